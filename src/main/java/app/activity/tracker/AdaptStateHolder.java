@@ -1,0 +1,157 @@
+package app.activity.tracker;
+
+import o0OO0oO0.oO0Oo0oO_2;
+import o0OO0oO0.oooooooo;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+import app.base.util.StorageConfig;
+import app.log.tag.BaseLabelSource;
+import app.log.tag.TagLogger;
+import app.download.model.Marker;
+import app.time.sync.UsageClock;
+
+import app.common.text.crypto.strings.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+import oOOO0000.Oooo0.oO0000OO;
+
+/**
+ * 适配状态持有类。
+ */
+public final class AdaptStateHolder {
+
+    static {
+        StringDecoder.decode(
+                new byte[] {},
+                48
+        );
+    }
+
+    /**
+     * 单例对象封装。
+     */
+    public static final class Accessor {
+
+        public AdaptStateHolder getInstance() {
+            return getFactory().getValue();
+        }
+
+        public AdaptStateHolder getShared() {
+            return getInstance();
+        }
+    }
+
+    public static final Accessor accessor = new Accessor();
+
+    /**
+     * 传给各组件 setEnabled 的开关。
+     */
+    public boolean adaptEnabled = true;
+
+    /**
+     * 通过 attach 绑定的对象。
+     */
+    public Marker adaptListener;
+
+    /**
+     * 是否已完成 attach 初始化。
+     */
+    public final oO0000OO<Boolean> resumed = new oO0000OO<Boolean>(
+            false
+    );
+
+    public AdaptStateHolder() {
+    }
+
+    /**
+     * 绑定对象并初始化相关组件，已初始化时直接返回。
+     *
+     * @param marker 绑定对象
+     */
+    public void attach(Marker marker) {
+        o0OO0oO0_2.oOOO0000(marker, XorCipher.decrypt(
+                new byte[] {},
+                245
+        ));
+
+        if (isResumed()) {
+            return;
+        }
+
+        BaseLabelSource.log$default(
+                StorageConfig.INSTANCE,
+                XorCipher.decrypt(
+                        new byte[] {},
+                        28
+                ),
+                XorCipher.decrypt(
+                        new byte[] {},
+                        222
+                ),
+                null,
+                4,
+                null
+        );
+        adaptListener = marker;
+        UsageClock.Companion.getSharedInstance().setEnabled(
+                adaptEnabled
+        );
+        UsageClock.Companion.getSharedInstance().ensureInitialized();
+        TagLogger.Companion.getSharedInstance().setEnabled(
+                adaptEnabled
+        );
+        AutoSizeInitializer.instance.initialize();
+        resumed.oooo00(true);
+        BaseLabelSource.log$default(
+                StorageConfig.INSTANCE,
+                XorCipher.decrypt(
+                        new byte[] {},
+                        183
+                ),
+                StringDecoder.decode(
+                        new byte[] {},
+                        36
+                ),
+                null,
+                4,
+                null
+        );
+    }
+
+    /**
+     * 设置开关状态。
+     *
+     * @param isEnabled 是否开启
+     */
+    public void setAdaptEnabled(boolean isEnabled) {
+        adaptEnabled = isEnabled;
+    }
+
+    /**
+     * 获取开关状态。
+     *
+     * @return 是否启用
+     */
+    public boolean isAdaptEnabled() {
+        return adaptEnabled;
+    }
+
+    /**
+     * 是否已完成 attach 初始化。
+     *
+     * @return 是否初始化
+     */
+    public boolean isResumed() {
+        Boolean value = resumed.oOOO0000();
+        return value == null ? false : value;
+    }
+
+    public static oooooooo<AdaptStateHolder> getFactory() {
+        return factory;
+    }
+
+    public static final oooooooo<AdaptStateHolder> factory = oO0Oo0oO_2.oOo000oO(
+            AdaptStateFactory.instance
+    );
+}

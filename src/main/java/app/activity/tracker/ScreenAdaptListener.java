@@ -1,0 +1,57 @@
+package app.activity.tracker;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+
+import me.jessyan.autosize.AutoSizeConfig;
+import me.jessyan.autosize.onAdaptListener;
+import me.jessyan.autosize.utils.ScreenUtils;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+import app.common.text.crypto.strings.StringDecoder;
+
+/**
+ * 自定义屏幕适配监听器：适配前按横竖屏切换设计稿尺寸。
+ */
+public final class ScreenAdaptListener implements onAdaptListener {
+
+    @Override
+    public void onAdaptBefore(Object target, Activity activity) {
+        o0OO0oO0_2.oOOO0000(
+                activity,
+                StringDecoder.decode(
+                        new byte[] {},
+                        176
+                )
+        );
+        AutoSizeConfig.getInstance().setScreenWidth(
+                ScreenUtils.getScreenSize(activity)[0]
+        );
+        AutoSizeConfig.getInstance().setScreenHeight(
+                ScreenUtils.getScreenSize(activity)[1]
+        );
+
+        if (activity.getResources().getConfiguration().orientation
+                == Configuration.ORIENTATION_LANDSCAPE) {
+            AutoSizeConfig.getInstance()
+                    .setDesignWidthInDp(640)
+                    .setDesignHeightInDp(360);
+        } else {
+            AutoSizeConfig.getInstance()
+                    .setDesignWidthInDp(360)
+                    .setDesignHeightInDp(640);
+        }
+    }
+
+    @Override
+    public void onAdaptAfter(Object target, Activity activity) {
+        o0OO0oO0_2.oOOO0000(
+                activity,
+                StringDecoder.decode(
+                        new byte[] {},
+                        6
+                )
+        );
+    }
+}

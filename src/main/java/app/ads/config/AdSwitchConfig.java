@@ -1,0 +1,177 @@
+package app.ads.config;
+
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+import app.json.annotations.SerializedName;
+import runtime.core.internal.Preconditions;
+
+public final class AdSwitchConfig {
+
+    @SerializedName("phone")
+    private String phone;
+
+    @SerializedName("tool")
+    private String tool;
+
+    @ConfigKey("n1")
+    private String n1;
+
+    @ConfigKey("o1")
+    private String o1Code;
+
+    @ConfigKey("p1")
+    private String p1;
+
+    @SerializedName("lottery")
+    private String lottery;
+
+    @SerializedName("ggl")
+    private String ggl;
+
+    @SerializedName("ccy")
+    private String ccy;
+
+    @SerializedName("wd")
+    private String wd;
+
+    @SerializedName("yx")
+    private String yx;
+
+    @SerializedName("csy")
+    private String csy;
+
+    @SerializedName("r_enable")
+    private String rEnable;
+
+    @SerializedName("r_enable2")
+    private String rEnable2;
+
+    @SerializedName("r_report")
+    private String rReport;
+
+    @SerializedName("c_enable")
+    private String cEnable;
+
+    @SerializedName("z_enable")
+    private String zEnable;
+
+    @SerializedName("z_actType")
+    private String zActType;
+
+    public final String getYx() {
+        return yx;
+    }
+
+    public final String getTool() {
+        return tool;
+    }
+
+    public final boolean isGglValid() {
+        return Preconditions.areEqual(ggl, StringDecoder.decode(new byte[]{}, 232));
+    }
+
+    public final boolean isCcyValid() {
+        return Preconditions.areEqual(ccy, StringDecoder.decode(new byte[]{}, 175));
+    }
+
+    public final boolean isPhoneValid() {
+        return Preconditions.areEqual(phone, XorCipher.decrypt(new byte[]{}, 123));
+    }
+
+    public final boolean isYxBlank() {
+        // An empty or missing value counts as a match.
+        String yxStr = yx != null && yx.length() != 0 ? yx : null;
+        return yxStr != null ? Preconditions.areEqual(yxStr, StringDecoder.decode(new byte[]{}, 200)) : true;
+    }
+
+    public final boolean isCsyValid() {
+        // An empty value is compared as null.
+        String csyStr = csy != null && csy.length() != 0 ? csy : null;
+        return Preconditions.areEqual(csyStr, XorCipher.decrypt(new byte[]{}, 221));
+    }
+
+    public final String getZEnable() {
+        return zEnable;
+    }
+
+    public final String getN1() {
+        return n1;
+    }
+
+    public final boolean isLotteryValid() {
+        return Preconditions.areEqual(lottery, XorCipher.decrypt(new byte[]{}, 151));
+    }
+
+    public final boolean isP1Valid() {
+        return Preconditions.areEqual(p1, StringDecoder.decode(new byte[]{}, 191));
+    }
+
+    public final String getZActType() {
+        return zActType;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 106)
+            + tool + XorCipher.decrypt(new byte[]{}, 218)
+            + n1 + XorCipher.decrypt(new byte[]{}, 12)
+            + o1Code + XorCipher.decrypt(new byte[]{}, 3)
+            + phone + XorCipher.decrypt(new byte[]{}, 89)
+            + lottery + StringDecoder.decode(new byte[]{}, 119)
+            + ggl + StringDecoder.decode(new byte[]{}, 245)
+            + ccy + StringDecoder.decode(new byte[]{}, 245)
+            + yx + StringDecoder.decode(new byte[]{}, 19)
+            + p1 + XorCipher.decrypt(new byte[]{}, 73)
+            + csy;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof AdSwitchConfig) {
+                AdSwitchConfig that = (AdSwitchConfig) other;
+                return Preconditions.areEqual(tool, that.tool) &&
+                    Preconditions.areEqual(n1, that.n1) &&
+                    Preconditions.areEqual(o1Code, that.o1Code) &&
+                    Preconditions.areEqual(phone, that.phone) &&
+                    Preconditions.areEqual(ggl, that.ggl) &&
+                    Preconditions.areEqual(ccy, that.ccy) &&
+                    Preconditions.areEqual(wd, that.wd) &&
+                    Preconditions.areEqual(lottery, that.lottery) &&
+                    Preconditions.areEqual(yx, that.yx) &&
+                    Preconditions.areEqual(p1, that.p1) &&
+                    Preconditions.areEqual(csy, that.csy) &&
+                    Preconditions.areEqual(rEnable, that.rEnable) &&
+                    Preconditions.areEqual(rEnable2, that.rEnable2) &&
+                    Preconditions.areEqual(rReport, that.rReport) &&
+                    Preconditions.areEqual(cEnable, that.cEnable) &&
+                    Preconditions.areEqual(zEnable, that.zEnable) &&
+                    Preconditions.areEqual(zActType, that.zActType);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = (tool != null ? tool.hashCode() : 0);
+        result = 31 * result + (n1 != null ? n1.hashCode() : 0);
+        result = 31 * result + (o1Code != null ? o1Code.hashCode() : 0);
+        result = 31 * result + (phone != null ? phone.hashCode() : 0);
+        result = 31 * result + (ggl != null ? ggl.hashCode() : 0);
+        result = 31 * result + (ccy != null ? ccy.hashCode() : 0);
+        result = 31 * result + (wd != null ? wd.hashCode() : 0);
+        result = 31 * result + (lottery != null ? lottery.hashCode() : 0);
+        result = 31 * result + (yx != null ? yx.hashCode() : 0);
+        result = 31 * result + (p1 != null ? p1.hashCode() : 0);
+        result = 31 * result + (csy != null ? csy.hashCode() : 0);
+        result = 31 * result + (rEnable != null ? rEnable.hashCode() : 0);
+        result = 31 * result + (rEnable2 != null ? rEnable2.hashCode() : 0);
+        result = 31 * result + (rReport != null ? rReport.hashCode() : 0);
+        result = 31 * result + (cEnable != null ? cEnable.hashCode() : 0);
+        result = 31 * result + (zEnable != null ? zEnable.hashCode() : 0);
+        result = 31 * result + (zActType != null ? zActType.hashCode() : 0);
+        return result;
+    }
+}

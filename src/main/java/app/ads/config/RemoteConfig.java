@@ -1,0 +1,779 @@
+package app.ads.config;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import o0OO0oO0.oO0000OO.o0oo0oOo_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.Oooo0_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.o00O00;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import o0OO0oO0.o0OooO0.oOOOOoO0_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.oooo00_2;
+import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import app.live.lazy.LazyValue;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+public final class RemoteConfig {
+    public static final o0oo0oOo_2[] PROPERTIES;
+
+    static {
+        o0oo0oOo_2[] properties = new o0oo0oOo_2[12];
+        Oooo0_2 prop0 = new Oooo0_2(RemoteConfig.class, StringDecoder.decode(new byte[]{}, 213), StringDecoder.decode(new byte[]{}, 74), 0);
+        o00O00.oOOO0000(prop0);
+        properties[0] = prop0;
+        Oooo0_2 prop1 = new Oooo0_2(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 222), StringDecoder.decode(new byte[]{},
+                209), 0);
+        o00O00.oOOO0000(prop1);
+        properties[1] = prop1;
+        Oooo0_2 prop2 = new Oooo0_2(RemoteConfig.class, StringDecoder.decode(new byte[]{}, 126), XorCipher.decrypt(new byte[]{},
+                241), 0);
+        o00O00.oOOO0000(prop2);
+        properties[2] = prop2;
+        Oooo0_2 prop3 = new Oooo0_2(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 236), XorCipher.decrypt(new byte[]{},
+                202), 0);
+        o00O00.oOOO0000(prop3);
+        properties[3] = prop3;
+        Oooo0_2 prop4 = new Oooo0_2(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 201), XorCipher.decrypt(new byte[]{},
+                56), 0);
+        o00O00.oOOO0000(prop4);
+        properties[4] = prop4;
+        Oooo0_2 prop5 = new Oooo0_2(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 82), StringDecoder.decode(new byte[]{}, 186), 0);
+        o00O00.oOOO0000(prop5);
+        properties[5] = prop5;
+        Oooo0_2 prop6 = new Oooo0_2(RemoteConfig.class, StringDecoder.decode(new byte[]{}, 141), XorCipher.decrypt(new byte[]{}, 0), 0);
+        o00O00.oOOO0000(prop6);
+        properties[6] = prop6;
+        Oooo0_2 prop7 = new Oooo0_2(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 87), XorCipher.decrypt(new byte[]{},
+                148), 0);
+        o00O00.oOOO0000(prop7);
+        properties[7] = prop7;
+        oooo00_2 prop8 = new oooo00_2(RemoteConfig.class, StringDecoder.decode(new byte[]{}, 68), StringDecoder.decode(new byte[]{},
+                135), 0);
+        o00O00.oooooooo(prop8);
+        properties[8] = prop8;
+        oooo00_2 prop9 = new oooo00_2(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 246), XorCipher.decrypt(new byte[]{},
+                168), 0);
+        o00O00.oooooooo(prop9);
+        properties[9] = prop9;
+        oooo00_2 prop10 = new oooo00_2(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 251), StringDecoder.decode(new byte[]{},
+                85), 0);
+        o00O00.oooooooo(prop10);
+        properties[10] = prop10;
+        Oooo0_2 prop11 = new Oooo0_2(RemoteConfig.class, StringDecoder.decode(new byte[]{}, 181), XorCipher.decrypt(new byte[]{},
+                136), 0);
+        o00O00.oOOO0000(prop11);
+        properties[11] = prop11;
+        PROPERTIES = properties;
+    }
+
+    @FieldAlias("e")
+    private String durationText = XorCipher.decrypt(new byte[]{}, 129);
+
+    @FieldAlias("f")
+    private String timerText = "";
+
+    public transient long cachedDuration = -1L;
+
+    @FieldAlias("g")
+    private String subtitle = "";
+
+    @FieldAlias("k")
+    private String trackingId = StringDecoder.decode(new byte[]{}, 63);
+
+    @FieldAlias("j")
+    private List<LinkItem> jumpItems;
+
+    @FieldAlias("h")
+    private List<LinkItem> hotItems;
+
+    @FieldAlias("l")
+    private List<LinkItem> listItems;
+
+    @FieldAlias("m")
+    private List<LinkItem> midItems;
+
+    @FieldAlias("i")
+    private List<LinkItem> infoItems;
+
+    @FieldAlias("n")
+    private List<LinkItem> navItems;
+
+    @FieldAlias("a4")
+    private String mediaUrl = XorCipher.decrypt(new byte[]{}, 136);
+
+    @FieldAlias("a5")
+    private String coverUrl = StringDecoder.decode(new byte[]{}, 164);
+
+    @FieldAlias("a6")
+    private String bannerUrl = XorCipher.decrypt(new byte[]{}, 241);
+
+    @FieldAlias("a7")
+    private String iconUrl = StringDecoder.decode(new byte[]{}, 129);
+
+    @FieldAlias("a8")
+    private String logoUrl = XorCipher.decrypt(new byte[]{}, 93);
+
+    @FieldAlias("a9")
+    private String wideUrl = XorCipher.decrypt(new byte[]{}, 142);
+
+    @FieldAlias("s")
+    private String streamUrl = XorCipher.decrypt(new byte[]{}, 115);
+
+    @FieldAlias("t")
+    private String thumbUrl = StringDecoder.decode(new byte[]{}, 117);
+
+    @FieldAlias("u")
+    private String uploadUrl = StringDecoder.decode(new byte[]{}, 212);
+
+    @FieldAlias("v")
+    private String videoUrl = StringDecoder.decode(new byte[]{}, 62);
+
+    @FieldAlias("w")
+    private String webUrl = StringDecoder.decode(new byte[]{}, 39);
+
+    @FieldAlias("x")
+    private String extraUrl = StringDecoder.decode(new byte[]{}, 129);
+
+    @FieldAlias("y")
+    private String adEnabledText = StringDecoder.decode(new byte[]{}, 178);
+
+    @FieldAlias("z")
+    private String zoneId = XorCipher.decrypt(new byte[]{}, 146);
+
+    @FieldAlias("a1")
+    private String altText = StringDecoder.decode(new byte[]{}, 80);
+
+    @FieldAlias("b1")
+    private String titleText = StringDecoder.decode(new byte[]{}, 53);
+
+    @FieldAlias("c1")
+    private String captionText = "";
+
+    @FieldAlias("d1")
+    private String closeText = XorCipher.decrypt(new byte[]{}, 190);
+
+    @FieldAlias("e1")
+    private String timeoutText = StringDecoder.decode(new byte[]{}, 120);
+
+    @FieldAlias("f1")
+    private String flagText = XorCipher.decrypt(new byte[]{}, 60);
+
+    @FieldAlias("g1")
+    private String secondaryText = "";
+
+    @FieldAlias("h1")
+    private String headerText = StringDecoder.decode(new byte[]{}, 16);
+
+    @FieldAlias("i1")
+    private String indexText = XorCipher.decrypt(new byte[]{}, 86);
+
+    @FieldAlias("j1")
+    private String nameText = XorCipher.decrypt(new byte[]{}, 213);
+
+    @FieldAlias("a2")
+    private String labelText = StringDecoder.decode(new byte[]{}, 203);
+
+    @FieldAlias("a3")
+    private String linkText = StringDecoder.decode(new byte[]{}, 74);
+
+    @FieldAlias("b2")
+    private String rawText = XorCipher.decrypt(new byte[]{}, 186);
+
+    @FieldAlias("c2")
+    private String hintText = StringDecoder.decode(new byte[]{}, 121);
+
+    @FieldAlias("d2")
+    private String descText = StringDecoder.decode(new byte[]{}, 238);
+
+    @FieldAlias("e2")
+    private String linkTextB = XorCipher.decrypt(new byte[]{}, 105);
+
+    @FieldAlias("f2")
+    private List<LinkItem> feed2Items;
+
+    @FieldAlias("g2")
+    private String buttonText = StringDecoder.decode(new byte[]{}, 178);
+
+    @FieldAlias("p")
+    private String primaryUrl;
+
+    @FieldAlias("q")
+    private String queryUrl;
+
+    @FieldAlias("r")
+    private String shareUrl;
+
+    @FieldAlias("o")
+    private String overlayUrl;
+
+    @O00O0OOO("taPointStyle")
+    private List<LinkItem> taPointStyles;
+
+    @O00O0OOO("")
+    private String defaultText;
+
+    @O00O0OOO("pIt")
+    private String pointImage;
+
+    @O00O0OOO("pSt")
+    private String pSt;
+
+    @O00O0OOO("pEt")
+    private String pEt;
+
+    @O00O0OOO("animStyleCtr")
+    private ResultCallbackBase[] animStyleCtr;
+
+    @O00O0OOO("lotteStyleCtr")
+    private ResultCallbackBase lotteStyleCtr;
+
+    public final transient LazyLong streamDuration = new LazyLong(new Callable<Long>() {
+        @Override 
+        public final Long call() {
+            String str = RemoteConfig.this.getStreamUrl();
+            if ((str == null || str.length() == 0) || o0OO0oO0_2.OooOOO(str,
+                    XorCipher.decrypt(new byte[]{}, 120))) {
+                str = null;
+            }
+            return str != null ? oOOOOoO0_2.O00OOO0(str) : null;
+        }
+    });
+
+    public final transient LazyLong thumbDuration = new LazyLong(new Callable<Long>() {
+        @Override 
+        public final Long call() {
+            String str = RemoteConfig.this.getThumbUrl();
+            if ((str == null || str.length() == 0) || o0OO0oO0_2.OooOOO(str,
+                    XorCipher.decrypt(new byte[]{}, 241))) {
+                str = null;
+            }
+            return str != null ? oOOOOoO0_2.O00OOO0(str) : null;
+        }
+    });
+
+    public final transient LazyLong uploadDuration = new LazyLong(new Callable<Long>() {
+        @Override 
+        public final Long call() {
+            String str = RemoteConfig.this.getUploadUrl();
+            if ((str == null || str.length() == 0) || o0OO0oO0_2.OooOOO(str,
+                    StringDecoder.decode(new byte[]{}, 177))) {
+                str = null;
+            }
+            return str != null ? oOOOOoO0_2.O00OOO0(str) : null;
+        }
+    });
+
+    public final transient LazyLong labelDuration = new LazyLong(new Callable<Long>() {
+        @Override 
+        public final Long call() {
+            String str = RemoteConfig.this.getLabelText();
+            if ((str == null || str.length() == 0) || o0OO0oO0_2.OooOOO(str,
+                    XorCipher.decrypt(new byte[]{}, 188))) {
+                str = null;
+            }
+            return str != null ? oOOOOoO0_2.O00OOO0(str) : null;
+        }
+    });
+
+    public final transient LazyLong fallbackLongA = new LazyLong(new EmptyLongCallableB<Long>());
+
+    public final transient LazyLong fallbackLongB = new LazyLong(new EmptyLongCallableC<Long>());
+
+    public final transient LazyLong fallbackLongC = new LazyLong(new EmptyLongCallableA<Long>());
+
+    public final transient LazyValue videoLimit = new LazyValue<Integer>(new IntResult<>(50), new Callable<Integer>() {
+        @Override
+        public final Integer call() {
+            String videoUrlText = RemoteConfig.this.getVideoUrl();
+            Integer limit = null;
+            if (videoUrlText == null || videoUrlText.length() == 0) {
+                videoUrlText = null;
+            }
+            if (videoUrlText != null) {
+                Number number = oOOOOoO0_2.o0o000O0(videoUrlText);
+                if (number != null) {
+                    limit = Math.max(number.intValue(), 1);
+                }
+            }
+            return limit;
+        }
+    });
+
+    public final transient LazyValue extraLimit = new LazyValue<Integer>(new IntResult<>(50), new Callable<Integer>() {
+        @Override
+        public final Integer call() {
+            String extraUrl = RemoteConfig.this.getExtraUrl();
+            Integer limit = null;
+            if (extraUrl == null || extraUrl.length() == 0) {
+                extraUrl = null;
+            }
+            if (extraUrl != null) {
+                Number number = oOOOOoO0_2.o0o000O0(extraUrl);
+                if (number != null) {
+                    limit = Math.max(number.intValue(), 1);
+                }
+            }
+            return limit;
+        }
+    });
+
+    public final transient LazyValue webLimit = new LazyValue<Integer>(new IntResult<>(50), new Callable<Integer>() {
+        @Override
+        public final Integer call() {
+            String webUrl = RemoteConfig.this.getWebUrl();
+            Integer limit = null;
+            if (webUrl == null || webUrl.length() == 0) {
+                webUrl = null;
+            }
+            if (webUrl != null) {
+                Number number = oOOOOoO0_2.o0o000O0(webUrl);
+                if (number != null) {
+                    limit = Math.max(number.intValue(), 1);
+                }
+            }
+            return limit;
+        }
+    });
+
+    public final transient LazyValue rawLimit = new LazyValue<Integer>(new IntResult<>(50), new Callable<Integer>() {
+        @Override
+        public final Integer call() {
+            String rawText = RemoteConfig.this.getRawText();
+            Integer limit = null;
+            if (rawText == null || rawText.length() == 0) {
+                rawText = null;
+            }
+            if (rawText != null) {
+                Number number = oOOOOoO0_2.o0o000O0(rawText);
+                if (number != null) {
+                    limit = Math.max(number.intValue(), 1);
+                }
+            }
+            return limit;
+        }
+    });
+
+    public final transient LazyValue trackingDuration = new LazyValue<Long>(new LongCallable<>(120L), new Callable<Long>() {
+        @Override
+        public final Long call() {
+            String trackingId = RemoteConfig.this.getTrackingId();
+            Long duration = null;
+            if (trackingId == null || trackingId.length() == 0) {
+                trackingId = null;
+            }
+            if (trackingId != null) {
+                Number number = oOOOOoO0_2.O00OOO0(trackingId);
+                if (number != null) {
+                    duration = Math.max(number.longValue(), 1L);
+                }
+            }
+            return duration;
+        }
+    });
+
+    public final List<LinkItem> getFeed2Items() {
+        return this.feed2Items;
+    }
+
+    public final ResultCallbackBase[] getAnimStyles() {
+        return this.animStyleCtr;
+    }
+
+    public final String getHintText() {
+        return this.hintText;
+    }
+
+    public final String getTitleText() {
+        return this.titleText;
+    }
+
+    public final String getAltText() {
+        return this.altText;
+    }
+
+    public final String getDescText() {
+        return this.descText;
+    }
+
+    public final String getLinkText() {
+        return this.linkText;
+    }
+
+    public final String getQueryUrl() {
+        return this.queryUrl;
+    }
+
+    public final String getVideoUrl() {
+        return this.videoUrl;
+    }
+
+    public final long getThumbDuration() {
+        return ((Number) this.thumbDuration.getValue(this, PROPERTIES[1])).longValue();
+    }
+
+    public final long getTrackingDuration() {
+        return ((Number) this.trackingDuration.getValue(this, PROPERTIES[11])).longValue();
+    }
+
+    public final int getRawLimit() {
+        return ((Number) this.rawLimit.getValue(this, PROPERTIES[10])).intValue();
+    }
+
+    public final List<LinkItem> getJumpItems() {
+        return this.jumpItems;
+    }
+
+    public final List<LinkItem> getMidItems() {
+        return this.midItems;
+    }
+
+    public final String getPEt() {
+        return this.pEt;
+    }
+
+    public final String getOverlayUrl() {
+        return this.overlayUrl;
+    }
+
+    public final String getPlayStyle() {
+        return this.pSt;
+    }
+
+    public final String getRawText() {
+        return this.rawText;
+    }
+
+    public final String getPointImage() {
+        return this.pointImage;
+    }
+
+    public final long getUploadDuration() {
+        return ((Number) this.uploadDuration.getValue(this, PROPERTIES[2])).longValue();
+    }
+
+    public final String getExtraUrl() {
+        return this.extraUrl;
+    }
+
+    public final String getFlagText() {
+        return this.flagText;
+    }
+
+    public final String getDurationText() {
+        return this.durationText;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final long getStreamDuration() {
+        return ((Number) this.streamDuration.getValue(this, PROPERTIES[0])).longValue();
+    }
+
+    public final List<LinkItem> getNavItems() {
+        return this.navItems;
+    }
+
+    public final String getStreamUrl() {
+        return this.streamUrl;
+    }
+
+    public final long getLabelDuration() {
+        return ((Number) this.labelDuration.getValue(this, PROPERTIES[3])).longValue();
+    }
+
+    public final String getIndexText() {
+        return this.indexText;
+    }
+
+    public final List<LinkItem> getTaPointStyles() {
+        return this.taPointStyles;
+    }
+
+    public final String getCoverUrl() {
+        return this.coverUrl;
+    }
+
+    public final List<LinkItem> getListItems() {
+        return this.listItems;
+    }
+
+    public final int getVideoLimit() {
+        return ((Number) this.videoLimit.getValue(this, PROPERTIES[7])).intValue();
+    }
+
+    public final List<LinkItem> getHotItems() {
+        return this.hotItems;
+    }
+
+    public final String getDefaultText() {
+        return this.defaultText;
+    }
+
+    public final String getWebUrl() {
+        return this.webUrl;
+    }
+
+    public final long getFallbackLongB() {
+        return ((Number) this.fallbackLongB.getValue(this, PROPERTIES[5])).longValue();
+    }
+
+    public final String getCaptionText() {
+        return this.captionText;
+    }
+
+    public final List<LinkItem> getInfoItems() {
+        return this.infoItems;
+    }
+
+    public final int getWebLimit() {
+        return ((Number) this.webLimit.getValue(this, PROPERTIES[9])).intValue();
+    }
+
+    public final boolean isAdEnabled() {
+        return o0OO0oO0_2.OooOOO(this.adEnabledText, XorCipher.decrypt(new byte[]{}, 62));
+    }
+
+    public final String getIconUrl() {
+        return this.iconUrl;
+    }
+
+    public final String getCloseText() {
+        return this.closeText;
+    }
+
+    public final long getCachedDuration() {
+        if (this.cachedDuration == -1L) {
+            String str = this.durationText;
+            Integer l = null;
+            if (str != null) {
+                l = oOOOOoO0_2.o0o000O0(str);
+            }
+            this.cachedDuration = l == null ? 0L : l.intValue();
+        }
+        return this.cachedDuration;
+    }
+
+    public final String getMediaUrl() {
+        return this.mediaUrl;
+    }
+
+    public final String getNameText() {
+        return this.nameText;
+    }
+
+    public final boolean isButtonEnabled() {
+        return o0OO0oO0_2.OooOOO(this.buttonText, StringDecoder.decode(new byte[]{}, 216));
+    }
+
+    public final String getSecondaryText() {
+        return this.secondaryText;
+    }
+
+    public final String getBannerUrl() {
+        return this.bannerUrl;
+    }
+
+    public final int getExtraLimit() {
+        return ((Number) this.extraLimit.getValue(this, PROPERTIES[8])).intValue();
+    }
+
+    public final String getThumbUrl() {
+        return this.thumbUrl;
+    }
+
+    public final String getPrimaryUrl() {
+        return this.primaryUrl;
+    }
+
+    public final boolean isNameEnabled() {
+        return o0OO0oO0_2.OooOOO(this.nameText, XorCipher.decrypt(new byte[]{}, 251));
+    }
+
+    public final boolean isIndexEnabled() {
+        return o0OO0oO0_2.OooOOO(this.indexText, XorCipher.decrypt(new byte[]{}, 95));
+    }
+
+    public final boolean isAltEnabled() {
+        return o0OO0oO0_2.OooOOO(this.altText, XorCipher.decrypt(new byte[]{}, 169));
+    }
+
+    public final String getShareUrl() {
+        return this.shareUrl;
+    }
+
+    public final long getDuration() {
+        return getCachedDuration();
+    }
+
+    public final boolean isFlagEnabled() {
+        return o0OO0oO0_2.OooOOO(this.flagText, StringDecoder.decode(new byte[]{}, 14));
+    }
+
+    public final String getTimeoutText() {
+        return this.timeoutText;
+    }
+
+    public final int getTimeoutSeconds() {
+        Number numberL = oOOOOoO0_2.o0o000O0(this.timeoutText);
+        return (numberL == null ? 3 : numberL.intValue());
+    }
+
+    public final String getLinkTextB() {
+        return this.linkTextB;
+    }
+
+    public final String getTrackingId() {
+        return this.trackingId;
+    }
+
+    public final long getFallbackLongA() {
+        return ((Number) this.fallbackLongA.getValue(this, PROPERTIES[4])).longValue();
+    }
+
+    public final int getCloseSeconds() {
+        Number seconds = oOOOOoO0_2.o0o000O0(this.closeText);
+        return seconds == null ? 3 : seconds.intValue();
+    }
+
+    public final String getLogoUrl() {
+        return this.logoUrl;
+    }
+
+    public final long getFallbackLongC() {
+        return ((Number) this.fallbackLongC.getValue(this, PROPERTIES[6])).longValue();
+    }
+
+    public final String getHeaderText() {
+        return this.headerText;
+    }
+
+    public final String getLabelText() {
+        return this.labelText;
+    }
+
+    public final String getUploadUrl() {
+        return this.uploadUrl;
+    }
+
+    public static final class LinkItem {
+        @Override
+        public String toString() {
+            return StringDecoder.decode(new byte[]{}, 161) + this.url + XorCipher.decrypt(new byte[]{}, 191) + this.rank + XorCipher.decrypt(new byte[]{}, 93) + this.paths + StringDecoder.decode(new byte[]{}, 101);
+        }
+
+        @FieldAlias("k1")
+        private String url = "";
+
+        @FieldAlias("l1")
+        private String rank = "";
+
+        @O00O0OOO("outNewsSw")
+        private String outNewsSwitch = "";
+
+        @FieldAlias("m1")
+        private String extraText = "";
+        @O00O0OOO("path")
+        private List<String> paths;
+
+        @O00O0OOO("close")
+        private String closeText = XorCipher.decrypt(new byte[]{}, 1);
+
+        @O00O0OOO("deeplink")
+        private String deeplinkUrl = StringDecoder.decode(new byte[]{}, 238);
+
+        public transient int rankCache = -1;
+
+        @O00O0OOO("xIconZoom")
+        private String iconZoom = StringDecoder.decode(new byte[]{}, 178);
+
+        public final String getDeeplinkUrl() {
+            return deeplinkUrl;
+        }
+
+        public final LinkItem copy() {
+            LinkItem copied = new LinkItem();
+            copied.url = url;
+            copied.rank = rank;
+            copied.outNewsSwitch = outNewsSwitch;
+            copied.paths = paths;
+            copied.extraText = extraText;
+            copied.closeText = closeText;
+            copied.rankCache = getRankValue();
+            copied.iconZoom = iconZoom;
+            copied.deeplinkUrl = deeplinkUrl;
+            return copied;
+        }
+
+        public final String getUrl() {
+            return url;
+        }
+
+        public final int getRankValue() {
+            if (rankCache == -1) {
+                Number numInt = oOOOOoO0_2.o0o000O0(rank);
+                if (numInt != null) {
+                    rankCache = numInt.intValue();
+                }
+            }
+            return rankCache;
+        }
+
+        public final String getRank() {
+            return rank;
+        }
+
+        public final List<String> getPaths() {
+            return paths;
+        }
+
+        public final String getCloseText() {
+            return closeText;
+        }
+
+        public final String getIconZoom() {
+            return iconZoom;
+        }
+
+        public final void setUrl(String urlStr) {
+            o0OO0oO0_2.oOOO0000(urlStr, XorCipher.decrypt(new byte[]{}, 229));
+            url = urlStr;
+        }
+
+        public final boolean isCloseTextSet() {
+            String str = closeText;
+            boolean isValid = false;
+            if (str != null && str.length() != 0) {
+                isValid = true;
+            }
+            boolean valid = false;
+            if ((!isValid) == false) {
+                if ((o0OO0oO0_2.OooOOO(str, XorCipher.decrypt(new byte[]{}, 189)) ^ true) == false) {
+                    valid = true;
+                }
+            }
+            return valid;
+        }
+    }
+
+    public final class DefaultTimeoutCallable implements Callable<Long> {
+        @Override
+        public Long call() {
+            String durationText = RemoteConfig.this.getDurationText();
+            if (durationText == null || durationText.length() == 0) {
+                durationText = null;
+            }
+            Long numTimeout = oOOOOoO0_2.O00OOO0(durationText == null ? XorCipher.decrypt(new byte[]{}, 63) : durationText);
+            return numTimeout != null ? numTimeout.longValue() : 60L;
+        }
+    }
+
+    public final class LazyLong extends LazyValue<Long> {
+        public LazyLong(Callable<Long> callable) {
+            super(new DefaultTimeoutCallable(), callable);
+            o0OO0oO0_2.oOOO0000(callable, StringDecoder.decode(new byte[]{}, 13));
+        }
+    }
+}

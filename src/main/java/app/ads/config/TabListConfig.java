@@ -1,0 +1,21 @@
+package app.ads.config;
+
+import java.util.List;
+
+public final class TabListConfig {
+
+    @FieldName("r1")
+    private String title = "";
+
+    @FieldName("q1")
+    private List<TaskInfo> tabs = null;
+
+    public final boolean hasTabs() {
+        List<TaskInfo> tabs = this.tabs;
+        return (tabs == null || tabs.isEmpty()) ^ true;
+    }
+
+    public final List<TaskInfo> getTabs() {
+        return tabs;
+    }
+}

@@ -1,0 +1,43 @@
+package app.analytics2;
+
+import java.util.Map;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+public final class ConfigStore {
+    public static final ConfigStore INSTANCE = new ConfigStore();
+
+    public final NoticeResponse getResponse() {
+        app.data.model2.ApiResponse<NoticeResponse> pendingValue = app.data.remote.SessionStore.Companion
+                .getInstance().pendingValue();
+        if (pendingValue != null) {
+            return pendingValue.getData();
+        }
+        return null;
+    }
+
+    public final String getParam(String str) {
+        String param;
+        o0OO0oO0_2.oOOO0000(str, app.crypto.codec.XorCipher.decrypt(new byte[] {}, 77));
+        Map<String, String> paramMap = getParamMap();
+        if (paramMap != null) {
+            param = paramMap.get(str);
+        } else {
+            param = null;
+        }
+        if (param != null) {
+            return param;
+        }
+        return "";
+    }
+
+    public final synchronized Map<String, String> getParamMap() {
+        NoticeResponse response;
+        response = getResponse();
+        return response != null ? response.getExtraParams() : null;
+    }
+
+    static {
+        app.common.util.security.literal.literals.instance.decryptLiteral161();
+    }
+}

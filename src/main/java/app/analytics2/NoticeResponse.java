@@ -1,0 +1,65 @@
+package app.analytics2;
+
+import java.util.List;
+import java.util.Map;
+
+import app.ads.config.AdCodeIds;
+import app.ads.config.AdConfig;
+import app.ads.config.AdSwitchConfig;
+import app.ads.config.FieldName;
+import app.ads.config.MessageInfo;
+import app.ads.config.RemoteConfig;
+import app.ads.config.TabConfig;
+import app.ads.config.TabListConfig;
+
+public final class NoticeResponse {
+    @FieldName(value = "a")
+    private AdSwitchConfig textInfo;
+    @FieldName(value = "b")
+    private RemoteConfig buttonConfig;
+    @FieldName(value = "c")
+    private TabConfig dialogConfig;
+    @o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO(value = "novCfg")
+    private AdCodeIds novelConfig;
+    @o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO(value = "msgCfg")
+    private AdConfig messageConfig;
+    @FieldName(value = "d")
+    private TabListConfig displayRules;
+    @o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO(value = "winMsg")
+    private List<MessageInfo> windowMessages;
+    @o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO(value = "params")
+    private Map<String, String> extraParams;
+
+    public final List<MessageInfo> getWindowMessages() {
+        return windowMessages;
+    }
+
+    public final TabConfig getDialogConfig() {
+        return dialogConfig;
+    }
+
+    public final AdSwitchConfig getTextInfo() {
+        return textInfo;
+    }
+
+    public final  Map<String, String> getExtraParams() {
+        return extraParams;
+    }
+
+    public final RemoteConfig getButtonConfig() {
+        return buttonConfig;
+    }
+
+    public final  TabListConfig getDisplayRules() {
+        return displayRules;
+    }
+
+    public final AdConfig getMessageConfig() {
+        return messageConfig;
+    }
+
+    public final  boolean hasAnyConfig() {
+        return getButtonConfig() != null || getDialogConfig() != null || getExtraParams() != null
+                 || getTextInfo() != null;
+    }
+}

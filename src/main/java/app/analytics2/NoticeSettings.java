@@ -1,0 +1,78 @@
+package app.analytics2;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+public final class NoticeSettings {
+    @o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO(value = "showPrivacy")
+    private String privacyText;
+
+    @o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO(value = "showWallpaper")
+    private String wallpaperText;
+
+    public NoticeSettings() {
+        this(null, null, 3, null);
+    }
+
+    public NoticeSettings(String privacyText, String wallpaperText) {
+        o0OO0oO0_2.oOOO0000(privacyText, XorCipher.decrypt(new byte[]{}, 171));
+        o0OO0oO0_2.oOOO0000(wallpaperText, XorCipher.decrypt(new byte[]{}, 79));
+        this.privacyText = privacyText;
+        this.wallpaperText = wallpaperText;
+    }
+
+    // Bit 1 and bit 2 of the mask select the default for the first and second value
+    public NoticeSettings(String str, String str2, int i,
+            o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2 constructorMarker) {
+        this((i & 1) != 0 ? XorCipher.decrypt(new byte[]{}, 102) : str,
+                (i & 2) != 0 ? StringDecoder.decode(new byte[]{}, 147) : str2);
+    }
+
+    public final boolean hasPrivacy() {
+        return o0OO0oO0_2.OooOOO(privacyText, StringDecoder.decode(new byte[]{}, 168));
+    }
+
+    public final boolean hasWallpaper() {
+        return o0OO0oO0_2.OooOOO(wallpaperText, StringDecoder.decode(new byte[]{}, 46));
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof NoticeSettings) {
+                NoticeSettings noticeSettings = (NoticeSettings) obj;
+                if (o0OO0oO0_2.OooOOO(privacyText, noticeSettings.privacyText) && o0OO0oO0_2
+                        .OooOOO(wallpaperText, noticeSettings.wallpaperText)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = privacyText;
+        int i = 0;
+        int hashCode = (str != null
+                ? str.hashCode()
+                : 0) * 31;
+        String str2 = wallpaperText;
+        if (str2 != null) {
+            i = str2.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 178) +
+                privacyText +
+                XorCipher.decrypt(new byte[]{}, 158) +
+                wallpaperText +
+                XorCipher.decrypt(new byte[]{}, 197);
+    }
+}

@@ -1,0 +1,21 @@
+package app.android.util;
+
+import android.content.res.Resources;
+
+import app.core.lifecycle.AppHolder;
+import app.crypto.codec.text.strings.StringDecoder;
+import runtime.internal.checks.Preconditions;
+
+public final class DisplayHelper {
+    public static final DisplayHelper INSTANCE = new DisplayHelper();
+
+    public final Resources getResources() {
+        Resources resources = AppHolder.getApplication().getResources();
+        Preconditions.checkNotNullValue(resources, StringDecoder.decode(new byte[]{}, 12));
+        return resources;
+    }
+
+    public final int dpToPx(float dp) {
+        return (int) ((dp * getResources().getDisplayMetrics().density) + 0.5f);
+    }
+}

@@ -1,0 +1,75 @@
+package app.animation.base;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.animation.feature.extra.BindingMapper;
+import app.animation.feature.links.LayoutBinderMapper;
+import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+public class AnimationPlugin extends oOOO0000.oOOOOoO0.oooooooo {
+    public static final SparseIntArray tagRequirements = new SparseIntArray(0);
+
+    @Override
+    public oOOOOoO0_2 O00O0OOO(oO0Oo0oO_2 component, View[] view, int i) {
+        if (!(view == null || view.length == 0) && tagRequirements.get(i) > 0) {
+            if (view[0].getTag() == null) {
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 133));
+            }
+        }
+        return null;
+    }
+
+    // Data binding mappers of the library and of the app's modules.
+    @Override
+    public List<oOOO0000.oOOOOoO0.oooooooo> OooOOO() {
+        List<oOOO0000.oOOOOoO0.oooooooo> result = new ArrayList<>(12);
+        result.add(new oOOO0000.oOOOOoO0.o0o0Oo0O.OooOOO.OooOOO());
+        result.add(new o0oo0oOo.oOOooOo.databinding.DataBinderMapperImpl());
+        result.add(new o0oo0oOo.oOOooOo.databinding.DataBinderMapperImpl());
+        result.add(new o0oo0oOo.oOOooOo.databinding.DataBinderMapperImpl());
+        result.add(new o0oo0oOo.oOOooOo.databinding.DataBinderMapperImpl());
+        result.add(new o0oo0oOo.oOOooOo.databinding.DataBinderMapperImpl());
+        result.add(new o0oo0oOo.oOOooOo.databinding.DataBinderMapperImpl());
+        result.add(new o0oo0oOo.oOOooOo.databinding.DataBinderMapperImpl());
+        result.add(new o0oo0oOo.oOOooOo.databinding.DataBinderMapperImpl());
+        result.add(new o0oo0oOo.oOOooOo.databinding.DataBinderMapperImpl());
+        result.add(new LayoutBinderMapper());
+        result.add(new BindingMapper());
+        return result;
+    }
+
+    @Override
+    public oOOOOoO0_2 oOo000oO(oO0Oo0oO_2 component, View view, int i) {
+        if (tagRequirements.get(i) > 0) {
+            if (view.getTag() == null) {
+                throw new RuntimeException(XorCipher.decrypt(new byte[]{}, 5));
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int oooooooo(String key) {
+        if (key == null) {
+            return 0;
+        } else {
+            Integer layoutId = AnimationPlugin.IdLookup.ids.get(key);
+            return layoutId != null ? layoutId : 0;
+        }
+    }
+
+
+    public static class IdLookup {
+        public static final HashMap<String, Integer> ids = new HashMap<>(0);
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.animation.base;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.Map;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+import app.net.api.Callback;
+import app.lazy.module.AppModule;
+import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+public abstract class BasePlugin implements AppModule {
+    @Override
+    public int getPriority() {
+        return 1000;
+    }
+
+    public abstract Map<String, Callback> getProviders();
+
+    @Override
+    public void onInit(Application application, Context context, boolean z) {
+        o0OO0oO0_2.oOOO0000(application, XorCipher.decrypt(new byte[]{}, 230));
+        o0OO0oO0_2.oOOO0000(context, StringDecoder.decode(new byte[]{}, 187));
+    }
+
+    @Override
+    public void onCreate(Application application) {
+        o0OO0oO0_2.oOOO0000(application, XorCipher.decrypt(new byte[]{}, 125));
+    }
+
+    @Override
+    public void onStart(Application application) {
+        o0OO0oO0_2.oOOO0000(application, StringDecoder.decode(new byte[]{}, 172));
+    }
+
+    @Override
+    public void onProcessStart(Application application, boolean z) {
+        o0OO0oO0_2.oOOO0000(application, StringDecoder.decode(new byte[]{}, 33));
+        if (!z) {
+            return;
+        }
+        ProviderRegistry.instance.registerAll(this.getProviders());
+    }
+
+    @Override
+    public void onTrimMemory(Application application, int i) {
+        o0OO0oO0_2.oOOO0000(application, StringDecoder.decode(new byte[]{}, 137));
+    }
+}

@@ -1,0 +1,4 @@
+package app.animation.base;
+
+public interface PluginMarker {
+}

@@ -1,0 +1,117 @@
+package app.animation.lifecycle;
+
+import android.animation.Animator;
+import android.animation.TimeInterpolator;
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import java.util.Arrays;
+
+import o0OO0oO0.o0O0o00o_2;
+import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
+
+import oOOO0000.Oooo0.oO0000OO;
+import oOOO0000.Oooo0.oOOooOo;
+
+import app.net.callback.model.ThrottleController;
+
+public final class ValueAnimation extends LifecycleAnimator {
+
+    public ValueAnimator animator;
+
+    public ValueAnimation(oOOooOo lifecycleOwner, o0OO0oO0_2<? super oO0000OO<AnimatorState>, o0O0o00o_2> block) {
+        super(lifecycleOwner, block);
+    }
+
+    @Override public void onCreateAnimation() {
+        if (this.animator != null) {
+            this.animator.resume();
+        }
+    }
+
+    @Override public void onPauseAnimation() {
+        if (this.animator != null) {
+            this.animator.pause();
+        }
+    }
+
+    @Override public void onDestroyAnimation() {
+        if (this.animator != null) {
+            this.animator.cancel();
+        }
+        this.animator = null;
+    }
+
+    @Override public void animateView(View view, long duration, float... values) {
+        animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
+        if (animator != null) {
+            animator.setDuration(duration);
+        }
+        this.attachListeners();
+        if (this.animator != null) {
+            animator.start();
+        }
+    }
+
+    @Override public void animateWithInterpolator(long delay, long duration, TimeInterpolator timeInterpolator,
+            float... values) {
+        animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
+        if (animator != null) {
+            animator.setDuration(duration);
+        }
+        if (animator != null) {
+            animator.setInterpolator(timeInterpolator);
+        }
+        if (animator != null) {
+            animator.setStartDelay(delay);
+        }
+        this.attachListeners();
+        if (this.animator != null) {
+            animator.start();
+        }
+    }
+
+    public final void attachListeners() {
+        if (this.animator != null) {
+            this.animator.addUpdateListener(
+                    new ValueAnimator.AnimatorUpdateListener() {
+                            @Override public final void onAnimationUpdate(ValueAnimator animator) {
+                                float value = (Float) animator.getAnimatedValue();
+                                oO0000OO<AnimatorState> store = getStore();
+                                AnimatorState state = null;
+                                if (ValueAnimation.this.animator != null) {
+                                    String formatted = ThrottleController.getInstance().formatValue(value);
+                                    state = new AnimatorState.OnProgressChange(formatted);
+                                }
+                                store.oooo00(state);
+                            }
+                    }
+            );
+        }
+        if (this.animator != null) {
+            this.animator.addListener(
+                    new android.animation.Animator.AnimatorListener() {
+                        @Override public void onAnimationRepeat(Animator animation) { }
+
+                        @Override public void onAnimationEnd(Animator animation) {
+                            ValueAnimation.this
+                                    .getStore()
+                                    .oooo00(new AnimatorState.OnAnimationEnd(animation));
+                        }
+
+                        @Override public void onAnimationCancel(Animator animation) { }
+
+                        @Override public void onAnimationStart(Animator animation) {
+                            ValueAnimation.this
+                                    .getStore()
+                                    .oooo00(new AnimatorState.OnAnimationStart(animation));
+                        }
+                    }
+            );
+        }
+    }
+
+    public static final ValueAnimator getAnimator(ValueAnimation animation) {
+        return animation.animator;
+    }
+}

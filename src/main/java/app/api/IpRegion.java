@@ -1,0 +1,146 @@
+package app.api;
+
+import app.location.module.client.LatLngParser;
+import app.location.module.geo.LatLng;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+/**
+ * IP 定位结果
+ *
+ * - adcode: 区域编码
+ * - district: 区县
+ * - info: 信息
+ * - province: 省份
+ * - city: 城市
+ * - infocode: 信息码
+ * - country: 国家
+ * - invTime: 时间（秒）
+ * - ip: IP 地址
+ * - isp: 运营商
+ * - location: 位置坐标
+ * - status: 状态
+ */
+public final class IpRegion {
+
+    @O00O0OOO("adcode")
+    private String adcode;
+
+    @O00O0OOO("district")
+    private String district;
+
+    @O00O0OOO("info")
+    private String info;
+
+    @O00O0OOO("province")
+    private String province;
+
+    @O00O0OOO("city")
+    private String city;
+
+    @O00O0OOO("infocode")
+    private String infoCode;
+
+    @O00O0OOO("country")
+    private String country;
+
+    @O00O0OOO("invTime")
+    private String invTime;
+
+    @O00O0OOO("ip")
+    private String ip;
+
+    @O00O0OOO("isp")
+    private String isp;
+
+    @O00O0OOO("location")
+    private String location;
+
+    @O00O0OOO("status")
+    private String status;
+
+    /** 行政区划编码 */
+    public final String getAdcode() {
+        return adcode;
+    }
+
+    /** 区县 */
+    public final String getDistrict() {
+        return district;
+    }
+
+    /** 城市 */
+    public final String getCity() {
+        return city;
+    }
+
+    /** 解析 location 字段得到的坐标 */
+    public final LatLng getLocationPoint() {
+        return LatLngParser.INSTANCE.parse(location);
+    }
+
+    /** invTime（秒）换算为毫秒，解析失败返回 0 */
+    public final long getInvTimeMillis() {
+        try {
+            return Long.parseLong(invTime) * 1000;
+        } catch (Exception ignored) {
+            return 0;
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof IpRegion)) {
+            return false;
+        }
+        IpRegion other = (IpRegion) o;
+        return o0OO0oO0_2.OooOOO(adcode, other.adcode) && o0OO0oO0_2.OooOOO(city, other.city)
+                && o0OO0oO0_2.OooOOO(country, other.country) && o0OO0oO0_2.OooOOO(district, other.district)
+                && o0OO0oO0_2.OooOOO(info, other.info) && o0OO0oO0_2.OooOOO(infoCode, other.infoCode)
+                && o0OO0oO0_2.OooOOO(ip, other.ip) && o0OO0oO0_2.OooOOO(isp, other.isp)
+                && o0OO0oO0_2.OooOOO(location, other.location) && o0OO0oO0_2.OooOOO(province, other.province)
+                && o0OO0oO0_2.OooOOO(status, other.status) && o0OO0oO0_2.OooOOO(invTime, other.invTime);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = adcode != null ? adcode.hashCode() : 0;
+        result = result * 31 + (city != null ? city.hashCode() : 0);
+        result = result * 31 + (country != null ? country.hashCode() : 0);
+        result = result * 31 + (district != null ? district.hashCode() : 0);
+        result = result * 31 + (info != null ? info.hashCode() : 0);
+        result = result * 31 + (infoCode != null ? infoCode.hashCode() : 0);
+        result = result * 31 + (ip != null ? ip.hashCode() : 0);
+        result = result * 31 + (isp != null ? isp.hashCode() : 0);
+        result = result * 31 + (location != null ? location.hashCode() : 0);
+        result = result * 31 + (province != null ? province.hashCode() : 0);
+        result = result * 31 + (status != null ? status.hashCode() : 0);
+        result = result * 31 + (invTime != null ? invTime.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 224) + adcode
+                + XorCipher.decrypt(new byte[]{}, 246) + city
+                + StringDecoder.decode(new byte[]{}, 7) + country
+                + XorCipher.decrypt(new byte[]{}, 56) + district
+                + StringDecoder.decode(new byte[]{}, 212) + info
+                + XorCipher.decrypt(new byte[]{}, 19) + infoCode
+                + XorCipher.decrypt(new byte[]{}, 48) + ip
+                + StringDecoder.decode(new byte[]{}, 150) + isp
+                + XorCipher.decrypt(new byte[]{}, 155) + location
+                + XorCipher.decrypt(new byte[]{}, 70) + province
+                + StringDecoder.decode(new byte[]{}, 118) + status
+                + StringDecoder.decode(new byte[]{}, 181) + invTime
+                + XorCipher.decrypt(new byte[]{}, 64);
+    }
+}

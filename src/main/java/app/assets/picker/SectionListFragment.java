@@ -1,0 +1,475 @@
+package app.assets.picker;
+
+import O00OOO0.OooOOO.o0OooO0;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import ooO00O0O.oOo000oO.OooOOO.oOo000oO;
+import ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2;
+
+import app.core.lifecycle.AppHolder;
+import app.core.lifecycle.DisplayInfo;
+import app.ui.list.BaseListAdapter;
+import app.ui.list.BindingViewHolder;
+import app.ui.widget.shape.ColorBlockDrawable;
+import app.lifecycle.binding.CachedSheet;
+import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.text.strings.TextDecoder;
+import app.recents.binding.RecentsItemBinding;
+
+/**
+ * 分节列表弹窗，统一列表搭建与条目生命周期管理。
+ */
+public abstract class SectionListFragment extends CachedSheet {
+
+    public HashMap viewCache;
+    public BaseListAdapter<SectionViewHolder, ListItem> adapter;
+    public final oOOO0000_2<ListItem> itemChangeListener = new oOOO0000_2<ListItem>() {
+        @Override
+        public void accept(ListItem item) {
+            if (item != null) {
+                getAdapter().notifyItemChanged(item.getPosition());
+            }
+        }
+    };
+
+    @Override
+    public int getDialogWidth() {
+        int screenWidth = DisplayInfo.instance.getScreenWidth();
+        Context context = getContext();
+        return screenWidth - (context != null ? oOo000oO.oOo000oO(context, 48) : 48);
+    }
+
+    @Override
+    public int getWrapHeight() {
+        return (int) (DisplayInfo.instance.getScreenHeight() * 0.85f);
+    }
+
+    public final void addItem(List<ListItem> items, ListItem item) {
+        Intrinsics.oOOO0000(items, StringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.oOOO0000(item, TextDecoder.decode(new byte[]{}, 118));
+        item.setPosition(items.size());
+        item.setListener(itemChangeListener);
+        items.add(item);
+    }
+
+    public final void setAdapter(BaseListAdapter<SectionViewHolder, ListItem> adapter) {
+        Intrinsics.oOOO0000(adapter, TextDecoder.decode(new byte[]{}, 218));
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        BuildersKt.launch$default(
+                getLifecycleScope(),
+                null,
+                null,
+                new LoadSectionsCoroutine(null),
+                3,
+                null
+        );
+    }
+
+    public final BaseListAdapter<SectionViewHolder, ListItem> getAdapter() {
+        BaseListAdapter<SectionViewHolder, ListItem> adapter = this.adapter;
+        if (adapter != null) return adapter;
+        Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 4));
+        throw null;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap viewCache = this.viewCache;
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public abstract RecyclerView getRecyclerView();
+
+    public abstract Object loadItems(Continuation<? super ArrayList<ListItem>> continuation);
+
+    /**
+     * 可绑定的条目基类，承载列表上下文、异步详情与点击语义。
+     */
+    public abstract static class ListItem {
+        public oOOO0000_2<ListItem> listener;
+        public int position;
+        public CharSequence title;
+        public CharSequence subtitle;
+        public String label;
+
+        public ListItem(CharSequence title) {
+            Intrinsics.oOOO0000(title, StringDecoder.decode(new byte[]{}, 194));
+            this.position = -1;
+            this.title = "";
+            this.subtitle = "";
+            this.label = "";
+            this.title = title;
+        }
+
+        public final int getPosition() {
+            return position;
+        }
+
+        public final void setPosition(int value) {
+            position = value;
+        }
+
+        public final String getLabel() {
+            if (label == null || label.length() == 0) {
+                label = (position + 1) + TextDecoder.decode(new byte[]{}, 244) + title + ':';
+            }
+            return label;
+        }
+
+        public final Context getContext() {
+            return AppHolder.instance.getContext();
+        }
+
+        public final CharSequence getTitle() {
+            return title;
+        }
+
+        public final void setTitle(CharSequence title) {
+            Intrinsics.oOOO0000(title, StringDecoder.decode(new byte[]{}, 91));
+            this.title = title;
+        }
+
+        public final CharSequence getSubtitle() {
+            return subtitle;
+        }
+
+        public final void setSubtitle(CharSequence subtitle) {
+            Intrinsics.oOOO0000(subtitle, StringDecoder.decode(new byte[]{}, 172));
+            this.subtitle = subtitle;
+        }
+
+        public void onItemClick(Context context, int position) {
+        }
+
+        public abstract Object loadDetails(Continuation<? super Unit> continuation);
+
+        public final void setListener(oOOO0000_2<ListItem> listener) {
+            this.listener = listener;
+        }
+
+        public final void notifyChanged() {
+            oOOO0000_2<ListItem> value = listener;
+            if (value != null) value.accept(this);
+        }
+    }
+
+    /**
+     * 预构建标题的列表项基类，拆分同步展示数据与异步补充信息的加载节奏。
+     */
+    public abstract static class TitledListItem extends ListItem {
+        public TitledListItem(CharSequence title) {
+            Intrinsics.oOOO0000(title, StringDecoder.decode(new byte[]{}, 44));
+            super(title);
+        }
+
+        /**
+         * Fetches the subtitle through fetchLabel in a switched coroutine context,
+         * stores it and notifies the item's listener.
+         */
+        public static Object loadSubtitle(TitledListItem item, Continuation continuation) {
+            ItemRunContinuation frame;
+            resume: {
+                if (continuation instanceof ItemRunContinuation) {
+                    frame = (ItemRunContinuation) continuation;
+                    int frameLabel = frame.label;
+                    if ((frameLabel & 0x80000000) != 0) {
+                        frame.label = frameLabel - Integer.MIN_VALUE;
+                        break resume;
+                    }
+                }
+                frame = new ItemRunContinuation(item, continuation);
+            }
+            Object result = frame.result;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            int state = frame.label;
+            ListItem target;
+            if (state != 0) {
+                if (state != 1) {
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 27));
+                }
+                item = (TitledListItem) frame.receiver;
+                target = (TitledListItem) frame.target;
+                ResultKt.throwOnFailure(result);
+            } else {
+                ResultKt.throwOnFailure(result);
+                o0OooO0 dispatcher = Dispatchers.oOo000oO();
+                ItemLabelContinuation block = new ItemLabelContinuation(item, null);
+                frame.target = item;
+                frame.receiver = item;
+                frame.label = 1;
+                result = BuildersKt.withContext(dispatcher, block, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                target = item;
+            }
+            item.setSubtitle((CharSequence) result);
+            target.notifyChanged();
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object loadDetails(Continuation<? super Unit> continuation) {
+            return loadSubtitle(this, continuation);
+        }
+
+        public abstract Object fetchLabel(Continuation<? super CharSequence> continuation);
+    }
+
+    public static final class ItemBindCoroutine extends SuspendLambda implements Function2 {
+        public int label;
+        public final ListItem item;
+
+        public ItemBindCoroutine(ListItem listItem, Continuation completion) {
+            super(2, completion);
+            item = listItem;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    ListItem listItem = item;
+                    label = 1;
+                    if (listItem.loadDetails(this) == suspended) return suspended;
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 79));
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((ItemBindCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            Intrinsics.oOOO0000(completion, TextDecoder.decode(new byte[]{}, 51));
+            return (Continuation<Unit>) (Continuation) new ItemBindCoroutine(item, completion);
+        }
+    }
+
+    private final class LoadSectionsCoroutine extends SuspendLambda implements Function2 {
+        public int label;
+
+        public LoadSectionsCoroutine(Continuation completion) {
+            super(2, completion);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    result = loadItems(this);
+                    if (result == suspended) return suspended;
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 70));
+            }
+
+            ArrayList<ListItem> list = (ArrayList<ListItem>) result;
+            Context context = requireContext();
+            Intrinsics.oooooooo(context, StringDecoder.decode(new byte[]{}, 222));
+            setAdapter(new SectionAdapter(context, list));
+
+            RecyclerView recyclerView = getRecyclerView();
+            Context context2 = requireContext();
+            recyclerView.setLayoutManager(new LinearLayoutManager(context2, 1, false));
+            recyclerView.setAdapter(getAdapter());
+
+            Context context3 = requireContext();
+            DividerItemDecoration dividerDecoration = new DividerItemDecoration(context3, 1);
+            ColorBlockDrawable colorBlockDrawable = new ColorBlockDrawable(1);
+            colorBlockDrawable.setColor((int) 4293519849L);
+            dividerDecoration.setDrawable(colorBlockDrawable);
+            recyclerView.addItemDecoration(dividerDecoration);
+
+            Iterator<ListItem> iterator = list.iterator();
+            while (iterator.hasNext()) {
+                ListItem next = iterator.next();
+                BuildersKt.launch$default(
+                        getLifecycleScope(),
+                        null,
+                        null,
+                        new ItemBindCoroutine(next, null),
+                        3,
+                        null
+                );
+            }
+
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((LoadSectionsCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            Intrinsics.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 68));
+            return (Continuation<Unit>) (Continuation) new LoadSectionsCoroutine(completion);
+        }
+    }
+
+    public static final class SectionAdapter extends BaseListAdapter<SectionViewHolder, ListItem> {
+        public SectionAdapter(Context context, List<ListItem> list) {
+            Intrinsics.oOOO0000(context, StringDecoder.decode(new byte[]{}, 68));
+            super(context, list);
+        }
+
+        @Override
+        public void onBindViewHolder(SectionViewHolder holder, int i) {
+            Intrinsics.oOOO0000(holder, TextDecoder.decode(new byte[]{}, 247));
+            ListItem item = getItem(i);
+            if (item != null) holder.bind(item, i);
+        }
+
+        @Override
+        public SectionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            Intrinsics.oOOO0000(parent, TextDecoder.decode(new byte[]{}, 82));
+            RecentsItemBinding inflate = RecentsItemBinding.inflate(getInflater(), parent, false);
+            Intrinsics.oooooooo(inflate, StringDecoder.decode(new byte[]{}, 40));
+            return new SectionViewHolder(inflate);
+        }
+    }
+
+    public static final class SectionViewHolder extends BindingViewHolder<ListItem, RecentsItemBinding> implements View.OnClickListener {
+        public SectionViewHolder(RecentsItemBinding binding) {
+            Intrinsics.oOOO0000(binding, StringDecoder.decode(new byte[]{}, 192));
+            super(binding);
+        }
+
+        @Override
+        public void bind(ListItem data, int position) {
+            Intrinsics.oOOO0000(data, TextDecoder.decode(new byte[]{}, 250));
+            getBinding().setViewModel(data);
+            getBinding().getRoot().setOnClickListener(this);
+            getBinding().notifyChanged();
+        }
+
+        @Override
+        public void onClick(View view) {
+            int position = getAdapterPosition();
+            if (position == -1) return;
+            ListItem viewModel = getBinding().getViewModel();
+            if (viewModel == null) return;
+            Intrinsics.oooooooo(viewModel, StringDecoder.decode(new byte[]{}, 155));
+            viewModel.onItemClick(view == null ? null : view.getContext(), position);
+        }
+    }
+
+    public static final class ItemLabelContinuation extends SuspendLambda implements Function2 {
+        public int label;
+        public final TitledListItem item;
+
+        public ItemLabelContinuation(TitledListItem titledListItem, Continuation completion) {
+            super(2, completion);
+            item = titledListItem;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    TitledListItem titledListItem = item;
+                    label = 1;
+                    result = titledListItem.fetchLabel(this);
+                    if (result == suspended) return suspended;
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 158));
+            }
+            return result;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((ItemLabelContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            Intrinsics.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 36));
+            return (Continuation<Unit>) (Continuation) new ItemLabelContinuation(item, completion);
+        }
+    }
+
+    /**
+     * Continuation frame of TitledListItem.loadSubtitle.
+     */
+    public static final class ItemRunContinuation extends ContinuationImpl {
+        public Object receiver;
+        public Object target;
+        public Object result;
+        public int label;
+        public final TitledListItem item;
+
+        public ItemRunContinuation(TitledListItem item, Continuation completion) {
+            super(completion);
+            this.item = item;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            this.result = result;
+            label |= Integer.MIN_VALUE;
+            return TitledListItem.loadSubtitle(item, this);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.base;
+
+import app.base7.BaseActivity;
+
+public final class PlainHolder extends BaseActivity {
+}

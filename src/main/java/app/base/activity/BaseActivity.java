@@ -1,0 +1,33 @@
+package app.base.activity;
+
+import android.os.Bundle;
+
+import app.core.ui.contract.ActivityAware;
+
+import oOOO0000.O00O0OOO.OooOOO.oooooooo;
+
+/**
+ * Activity 基类
+ * 提供通用的初始化流程与生命周期入口
+ *
+ * 业务层说明：
+ * 该类负责 Activity 的通用初始化与绑定流程
+ */
+public abstract class BaseActivity extends oooooooo implements ActivityAware {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bindViewModel();
+        restoreState(savedInstanceState);
+        initView();
+        initData();
+    }
+
+    public abstract void restoreState(Bundle savedInstanceState);
+
+    public abstract void initData();
+
+    public abstract void initView();
+
+    public abstract void bindViewModel();
+}

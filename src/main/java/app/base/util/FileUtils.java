@@ -1,0 +1,89 @@
+package app.base.util;
+
+import android.os.Environment;
+
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+import app.log.Logger;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import o0OO0oO0.o0O0o00o_2;
+
+public final class FileUtils {
+   public static final app.base.util.FileUtils INSTANCE;
+
+   static {
+      app.base.util.FileUtils instance = new app.base.util.FileUtils();
+      INSTANCE = instance;
+   }
+
+   public final String getDcimPath() {
+      File dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(dcimDir, StringDecoder.decode(new byte[]{}, 33));
+      String absolutePath = dcimDir.getAbsolutePath();
+      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(absolutePath, XorCipher.decrypt(new byte[]{}, 204));
+      return absolutePath;
+   }
+
+   public final String getFileName(String path) {
+      if (path == null) {
+         return null;
+      }
+      String fileName = path.substring(this.lastSeparatorIndex(path) + 1);
+      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(fileName, XorCipher.decrypt(new byte[]{}, 199));
+      return fileName;
+   }
+
+   public final int lastSeparatorIndex(String path) {
+      int index;
+      if (path == null) {
+         index = -1;
+      } else {
+         index = Math.max(o0OO0oO0.o0OooO0.o0o0Oo0O_2.oOoOOoo(path, '/', 0, false, 6, null),
+                 o0OO0oO0.o0OooO0.o0o0Oo0O_2.oOoOOoo(path, '\\', 0, false, 6, null));
+      }
+
+      return index;
+   }
+
+   public final boolean copyFile(String sourcePath, String targetPath) {
+      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(sourcePath, XorCipher.decrypt(new byte[]{}, 123));
+      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(targetPath, StringDecoder.decode(new byte[]{}, 167));
+
+      boolean copied;
+      try {
+         File source = new File(sourcePath);
+         if (!(source.exists() && source.isFile() && source.canRead())) {
+            return false;
+         }
+
+         FileInputStream input = new FileInputStream(sourcePath);
+         FileOutputStream output = new FileOutputStream(targetPath);
+         byte[] buffer = new byte[1024];
+
+         while (true) {
+            int read = input.read(buffer);
+            o0O0o00o_2 unit = o0O0o00o_2.OooOOO;
+            if (-1 == read) {
+               break;
+            }
+            output.write(buffer, 0, read);
+         }
+
+         input.close();
+         output.flush();
+         output.close();
+         copied = true;
+      } catch (Exception e) {
+         Logger.logErrorFormat(
+               XorCipher.decrypt(new byte[]{}, 3),
+               StringDecoder.decode(new byte[]{}, 251)
+               + e.getMessage()
+         );
+         copied = false;
+      }
+
+      return copied;
+   }
+}

@@ -1,0 +1,33 @@
+package app.base.util;
+
+import android.os.Build;
+import android.view.Window;
+import android.view.WindowManager;
+
+import app.crypto.codec.StringDecoder;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+/**
+ * 窗口辅助工具
+ * 负责全屏与 Window 初始化
+ */
+public final class WindowHelper {
+    public static final WindowHelper INSTANCE = new WindowHelper();
+
+    public final void setFullscreen(Window window) {
+        o0OO0oO0_2.oOOO0000(window, StringDecoder.decode(new byte[]{}, 183));
+        // 沉浸式全屏：隐藏状态栏与导航栏
+        window.getDecorView().setSystemUiVisibility(5894);
+        enableCutoutMode(window);
+    }
+
+    public final void enableCutoutMode(Window window) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            // 允许内容延伸到刘海区域
+            attributes.layoutInDisplayCutoutMode = 1;
+            window.setAttributes(attributes);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.base.view;
+
+import app.base7.BaseActivity;
+
+public final class PlainBaseView extends BaseActivity {
+
+}

@@ -1,0 +1,62 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.activity.tracker.DataBinderMapper;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+import app.db.mapper.LayoutBinderMapper;
+import app.base.module.ModuleProvider;
+
+import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import oOOO0000.oOOOOoO0.oooooooo;
+
+public class BindingMapper extends oooooooo {
+    public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);
+
+    public static class TypeIdMap {
+        public static final HashMap<String, Integer> idsByName = new HashMap<>(0);
+    }
+
+    @Override
+    public oOOOOoO0_2 O00O0OOO(oO0Oo0oO_2 component, View[] views, int layoutId) {
+        if (views == null || views.length == 0 || tagRequiredIds.get(layoutId) <= 0 || views[0].getTag() != null) {
+            return null;
+        }
+        throw new RuntimeException(XorCipher.xor(new byte[]{}, 0x7f));
+    }
+
+    @Override
+    public List<oooooooo> OooOOO() {
+        List<oooooooo> mapper = new ArrayList<>(4);
+        mapper.add(new oOOO0000.oOOOOoO0.o0o0Oo0O.OooOOO.OooOOO());
+        mapper.add(new LayoutBinderMapper());
+        mapper.add(new ModuleProvider());
+        mapper.add(new DataBinderMapper());
+        return mapper;
+    }
+
+    @Override
+    public oOOOOoO0_2 oOo000oO(oO0Oo0oO_2 component, View view, int layoutId) {
+        if (tagRequiredIds.get(layoutId) <= 0 || view.getTag() != null) {
+            return null;
+        }
+        throw new RuntimeException(StringDecoder.decode(new byte[]{}, 0xac));
+    }
+
+    @Override
+    public int oooooooo(String tag) {
+        Integer tmpVal;
+        int tmpVal2 = 0;
+        if (tag != null && (tmpVal = TypeIdMap.idsByName.get(tag)) != null) {
+            tmpVal2 = tmpVal.intValue();
+        }
+        return tmpVal2;
+    }
+}

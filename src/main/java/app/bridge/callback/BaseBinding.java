@@ -1,0 +1,5 @@
+package app.bridge.callback;
+
+public interface BaseBinding {
+    IntentHandler getIntentHandler();
+}

@@ -1,0 +1,57 @@
+package app.brightness;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+import app.storage.cache.AppPrefs;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+public final class PromptPrefs {
+    public static final PromptPrefs INSTANCE = new PromptPrefs();
+
+    static {
+        StringDecoder.decode(new byte[]{}, 58);
+        StringDecoder.decode(new byte[]{}, 148);
+        StringDecoder.decode(new byte[]{}, 102);
+        XorCipher.decrypt(new byte[]{}, 166);
+        XorCipher.decrypt(new byte[]{}, 159);
+    }
+
+    public final String getSavedName() {
+        return AppPrefs.instance.getString3(XorCipher.decrypt(new byte[]{}, 199));
+    }
+
+    public final boolean isRatingDone() {
+        return AppPrefs.getBoolean$default(AppPrefs.instance, StringDecoder.decode(new byte[]{}, 42), false, 2, null);
+    }
+
+    public final long getLastShownTime() {
+        return AppPrefs.getLong$default(AppPrefs.instance, StringDecoder.decode(new byte[]{}, 135), 0L, 2, null);
+    }
+
+    public final void clearFlag() {
+        AppPrefs.instance.putBoolean(XorCipher.decrypt(new byte[]{}, 71), false);
+    }
+
+    public final void clearAll() {
+        AppPrefs.instance.remove(StringDecoder.decode(new byte[]{}, 92));
+    }
+
+    public final void removeKey() {
+        AppPrefs.instance.remove(StringDecoder.decode(new byte[]{}, 126));
+    }
+
+    public final void saveInstallId(String id) {
+        o0OO0oO0_2.oOOO0000(id, XorCipher.decrypt(new byte[]{}, 39));
+        AppPrefs.instance.putString(StringDecoder.decode(new byte[]{}, 220), id);
+    }
+
+    public final void saveAppVersion(String versionCode) {
+        o0OO0oO0_2.oOOO0000(versionCode, StringDecoder.decode(new byte[]{}, 31));
+        AppPrefs.instance.putString(XorCipher.decrypt(new byte[]{}, 114), versionCode);
+    }
+
+    public final String getSavedVersion() {
+        return AppPrefs.instance.getString3(StringDecoder.decode(new byte[]{}, 39));
+    }
+}

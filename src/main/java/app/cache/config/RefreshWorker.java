@@ -1,0 +1,135 @@
+package app.cache.config;
+
+import app.api.client.ApiClient;
+import app.cache.model2.GuideInvApi;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+import app.guide.model.ApiResponse;
+import app.guide.model.GuideInvData;
+import app.log.Logger;
+import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
+import o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO;
+import o0OO0oO0.O0OOo0.oooooooo;
+import o0OO0oO0.o0O0o00o_2;
+import o0OO0oO0.o0OooO0.oOOOOoO0_2;
+import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+/**
+ * Fetches the cache TTL configuration from the server and applies it in-memory.
+ *
+ * Started by {@link CacheConfig#refresh()}. Does not persist anything - the resolved TTLs live in
+ * {@link CacheConfig}'s static fields. A value that is missing or not a number falls back to
+ * 180000 ms. Failures are only logged.
+ */
+public final class RefreshWorker extends o0o000O0_2 implements o0o0Oo0O_2 {
+    public int label;
+
+    public RefreshWorker(oooooooo continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object o00o0O0(Object result) {
+        Object suspended = O00O0OOO.O00O0OOO();
+        int label = this.label;
+        done: {
+            Exception error;
+            failed: {
+                Object outcome;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 110));
+                    }
+                    try {
+                        o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                        outcome = result;
+                    } catch (Exception e) {
+                        error = e;
+                        break failed;
+                    }
+                } else {
+                    o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                    try {
+                        GuideInvApi api = ApiClient.getInstance().getGuideInvApi();
+                        this.label = 1;
+                        outcome = api.getGuideInv(this);
+                        if (outcome == suspended) {
+                            return suspended;
+                        }
+                    } catch (Exception e) {
+                        error = e;
+                        break failed;
+                    }
+                }
+                try {
+                    ApiResponse response = (ApiResponse) outcome;
+                    if (response.getCode() == 200) {
+                        GuideInvData data = (GuideInvData) response.getData();
+                        CharSequence primaryText;
+                        if (data != null) {
+                            primaryText = data.getPrimaryTtl();
+                        } else {
+                            primaryText = null;
+                        }
+                        GuideInvData primaryData = (GuideInvData) response.getData();
+                        String primaryString;
+                        Integer primarySeconds;
+                        if (primaryData != null && (primaryString = primaryData.getPrimaryTtl()) != null) {
+                            primarySeconds = oOOOOoO0_2.o0o000O0(primaryString);
+                        } else {
+                            primarySeconds = null;
+                        }
+                        Logger.logAssert(XorCipher.decode(new byte[]{}, 252),
+                                new StringBuilder()
+                                .append(StringDecoder.decode(new byte[]{}, 102)).append(primarySeconds)
+                                .append(XorCipher.decode(new byte[]{}, 241)).append(primaryText == null || primaryText.length() == 0)
+                                .append(StringDecoder.decode(new byte[]{}, 175)).append(primarySeconds != null).toString());
+                        CacheConfig config = CacheConfig.INSTANCE;
+                        config.setPrimaryTtl(primaryText != null && primaryText.length() != 0 && primarySeconds != null
+                                ? primarySeconds.intValue() * 1000L : 180000L);
+                        GuideInvData secondaryData = (GuideInvData) response.getData();
+                        CharSequence secondaryText;
+                        if (secondaryData != null) {
+                            secondaryText = secondaryData.getSecondaryTtl();
+                        } else {
+                            secondaryText = null;
+                        }
+                        GuideInvData secondaryParseData = (GuideInvData) response.getData();
+                        String secondaryString;
+                        Integer secondarySeconds;
+                        if (secondaryParseData != null && (secondaryString = secondaryParseData.getSecondaryTtl()) != null) {
+                            secondarySeconds = oOOOOoO0_2.o0o000O0(secondaryString);
+                        } else {
+                            secondarySeconds = null;
+                        }
+                        config.setSecondaryTtl(secondaryText != null && secondaryText.length() != 0
+                                && secondarySeconds != null ? secondarySeconds.intValue() * 1000L : 180000L);
+                        Logger.logAssert(XorCipher.decode(new byte[]{}, 82),
+                                XorCipher.decode(new byte[]{}, 17) + config.getPrimaryTtl()
+                                + XorCipher.decode(new byte[]{}, 150)
+                                + config.getSecondaryTtl());
+                    }
+                    break done;
+                } catch (Exception e) {
+                    error = e;
+                }
+            }
+            Logger.logAssert(StringDecoder.decode(new byte[]{}, 1),
+                    StringDecoder.decode(new byte[]{}, 245) + error.getMessage());
+            error.printStackTrace();
+        }
+        return o0O0o00o_2.OooOOO;
+    }
+
+    @Override
+    public final oooooooo<o0O0o00o_2> o0oo0oOo(Object value, oooooooo<?> continuation) {
+        o0OO0oO0_2.oOOO0000(continuation, XorCipher.decode(new byte[]{}, 246));
+        return (oooooooo<o0O0o00o_2>) (oooooooo) new RefreshWorker(continuation);
+    }
+
+    @Override
+    public final Object o0o0Oo0O(Object scope, Object continuation) {
+        return ((RefreshWorker) o0oo0oOo(scope, (oooooooo) continuation)).o00o0O0(o0O0o00o_2.OooOOO);
+    }
+}

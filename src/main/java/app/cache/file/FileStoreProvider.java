@@ -1,0 +1,18 @@
+package app.cache.file;
+
+import app.cache.entry.CacheEntryFactory.Record;
+import app.data.favorites.Marker;
+import app.data.favorites.Task;
+
+public final class FileStoreProvider implements Marker {
+    public Object event;
+
+    public FileStoreProvider(Record event) {
+        this.event = event;
+    }
+
+    public Task createStore() {
+        Task.Wrapper value = new Task.Wrapper(this.event);
+        return new JobDispatcher(value);
+    }
+}

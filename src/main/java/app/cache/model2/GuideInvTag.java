@@ -1,0 +1,4 @@
+package app.cache.model2;
+
+public interface GuideInvTag {
+}

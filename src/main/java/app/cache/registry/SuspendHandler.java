@@ -1,0 +1,85 @@
+package app.cache.registry;
+
+import com.android.xdpctsgf.bgnctsalloy.R;
+
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+import app.download.model.PairConsumer;
+import app.download.model.TriConsumer;
+import app.model2.HandlerModel;
+import app.model2.SectionData;
+import app.ui.close.CloseFragment;
+import app.ui.dismiss.DismissFragment;
+import app.ui.toast.ToastFragment;
+
+import kotlin.coroutines.Continuation;
+
+import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+
+public abstract class SuspendHandler {
+    public HandlerModel cachedInstance;
+
+    public final HandlerModel getCachedInstance() {
+        HandlerModel value = cachedInstance;
+        if (value == null) {
+            value = createInstance();
+            cachedInstance = value;
+        }
+        return value;
+    }
+
+    public abstract HandlerModel createInstance();
+
+    public int getIconResId() {
+        return R.drawable.egu;
+    }
+
+    public int getPriority() {
+        return 0;
+    }
+
+    public SectionData getOwner() {
+        return null;
+    }
+
+    public boolean accepts(Object item) {
+        return true;
+    }
+
+    public Object process(Object context, Continuation<? super Boolean> continuation) {
+        return processImpl(this, context, continuation);
+    }
+
+    // Default implementation of process: always completes with false.
+    public static Object processImpl(SuspendHandler receiver, Object context, Continuation<? super Boolean> continuation) {
+        return false;
+    }
+
+    public static boolean acceptsDefault(SuspendHandler receiver, Object item, int mask, Object marker) {
+        if (marker != null) {
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 97));
+        }
+        if ((mask & 1) != 0) item = null;
+        return receiver.accepts(item);
+    }
+
+    public static Object processDefault(SuspendHandler receiver, Object context, Continuation<? super Boolean> continuation, int mask, Object marker) {
+        if (marker != null) {
+            throw new UnsupportedOperationException(XorCipher.decrypt(new byte[]{}, 228));
+        }
+        if ((mask & 1) != 0) context = null;
+        return receiver.process(context, continuation);
+    }
+
+    public oO0Oo0oO_2 formatValues(PairConsumer<oO0Oo0oO_2, Boolean> callback) {
+        return CloseFragment.newInstance(callback);
+    }
+
+    public oO0Oo0oO_2 renderLine(TriConsumer<oO0Oo0oO_2, Boolean, Boolean> callback2) {
+        return DismissFragment.newInstance(callback2);
+    }
+
+    public oO0Oo0oO_2 readChar(PairConsumer<oO0Oo0oO_2, Boolean> callback) {
+        return ToastFragment.newInstance(callback);
+    }
+}

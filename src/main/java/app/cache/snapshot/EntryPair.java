@@ -1,0 +1,46 @@
+package app.cache.snapshot;
+
+import app.crypto.codec.XorCipher;
+import app.crypto.codec.text.support.decoder.StringDecoder;
+import runtime.lang.internal.Preconditions;
+
+public final class EntryPair {
+
+    public final EntryKey key;
+    public final TimedPosition value;
+
+    public EntryPair(EntryKey key, TimedPosition value) {
+        Preconditions.checkNotNull(key, XorCipher.decrypt(new byte[]{}, 85));
+        Preconditions.checkNotNull(value, XorCipher.decrypt(new byte[]{}, 228));
+        this.key = key;
+        this.value = value;
+    }
+
+    public final EntryKey getKey() { return this.key; }
+
+    public final TimedPosition getValue() { return this.value; }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            return other instanceof EntryPair
+                    && Preconditions.equal(this.key,  ((EntryPair) other).key)
+                    && Preconditions.equal(this.value,  ((EntryPair) other).value);
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.key != null ? this.key.hashCode() : 0;
+        result = result * 31 + (this.value != null ? this.value.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return  XorCipher.decrypt(new byte[]{}, 226) + this.key + StringDecoder.decode(new byte[]{}, 13) 
+                + this.value + XorCipher.decrypt(new byte[]{}, 68);
+    }
+}

@@ -1,0 +1,91 @@
+package app.cache.snapshot;
+
+import java.util.Date;
+
+import app.crypto.codec.bytestring.StringDecoder;
+import app.crypto.codec.XorCipher;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class Snapshot2 {
+    public final long timestamp;
+    public final int limit;
+    public int hits;
+    public int misses;
+    public int size;
+
+    public Snapshot2(long timestamp, int limit, int hits, int misses, int size) {
+        this.timestamp = timestamp;
+        this.limit = limit;
+        this.hits = hits;
+        this.misses = misses;
+        this.size = size;
+    }
+
+    public final int getMisses() {
+        return misses;
+    }
+
+    public final long getTimestamp() {
+        return timestamp;
+    }
+
+    public final void setHits(int value) {
+        hits = value;
+    }
+
+    public final void setSize(int value) {
+        size = value;
+    }
+
+    public final void setMisses(int value) {
+        misses = value;
+    }
+
+    public final int getHits() {
+        return hits;
+    }
+
+    public final int getLimit() {
+        return limit;
+    }
+
+    public final int getSize() {
+        return size;
+    }
+
+    // Each set bit in mask replaces the matching argument with its default value.
+    public Snapshot2(long newTimestamp, int newLimit, int newHits, int newMisses, int newSize, int mask, DefaultConstructorMarker constructorMarker) {
+        this((mask & 1) != 0 ? new Date().getTime() : newTimestamp, (mask & 2) != 0 ? 50 : newLimit, (mask & 4) != 0 ? 0 : newHits, (mask & 8) != 0 ? 0 : newMisses, (mask & 16) != 0 ? 0 : newSize);
+    }
+
+    public Snapshot2() {
+        this(0L, 0, 0, 0, 0, 31, null);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof Snapshot2) {
+                Snapshot2 snapshot = (Snapshot2) o;
+                if (timestamp == snapshot.timestamp && limit == snapshot.limit && hits == snapshot.hits && misses == snapshot.misses && size == snapshot.size) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return (((((((Long.hashCode(timestamp) * 31) + limit) * 31) + hits) * 31) + misses) * 31) + size;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 241) + timestamp + StringDecoder.decode(new byte[]{}, 17) + limit + XorCipher.decrypt(new byte[]{}, 93) + hits + StringDecoder.decode(new byte[]{}, 62) + misses + StringDecoder.decode(new byte[]{}, 55) + size + StringDecoder.decode(new byte[]{}, 42);
+    }
+
+    public static final class Defaults {
+    }
+}

@@ -1,0 +1,12 @@
+package app.calendar.dialog;
+
+import java.util.Comparator;
+
+import app.launcher.model.Trade;
+
+public final class DescendingOrderComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        return o0OO0oO0.oOOooOo.OooOOO.O00O0OOO(((Trade) b).getTimestamp(), ((Trade) a).getTimestamp());
+    }
+}

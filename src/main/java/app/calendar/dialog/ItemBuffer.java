@@ -1,0 +1,58 @@
+package app.calendar.dialog;
+
+import o0OO0oO0.o00o0O0.o0O0o00o_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ItemBuffer<T> {
+    public final DataSource<T> source;
+    public final ArrayList<T> items;
+
+    public interface DataSource<T> {
+        List<T> loadItems();
+        void notifyChanged();
+        int size();
+        void removeAt(int i);
+
+        final class Defaults {
+            public static <T> int maxSize(DataSource<T> _this) {
+                return Integer.MAX_VALUE;
+            }
+        }
+    }
+
+    public ItemBuffer(DataSource<T> dataSource) {
+        this.source = dataSource;
+        this.items = new ArrayList<>();
+    }
+
+    public final ArrayList<T> getItems() {
+        return items;
+    }
+
+    public final boolean hasRoom() {
+        return items.size() < source.size();
+    }
+
+    // Reloads from the source; items already buffered move to the end in their new order.
+    public final void refresh() {
+        List<T> loadItems = source.loadItems();
+        items.removeAll(o0O0o00o_2.ooOOOoo(loadItems));
+        items.addAll(loadItems);
+        source.notifyChanged();
+    }
+
+    public final void clear() {
+        items.clear();
+        source.notifyChanged();
+    }
+
+    public final DataSource<T> getSource() {
+        return source;
+    }
+
+    public final void removeAll(List<? extends T> items) {
+        this.items.removeAll(o0O0o00o_2.ooOOOoo(items));
+    }
+}

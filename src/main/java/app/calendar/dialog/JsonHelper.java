@@ -1,0 +1,32 @@
+package app.calendar.dialog;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+import o0OO0oO0.oO0Oo0oO_2;
+import o0OO0oO0.oooooooo;
+
+public final class JsonHelper {
+    // 通用 JSON 序列化工具
+    public static final JsonHelper instance = new JsonHelper();
+    public static final oooooooo gsonLazy = oO0Oo0oO_2.oOo000oO(GsonFactory.instance);
+
+    // 将对象序列化为 JSON 字符串
+    public final String toJson(Object obj) {
+        return getGson().toJson(obj);
+    }
+
+    // 从 JSON 字符串反序列化为指定类型对象，失败时返回 null
+    public final <T> T fromJson(String json, Type typeOfT) {
+        try {
+            return getGson().fromJson(json, typeOfT);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public final Gson getGson() {
+        return (Gson) gsonLazy.getValue();
+    }
+}

@@ -1,0 +1,133 @@
+package app.calendar.dialog;
+
+import android.content.Context;
+import android.database.ContentObserver;
+import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+import app.log.Logger;
+import o0OO0oO0.o00O00.oOo000oO;
+import o0OO0oO0.o0O0o00o_2;
+import o0OO0oO0.oO0Oo0oO_2;
+import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
+import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
+import o0OO0oO0.oooooooo;
+import oOOO0000.Oooo0.oOOO0000_2;
+import oOOO0000.Oooo0.oOOooOo;
+
+public final class VolumeController implements DefaultLifecycleObserver {
+    // 音量控制器：管理系统音量并监听变化
+
+    public final Context context;
+    public final AudioManager audioManager;
+    public final int maxVolume;
+    public final oooooooo volumeObserverLazy = oO0Oo0oO_2.oOo000oO(new OooOOO() {
+        @Override
+        public final VolumeObserver OooOOO() {
+            return new VolumeObserver();
+        }
+    });
+    public o0OO0oO0_2<? super Integer, o0O0o00o_2> volumeCallback = DefaultVolumeCallback.instance;
+
+    static {
+        // 解码结果未被使用
+        StringDecoder.decode(new byte[]{}, 239);
+        StringDecoder.decode(new byte[]{}, 161);
+    }
+
+    public VolumeController(Context context) {
+        this.context = context;
+        Object systemService = context.getSystemService(XorCipher.decrypt(new byte[]{}, 57));
+        if (systemService == null) {
+            throw new NullPointerException(XorCipher.decrypt(new byte[]{}, 37));
+        }
+        this.audioManager = (AudioManager) systemService;
+        this.maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+    }
+
+    // 第 1 位为 1 时使用默认值 1.0
+    public static /* synthetic */ void setVolume$default(VolumeController volumeController, float percent, int mask, Object obj) {
+        volumeController.setVolume((mask & 1) != 0 ? 1.0f : percent);
+    }
+
+    // 按最大音量的比例设置音量
+    public final void setVolume(float percent) {
+        int volume = oOo000oO.OooOOO(maxVolume * percent);
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 8);
+        Logger.logErrorFormat(XorCipher.decrypt(new byte[]{}, 66), XorCipher.decrypt(new byte[]{}, 155) + maxVolume + StringDecoder.decode(new byte[]{}, 214) + maxVolume * percent + StringDecoder.decode(new byte[]{}, 220) + oOo000oO.OooOOO(maxVolume * percent));
+    }
+
+    // 设置音量变化回调
+    public final void setVolumeCallback(o0OO0oO0_2<? super Integer, o0O0o00o_2> callback) {
+        this.volumeCallback = callback;
+    }
+
+    // 获取最大音量
+    public final float getMaxVolume() {
+        return maxVolume;
+    }
+
+    // 实时获取当前音量
+    public final int getCurrentVolume() {
+        return audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+    }
+
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public void OooOOO(oOOooOo owner) {
+        oOOO0000_2.oooooooo(this, owner);
+    }
+
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public void oOo000oO(oOOooOo owner) {
+        oOOO0000_2.OooOOO(this, owner);
+    }
+
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public void oooooooo(oOOooOo owner) {
+        oOOO0000_2.O00O0OOO(this, owner);
+    }
+
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public void onStop(oOOooOo owner) {
+        oOOO0000_2.oO0Oo0oO(this, owner);
+    }
+
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public void onDestroy(oOOooOo owner) {
+        oOOO0000_2.oOo000oO(this, owner);
+        context.getContentResolver().unregisterContentObserver(getVolumeObserver());
+    }
+
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public void onStart(oOOooOo owner) {
+        oOOO0000_2.oOOO0000(this, owner);
+        context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, getVolumeObserver());
+    }
+
+    public final VolumeObserver getVolumeObserver() {
+        return (VolumeObserver) volumeObserverLazy.getValue();
+    }
+
+    public final class VolumeObserver extends ContentObserver {
+        public VolumeObserver() {
+            super(new Handler(Looper.getMainLooper()));
+        }
+
+        @Override // android.database.ContentObserver
+        public void onChange(boolean selfChange) {
+            super.onChange(selfChange);
+            // 在这里处理音量变化的逻辑
+            float currentVolumePercent = ((float) getCurrentVolume()) / getMaxVolume() * 100;
+            int volume = oOo000oO.OooOOO(currentVolumePercent);
+            volumeCallback.o0o000O0(volume);
+            // 输出调试信息
+            Logger.logErrorFormat(StringDecoder.decode(new byte[]{}, 154), XorCipher.decrypt(new byte[]{}, 62) + selfChange + XorCipher.decrypt(new byte[]{}, 216) + maxVolume + XorCipher.decrypt(new byte[]{}, 248) + getCurrentVolume() + StringDecoder.decode(new byte[]{}, 22) + currentVolumePercent);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.cards.builder;
+
+import android.animation.Animator;
+
+import app.session.SessionHelper;
+import app.strings.codec.runtime.decode.AltStringDecoder;
+
+public final class AnimationLogger implements Animator.AnimatorListener {
+    @Override
+    public void onAnimationStart(Animator animation) {
+        SessionHelper.getInstance().logEvent(AltStringDecoder.decode(new byte[]{}, 139));
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animation) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animation) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.chooser;
+
+public final class RouteStateSwitchMap
+{
+}

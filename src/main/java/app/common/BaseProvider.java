@@ -1,0 +1,6 @@
+package app.common;
+
+import app.redirect.RedirectActivity;
+
+public final class BaseProvider extends RedirectActivity {
+}

@@ -1,0 +1,52 @@
+package app.common.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+public class TagViewProvider extends DataBinderMapper {
+    public static final SparseIntArray tagTypes = new SparseIntArray(0);
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return result;
+    }
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, final View[] views, final int layoutId) {
+        if (views == null || views.length == 0 || tagTypes.get(layoutId) <= 0 || views[0].getTag() != null) {
+            return null;
+        }
+        throw new RuntimeException("view must have a tag");
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
+                                       View view, int layoutId) {
+        final int tagId = (tagTypes.get(layoutId) - 1);
+        if (tagId >= 0) {
+            if (view.getTag() == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String key) {
+        if (key == null) return 0;
+        Integer intId = TagViewProvider.ViewIdMap.ids.get(key);
+        int tmpId = intId == null ? 0 : intId;
+        return tmpId;
+    }
+    public static class ViewIdMap{
+        public static final HashMap<String, Integer> ids = new HashMap<String, Integer>(0);
+    }
+}

@@ -1,0 +1,135 @@
+package app.concurrent.util;
+
+import android.os.Handler;
+
+import java.util.HashMap;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import app.core.util2.HandlerThreadHolder;
+import app.crypto.codec.text.impl.AltStringDecoder;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+
+/**
+ * Entries are handed out once and all of them are dropped 8 seconds after the last put.
+ */
+public final class ExpiringCache {
+
+    public static ExpiringCache instance;
+
+    public final java.util.HashMap<Object, Object> entries;
+
+    public final java.util.concurrent.locks.ReentrantReadWriteLock lock;
+
+    public final Handler handler;
+
+    public final ClearTask clearTask;
+
+    public static final ExpiringCacheFactory FACTORY_HOLDER = new ExpiringCacheFactory(null);
+
+    public ExpiringCache(o0oo0oOo_2 constructorMarker) {
+        this();
+    }
+
+    public static final ExpiringCache getInstance() {
+        return instance;
+    }
+
+    public static final ReentrantReadWriteLock getLock(ExpiringCache cache) {
+        return cache.lock;
+    }
+
+    public static final HashMap getEntries(ExpiringCache cache) {
+        return cache.entries;
+    }
+
+    public static final void setInstance(ExpiringCache expiringCache) {
+        instance = expiringCache;
+    }
+
+    public ExpiringCache() {
+        this.entries = new java.util.HashMap<>(16);
+        this.lock = new java.util.concurrent.locks.ReentrantReadWriteLock();
+        this.handler = new Handler(HandlerThreadHolder.INSTANCE.getThread().getLooper());
+        this.clearTask = new ClearTask();
+    }
+
+    public final void put(Object obj, Object obj2) {
+        o0OO0oO0_2.oOOO0000(obj, AltStringDecoder.decode(new byte[]{}, 213));
+        o0OO0oO0_2.oOOO0000(obj2, AltStringDecoder.decode(new byte[]{}, 216));
+        scheduleClear();
+        this.lock.writeLock().lock();
+        try {
+            this.entries.put(obj, obj2);
+        } finally {
+            this.lock.writeLock().unlock();
+        }
+    }
+
+    public final Object get(Object obj) {
+        o0OO0oO0_2.oOOO0000(obj, AltStringDecoder.decode(new byte[]{}, 200));
+        this.lock.readLock().lock();
+        Object obj2;
+        try {
+            obj2 = this.entries.get(obj);
+        } finally {
+            this.lock.readLock().unlock();
+        }
+        if (obj2 != null) {
+            remove(obj);
+        }
+        return obj2;
+    }
+
+    public final void remove(Object obj) {
+        o0OO0oO0_2.oOOO0000(obj, AltStringDecoder.decode(new byte[]{}, 164));
+        this.lock.writeLock().lock();
+        try {
+            this.entries.remove(obj);
+        } finally {
+            this.lock.writeLock().unlock();
+        }
+    }
+
+    public static final class ExpiringCacheFactory {
+
+        public ExpiringCacheFactory() {
+        }
+
+        public ExpiringCacheFactory(o0oo0oOo_2 constructorMarker) {
+            this();
+        }
+
+        public final ExpiringCache getOrCreate() {
+            if (ExpiringCache.getInstance() == null) {
+                ExpiringCache.setInstance(new ExpiringCache(null));
+            }
+            ExpiringCache instance = ExpiringCache.getInstance();
+            o0OO0oO0_2.O00O0OOO(instance);
+            return instance;
+        }
+
+    }
+
+    public static final ExpiringCache obtain() {
+        return FACTORY_HOLDER.getOrCreate();
+    }
+
+    public final void scheduleClear() {
+        this.handler.removeCallbacks(this.clearTask);
+        this.handler.postDelayed(this.clearTask, 8000L);
+    }
+
+    // Drops every cached entry.
+    public final class ClearTask implements Runnable {
+        @Override
+        public void run() {
+            ExpiringCache.getLock(ExpiringCache.this).writeLock().lock();
+            try {
+                ExpiringCache.getEntries(ExpiringCache.this).clear();
+            } finally {
+                ExpiringCache.getLock(ExpiringCache.this).writeLock().unlock();
+            }
+        }
+    }
+}

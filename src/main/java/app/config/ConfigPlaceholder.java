@@ -1,0 +1,6 @@
+package app.config;
+
+import stub.core.base.PlaceholderBase;
+
+public final class ConfigPlaceholder extends PlaceholderBase {
+}

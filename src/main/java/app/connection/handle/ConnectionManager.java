@@ -1,0 +1,143 @@
+package app.connection.handle;
+
+import o0OO0oO0.o0o000O0_2;
+import o0OO0oO0.oO0Oo0oO_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import o0OO0oO0.oooooooo;
+
+import app.log.Logger;
+import app.base.support.text.literals.Literals;
+import app.analytics2.ConfigStore;
+import app.analytics2.NoticeResponse;
+import app.ads.config.RemoteConfig;
+import app.databinding7.ElapsedTimer;
+import app.databinding7.ErrorCodeException;
+import app.storage.scan.ThrottledObserver;
+import app.core.launch.startup.labels.names.HandleTaskName;
+import app.devicestate.guard.DeviceStateGuard;
+import app.navigation.launcher.tasks.LaunchTask;
+import app.page.loader.base.AbstractPageLoader;
+import o0oo0oOo.oo0oo0.oooooooo.Oooo0OO.O00O0OOO.oO0Oo0oO.FeedRequest.FeedRequestFactory;
+import app.core.launch.startup.tasks.signal.MessageRegistrar;
+import app.crypto.text.codec.impl.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+public final class ConnectionManager extends LaunchTask {
+
+    public final oooooooo timerLazy = oO0Oo0oO_2.oOo000oO(HandleFactory.INSTANCE);
+    public final ThrottledObserver<String> listener = new ThrottledObserver<String>() {
+        @Override
+        public void emit(String value) {
+            o0OO0oO0_2.oOOO0000(value, XorCipher.decrypt(new byte[]{}, 95));
+            ConnectionManager.this.start(value);
+        }
+    };
+
+    static {
+        Literals.INSTANCE.init();
+    }
+
+    public static final class Marker {
+    }
+
+    @Override
+    public AbstractPageLoader getHost() {
+        return new FeedRequestFactory();
+    }
+
+    @Override
+    public Object execute(Object argument, o0OO0oO0.O0OOo0.oooooooo<? super Boolean> continuation) {
+        // Coroutine state machine: label holds the point to resume at.
+        final class ExecuteContinuation extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oooooooo {
+            public Object savedTask;
+            public Object result;
+            public int label;
+
+            public ExecuteContinuation(o0OO0oO0.O0OOo0.oooooooo completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object o00o0O0(Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return ConnectionManager.this.execute(null, this);
+            }
+        }
+        ExecuteContinuation frame;
+        resume: {
+            if ((Object) continuation instanceof ExecuteContinuation) {
+                frame = (ExecuteContinuation) (Object) continuation;
+                int label = frame.label;
+                if ((label & 0x80000000) != 0) {
+                    frame.label = label - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            frame = new ExecuteContinuation(continuation);
+        }
+        Object result = frame.result;
+        Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        int label = frame.label;
+        ConnectionManager task;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(XorCipher.decrypt(new byte[]{}, 93));
+            }
+            task = (ConnectionManager) frame.savedTask;
+            o0o000O0_2.oOo000oO(result);
+        } else {
+            o0o000O0_2.oOo000oO(result);
+            Logger.TagLogger logger = getLogger();
+            Literals literals = Literals.INSTANCE;
+            logger.info(literals.startPrefix() + " " + argument + " ");
+            if (getHandle().checkTimeout(120000L) == -1L) {
+                String message = getTaskName() + "{" + literals.timeoutLabel()
+                        + StringDecoder.decode(new byte[]{}, 157)
+                        + getHandle().elapsed()
+                        + StringDecoder.decode(new byte[]{}, 124);
+                getLogger().warn(literals.timeoutPrefix() + " " + message);
+                return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(false);
+            }
+            DeviceStateGuard guard = DeviceStateGuard.companion.getInstance();
+            frame.savedTask = this;
+            frame.label = 1;
+            if (guard.ensureReady(frame) == suspended) {
+                return suspended;
+            }
+            task = this;
+        }
+        NoticeResponse response = ConfigStore.instance.getResponse();
+        RemoteConfig config;
+        if (response != null) {
+            config = response.getButtonConfig();
+        } else {
+            config = null;
+        }
+        o0OO0oO0_2.O00O0OOO(config);
+        if (!config.isNameEnabled()) {
+            throw new ErrorCodeException(1018, Literals.INSTANCE.nameDisabledMessage());
+        }
+        task.getHandle().restart();
+        return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(true);
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public String getTaskName() {
+        return HandleTaskName.get();
+    }
+
+    @Override
+    public void onPause() {
+        getHandle().restart();
+        MessageRegistrar.instance.getCallbacksLiveData().removeObserver(this.listener);
+    }
+
+    public final ElapsedTimer getHandle() {
+        return (ElapsedTimer) this.timerLazy.getValue();
+    }
+}

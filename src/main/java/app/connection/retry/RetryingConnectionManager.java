@@ -1,0 +1,180 @@
+package app.connection.retry;
+
+import O00OOO0.OooOOO.oOOO0000_2;
+
+import o0OO0oO0.O0OOo0.oooooooo;
+import o0OO0oO0.o0o000O0_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+import app.base.support.text.literals.Literals;
+import app.analytics2.ConfigStore;
+import app.analytics2.NoticeResponse;
+import app.ads.config.RemoteConfig;
+import app.databinding7.ErrorCodeException;
+import app.storage.scan.ThrottledObserver;
+import app.core.launch.startup.labels.names.RetryTaskName;
+import app.devicestate.guard.AppRuntime;
+import app.devicestate.guard.DeviceStateGuard;
+import app.navigation.launcher.tasks.LaunchTask;
+import app.session.timeout.SessionConfig;
+import app.page.loader.base.AbstractPageLoader;
+import o0oo0oOo.oo0oo0.oooooooo.Oooo0OO.O00O0OOO.oO0Oo0oO.SettingsRequest.SettingsRequestFactory;
+import app.network.receiver.SignalRegistrar;
+import app.crypto.text.codec.impl.StringDecoder;
+import app.crypto.codec.XorCipher;
+import app.battery.monitor.ChargeMonitor;
+
+public final class RetryingConnectionManager extends LaunchTask {
+    public final ThrottledObserver<ChargeMonitor.ChargeState> listener = new ThrottledObserver<ChargeMonitor.ChargeState>() {
+        @Override
+        public void emit(ChargeMonitor.ChargeState chargeState) {
+            o0OO0oO0_2.oOOO0000(chargeState, XorCipher.decrypt(new byte[]{}, 184));
+            RetryingConnectionManager.this.start("");
+        }
+    };
+
+    @Override
+    public AbstractPageLoader getHost() {
+        return new SettingsRequestFactory();
+    }
+
+    @Override
+    public Object execute(Object argument, oooooooo<? super Boolean> continuation) {
+        // Coroutine state machine: label holds the point to resume at.
+        final class ExecuteContinuation extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oooooooo {
+            public Object savedStore;
+            public Object result;
+            public int label;
+
+            public ExecuteContinuation(oooooooo completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object o00o0O0(Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return RetryingConnectionManager.this.execute(null, this);
+            }
+        }
+        ExecuteContinuation frame;
+        resume: {
+            if ((Object) continuation instanceof ExecuteContinuation) {
+                frame = (ExecuteContinuation) (Object) continuation;
+                int label = frame.label;
+                if ((label & 0x80000000) != 0) {
+                    frame.label = label - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            frame = new ExecuteContinuation(continuation);
+        }
+        Object result = frame.result;
+        Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        int label = frame.label;
+        afterVerify: {
+            SessionConfig.AltSessionStore store;
+            afterConnect: {
+                afterCheck: {
+                    afterGuard: {
+                        if (label != 0) {
+                            if (label != 1) {
+                                if (label != 2) {
+                                    if (label != 3) {
+                                        if (label != 4) {
+                                            if (label != 5) {
+                                                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 220));
+                                            }
+                                            o0o000O0_2.oOo000oO(result);
+                                            break afterVerify;
+                                        }
+                                        store = (SessionConfig.AltSessionStore) frame.savedStore;
+                                        o0o000O0_2.oOo000oO(result);
+                                        break afterConnect;
+                                    }
+                                    o0o000O0_2.oOo000oO(result);
+                                    break afterCheck;
+                                }
+                                o0o000O0_2.oOo000oO(result);
+                                break afterGuard;
+                            }
+                            o0o000O0_2.oOo000oO(result);
+                        } else {
+                            o0o000O0_2.oOo000oO(result);
+                            SessionConfig session = SessionConfig.INSTANCE;
+                            frame.label = 1;
+                            if (session.prepare(frame) == suspended) {
+                                return suspended;
+                            }
+                        }
+                        DeviceStateGuard guard = DeviceStateGuard.companion.getInstance();
+                        frame.label = 2;
+                        if (guard.ensureReady(frame) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    NoticeResponse response = ConfigStore.instance.getResponse();
+                    RemoteConfig config;
+                    if (response != null) {
+                        config = response.getButtonConfig();
+                    } else {
+                        config = null;
+                    }
+                    o0OO0oO0_2.O00O0OOO(config);
+                    if (!config.isRetryEnabled()) {
+                        throw new ErrorCodeException(1018,
+                                XorCipher.decrypt(new byte[]{}, 221));
+                    }
+                    SessionConfig.AltSessionStore checkStore = SessionConfig.INSTANCE.getStore();
+                    frame.label = 3;
+                    result = checkStore.checkReady(frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                if (!(Boolean) result) {
+                    throw new ErrorCodeException(1024,
+                            XorCipher.decrypt(new byte[]{}, 134));
+                }
+                store = SessionConfig.INSTANCE.getStore();
+                frame.savedStore = store;
+                frame.label = 4;
+                result = store.connect(frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            if (!(Boolean) result) {
+                throw new ErrorCodeException(1015,
+                        StringDecoder.decode(new byte[]{}, 108));
+            }
+            frame.savedStore = null;
+            frame.label = 5;
+            result = store.verify(frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        if (!(Boolean) result) {
+            throw new ErrorCodeException(1017,
+                    Literals.INSTANCE.verifyFailedMessage());
+        }
+        return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(true);
+    }
+
+    @Override
+    public String getTaskName() {
+        return RetryTaskName.get();
+    }
+
+    @Override
+    public void onResume() {
+        oOOO0000_2.oooooooo(AppRuntime.INSTANCE.getScope(), null, null,
+                new StartupCoroutine(null), 3, null);
+    }
+
+    @Override
+    public void onPause() {
+        SignalRegistrar.instance.getCallbacksLiveData().removeObserver(this.listener);
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.base;
+
+import ui.base.activity.BaseActivity;
+
+public final class DefaultConfig extends BaseActivity {
+}

@@ -1,0 +1,7 @@
+package app.core.holder;
+
+import app.core.CoreHolder;
+
+public final class PlainCoreHolder extends CoreHolder {
+
+}

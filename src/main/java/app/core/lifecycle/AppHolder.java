@@ -1,0 +1,74 @@
+package app.core.lifecycle;
+
+import android.app.Application;
+
+import app.di.core.AppComponent;
+
+/**
+ * Application holder. Keeps the application component and gives access to the
+ * application and its resources.
+ */
+public final class AppHolder {
+
+    public static AppComponent appComponent;
+    /**
+     * instance to get and store app
+     */
+    public static final AppHolder instance = new AppHolder();
+
+    /**
+     * gets string from resources
+     *
+     * @param id string resource id
+     * @return string of app
+     */
+    public final String getString(int id) {
+        String string = getApplication().getString(id);
+        return string;
+    }
+
+    /**
+     * this function get app object
+     *
+     * @return application
+     */
+    public final Application getApplication() {
+        return getAppComponent().getApplication();
+    }
+
+    /**
+     * sets app component to app instance. Only the first component set is kept.
+     *
+     * @param appComponent the application component to treat as app instance
+     */
+    public final void setAppComponent(AppComponent appComponent) {
+        if (AppHolder.appComponent == null) {
+            synchronized (this) {
+                if (AppHolder.appComponent == null) {
+                    AppHolder.appComponent = appComponent;
+                }
+            }
+        }
+    }
+
+    /**
+     * gets the application component
+     *
+     * @return the application component
+     */
+    public final AppComponent getAppComponent() {
+        return appComponent;
+    }
+
+    /**
+     * gets a char sequence from resources
+     *
+     * @param id char sequence resource id
+     * @return char sequence of app resources
+     * @see Application#getText(int)
+     */
+    public final CharSequence getText(int id) {
+        CharSequence text = getApplication().getText(id);
+        return text;
+    }
+}

@@ -1,0 +1,113 @@
+package app.core.lifecycle;
+
+import O00OOO0.OooOOO.o00OOOo0;
+
+import android.os.Bundle;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.ui.host.ActivityAware;
+import oOOO0000.Oooo0.O0OOo0;
+
+/**
+ * generic running activity
+ *
+ */
+public abstract class BaseActivity extends oOOO0000.O00O0OOO.OooOOO.oooooooo
+        implements ScreenMarker, ActivityAware {
+
+    /**
+     * pending result of activity
+     */
+    public AtomicReference<Object> pendingResult = new AtomicReference<>();
+
+    /**
+     * set once the activity has been disposed
+     */
+    public boolean destroyed;
+
+    public boolean ready = true;
+
+    public final boolean isReady() {
+        return ready;
+    }
+
+    /**
+     * get pending result of activity
+     *
+     * @return pending result of activity
+     */
+    public final AtomicReference<Object> getPendingResult() {
+        return pendingResult;
+    }
+
+    public void finishActivity() {
+        finish();
+    }
+
+    /**
+     * dispose the activity, only once
+     */
+    public final void dispose() {
+        if (!destroyed) {
+            destroyed = true;
+            onDisposed();
+        }
+    }
+
+    /**
+     * reads the saved state, then sets up the content if it is allowed, else aborts
+     *
+     * @param savedInstanceState the saved state
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initBundle(savedInstanceState);
+        ready = isContentAllowed();
+        if (ready) {
+            setupContent();
+        } else {
+            abort();
+        }
+    }
+
+    public void abort() {
+        finish();
+    }
+
+    public boolean isContentAllowed() {
+        return true;
+    }
+
+    public abstract void setupContent();
+
+    public void initBundle(Bundle bundle) {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        dispose();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (isFinishing()) {
+            dispose();
+        }
+    }
+
+    /**
+     * callback on dispose
+     */
+    public void onDisposed() {
+
+    }
+
+    public final o00OOOo0 getNavController() {
+        return O0OOo0.OooOOO(this);
+    }
+}

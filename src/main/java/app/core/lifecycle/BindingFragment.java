@@ -1,0 +1,121 @@
+package app.core.lifecycle;
+
+import android.os.Bundle;
+import android.view.Choreographer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.HashMap;
+
+/**
+ * fragment with binding
+ *
+ */
+public abstract class BindingFragment<T extends oOOO0000.oOOOOoO0.oOOOOoO0_2> extends BaseFragment2 {
+	/**
+     * binding of fragment
+     */
+	public T binding;
+	
+	/**
+     * get binding of fragment
+     *
+     * @return binding of fragment
+     */
+    public final T getBinding() {
+        T current = this.binding;
+        return current;
+    }
+
+    /**
+     * create binding for your fragment
+     *
+     * @param inflater  layout inflater
+     * @param container view group
+     * @return binding of the fragment
+     */
+    public abstract T createBinding(LayoutInflater inflater,
+					ViewGroup container);
+
+    @Override
+    public void initViews() {
+		
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 0;
+    }
+
+    /**
+     * called on the next frame, after the binding got this fragment as its lifecycle owner
+     */
+    public void observeState() {
+
+    }
+
+    /**
+     * on the next frame gives the binding this fragment as lifecycle owner, then observes state
+     */
+    public final void getStateLabel() {
+        Choreographer.getInstance().postFrameCallback((Choreographer.FrameCallback) (new Choreographer.FrameCallback() {
+			
+            @Override
+            public final void doFrame(long it) {
+                getBinding().o0OoO0OO(BindingFragment.this);
+                observeState();
+            }
+        }));
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater,
+						   ViewGroup container) {
+        this.binding = this.createBinding(inflater, container);
+        T created = this.binding;
+
+        return created.getRoot();
+    }
+
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+
+    }
+
+    public HashMap viewCache;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        T current = this.binding;
+
+        current.oOoOO0oo();
+        current.o0OoO0OO(null);
+        this.clearViewCache();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        T current = this.binding;
+
+        current.oooOoo00();
+    }
+
+    public final void setBinding(T binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        this.getStateLabel();
+    }
+	
+}

@@ -1,0 +1,6 @@
+package app.core.store;
+
+import app.redirect.RedirectActivity;
+
+public final class DefaultAdapter extends RedirectActivity {
+}

@@ -1,0 +1,5 @@
+package app.core3;
+
+public class Marker {
+
+}

@@ -1,0 +1,4 @@
+package app.data.dao2;
+
+public interface PageDao {
+}

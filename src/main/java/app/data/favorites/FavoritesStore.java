@@ -1,0 +1,113 @@
+package app.data.favorites;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.cache.file.DefaultStoreProvider;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+import app.data4.cache.CacheEntryFactory;
+import o0OO0oO0.o0oo0oOo_2;
+import o0OO0oO0.oO0Oo0oO_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import oOOO0000.Oooo0.oO0000OO;
+
+/**
+ * FavoritesStore
+ * 收藏存储类，负责管理用户收藏的数据，支持增删查改操作
+ */
+public final class FavoritesStore {
+
+    public final oO0000OO<List<CacheEntryFactory.Record>> favorites;
+    public static final app.data.favorites.FavoritesStore.Companion Companion = new app.data.favorites.FavoritesStore.Companion(null);
+    static {
+        byte[] bArr = {};
+        StringDecoder.decode(bArr, 86);
+    }
+
+    public static final o0OO0oO0.oooooooo instanceLazy = oO0Oo0oO_2.OooOOO(o0oo0oOo_2.NONE, FavoritesStoreFactory.INSTANCE);
+
+    public FavoritesStore() {
+        this.favorites = new oO0000OO<>();
+    }
+
+    public final void updateFavorites(List<CacheEntryFactory.Record> record, boolean z) {
+        byte[] bArr = {};
+        o0OO0oO0_2.oOOO0000(record, XorCipher.decrypt(bArr, 25));
+        List arrayList = new ArrayList();
+        List<CacheEntryFactory.Record> value = this.favorites.oOOO0000();
+        if (value != null) {
+            arrayList.addAll(value);
+        }
+        if (z) {
+            arrayList.removeAll(record);
+        } else {
+            for (CacheEntryFactory.Record record2 : record) {
+                if (!arrayList.contains(record2)) {
+                    arrayList.add(record2);
+                }
+            }
+        }
+        this.favorites.o0OO0oO0(arrayList);
+    }
+
+
+    public final void removeFavorite(CacheEntryFactory.Record record) {
+        byte[] bArr = {};
+        o0OO0oO0_2.oOOO0000(record, XorCipher.decrypt(bArr, 157));
+        List arrayList = new ArrayList();
+        List<CacheEntryFactory.Record> value = this.favorites.oOOO0000();
+        if (value != null) {
+            arrayList.addAll(value);
+        }
+        if (arrayList.contains(record)) {
+            arrayList.remove(record);
+        }
+        this.favorites.o0OO0oO0(arrayList);
+    }
+
+    public final void clearFavorites() {
+        this.favorites.o0OO0oO0(new ArrayList<>());
+    }
+
+    public final oO0000OO<List<CacheEntryFactory.Record>> getFavorites() {
+        return this.favorites;
+    }
+
+    public final void enqueueSync() {
+        EventQueue.Companion.create().enqueue(new DefaultStoreProvider().createStore());
+    }
+
+    public final void toggleFavorite(CacheEntryFactory.Record record) {
+        byte[] bArr = {};
+        o0OO0oO0_2.oOOO0000(record, XorCipher.decrypt(bArr, 160));
+        List arrayList = new ArrayList();
+        List<CacheEntryFactory.Record> value = this.favorites.oOOO0000();
+        if (value != null) {
+            arrayList.addAll(value);
+        }
+        if (!arrayList.contains(record)) {
+            arrayList.add(record);
+        } else {
+            arrayList.remove(record);
+        }
+        this.favorites.o0OO0oO0(arrayList);
+    }
+
+    public static final o0OO0oO0.oooooooo getInstance() {
+        return instanceLazy;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public /* synthetic */ Companion(o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2 marker) {
+            this();
+        }
+
+        public final FavoritesStore getInstance() {
+            return (FavoritesStore) FavoritesStore.getInstance().getValue();
+        }
+    }
+}

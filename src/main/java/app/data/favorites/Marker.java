@@ -1,0 +1,5 @@
+package app.data.favorites;
+
+// marker
+public interface Marker {
+}

@@ -1,0 +1,53 @@
+package app.data.remote.query;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import app.data.model2.ApiResponse;
+import app.storage.cache.CacheStore;
+import app.base.util.JsonHelper;
+import com.strings.crypto.codec.runtime.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+public final class ClearCacheCall extends SuspendLambda implements Function2 {
+    public int label;
+    public final ApiResponse apiResponse;
+
+    public ClearCacheCall(ApiResponse response, Continuation completion) {
+        super(2, completion);
+        this.apiResponse = response;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ClearCacheCall(apiResponse, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ClearCacheCall) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(result);
+            String json = JsonHelper.INSTANCE.toJson(this.apiResponse);
+            boolean empty = true;
+            if (json != null) {
+                if (json.length() != 0) {
+                    empty = false;
+                }
+            }
+            if (!empty) {
+                CacheStore.INSTANCE.putString(XorCipher.decrypt(new byte[]{}, 103), json);
+            }
+            return Boxing.boxBoolean(!empty);
+        }
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 34));
+    }
+}

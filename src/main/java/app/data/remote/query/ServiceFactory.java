@@ -1,0 +1,40 @@
+package app.data.remote.query;
+
+import com.google.gson.Gson;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import app.remote.api.AppApi;
+import app.ads.config.SerializedNameResolver;
+import app.net.http.client.HttpClientFactory;
+import com.framework.base.http.adapter.CallAdapters;
+import com.strings.crypto.codec.runtime.StringDecoder;
+
+public final class ServiceFactory extends Lambda<AppApi> implements Function0<AppApi> {
+
+    public static final ServiceFactory INSTANCE = new ServiceFactory();
+
+    public ServiceFactory() {
+        super(0);
+    }
+
+    // Builds the Retrofit service with a customised Gson and the shared HTTP client
+    @Override
+    public final AppApi invoke() {
+        Gson gson = new Gson().newBuilder()
+                .oOOO0000(new SerializedNameResolver())
+                .create();
+        return new Retrofit.Builder()
+                .client(HttpClientFactory.INSTANCE.createClientBuilder(InterceptorInstaller.INSTANCE))
+                .baseUrl(StringDecoder.decode(new byte[]{}, 191))
+                .OooOOO(ooO00Ooo.OooOOO.OooOOO.OooOOO.o0oo0oOo_2.oooooooo(ooOoo00O.OooOOO.OooOOO.ooOoo00O.OooOOO.oOo000oO()))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .OooOOO(CallAdapters.INSTANCE.create())
+                .build()
+                .create(AppApi.class);
+    }
+}

@@ -1,0 +1,6 @@
+package app.data2;
+
+import platform.stub.base.BaseComponent;
+
+public final class DataHelper extends BaseComponent {
+}

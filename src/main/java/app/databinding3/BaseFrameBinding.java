@@ -1,0 +1,23 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import support.binding.ViewDataBindingLib;
+
+public abstract class BaseFrameBinding extends ViewDataBindingLib {
+
+    public BaseFrameBinding(
+            Object bindingComponent,
+            View rootView,
+            int rawResId,
+            ImageView firstImageView,
+            TextView firstTextView,
+            ImageView secondImageView,
+            TextView secondTextView,
+            FrameLayout frameLayout) {
+        super(bindingComponent, rootView, rawResId);
+    }
+}

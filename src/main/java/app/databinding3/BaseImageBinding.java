@@ -1,0 +1,21 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import support.binding.ViewDataBindingLib;
+
+public abstract class BaseImageBinding extends ViewDataBindingLib {
+
+    public BaseImageBinding(
+            Object bindingComponent,
+            View rootView,
+            int rawResId,
+            ImageView firstImageView,
+            ImageView secondImageView,
+            ImageView thirdImageView,
+            TextView textView) {
+        super(bindingComponent, rootView, rawResId);
+    }
+}

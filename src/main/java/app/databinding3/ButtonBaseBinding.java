@@ -1,0 +1,19 @@
+package app.databinding3;
+
+import android.view.View;
+
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+/**
+ * Accepts four views but keeps none; only the first three arguments reach the superclass.
+ */
+public abstract class ButtonBaseBinding extends oOOOOoO0_2 {
+
+    public ButtonBaseBinding(Object bindingComponent, View root, int localFieldCount
+        , android.widget.ImageButton button
+        , android.widget.TextView textDescriptor
+        , android.widget.TextView textView
+        , android.widget.FrameLayout darkButton) {
+            super(bindingComponent, root, localFieldCount);
+        }
+}

@@ -1,0 +1,21 @@
+package app.databinding3;
+
+import android.view.View;
+
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+/**
+ * None of the five views is kept; only bindingComponent, root and localFieldCount reach the
+ * superclass.
+ */
+public abstract class ChipBaseBinding extends oOOOOoO0_2 {
+
+    public ChipBaseBinding(Object bindingComponent, View root, int localFieldCount
+        , android.widget.ImageButton button
+        , android.widget.TextView textView
+        , widget.RecyclingImageView icon
+        , android.widget.FrameLayout pressBar
+        , android.widget.TextView buttonText) {
+            super(bindingComponent, root, localFieldCount);
+        }
+}

@@ -1,0 +1,86 @@
+package app.databinding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.xdpctsgf.bgnctsalloy.R;
+
+import support.binding.DataBindingComponent;
+import support.binding.ViewDataBindingLib;
+
+public class ControlBarBinding extends TextBaseBinding {
+
+    public static final IncludedLayouts includes = null;
+    public static final SparseIntArray viewsWithIds;
+
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.p7f, 1);
+        viewsWithIds.put(R.id.w93, 2);
+        viewsWithIds.put(R.id.x0d, 3);
+        viewsWithIds.put(R.id.zsy, 4);
+        viewsWithIds.put(R.id.z54, 5);
+        viewsWithIds.put(R.id.u9b, 6);
+    }
+
+    public final ConstraintLayout root;
+    public long dirtyFlags = -1L;
+
+    public ControlBarBinding(DataBindingComponent bindingComponent, View rootView) {
+        this(
+                bindingComponent,
+                rootView,
+                ViewDataBindingLib.mapBindings(bindingComponent, rootView, 7, includes, viewsWithIds));
+    }
+
+    public ControlBarBinding(
+            DataBindingComponent bindingComponent, View rootView, Object[] binding) {
+        super(
+                bindingComponent,
+                rootView,
+                0,
+                (TextView) binding[3],
+                (ImageButton) binding[6],
+                (TextView) binding[4],
+                (ImageView) binding[5],
+                (TextView) binding[2],
+                (FrameLayout) binding[1]);
+        this.root = (ConstraintLayout) binding[0];
+        this.root.setTag(null);
+        this.setRootTag(rootView);
+        this.invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}

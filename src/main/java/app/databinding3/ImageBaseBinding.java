@@ -1,0 +1,21 @@
+package app.databinding3;
+
+import android.view.View;
+
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+/**
+ * TitleBinding passes its views in this parameter order; none is stored, and only the first three
+ * arguments go up.
+ */
+public abstract class ImageBaseBinding extends oOOOOoO0_2 {
+
+    public ImageBaseBinding(Object bindingComponent, View root, int localFieldCount
+        , android.widget.TextView buttonText
+        , android.widget.ImageButton imageIcon
+        , android.widget.ImageView thumbnailIcon
+        , android.widget.TextView title
+        , android.widget.FrameLayout pressBar) {
+            super(bindingComponent, root, localFieldCount);
+        }
+}

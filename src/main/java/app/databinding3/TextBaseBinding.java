@@ -1,0 +1,22 @@
+package app.databinding3;
+
+import android.view.View;
+
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+/**
+ * Only the first three arguments reach the superclass; none of the six views is stored in this
+ * class.
+ */
+public abstract class TextBaseBinding extends oOOOOoO0_2 {
+
+    public TextBaseBinding(Object bindingComponent, View root, int localFieldCount
+        , android.widget.TextView buttonText
+        , android.widget.ImageButton imageIcon
+        , android.widget.TextView textIcon
+        , android.widget.ImageView thumbnailIcon
+        , android.widget.TextView title
+        , android.widget.FrameLayout pressBar) {
+            super(bindingComponent, root, localFieldCount);
+        }
+}

@@ -1,0 +1,20 @@
+package app.databinding3;
+
+import android.view.View;
+
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+/**
+ * None of the five view arguments is stored; only the first three arguments go to the superclass.
+ */
+public abstract class ToolbarBaseBinding extends oOOOOoO0_2 {
+
+    public ToolbarBaseBinding(Object bindingComponent, View root, int localFieldCount
+        , android.widget.ImageButton imageButton
+        , android.widget.TextView textIcon
+        , android.widget.TextView title
+        , android.widget.ImageView iconImage
+        , android.widget.TextView subTitle) {
+            super(bindingComponent, root, localFieldCount);
+        }
+}

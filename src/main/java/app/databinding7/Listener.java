@@ -1,0 +1,5 @@
+package app.databinding7;
+
+public interface Listener {
+  void onComplete();
+}

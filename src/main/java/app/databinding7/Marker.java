@@ -1,0 +1,4 @@
+package app.databinding7;
+
+public interface Marker {
+}

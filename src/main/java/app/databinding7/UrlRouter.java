@@ -1,0 +1,104 @@
+package app.databinding7;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.lang.ref.WeakReference;
+
+import runtime.text.StringUtils2;
+import runtime.support.internal.Preconditions;
+
+import reactive.stream.core.callback.ItemCallback;
+
+import app.core.lifecycle.AppHolder;
+import app.log.Logger;
+import app.crypto.codec.string.decode.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+public final class UrlRouter {
+  public final ItemCallback<Uri> callback;
+  public Context context;
+
+  public UrlRouter(final ItemCallback<Uri> onIntercepted) {
+    super();
+    Preconditions.checkNotNull(onIntercepted, StringDecoder.decodeString(new byte[]{}, 153));
+    this.callback = onIntercepted;
+    this.context = AppHolder.instance.getApplication();
+  }
+
+  // Bit 2 of options drops the given context
+  public static int routeDefault(UrlRouter router, String url, Context context, int options, Object defaultOptions) {
+    context = (options & 2) != 0 ? null : context;
+    return router.route(url, context);
+  }
+
+  /*
+   1 没路由
+   2 路由未成功
+   0 路由成功
+   */
+  public final int route(final String urlStringOrigin, Context contextOuter) {
+    Preconditions.checkNotNull(urlStringOrigin, XorCipher.decrypt(new byte[]{}, 3));
+    if (urlStringOrigin.length() == 0) {
+      return 1;
+    } else {
+      int result = 1;
+      Uri uri;
+      try {
+        uri = Uri.parse(urlStringOrigin);
+        Preconditions.checkNotNullValue(uri, StringDecoder.decodeString(new byte[]{}, 189));
+      } catch (Exception parseError) {
+        this.getLogger().debugMessage(StringDecoder.decodeString(new byte[]{}, 234) + urlStringOrigin);
+        return 1;
+      }
+      this.getLogger().warnMessage(XorCipher.decrypt(new byte[]{}, 69) + urlStringOrigin);
+      if (!StringUtils2.equalsIgnoreCase(uri.getScheme(), StringDecoder.decodeString(new byte[]{}, 180), true) && !StringUtils2.equalsIgnoreCase(uri.getScheme(), XorCipher.decrypt(new byte[]{}, 82), true)) {
+        if (contextOuter != null) {
+          contextOuter = new WeakReference<>(contextOuter).get();
+          this.context = contextOuter;
+        }
+
+        final Context currentContext = this.context;
+        if (currentContext != null) {
+          final Intent intent = new Intent(StringDecoder.decodeString(new byte[]{}, 164));
+          if (!(currentContext instanceof Activity)) {
+            intent.addFlags(268435456);
+          }
+
+          intent.addCategory(XorCipher.decrypt(new byte[]{}, 200));
+          intent.addCategory(StringDecoder.decodeString(new byte[]{}, 132));
+          intent.setData(uri);
+
+          try {
+            currentContext.startActivity(intent);
+            result = 0;
+          } catch (Exception ignore) {
+            this.getLogger().verbose(XorCipher.decrypt(new byte[]{}, 97) + urlStringOrigin);
+            result = 2;
+          }
+        }
+      }
+
+      // Every link not opened by an activity goes to the callback
+      if (result != 0) {
+        this.callback.accept(uri);
+      }
+      return result;
+    }
+  }
+
+  public final Logger.TagLogger getLogger() {
+    Logger.TagLogger logger = Logger.getLogger(XorCipher.decrypt(new byte[]{}, 121));
+    Preconditions.checkNotNullValue(logger, XorCipher.decrypt(new byte[]{}, 68));
+    return logger;
+  }
+
+  public final boolean isHttpUri(Uri uri) {
+    return uri != null && (StringUtils2.equalsIgnoreCase(uri.getScheme(), StringDecoder.decodeString(new byte[]{}, 126), true) || StringUtils2.equalsIgnoreCase(uri.getScheme(), StringDecoder.decodeString(new byte[]{}, 255), true));
+  }
+
+  public static final class Options {
+  }
+}

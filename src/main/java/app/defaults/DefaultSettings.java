@@ -1,0 +1,5 @@
+package app.defaults;
+
+import app.component.base.BaseComponent;
+
+public final class DefaultSettings extends BaseComponent {}

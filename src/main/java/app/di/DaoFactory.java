@@ -1,0 +1,28 @@
+package app.di;
+
+import app.content.loader.ItemListViewModel;
+import app.content.loader.ItemRepository;
+import lexm.GalleryDatabase;
+
+/**
+ * Factory for the gallery's data objects.
+ */
+public final class DaoFactory {
+    public static final DaoFactory INSTANCE = new DaoFactory();
+    
+    /**
+     * Create an ItemListViewModel backed by the gallery DAO
+     * @return ItemListViewModel instance
+     */
+    public final ItemListViewModel createGalleryRepository() {
+        return new ItemListViewModel(GalleryDatabase.Companion.getInstance().galleryDao());
+    }
+    
+    /**
+     * Create an ItemRepository instance
+     * @return ItemRepository instance
+     */
+    public final ItemRepository createGalleryDataSource() {
+        return new ItemRepository();
+    }
+}

@@ -1,0 +1,45 @@
+package app.di.core;
+
+import android.app.Application;
+
+import app.core.lifecycle.AppStarter;
+
+import com.google.gson.Gson;
+
+/**
+ * 应用程序组件接口
+ * 
+ * <p>
+ * 该组件提供了以下依赖：
+ * <ul>
+ *     <li>{@link Application} - 应用程序上下文</li>
+ *     <li>{@link Gson} - JSON序列化/反序列化工具</li>
+ *     <li>{@link AppStarter} - 应用启动器</li>
+ * </ul>
+ * </p>
+ * 
+ * @see AppModule 应用模块
+ */
+public interface AppComponent {
+    
+    /**
+     * 获取应用程序实例
+     * 
+     * @return 应用程序实例
+     */
+    Application getApplication();
+    
+    /**
+     * 获取Gson实例
+     *
+     * @return Gson实例
+     */
+    Gson getGson();
+
+    /**
+     * 获取应用启动器
+     *
+     * @return AppStarter实例
+     */
+    AppStarter getValue();
+}

@@ -1,0 +1,7 @@
+package app.download.model;
+
+public final class ItemBadge {
+    public final String describe() {
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.download.model;
+
+/**
+ * 标记接口
+ */
+public interface Marker {
+}

@@ -1,0 +1,35 @@
+package app.download.monitor;
+
+import android.content.Context;
+
+import app.download2.DownloadService;
+import app.download2.DownloadService.DownloadStatus;
+
+import ooOoo00O.OooOOO.OooOOO.oOo000oO.o00o0O0;
+
+// Entry point of the download module: queues downloads and reports their status by url.
+public final class DownloadController implements DownloadService {
+
+    public NetworkReceiver receiver;
+
+    public DownloadController() {
+    }
+
+    // Creates and registers the receiver once; later calls are ignored.
+    @Override
+    public void init(Context context) {
+        if (context == null || receiver != null) return;
+        receiver = new NetworkReceiver(context);
+        receiver.register();
+    }
+
+    @Override
+    public void download(String url) {
+        Downloads.INSTANCE.enqueueDownload(url);
+    }
+
+    @Override
+    public o00o0O0<DownloadStatus> getStatusByUrl(String url) {
+        return Downloads.INSTANCE.observeDownload(url);
+    }
+}

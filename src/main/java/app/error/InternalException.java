@@ -1,0 +1,7 @@
+package app.error;
+
+public class InternalException extends RuntimeException {
+    public InternalException(String message) {
+        super(message);
+    }
+}

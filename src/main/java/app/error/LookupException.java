@@ -1,0 +1,7 @@
+package app.error;
+
+public class LookupException extends RuntimeException {
+    public LookupException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package app.error;
+
+public class ResourceException extends RuntimeException {
+    public ResourceException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,36 @@
+package app.event;
+
+import android.view.View;
+import android.widget.EditText;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import o0OO0oO0.o0OooO0.oooo00_2;
+
+import app.common.text.codec.runtime.StringDecoder;
+import app.ui.base.context.AppContext;
+import app.ui.binding6.SearchBarBinding;
+
+public final class EmptyCheckClickListener implements View.OnClickListener {
+    public final SearchBarBinding binding;
+    public final DaysEventView daysEventView;
+
+    @Override
+    public final void onClick(View view) {
+        EditText editText = this.binding.searchInput;
+        Intrinsics.checkNotNullExpressionValue(editText, StringDecoder.decode(new byte[0], 188));
+        // Only report the click when the entered name is not blank.
+        if (!oooo00_2.Oooo0(editText.getText().toString())) {
+            Function1 clickListener = DaysEventView.access$getClickListener$p(this.daysEventView);
+            clickListener.invoke(1);
+            return;
+        }
+        AppContext.logInfo(StringDecoder.decode(new byte[0], 171));
+    }
+
+    public EmptyCheckClickListener(SearchBarBinding searchBarBinding, DaysEventView daysEventView) {
+        this.binding = searchBarBinding;
+        this.daysEventView = daysEventView;
+    }
+}

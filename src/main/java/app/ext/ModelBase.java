@@ -1,0 +1,6 @@
+package app.ext;
+
+import app.model.BaseModel;
+
+public final class ModelBase extends BaseModel {
+}

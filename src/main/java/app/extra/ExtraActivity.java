@@ -1,0 +1,6 @@
+package app.extra;
+
+import app.base7.BaseActivity;
+
+public final class ExtraActivity extends BaseActivity {
+}

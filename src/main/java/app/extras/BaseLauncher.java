@@ -1,0 +1,6 @@
+package app.extras;
+
+import app.stub.common.StubBase;
+
+public final class BaseLauncher extends StubBase {
+}

@@ -1,0 +1,46 @@
+package app.feature.menu;
+
+import app.core2.EventTracker;
+import app.crypto.codec.XorCipher;
+import app.news.loader.RouteObservable;
+import app.tabs.model.TabItem;
+import com.android.xdpctsgf.bgnctsalloy.R;
+import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2;
+
+public final class MusicTab extends TabItem {
+    @Override
+    public int getIndex() {
+        return 700;
+    }
+
+    @Override
+    public int getResId() {
+        return R.drawable.n7b;
+    }
+
+    @Override
+    public String getKey() {
+        return XorCipher.decrypt(new byte[]{}, 246);
+    }
+
+    @Override
+    public boolean isRemovable() {
+        return false;
+    }
+
+    @Override
+    public O00OOO0_2<oO0Oo0oO_2> getLoader() {
+        return new RouteObservable(XorCipher.decrypt(new byte[]{}, 47));
+    }
+
+    @Override
+    public oO0Oo0oO_2 createIcon() {
+        return null;
+    }
+
+    @Override
+    public void register() {
+        EventTracker.INSTANCE.trackEvent(XorCipher.decrypt(new byte[]{}, 148));
+    }
+}

@@ -1,0 +1,47 @@
+package app.feature.menu;
+
+import androidx.fragment.app.Fragment;
+
+import app.crypto.codec.string.impl.StringDecoder;
+import app.crypto.codec.XorCipher;
+import app.core2.EventTracker;
+import app.news.loader.RouteObservable;
+import app.tabs.model.TabItem;
+
+import com.android.xdpctsgf.bgnctsalloy.R;
+
+import ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2;
+
+public final class TertiaryConfig extends TabItem {
+
+    @Override
+    public String getKey() {
+        return XorCipher.decrypt(new byte[]{}, 172);
+    }
+
+    @Override
+    public O00OOO0_2<Fragment> getLoader() {
+        return new RouteObservable(StringDecoder.decode(new byte[]{}, 135));
+    }
+
+    @Override
+    public int getResId() {
+        return R.drawable.hei;
+    }
+
+    @Override
+    public int getIndex() {
+        return 1200;
+    }
+
+    @Override
+    public Fragment createIcon() {
+        return null;
+    }
+
+    @Override
+    public void register() {
+        EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 137));
+    }
+
+}

@@ -1,0 +1,4 @@
+package app.feed.api;
+
+public interface FeedSource {
+}

@@ -1,0 +1,6 @@
+package app.home.actions;
+
+public final class StatusSwitchMap {
+
+
+}

@@ -1,0 +1,53 @@
+package app.image.pipeline;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+import app.ui.contract.Marker;
+import app.core.image.feature.pipeline.contract.PipelineHandler;
+import app.ui.model.Triple;
+import app.ui.model.item.ItemRecord;
+import app.ui.model.item.LoadState;
+import app.download.model.ValueCallback2;
+import app.protect.strings.codec.text.StringDecoder;
+import app.protect.strings.codec.text.StringDecrypter;
+
+/**
+ * Provider that reports each request back to the callback as LOADING and creates no handler.
+ */
+public final class DefaultRequestProvider implements RequestProvider {
+
+  @Override
+  public boolean enqueue(String key, ValueCallback2<Triple<ItemRecord>> callback) {
+    o0OO0oO0_2.oOOO0000(key, StringDecrypter.decrypt(new byte[]{}, 0xca));
+    o0OO0oO0_2.oOOO0000(callback, StringDecoder.decode(new byte[]{}, 0x68));
+    ItemRecord itemRecord = new ItemRecord(key, null, null, 0L, 0, 30, null);
+    callback.accept(
+        new Triple<>(itemRecord, LoadState.LOADING, StringDecrypter.decrypt(new byte[]{}, 62)));
+    return false;
+  }
+
+  @Override
+  public int lookupId(String key) {
+    o0OO0oO0_2.oOOO0000(key, StringDecrypter.decrypt(new byte[]{}, 0x99));
+    return 0;
+  }
+
+  @Override
+  public void reset() {
+  }
+
+  @Override
+  public void release() {
+  }
+
+  @Override
+  public PipelineHandler createHandler(ItemRecord itemRecord, Marker marker,
+      ValueCallback2<Triple<ItemRecord>> callback) {
+    o0OO0oO0_2.oOOO0000(itemRecord, StringDecoder.decode(new byte[]{}, 0x97));
+    o0OO0oO0_2.oOOO0000(marker, StringDecoder.decode(new byte[]{}, 0xb8));
+    o0OO0oO0_2.oOOO0000(callback, StringDecoder.decode(new byte[]{}, 0x46));
+    callback.accept(
+        new Triple<>(itemRecord, LoadState.LOADING, StringDecrypter.decrypt(new byte[]{}, 0x7e)));
+    return null;
+  }
+}

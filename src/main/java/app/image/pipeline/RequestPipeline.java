@@ -1,0 +1,153 @@
+package app.image.pipeline;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import o0OO0oO0.oO0Oo0oO_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import o0OO0oO0.oooooooo;
+
+import app.core.image.feature.logging.LogConfig;
+import app.ui.model.Quad;
+import app.ui.model.Triple;
+import app.ui.model.item.Attributes;
+import app.ui.model.item.ItemList;
+import app.ui.model.item.ItemRecord;
+import app.core.image.model.OrderedItem;
+import app.download.model.Resource;
+import app.download.model.ValueCallback2;
+import app.protect.strings.codec.text.StringDecoder;
+import app.protect.strings.codec.text.StringDecrypter;
+
+import oOOO0000.Oooo0.oO0000OO;
+
+public final class RequestPipeline {
+
+  public static final Companion COMPANION;
+  public static final oooooooo<RequestPipeline> factory;
+  public final List<String> tags;
+  public final oO0000OO<Resource<ItemList>> handlerHolder;
+  public List<OrderedItem<Attributes, Boolean>> listeners;
+  public final Map<String, Long> durations;
+  public List<ValueCallback2<Triple<ItemRecord>>> transforms;
+  public final oO0000OO<Resource<Quad>> resultHolder;
+
+  static {
+    COMPANION = new Companion(null);
+    factory = oO0Oo0oO_2.oOo000oO(RequestPipelineFactory.INSTANCE);
+    StringDecrypter.decrypt(new byte[]{}, 0x84);
+  }
+
+  public RequestPipeline() {
+    this.handlerHolder = new oO0000OO<>();
+    this.resultHolder = new oO0000OO<>();
+    new ArrayList();
+    this.tags = new ArrayList();
+    new ArrayList();
+    this.durations = new LinkedHashMap();
+    this.transforms = new ArrayList();
+    this.listeners = new ArrayList();
+  }
+
+  public RequestPipeline(o0oo0oOo_2 constructorMarker) {
+    this();
+  }
+
+  public static final oooooooo getFactory() {
+    return factory;
+  }
+
+  public final RequestPipeline addListener(OrderedItem<Attributes, Boolean> listener) {
+    o0OO0oO0_2.oOOO0000(listener, StringDecrypter.decrypt(new byte[]{}, 189));
+    this.listeners.add(listener);
+    return this;
+  }
+
+  public final RequestPipeline addTag(String tag) {
+    o0OO0oO0_2.oOOO0000(tag, StringDecoder.decode(new byte[]{}, 101));
+    this.tags.add(tag);
+    return this;
+  }
+
+  public final RequestPipeline addTransform(ValueCallback2<Triple<ItemRecord>> transform) {
+    o0OO0oO0_2.oOOO0000(transform, StringDecrypter.decrypt(new byte[]{}, 183));
+    this.transforms.add(transform);
+    return this;
+  }
+
+  public final oO0000OO<Resource<ItemList>> getHandlerHolder() {
+    return this.handlerHolder;
+  }
+
+  public final List<ValueCallback2<Triple<ItemRecord>>> getTransforms() {
+    return this.transforms;
+  }
+
+  public final ItemList currentHandler() {
+    Resource<ItemList> resource = this.handlerHolder.oOOO0000();
+    if (resource == null) {
+      return null;
+    }
+    return resource.getData();
+  }
+
+  public final Quad currentResult() {
+    Resource<Quad> resource = this.resultHolder.oOOO0000();
+    if (resource == null) {
+      return null;
+    }
+    return resource.getData();
+  }
+
+  public final Attributes findTransform(String name) {
+    o0OO0oO0_2.oOOO0000(name, StringDecoder.decode(new byte[]{}, 157));
+    ItemList it = currentHandler();
+    if (it == null) {
+      return null;
+    }
+    return it.findItem(name, 0);
+  }
+
+  public final RequestPipeline putDuration(String key, long duration) {
+    o0OO0oO0_2.oOOO0000(key, StringDecoder.decode(new byte[]{}, 224));
+    this.durations.put(key, Long.valueOf(duration));
+    return this;
+  }
+
+  public final RequestPipeline setCacheEnabled(boolean enabled) {
+    return this;
+  }
+
+  public final RequestPipeline setLogging(boolean enabled) {
+    LogConfig.Companion.instance().setEnabled(enabled);
+    return this;
+  }
+
+  public final RequestPipeline setRetryEnabled(boolean enabled) {
+    return this;
+  }
+
+  public static final class Companion {
+
+    public Companion() {
+    }
+
+    public final RequestPipeline getInstance() {
+      return (RequestPipeline) RequestPipeline.getFactory().getValue();
+    }
+
+    public final RequestPipeline instance() {
+      return getInstance();
+    }
+
+
+    public Companion(o0oo0oOo_2 constructorMarker) {
+      this();
+    }
+
+  }
+
+}

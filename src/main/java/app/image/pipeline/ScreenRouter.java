@@ -1,0 +1,173 @@
+package app.image.pipeline;
+
+import android.view.ViewGroup;
+
+import java.util.Iterator;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+import app.download.model.ValueCallback2;
+import app.lazy.LazyValue;
+import app.log.tag.BaseLabelSource;
+import app.net.service.api.Handler2;
+import app.ui.contract.Handler;
+import app.ui.contract.Marker;
+import app.ui.label.LabelProvider;
+import app.ui.model.Triple;
+import app.ui.model.item.ItemRecord;
+import app.ui.viewholder.ViewHolder;
+import oOOO0000.Oooo0.oOOooOo;
+
+public final class ScreenRouter extends LazyValue<RequestProvider> implements RequestProvider {
+   public static final Companion Companion = new Companion(null);
+   public static final o0OO0oO0.oooooooo<ScreenRouter> lazyInstance = o0OO0oO0.oO0Oo0oO_2.oOo000oO(ScreenRouterFactory.INSTANCE);
+
+   public ScreenRouter() {}
+
+   @Override
+   public RequestProvider create() {
+      return new DefaultRequestProvider();
+   }
+
+   public ScreenRouter(o0oo0oOo_2 marker) {
+      this();
+   }
+
+   // Replaces the arguments whose bits are set in defaultsMask with their default values.
+   public static Handler createRequest$default(ScreenRouter router, String key, Marker marker, oOOooOo subscriber, Handler2 handler, int flags, int level, ValueCallback2 callback, int defaultsMask, Object unused) {
+      if((defaultsMask & 4) != 0) {
+         subscriber = null;
+      }
+
+      if((defaultsMask & 8) != 0) {
+         handler = null;
+      }
+
+      if((defaultsMask & 16) != 0) {
+         flags = 320;
+      }
+
+      if((defaultsMask & 32) != 0) {
+         level = 0;
+      }
+
+      return router.createRequest(key, marker, subscriber, handler, flags, level, callback);
+   }
+
+   // Hands the result to the given callback, then to every registered pipeline callback.
+   public static final void dispatch(ValueCallback2 callback, Triple triple) {
+      o0OO0oO0_2.oOOO0000(callback, XorCipher.decrypt(new byte[]{}, 244));
+      callback.accept(triple);
+      Iterator<ValueCallback2<Triple<ItemRecord>>> iterator = RequestPipeline.ProbeRegistryHandle.get().getCallbacks().iterator();
+
+      while(iterator.hasNext()) {
+         iterator.next().accept(triple);
+      }
+
+   }
+
+   public final boolean enqueueAndLog(String key) {
+      o0OO0oO0_2.oOOO0000(key, StringDecoder.decode(new byte[]{}, 158));
+      return this.enqueue(key, triple -> logTriple(triple));
+   }
+
+   @Override
+   public int lookupId(String key) {
+      o0OO0oO0_2.oOOO0000(key, XorCipher.decrypt(new byte[]{}, 129));
+      BaseLabelSource.log$default(LabelProvider.INSTANCE, XorCipher.decrypt(new byte[]{}, 228), o0OO0oO0_2.o0o000O0(XorCipher.decrypt(new byte[]{}, 243), key), null, 4, null);
+      return this.getCachedValue().lookupId(key);
+   }
+
+   @Override
+   public Handler createHandler(ItemRecord item, Marker marker, ValueCallback2<Triple<ItemRecord>> callback) {
+      o0OO0oO0_2.oOOO0000(item, StringDecoder.decode(new byte[]{}, 234));
+      o0OO0oO0_2.oOOO0000(marker, XorCipher.decrypt(new byte[]{}, 175));
+      o0OO0oO0_2.oOOO0000(callback, StringDecoder.decode(new byte[]{}, 123));
+      BaseLabelSource.log$default(LabelProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 3), o0OO0oO0_2.o0o000O0(XorCipher.decrypt(new byte[]{}, 78), item), null, 4, null);
+      return ((RequestProvider)this.getCachedValue()).createHandler(item, marker, triple -> dispatch(callback, triple));
+   }
+
+   public final Handler createRequest(String key, Marker marker, oOOooOo subscriber, Handler2 handler, int flags, int level, ValueCallback2<Triple<ItemRecord>> callback) {
+      o0OO0oO0_2.oOOO0000(key, StringDecoder.decode(new byte[]{}, 130));
+      o0OO0oO0_2.oOOO0000(marker, XorCipher.decrypt(new byte[]{}, 140));
+      o0OO0oO0_2.oOOO0000(callback, XorCipher.decrypt(new byte[]{}, 224));
+      ItemRecord item = new ItemRecord(key, subscriber, handler, 0L, 0, 24, null);
+      item.setFlags(flags);
+      item.setLevel(level);
+      return this.createHandler(item, marker, callback);
+   }
+
+   public final Handler requestIntoView(String key, ViewGroup group, oOOooOo subscriber, ValueCallback2<Triple<ItemRecord>> callback) {
+      o0OO0oO0_2.oOOO0000(key, XorCipher.decrypt(new byte[]{}, 182));
+      o0OO0oO0_2.oOOO0000(group, StringDecoder.decode(new byte[]{}, 0));
+      o0OO0oO0_2.oOOO0000(subscriber, StringDecoder.decode(new byte[]{}, 223));
+      o0OO0oO0_2.oOOO0000(callback, XorCipher.decrypt(new byte[]{}, 228));
+      return this.createHandler(new ItemRecord(key, subscriber, null, 0L, 0, 28, null), new ViewHolder(group), callback);
+   }
+
+   public final Handler requestItem(String key, Marker marker, oOOooOo subscriber, ValueCallback2<ItemRecord> configurer, ValueCallback2<Triple<ItemRecord>> callback) {
+      o0OO0oO0_2.oOOO0000(key, StringDecoder.decode(new byte[]{}, 84));
+      o0OO0oO0_2.oOOO0000(marker, StringDecoder.decode(new byte[]{}, 125));
+      o0OO0oO0_2.oOOO0000(subscriber, XorCipher.decrypt(new byte[]{}, 67));
+      o0OO0oO0_2.oOOO0000(configurer, XorCipher.decrypt(new byte[]{}, 180));
+      o0OO0oO0_2.oOOO0000(callback, XorCipher.decrypt(new byte[]{}, 171));
+      ItemRecord item = new ItemRecord(key, subscriber, null, 0L, 0, 28, null);
+      configurer.accept(item);
+      return this.createHandler(item, marker, callback);
+   }
+
+   @Override
+   public boolean enqueue(String key, ValueCallback2<Triple<ItemRecord>> callback) {
+      o0OO0oO0_2.oOOO0000(key, StringDecoder.decode(new byte[]{}, 175));
+      o0OO0oO0_2.oOOO0000(callback, XorCipher.decrypt(new byte[]{}, 6));
+      BaseLabelSource.log$default(LabelProvider.INSTANCE, XorCipher.decrypt(new byte[]{}, 104), o0OO0oO0_2.o0o000O0(XorCipher.decrypt(new byte[]{}, 37), key), null, 4, null);
+      return ((RequestProvider)this.getCachedValue()).enqueue(key, callback);
+   }
+
+   public final boolean hasLookupId(String key) {
+      o0OO0oO0_2.oOOO0000(key, StringDecoder.decode(new byte[]{}, 50));
+      return this.lookupId(key) > 0;
+   }
+
+   @Override
+   public void reset() {
+      this.getCachedValue().reset();
+   }
+
+   @Override
+   public void release() {
+      this.getCachedValue().release();
+   }
+
+   // Decoded once at class load; the result is not used.
+   static {
+      StringDecoder.decode(new byte[]{}, 59);
+   }
+
+   public static final void logTriple(Triple triple) {
+      BaseLabelSource.log$default(LabelProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 104), o0OO0oO0_2.o0o000O0(XorCipher.decrypt(new byte[]{}, 208), triple), null, 4, null);
+   }
+
+   public static final o0OO0oO0.oooooooo getLazyInstance() {
+      return lazyInstance;
+   }
+
+   public static final class Companion {
+      public Companion() {}
+
+      public final ScreenRouter get() {
+         return this.getInstance();
+      }
+
+      public Companion(o0oo0oOo_2 marker) {
+         this();
+      }
+
+      public final ScreenRouter getInstance() {
+         return (ScreenRouter)ScreenRouter.getLazyInstance().getValue();
+      }
+   }
+}

@@ -1,0 +1,55 @@
+package app.image.request;
+
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.SecureRandom;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
+import app.crypto.codec.XorCipher;
+import oooo00.oo0oo0;
+
+/**
+ * Builds an HTTP client with its own SSL context that verifies certificates and host names
+ * with the platform defaults.
+ */
+public class TrustAllClients {
+    public static oo0oo0 createTrustAllClient() {
+        try {
+            X509TrustManager x509TrustManager = defaultTrustManager();
+            SSLContext sslContext = SSLContext.getInstance(
+                    XorCipher.decrypt(new byte[]{}, 12));
+            sslContext.init(null, new TrustManager[] { x509TrustManager}, new SecureRandom());
+
+            final SSLSocketFactory sslFactory = sslContext.getSocketFactory();
+
+            oo0oo0.OooOOO builder = new oo0oo0.OooOOO();
+            builder.O0O0000(sslFactory, x509TrustManager);
+
+            return builder.oOo000oO();
+        } catch (Throwable e) {
+            throw rethrowUnchecked(e);
+        }
+    }
+
+    private static X509TrustManager defaultTrustManager() throws GeneralSecurityException {
+        TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        factory.init((KeyStore) null);
+        for (TrustManager manager : factory.getTrustManagers()) {
+            if (manager instanceof X509TrustManager) {
+                return (X509TrustManager) manager;
+            }
+        }
+        throw new GeneralSecurityException("No X509TrustManager available");
+    }
+
+    // Rethrows the original throwable without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

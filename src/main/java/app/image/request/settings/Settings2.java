@@ -1,0 +1,16 @@
+package app.image.request.settings;
+
+import app.log.tag.TagLogger;
+import app.protect.strings.codec.text.StringDecoder;
+
+public final class Settings2 extends TagLogger {
+
+  public static final Settings2 instance = new Settings2();
+  public static String name = StringDecoder.decode(new byte[]{}, 0x1e);
+
+  @Override
+  public String getName() {
+    return name;
+  }
+
+}

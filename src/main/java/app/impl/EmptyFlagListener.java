@@ -1,0 +1,6 @@
+package app.impl;
+
+import app.download.model.Marker;
+
+public final class EmptyFlagListener implements Marker {
+}

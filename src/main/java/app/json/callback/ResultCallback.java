@@ -1,0 +1,9 @@
+package app.json.callback;
+
+public interface ResultCallback {
+
+    void onSuccess();
+
+    void onFailure();
+
+}

@@ -1,0 +1,3 @@
+package app.lifecycle.binding;
+
+public interface LifecycleMarker {}

@@ -1,0 +1,26 @@
+package app.lifecycle.delay;
+
+import app.permissions.rx.PermissionRequester;
+import app.download.model.ValueCallback2;
+
+import io.reactivex.rxjava3.functions.Action;
+
+public final class RequestAfterAccept implements Action {
+   public final ValueCallback2 callback;
+   public final PermissionRequester host;
+   public final String[] permissions;
+   public final ValueCallback2 fallbackCallback;
+
+   public RequestAfterAccept(final ValueCallback2 callback, final PermissionRequester host, final String[] permissions, final ValueCallback2 fallbackCallback) {
+      this.callback = callback;
+      this.host = host;
+      this.permissions = permissions;
+      this.fallbackCallback = fallbackCallback;
+   }
+
+   @Override
+   public final void run() {
+      this.callback.accept(Boolean.TRUE);
+      ConsentFlow.dispatchRequestPermissions(ConsentFlow.INSTANCE, this.host, this.permissions, this.fallbackCallback);
+   }
+}

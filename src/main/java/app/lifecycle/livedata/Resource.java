@@ -1,0 +1,100 @@
+package app.lifecycle.livedata;
+
+import androidx.annotation.NonNull;
+
+public abstract class Resource<T> {
+
+    public final T data;
+
+    public final String key;
+
+    public final T getData() {
+        return data;
+    }
+
+    public final String getKey() {
+        return key;
+    }
+
+    public abstract boolean isLoading();
+
+    public abstract boolean isSuccess();
+
+    public abstract boolean isError();
+
+    public Resource(T data, String key) {
+        this.data = data;
+        this.key = key;
+    }
+
+    public static final class SuccessResource<T> extends Resource<T> {
+
+        @Override
+        public boolean isLoading() {
+            return false;
+        }
+
+        @Override
+        public boolean isSuccess() {
+            return true;
+        }
+
+        @Override
+        public boolean isError() {
+            return false;
+        }
+
+        public SuccessResource(T data) {
+            super(data, null);
+        }
+    }
+
+    public static final class ErrorResource<T> extends Resource<T> {
+
+        @Override
+        public boolean isLoading() {
+            return false;
+        }
+
+        @Override
+        public boolean isSuccess() {
+            return false;
+        }
+
+        @Override
+        public boolean isError() {
+            return true;
+        }
+
+        public ErrorResource(@NonNull String key, T data) {
+            super(data, key);
+        }
+
+    }
+
+    public static final class LoadingResource<T> extends Resource<T> {
+
+        @Override
+        public boolean isLoading() {
+            return true;
+        }
+
+        @Override
+        public boolean isSuccess() {
+            return false;
+        }
+
+        @Override
+        public boolean isError() {
+            return false;
+        }
+
+        public LoadingResource(T data) {
+            super(data, null);
+        }
+
+        public LoadingResource() {
+            this(null);
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.lifecycle.observer;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+import oOOO0000.Oooo0.oOOooOo;
+
+/**
+ * Forwards the default lifecycle callbacks to a {@link LifecycleCallbacks}, so it can be registered on a lifecycle.
+ */
+public final class LifecycleObserverWrapper implements DefaultLifecycleObserver {
+    /**
+     * Identity of the wrapper: equals and hashCode use only this field, so two wrappers around the
+     * same callbacks are interchangeable.
+     */
+    public final LifecycleCallbacks base;
+
+    public LifecycleObserverWrapper(LifecycleCallbacks base) {
+        o0OO0oO0_2.oOOO0000(base, "base");
+        this.base = base;
+    }
+
+    /**
+     * Each override forwards to exactly one base method, including onCreate2, onPause2 and
+     * onResume3 behind differently named overrides; keep these pairings when renaming.
+     */
+    @Override
+    public void OooOOO(oOOooOo owner) {
+        o0OO0oO0_2.oOOO0000(owner, "owner");
+        this.base.onCreate2(owner);
+    }
+
+    @Override
+    public void oOo000oO(oOOooOo owner) {
+        o0OO0oO0_2.oOOO0000(owner, "owner");
+        this.base.onPause2(owner);
+    }
+
+    @Override
+    public void onDestroy(oOOooOo owner) {
+        o0OO0oO0_2.oOOO0000(owner, "owner");
+        this.base.onDestroy(owner);
+    }
+
+    @Override
+    public void onStart(oOOooOo owner) {
+        o0OO0oO0_2.oOOO0000(owner, "owner");
+        this.base.onStart(owner);
+    }
+
+    @Override
+    public void onStop(oOOooOo owner) {
+        o0OO0oO0_2.oOOO0000(owner, "owner");
+        this.base.onStop(owner);
+    }
+
+    @Override
+    public void oooooooo(oOOooOo owner) {
+        o0OO0oO0_2.oOOO0000(owner, "owner");
+        this.base.onResume3(owner);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Equal when it is the same wrapper or another LifecycleObserverWrapper whose base matches
+        // by o0OO0oO0_2.OooOOO; null or any other type gives false.
+        if (this != o) {
+            if (o instanceof LifecycleObserverWrapper) {
+                LifecycleObserverWrapper lifecycleObserverWrapper = (LifecycleObserverWrapper) o;
+                if (o0OO0oO0_2.OooOOO(this.base, lifecycleObserverWrapper.base)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        LifecycleCallbacks lifecycleCallbacks = this.base;
+        // Kept consistent with equals: matching base gives matching hash, and a null base hashes
+        // to 0.
+        return lifecycleCallbacks != null ? lifecycleCallbacks.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return "ObscureDefaultLifecycleObserverWrapper(base=" + this.base + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.listener;
+
+public interface FlagListener {
+
+    void onValueChanged(boolean value);
+
+}

@@ -1,0 +1,93 @@
+package app.log.tag;
+
+import o0OO0oO0.oO0Oo0oO_2;
+import o0OO0oO0.oooooooo;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+
+import app.base.util.ProcessHelper;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+import app.lazy.LazyValue;
+
+public final class TagLogger extends LazyValue<BaseBinding> implements BaseBinding {
+    public static final Companion companion = new Companion(null);
+    public static final oooooooo<TagLogger> lazyInstance = oO0Oo0oO_2.oOo000oO(TagLoggerFactory.INSTANCE);
+    public String tag = XorCipher.decrypt(new byte[]{}, 162);
+    public boolean enabled = true;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public /* synthetic */ Companion(o0oo0oOo_2 marker) {
+            this();
+        }
+
+        public final TagLogger getInstance() {
+            return (TagLogger) TagLogger.getLazyInstance().getValue();
+        }
+
+        public final TagLogger instance() {
+            return getInstance();
+        }
+    }
+
+    static {
+        StringDecoder.decode(new byte[]{}, 212);
+    }
+
+    public static final oooooooo getLazyInstance() {
+        return lazyInstance;
+    }
+
+    @Override // app.lazy.LazyValue
+    public BaseBinding create() {
+        return new DefaultBinding();
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final String getTag() {
+        return this.tag;
+    }
+
+    public final String withTagPrefix(String message) {
+        return this.tag + StringDecoder.decode(new byte[]{}, 249) + message;
+    }
+
+    @Override
+    public void log(int level, String tag, String message, Throwable throwable) {
+        o0OO0oO0_2.oOOO0000(tag, StringDecoder.decode(new byte[]{}, 131));
+        o0OO0oO0_2.oOOO0000(message, XorCipher.decrypt(new byte[]{}, 236));
+        if (this.enabled) {
+            getCachedValue().log(level, withTagPrefix(tag), message, throwable);
+        }
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final BaseLabelSource createEntry(String text) {
+        o0OO0oO0_2.oOOO0000(text, XorCipher.decrypt(new byte[]{}, 169));
+        return new TagEntry(text);
+    }
+
+    public final void initTag(String baseTag) {
+        o0OO0oO0_2.oOOO0000(baseTag, XorCipher.decrypt(new byte[]{}, 24));
+        ProcessHelper processHelper = ProcessHelper.INSTANCE;
+        String currentProcessName = processHelper.getCurrentProcessName();
+        CharSequence processSuffix = processHelper.getProcessSuffix(currentProcessName);
+        if (processSuffix != null && processSuffix.length() != 0) {
+            baseTag = baseTag + XorCipher.decrypt(new byte[]{}, 118) + processSuffix;
+        }
+        this.tag = baseTag;
+    }
+
+    public static final TagLogger getInstance() {
+        return companion.instance();
+    }
+}

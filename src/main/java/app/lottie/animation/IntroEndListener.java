@@ -1,0 +1,34 @@
+package app.lottie.animation;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.download.model.ValueCallback;
+import app.lottie.model.Segment;
+
+public final class IntroEndListener extends AnimatorListenerAdapter {
+    public final LottieAnimationView view;
+    public final ValueCallback callback;
+
+    public IntroEndListener(LottieAnimationView view, Segment segment, ValueCallback callback) {
+        super();
+        this.view = view;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+        super.onAnimationCancel(animator);
+        view.oOOooOo();
+        callback.accept(Boolean.TRUE);
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        super.onAnimationEnd(animator);
+        view.oOOooOo();
+        callback.accept(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,30 @@
+package app.lottie.overlay;
+
+import android.view.View;
+
+import app.core.crypto.codec.text.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class OverlayAnimator {
+    public static final OverlayAnimator INSTANCE = new OverlayAnimator();
+
+    /**
+     * Starts a coroutine in the scope that runs onLaidOut once the view has a size.
+     */
+    public final void attachWhenLaidOut(CoroutineScope scope, View view, Function0<Unit> onLaidOut) {
+        Intrinsics.oOOO0000(scope, XorCipher.decode(new byte[]{}, 158));
+        Intrinsics.oOOO0000(view, XorCipher.decode(new byte[]{}, 243));
+        Intrinsics.oOOO0000(onLaidOut, XorCipher.decode(new byte[]{}, 124));
+        BuildersKt.oooooooo(scope, null, null, new LayoutWaitCoroutine(view, onLaidOut, null), 3, null);
+    }
+
+    static {
+        StringDecoder.decode(new byte[]{}, 98);
+    }
+}

@@ -1,0 +1,6 @@
+package app.main;
+
+import app.ui.timed.TimedActivity;
+
+public final class MainActivity extends TimedActivity {
+}

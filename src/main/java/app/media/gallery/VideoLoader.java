@@ -1,0 +1,133 @@
+package app.media.gallery;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o0OO0oO0.o0O0o00o_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+import app.log.Logger;
+import app.media.model.MediaItem;
+
+/**
+ * 视频的加载类
+ */
+public final class VideoLoader implements Loader<MediaItem> {
+
+    /**
+     * 读取媒体信息
+     */
+    public MediaItem readItem(Context context, Cursor cursor) {
+        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 117));
+        o0OO0oO0_2.oOOO0000(cursor, XorCipher.decrypt(new byte[]{}, 94));
+        MediaItem item = new MediaItem(null, null, 0, null, null, 31, null);
+
+        String name = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 95)));
+        String label = cursor.getString(cursor.getColumnIndex(XorCipher.decrypt(new byte[]{}, 174)));
+        String selection = XorCipher.decrypt(new byte[]{}, 200);
+        String category = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 97)));
+        o0OO0oO0_2.oooooooo(name, XorCipher.decrypt(new byte[]{}, 7));
+        item.setName(name);
+        o0OO0oO0_2.oooooooo(label, StringDecoder.decode(new byte[]{}, 234));
+        item.setLabel(label);
+        o0OO0oO0_2.oooooooo(category, XorCipher.decrypt(new byte[]{}, 98));
+        item.setCategory(category);
+
+        item.setUrl(XorCipher.decrypt(new byte[]{}, 124));
+        Cursor cursor2 = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection(), selection + XorCipher.decrypt(new byte[]{}, 147), new String[]{ name }, null);
+        if (cursor2 != null) {
+            try {
+                o0OO0oO0_2.oooooooo(cursor2, StringDecoder.decode(new byte[]{}, 140));
+                item.setLevel(cursor2.getCount());
+                if (!cursor2.isClosed()) {
+                    cursor2.close();
+                }
+                o0O0o00o_2 unit = o0O0o00o_2.OooOOO;
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    o0OO0oO0.oO00OoOO.OooOOO.OooOOO(cursor2, th);
+                }
+            }
+            o0OO0oO0.oO00OoOO.OooOOO.OooOOO(cursor2, null);
+        }
+        return item;
+    }
+
+    /**
+     * 查询视频
+     */
+    public List<MediaItem> queryVideos(Context context) {
+
+        o0OO0oO0_2.oOOO0000(context, StringDecoder.decode(new byte[]{}, 163));
+        List<MediaItem> list = new ArrayList<>();
+        String[] videoProjection = projection();
+        Uri videoUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        MediaItem item2 = new MediaItem(null, null, 0, null, null, 31, null);
+        item2.setUrl(StringDecoder.decode(new byte[]{}, 60));
+        item2.setLabel(XorCipher.decrypt(new byte[]{}, 5));
+        item2.setName(String.valueOf(Integer.MIN_VALUE));
+        try {
+            Cursor cursor = context.getContentResolver().query(videoUri, videoProjection, null, null, XorCipher.decrypt(new byte[]{}, 11));
+            if (cursor != null) {
+                try {
+                    cursor.moveToFirst();
+                    do {
+                        o0OO0oO0_2.oooooooo(cursor, XorCipher.decrypt(new byte[]{}, 100));
+                        MediaItem item = readItem(context, cursor);
+                        if (item != null) {
+                            
+                            // 相册标题没有设置过，就添加进去
+                            CharSequence category = item2.getCategory();
+                            if (category == null || category.length() == 0) {
+                                item2.setCategory(item.getCategory());
+                                list.add(item2);
+                            }
+                        }
+                    } while (cursor.moveToNext());
+                    
+                    o0O0o00o_2 unit = o0O0o00o_2.OooOOO;
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        o0OO0oO0.oO00OoOO.OooOOO.OooOOO(cursor, th);
+                    }
+                }
+                o0OO0oO0.oO00OoOO.OooOOO.OooOOO(cursor, null);
+            }
+
+        } catch (Exception e) {
+            // 出错时仍返回已收集的结果
+            CharSequence category = item2.getCategory();
+            if (category == null || category.length() == 0) {
+                list.add(item2);
+            }
+            Logger.logErrorFormat(XorCipher.decrypt(new byte[]{}, 164), StringDecoder.decode(new byte[]{}, 226) + e.getMessage());
+        }
+        return list;
+    }
+
+    /**
+     * 查询时使用的列
+     */
+    public String[] projection () {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(XorCipher.decrypt(new byte[]{}, 128));
+        arrayList.add(StringDecoder.decode(new byte[]{}, 246));
+        arrayList.add(XorCipher.decrypt(new byte[]{}, 79));
+        Object[] array = arrayList.toArray(new String[0]);
+        if (array != null) {
+            return (String[]) array;
+        }
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 83));
+    }
+}

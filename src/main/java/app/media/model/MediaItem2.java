@@ -1,0 +1,168 @@
+package app.media.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.XorCipher;
+import o0OO0oO0.o0OooO0.oooo00_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+
+public final class MediaItem2 implements Parcelable {
+    public static final Creator CREATOR = new Creator(null);
+    public final Long id;
+    public final String path;
+    public final String url;
+    public final long duration;
+    public final String mimeType;
+    public final String album;
+    public final String thumbnail;
+    public final String title;
+    public final String description;
+    public final Long createdAt;
+
+    public static final class Creator implements Parcelable.Creator<MediaItem2> {
+        public Creator() {
+        }
+
+        @Override
+        public MediaItem2 createFromParcel(Parcel source) {
+           o0OO0oO0_2.oOOO0000(source, XorCipher.decrypt(new byte[]{}, 96));
+            return new MediaItem2(source);
+        }
+
+        @Override
+        public MediaItem2[] newArray(int size) {
+            return new MediaItem2[size];
+        }
+
+        public Creator(o0oo0oOo_2 constructorMarker) {
+            this();
+        }
+    }
+    public MediaItem2(Long id, String title, String path, Long createdAt,String url, long duration, String mimeType, String album, String thumbnail, String description) {
+        this.id = id;
+        this.title = title;
+        this.path = path;
+        this.createdAt = createdAt;
+        this.url = url;
+        this.duration = duration;
+        this.mimeType = mimeType;
+        this.album = album;
+        this.thumbnail = thumbnail;
+        this.description = description;
+    }
+
+    // Each set bit in i replaces the matching parameter with its default value.
+    public MediaItem2(Long id, String title, String path, Long createdAt,String url, long duration, String mimeType, String album, String thumbnail, String description, int i, o0oo0oOo_2 constructorMarker) {
+        this((i & 1) != 0 ? Long.valueOf(0) : id, (i & 2) != 0 ? "" : title, (i & 4) != 0 ? "" : path, (i & 8) != 0 ? Long.valueOf(0) : createdAt, (i & 16) != 0 ? "" : url, (i & 32) != 0 ? 0 : duration, (i & 64) != 0 ? "" : mimeType, (i & 128) != 0 ? "" : album, (i & 256) != 0 ? "" : thumbnail, (i & 512) != 0 ? null : description);
+    }
+
+    public MediaItem2(Parcel parcel) {
+        this(readId(parcel), parcel.readString(), parcel.readString(), readNullableLong(parcel), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        o0OO0oO0_2.oOOO0000(dest, StringDecoder.decode(new byte[]{}, 238));
+        dest.writeValue(this.id);
+        dest.writeString(this.title);
+        dest.writeString(this.path);
+        dest.writeValue(this.createdAt);
+        dest.writeString(this.url);
+        dest.writeLong(this.duration);
+        dest.writeString(this.mimeType);
+        dest.writeString(this.album);
+        dest.writeString(this.thumbnail);
+        dest.writeString(this.description);
+    }
+
+    public final Long getId() {
+        return this.id;
+    }
+
+    public final String getPath() {
+        return this.path;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    public final boolean isLocal() {
+        return this.url != null && oooo00_2.o0OooO0(this.url, StringDecoder.decode(new byte[]{}, 247), false, 2, (Object) null);
+    }
+
+    public final boolean isRemote() {
+        return this.url != null && oooo00_2.o0OooO0(this.url, XorCipher.decrypt(new byte[]{}, 9), false, 2, (Object) null);
+    }
+
+    public final long getDuration() {
+        return this.duration;
+    }
+
+    private static Long readId(Parcel parcel) {
+        o0OO0oO0_2.oOOO0000(parcel, StringDecoder.decode(new byte[]{}, 161));
+        return readNullableLong(parcel);
+    }
+
+    private static Long readNullableLong(Parcel parcel) {
+        Object value = parcel.readValue(Long.TYPE.getClassLoader());
+        return value instanceof Long ? (Long) value : null;
+    }
+    public MediaItem2() {
+        this(null, null, null, null,null, 0, null, null, null, null, 1023, null);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof MediaItem2) {
+                MediaItem2 mediaItem = (MediaItem2) o;
+                if (o0OO0oO0_2.OooOOO(this.id, mediaItem.id) && o0OO0oO0_2.OooOOO(this.title, mediaItem.title) && o0OO0oO0_2.OooOOO(this.path, mediaItem.path) && o0OO0oO0_2.OooOOO(this.createdAt, mediaItem.createdAt) && o0OO0oO0_2.OooOOO(this.url, mediaItem.url) && this.duration == mediaItem.duration && o0OO0oO0_2.OooOOO(this.mimeType, mediaItem.mimeType) && o0OO0oO0_2.OooOOO(this.album, mediaItem.album) && o0OO0oO0_2.OooOOO(this.thumbnail, mediaItem.thumbnail) && o0OO0oO0_2.OooOOO(this.description, mediaItem.description)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        Long l = this.id;
+        int result = (l != null ? l.hashCode() : 0) * 31;
+        String str = this.title;
+        int hashCode = (result + (str != null ? str.hashCode() : 0)) * 31;
+        String str2 = this.path;
+        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+        Long l2 = this.createdAt;
+        int hashCode3 = (hashCode2 + (l2 != null ? l2.hashCode() : 0)) * 31;
+        String str3 = this.url;
+        int result2 = ((hashCode3 + (str3 != null ? str3.hashCode() : 0)) * 31 + Long.hashCode(this.duration)) * 31;
+
+        String str4 = this.mimeType;
+        int result3 = (result2 + (str4 != null ? str4.hashCode() : 0)) * 31;
+        String str5 = this.album;
+        int result4 = (result3 + (str5 != null ? str5.hashCode() : 0)) * 31;
+        String str6 = this.thumbnail;
+        int result5 = (result4 + (str6 != null ? str6.hashCode() : 0)) * 31;
+        String str7 = this.description;
+        int i = 0;
+        if (str7 != null) {
+            i = str7.hashCode();
+        }
+        return result5 + i;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 183) + this.id + StringDecoder.decode(new byte[]{}, 101) + this.title + XorCipher.decrypt(new byte[]{}, 144) + this.path + XorCipher.decrypt(new byte[]{}, 43) + this.createdAt + XorCipher.decrypt(new byte[]{}, 185) + this.url + StringDecoder.decode(new byte[]{}, 149) + this.duration + XorCipher.decrypt(new byte[]{}, 242) + this.mimeType + StringDecoder.decode(new byte[]{}, 175) + this.album + XorCipher.decrypt(new byte[]{}, 48) + this.thumbnail + StringDecoder.decode(new byte[]{}, 189) + this.description + StringDecoder.decode(new byte[]{}, 105);
+    }
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+public enum TransactionType {
+    AMOUNT,
+    PACK,
+    OLD,
+    SIGN
+}

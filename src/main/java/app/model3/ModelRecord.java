@@ -1,0 +1,6 @@
+package app.model3;
+
+import app.model.BaseModel;
+
+public final class ModelRecord extends BaseModel {
+}

@@ -1,0 +1,54 @@
+package app.nav.config;
+
+import kotlinx.coroutines.DelayKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+public final class WaitAndFinish extends SuspendLambda implements Function1 {
+    public int state;
+
+    @Override
+    public Object invoke(Object p1) {
+        return ((WaitAndFinish) (Object) create((Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public WaitAndFinish(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    // Suspends for 700 ms, then completes with true.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.state) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.state = 1;
+                if (DelayKt.delay(700, this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 202));
+        }
+        return Boxing.boxBoolean(true);
+    }
+
+    public final Continuation<Unit> create(Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, XorCipher.decrypt(new byte[]{}, 150));
+        return (Continuation<Unit>) (Continuation) new WaitAndFinish(completion);
+    }
+}

@@ -1,0 +1,137 @@
+package app.net.sender;
+
+import o0OO0oO0.O0OOo0.oooooooo;
+import o0OO0oO0.o0o000O0_2;
+
+import app.core.navigation.launcher.keys.TaskKey;
+import app.cache.registry.EntryRegistry;
+import app.core.navigation.launcher.sdk.cache.registry.IEntryHandler;
+import app.devicestate.guard.DeviceStateGuard;
+import app.navigation.launcher.tasks.LaunchTask;
+import app.page.loader.base.AbstractPageLoader;
+import app.search.provider.direct.DirectSearchProvider;
+import app.network.receiver.PackageChangeReceiver;
+import app.storage.scan.ThrottledObserver;
+import app.crypto.codec.text.decoder.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+public final class MessageSender extends LaunchTask {
+    
+    public final ThrottledObserver<String> messageCallback = new ThrottledObserver<String>() {
+        @Override
+        public void emit(String text) {
+            MessageSender.this.start(text);
+        }
+    };
+    
+    @Override
+    public AbstractPageLoader getHost() {
+        return new DirectSearchProvider();
+    }
+    
+    @Override
+    public String getKey() {
+        return TaskKey.MESSAGE_SENDER.getKey();
+    }
+
+    @Override
+    public Object execute(Object input,
+                          oooooooo<? super Boolean> continuation) {
+        // Resumable frame of this suspending call; the top bit of label marks a resumption.
+        final class ExecuteContinuation extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oooooooo {
+            public Object savedText;
+            public Object savedTask;
+            public Object result;
+            public int label;
+
+            public ExecuteContinuation(oooooooo completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object o00o0O0(Object result) {
+                this.result = result;
+                this.label |= Integer.MIN_VALUE;
+                return MessageSender.this.execute(null, this);
+            }
+        }
+        ExecuteContinuation frame;
+        resume: {
+            if ((Object) continuation instanceof ExecuteContinuation) {
+                frame = (ExecuteContinuation) (Object) continuation;
+                if ((frame.label & Integer.MIN_VALUE) != 0) {
+                    frame.label -= Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+
+            frame = new ExecuteContinuation(continuation);
+        }
+
+        Object result = frame.result;
+        Object coroutineSuspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        int state = frame.label;
+        String text;
+        LaunchTask task;
+        // State 1 resumes after the handler, state 2 after the device check.
+        if (state != 0) {
+            if (state != 1) {
+                if (state != 2) {
+                    throw new IllegalStateException(XorCipher.decrypt(new byte[]{}, 161));
+                }
+
+                o0o000O0_2.oOo000oO(result);
+                return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(true);
+            }
+
+            text = (String) frame.savedText;
+            task = (MessageSender) frame.savedTask;
+            o0o000O0_2.oOo000oO(result);
+        } else {
+            o0o000O0_2.oOo000oO(result);
+            text = (String) input;
+            IEntryHandler handler = EntryRegistry.COMPANION.getInstance().getEntry(20);
+            if (handler == null) {
+                getState().notifyEvent(StringDecoder.decode(new byte[]{}, 128));
+                return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(false);
+            }
+
+            frame.savedTask = this;
+            frame.savedText = text;
+            frame.label = 1;
+            result = handler.process(text, frame);
+            if (result == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+
+            task = this;
+        }
+
+        if (!((Boolean) result).booleanValue()) {
+            task.getState()
+                .warn(XorCipher.decrypt(new byte[]{}, 196) + text);
+            return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(false);
+        }
+
+        DeviceStateGuard guard = DeviceStateGuard.companion.getInstance();
+        frame.savedTask = null;
+        frame.savedText = null;
+        frame.label = 2;
+        if (guard.ensureReady(frame) == coroutineSuspended) {
+            return coroutineSuspended;
+        }
+
+        return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(true);
+    }
+
+    @Override
+    public void onResume() {
+    }
+    
+    @Override
+    public void onPause() {
+        PackageChangeReceiver.instance
+                             .getResults()
+                             .addCallback(messageCallback);
+    }
+}

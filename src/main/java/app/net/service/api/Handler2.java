@@ -1,0 +1,4 @@
+package app.net.service.api;
+
+public interface Handler2 {
+}

@@ -1,0 +1,22 @@
+package app.net.service.model;
+
+import java.util.List;
+
+import app.download.model.Resource;
+import app.download.model.ValueCallback2;
+import app.report.logging.ReportEntry;
+import app.report.logging.StringPair;
+
+import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+
+public interface PageService {
+    void fetchAll(ValueCallback2<Resource<List<ReportEntry>>> callback);
+
+    void fetchAt(int position, ValueCallback2<Resource<List<StringPair>>> callback);
+
+    oO0Oo0oO_2 find(int position, String id);
+
+    void fetchPage(StringPair pair, int page, ValueCallback2<Resource<List<ReportEntry>>> callback);
+
+    oO0Oo0oO_2 lookup(String query, String mode);
+}

@@ -1,0 +1,11 @@
+package app.network.receiver;
+
+/**
+ * Base for components that register a broadcast receiver.
+ */
+public abstract class ReceiverBase {
+    /**
+     * Registers the receiver.
+     */
+    public abstract void register();
+}

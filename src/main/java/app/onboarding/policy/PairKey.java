@@ -1,0 +1,56 @@
+package app.onboarding.policy;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.crypto.codec.text.decode.StringDecoder;
+
+public final class PairKey {
+  public final String label;
+  public final int number;
+
+  public PairKey(int number, String label) {
+    this.label = label;
+    this.number = number;
+  }
+
+  public final String getLabel() {
+    return this.label;
+  }
+
+  public final int getNumber() {
+    return this.number;
+  }
+
+  @Override
+  public String toString() {
+    byte[] encoded = new byte[]{};
+    String prefix = StringDecoder.decode(encoded, 38);
+    encoded = new byte[]{};
+    return prefix + this.number + StringDecoder.decode(encoded, 183) + this.label + StringDecoder.decode(new byte[]{}, 14);
+  }
+
+  @Override
+  public int hashCode() {
+    int hash = this.number;
+    int result = hash * 31;
+    String value = this.label;
+    hash = value != null ? value.hashCode() : 0;
+    return result + hash;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this != other) {
+      if (other instanceof PairKey) {
+        PairKey that = (PairKey)other;
+        if (this.number == that.number && Intrinsics.areEqual(this.label, that.label)) {
+          return true;
+        }
+      }
+
+      return false;
+    } else {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package app.pages.state;
+
+import o0OO0oO0.o0O0o00o_2;
+
+import app.common.result.DataResult;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+import app.epidemic.model.IpLocation;
+import app.log.Logger;
+
+public final class ItemTransformer implements O00OOO0.OooOOO.o00OoOo0.O00O0OOO {
+    public final PageViewModel viewModel;
+
+    public ItemTransformer(PageViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object oooooooo(Object value, o0OO0oO0.O0OOo0.oooooooo continuation) {
+        DataResult dataResult = (DataResult) value;
+        boolean success = dataResult.isSuccess();
+        if (success) {
+            Logger.logInfo(XorCipher.decode(new byte[]{}, 231),
+                    XorCipher.decode(new byte[]{}, 213) + (IpLocation) dataResult.getData());
+            IpLocation location = (IpLocation) dataResult.getData();
+            o0O0o00o_2 unit;
+            if (location != null) {
+                PageViewModel.setCachedLocation(viewModel, location);
+                CharSequence city = (CharSequence) location.getInfo()
+                        .get(StringDecoder.decode(new byte[]{}, 44));
+                if (city == null || city.length() == 0) {
+                    // No city in the fetched data: fall back to the cached location.
+                    PageViewModel.ipLocationCacheOf(viewModel).readCached(new TransformCallback(this));
+                } else {
+                    PageViewModel.ipLocationCacheOf(viewModel).clear();
+                    viewModel.getMapLiveData().o0OO0oO0(location.getInfo());
+                    PageViewModel.ipLocationCacheOf(viewModel).save(location);
+                }
+                unit = o0O0o00o_2.OooOOO;
+            } else {
+                unit = null;
+            }
+            if (unit == o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO()) {
+                return unit;
+            }
+        } else {
+            if (!dataResult.isError()) {
+                throw new RuntimeException(XorCipher.decode(new byte[]{}, 1) + dataResult);
+            }
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, 145),
+                    XorCipher.decode(new byte[]{}, 30) + dataResult.getMessage());
+        }
+        return o0O0o00o_2.OooOOO;
+    }
+}

@@ -1,0 +1,45 @@
+package app.pages.viewmodel;
+
+import java.util.Date;
+
+import app.calendar.dialog.CalendarDialogHelper;
+import app.crypto.codec.StringDecoder;
+import app.launcher.model.ResourceKey;
+import app.ui.base.binding.BaseViewModel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import oOOO0000.Oooo0.oO0000OO;
+
+public final class TokenStore extends BaseViewModel {
+   public final Lazy tokenState = LazyKt.lazy(TokenStateFactory.INSTANCE);
+   public final Lazy loginState = LazyKt.lazy(LoginStateFactory.INSTANCE);
+
+   public final void loadToken() {
+      ResourceKey token;
+      token = CalendarDialogHelper.INSTANCE.loadSaved();
+      if (token != null) {
+         this.getTokenState().oooo00(token);
+      } else {
+         // No saved token: publish a default one stamped with the current time
+         this.getTokenState().oooo00(new ResourceKey(StringDecoder.decode(new byte[0], 154), (new Date()).getTime()));
+      }
+
+   }
+
+   public final void saveToken(ResourceKey token) {
+      this.getTokenState().oooo00(token);
+      CalendarDialogHelper.INSTANCE.saveToPrefs(token);
+   }
+
+   public final void setLoggedIn(boolean flag) {
+      this.getLoginState().oooo00(flag);
+   }
+
+   public final oO0000OO<Boolean> getLoginState() {
+      return (oO0000OO)this.loginState.getValue();
+   }
+
+   public final oO0000OO<ResourceKey> getTokenState() {
+      return (oO0000OO)this.tokenState.getValue();
+   }
+}

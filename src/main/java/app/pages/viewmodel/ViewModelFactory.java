@@ -1,0 +1,36 @@
+package app.pages.viewmodel;
+
+import app.crypto.codec.XorCipher;
+import app.ui.base.binding.BaseViewModel;
+import oOOO0000.Oooo0.o0O0o0o;
+import oOOO0000.Oooo0.oo0ooO;
+
+public final class ViewModelFactory implements o0O0o0o.oOo000oO {
+   @Override
+   public <T extends oo0ooO> T OooOOO(Class<T> modelClass) {
+      BaseViewModel object;
+      if (modelClass.isAssignableFrom(CounterHolder.class)) {
+         object = new CounterHolder();
+      } else if (modelClass.isAssignableFrom(BatteryMonitor.class)) {
+         object = new BatteryMonitor();
+      } else if (modelClass.isAssignableFrom(ResultCallbackBase.class)) {
+         object = new ResultCallbackBase();
+      } else if (modelClass.isAssignableFrom(TrafficMonitor.class)) {
+         object = new TrafficMonitor();
+      } else if (modelClass.isAssignableFrom(SessionStore.class)) {
+         object = new SessionStore();
+      } else if (modelClass.isAssignableFrom(SessionStore.class)) {
+         object = new SessionStore();
+      } else if (modelClass.isAssignableFrom(EntryListHolder.class)) {
+         object = new EntryListHolder();
+      } else {
+         if (!modelClass.isAssignableFrom(TokenStore.class)) {
+            throw new IllegalArgumentException(XorCipher.decrypt(new byte[0], 160) + modelClass.getName());
+         }
+
+         object = new TokenStore();
+      }
+
+      return (T)object;
+   }
+}

@@ -1,0 +1,145 @@
+package app.permissions.request;
+
+import android.content.Context;
+
+import app.crypto.codec.StringDecoder;
+import app.download.model.ResultCallbackBase;
+import app.image.pipeline.ScreenRouter;
+import app.kots.KotsActivity;
+import app.ui.model.Triple;
+import app.ui.model.item.ItemRecord;
+import app.ui.model.item.LoadState;
+import launch.host.screen.ScreenLauncher;
+import launch.host.screen.ScreenLauncher.LaunchArgs;
+import runtime.jvm.internal.Preconditions;
+
+public final class PermissionRequester {
+   public static final PermissionRequester INSTANCE = new PermissionRequester();
+
+   public static void registerListener$default(PermissionRequester requester, String key, ResultCallbackBase callback, int mask, Object unused) {
+      if ((mask & 2) != 0) {
+         callback = null;
+      }
+
+      requester.registerListener(key, callback);
+   }
+
+   public static boolean request$default(PermissionRequester requester, Context context, LaunchArgs launchArgs, boolean bypassCheck, ResultCallbackBase callback, int mask, Object unused) {
+      if ((mask & 4) != 0) {
+         bypassCheck = true;
+      }
+
+      ResultCallbackBase resolvedCallback = callback;
+      if ((mask & 8) != 0) {
+         resolvedCallback = null;
+      }
+
+      return requester.request(context, launchArgs, bypassCheck, resolvedCallback);
+   }
+
+   public final boolean isBlocked(String key) {
+      Preconditions.checkNotNull(key, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 225));
+      return ScreenRouter.Companion.getInstance().isBlocked(key);
+   }
+
+   public final boolean requestByName(Context context, String url, boolean bypassCheck, ResultCallbackBase<Triple<ItemRecord>> callback) {
+      Preconditions.checkNotNull(context, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 4));
+      Preconditions.checkNotNull(url, StringDecoder.XorCipher.decrypt(new byte[]{}, 29));
+      return this.request(context, new LaunchArgs(url), bypassCheck, callback);
+   }
+
+   public final boolean request(Context context, LaunchArgs launchArgs, boolean bypassCheck, ResultCallbackBase<Triple<ItemRecord>> callback) {
+      Preconditions.checkNotNull(context, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 132));
+      Preconditions.checkNotNull(launchArgs, StringDecoder.XorCipher.decrypt(new byte[]{}, 250));
+      if (bypassCheck || ScreenRouter.Companion.getInstance().isBlocked(launchArgs.getUrl())) {
+         ScreenLauncher.Companion.start(context, launchArgs, new ContextCallback(context, callback));
+         return true;
+      } else {
+         // the screen is not launched; the callback is told it was not allowed
+         if (callback != null) {
+            callback.accept(new Triple<>(new ItemRecord(launchArgs.getUrl(), null, null, 0L, 0, 30, null), LoadState.NOT_ALLOWED, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 204)));
+         }
+
+         return false;
+      }
+   }
+
+   public final boolean requestByKey(Context context, String url, boolean bypassCheck, ResultCallbackBase<LoadState> callback) {
+      Preconditions.checkNotNull(context, StringDecoder.XorCipher.decrypt(new byte[]{}, 176));
+      Preconditions.checkNotNull(url, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 77));
+      return this.requestWithListener(context, new LaunchArgs(url), bypassCheck, callback);
+   }
+
+   public final boolean requestOnce(Context context, String url, ResultCallbackBase<LoadState> callback) {
+      Preconditions.checkNotNull(context, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 238));
+      Preconditions.checkNotNull(url, StringDecoder.XorCipher.decrypt(new byte[]{}, 160));
+      return requestByKey(context, url, true, callback);
+   }
+
+   public final void registerListener(String key, ResultCallbackBase<Triple<ItemRecord>> callback) {
+      Preconditions.checkNotNull(key, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 222));
+      if (callback != null) {
+         ScreenRouter.Companion.getInstance().registerListener(key, callback);
+      } else {
+         ScreenRouter.Companion.getInstance().unregisterListener(key);
+      }
+
+   }
+
+   public final boolean requestWithListener(Context context, LaunchArgs launchArgs, boolean bypassCheck, ResultCallbackBase<LoadState> callback) {
+      Preconditions.checkNotNull(context, StringDecoder.XorCipher.decrypt(new byte[]{}, 118));
+      Preconditions.checkNotNull(launchArgs, StringDecoder.XorCipher.decrypt(new byte[]{}, 25));
+      return this.request(context, launchArgs, bypassCheck, new ResultForwarder<>(callback));
+   }
+
+   // Passes only the load state of each result on to the wrapped callback.
+   public static final class ResultForwarder<T> implements ResultCallbackBase<Triple<ItemRecord>> {
+      public final ResultCallbackBase callback;
+
+      @Override
+      public final void accept(Triple<ItemRecord> triple) {
+         if (this.callback != null) {
+            this.callback.accept(triple.getKind());
+         }
+
+      }
+
+      public ResultForwarder(ResultCallbackBase callback) {
+         this.callback = callback;
+      }
+   }
+
+   public static final class ContextCallback implements ResultCallbackBase<Triple<ItemRecord>> {
+      public final Context context;
+      public final ResultCallbackBase<Triple<ItemRecord>> delegate;
+
+      @Override
+      public void accept(Triple<ItemRecord> data) {
+         Preconditions.checkNotNull(data, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 50));
+         if (this.delegate != null) {
+            this.delegate.accept(data);
+         }
+
+         LoadState state = data.getKind();
+         switch (state) {
+         case ERROR: {
+            // a failed load turns Kots off on the launching activity
+            Context context = this.context;
+            if (context instanceof KotsActivity) {
+               ((KotsActivity) context).setKotsEnable(false);
+            }
+            break;
+         }
+         default:
+            break;
+         }
+
+      }
+
+      public ContextCallback(Context context, ResultCallbackBase<Triple<ItemRecord>> delegate) {
+         Preconditions.checkNotNull(context, StringDecoder.XorCipher.decrypt(new byte[]{}, 38));
+         this.context = context;
+         this.delegate = delegate;
+      }
+   }
+}

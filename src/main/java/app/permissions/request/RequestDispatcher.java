@@ -1,0 +1,49 @@
+package app.permissions.request;
+
+import app.crypto.codec.StringDecoder;
+import app.download.model.ResultCallbackBase;
+import app.ui.model.Triple;
+import app.ui.model.item.ItemRecord;
+import runtime.jvm.internal.Preconditions;
+import support.fragment.host.ChildFragmentManager;
+
+public final class RequestDispatcher {
+   public static boolean enabled;
+   public static final RequestDispatcher INSTANCE = new RequestDispatcher();
+
+   public static void dispatch$default(RequestDispatcher dispatcher, String key, ChildFragmentManager fragmentManager, boolean flag, ResultCallbackBase callback, int mask, Object unused) {
+      if ((mask & 4) != 0) {
+         flag = true;
+      }
+
+      dispatcher.dispatch(key, fragmentManager, flag, callback);
+   }
+
+   public final void request(PickerDialogFragment.Args args, ChildFragmentManager fragmentManager, ResultCallbackBase<Triple<ItemRecord>> callback) {
+      Preconditions.checkNotNull(args, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 154));
+      Preconditions.checkNotNull(fragmentManager, StringDecoder.XorCipher.decrypt(new byte[]{}, 67));
+      Preconditions.checkNotNull(callback, StringDecoder.XorCipher.decrypt(new byte[]{}, 9));
+      PickerDialogFragment dialog = PickerDialogFragment.Companion.create(args, callback);
+      // the dialog tag is suffixed with the request key
+      dialog.show(fragmentManager, StringDecoder.XorCipher.decrypt(new byte[]{}, 87) + args.getKey());
+   }
+
+   public final boolean getEnabled() {
+      return enabled;
+   }
+
+   public final void setEnabled(boolean value) {
+      enabled = value;
+   }
+
+   public final void dispatch(String key, ChildFragmentManager fragmentManager, boolean flag, ResultCallbackBase<Triple<ItemRecord>> callback) {
+      Preconditions.checkNotNull(key, StringDecoder.XorCipher.decrypt(new byte[]{}, 244));
+      Preconditions.checkNotNull(fragmentManager, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 224));
+      Preconditions.checkNotNull(callback, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 136));
+      this.request(new PickerDialogFragment.Args(key, flag, false, flag), fragmentManager, callback);
+   }
+
+   static {
+      StringDecoder.XorCipher.decrypt(new byte[]{}, 30);
+   }
+}

@@ -1,0 +1,23 @@
+package app.phrase.service;
+
+import app.cache.snapshot.Snapshot2;
+import app.cache.snapshot.TimedPosition;
+
+public interface PhraseStore {
+
+    // 加载短语配置
+    Snapshot2 loadConfig();
+
+    // 保存短语配置
+    void saveConfig(Snapshot2 snapshot2);
+
+
+    // 加载短语进度
+    TimedPosition loadProgress();
+
+    // 保存短语进度
+    void saveProgress(TimedPosition timedPosition);
+
+    // 检查日期，必要时重置短语配置
+    void refreshOrReset();
+}

@@ -1,0 +1,28 @@
+package app.purchase.viewmodel
+
+import app.crypto.aes.VideoMoneyRepository
+import app.config4.WithdrawHistory
+import app.ui.base.binding.BaseViewModel
+import app.android.util.Launcher
+import oOOO0000.Oooo0.oO0000OO
+
+class PacketListViewModel : BaseViewModel(){
+
+    private val repository by lazy { VideoMoneyRepository() }
+    val packets = oO0000OO<List<WithdrawHistory>>()
+
+    /**
+     * History is loaded as soon as the view model is created.
+     */
+    init {
+        loadPackets()
+    }
+
+    fun loadPackets(){
+        Launcher.launch(this){
+            val history = repository.getCashHistory()
+            // The repository result is published as-is, with no sorting or filtering.
+            packets.o0OO0oO0(history)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.purchase.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.concurrent.util.TaskQueue
+import app.config4.ConfigInfo
+import app.model.TransactionType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import oOOO0000.Oooo0.oO0000OO
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlin.jvm.internal.Ref
+
+class PurchaseLauncher(
+    val viewModel: PurchaseViewModel,
+    val balance: Ref.ObjectRef<String>,
+    money: String,
+    type: TransactionType,
+    packId: String,
+    liveData: oO0000OO<ConfigInfo>,
+) : TaskQueue.Task() {
+
+    override suspend fun execute(): Boolean = suspendCoroutine { cont ->
+        val callback = TaskQueue.TaskContinuation(cont)
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            val config = viewModel.service.updateVideoCount()
+            balance.element = config?.money ?: "0"
+            callback.resume(true)
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.purchase.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.concurrent.util.TaskQueue
+import app.config4.ConfigInfo
+import app.crypto.aes.VideoMoneyRepository
+import app.model.TransactionType
+import app.ui.base.binding.BaseViewModel
+import app.util.log.Logger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import oOOO0000.Oooo0.oO0000OO
+import oOOO0000.Oooo0.oo0OooO
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.jvm.internal.Ref
+
+/**
+ * 充值页面ViewModel
+ */
+
+class PurchaseViewModel : BaseViewModel() {
+
+    val loading = AtomicBoolean(false)
+    val service by lazy { VideoMoneyRepository() }
+
+    init {
+        loadPacks()
+    }
+
+    val packs: oO0000OO<ConfigInfo> = oO0000OO()
+    fun loadPacks() {
+        loading.compareAndSet(false, true)
+
+        viewModelScope.launch(Dispatchers.IO) {
+            val config = service.updateVideoCount()
+            launch(Dispatchers.Main) {
+                if (config != null) {
+                    packs.o0OO0oO0(config)
+                }
+                loading.set(false)
+            }
+        }
+    }
+
+    val message: oO0000OO<String> = oO0000OO()
+    fun purchase(type: TransactionType, money: String = "", packId: String = "") {
+        loading.compareAndSet(false, true)
+
+        viewModelScope.launch(Dispatchers.IO) {
+            val config = service.updateUserInfo(type, money, packId)
+            launch(Dispatchers.Main) {
+                loading.set(false)
+            }
+        }
+    }
+
+    fun loadDefaultPacks() {
+        loading.compareAndSet(false, true)
+
+        viewModelScope.launch(Dispatchers.IO) {
+            val pair = service.getCashHistory()
+            loading.set(false)
+        }
+    }
+
+    fun startPurchase(
+        type: TransactionType, money: String = "", packId: String = ""
+    ): oo0OooO<ConfigInfo> {
+        loading.compareAndSet(false, true)
+        val emitter = oO0000OO<ConfigInfo>()
+        // current balance, filled in by the first task and read by the second
+        val map = Ref.ObjectRef<String>()
+        map.element = "0"
+        Logger.getInstance().log("updateUserInfo start")
+
+        val queue = TaskQueue.create()
+        queue.add(PurchaseLauncher(this, map, money, type, packId, emitter))
+        queue.add(PurchaseCallback(this, map, money, type, packId, emitter))
+        viewModelScope.launch {
+            queue.start()
+        }
+
+        return emitter
+    }
+}

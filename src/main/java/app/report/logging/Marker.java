@@ -1,0 +1,3 @@
+package app.report.logging;
+
+public interface Marker {}

@@ -1,0 +1,90 @@
+package app.report.logging;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+import app.download.model.ValueCallback2;
+import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+public class ReportEntry implements Parcelable {
+  public int count;
+  public String kind;
+  public String label;
+  public transient ValueCallback2<ViewBundle> observers;
+  public String origin;
+  public String source;
+  public String summary;
+  public String tag;
+  public List<String> tags;
+  public static final Parcelable.Creator<ReportEntry> CREATOR = new ParcelCreator();
+
+  public ReportEntry() {
+    // the decoded value is not used
+    StringDecoder.decode(new byte[]{}, 202);
+  }
+
+  public final String getLabel() {
+    return label;
+  }
+
+  public final String getKind() {
+    return kind;
+  }
+
+  public final ValueCallback2<ViewBundle> getObservers() {
+    return observers;
+  }
+
+  public final void setSummary(String summary) {
+    this.summary = summary;
+  }
+
+  public final List<String> getTags() {
+    return tags;
+  }
+
+  public final String getSummary() {
+    return summary;
+  }
+
+  @Override
+  public String toString() {
+    return XorCipher.decrypt(new byte[]{}, 95) + this.count + XorCipher.decrypt(new byte[]{}, 94) + this.kind + XorCipher.decrypt(new byte[]{}, 168) + this.tag + StringDecoder.decode(new byte[]{}, 47) + this.origin + XorCipher.decrypt(new byte[]{}, 54) + this.source + XorCipher.decrypt(new byte[]{}, 201) + this.tags + StringDecoder.decode(new byte[]{}, 104) + this.summary + ")";
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    o0OO0oO0_2.oOOO0000(dest, XorCipher.decrypt(new byte[]{}, 159));
+    dest.writeInt(1);
+  }
+
+  private static final class ParcelCreator implements Parcelable.Creator<ReportEntry> {
+    public ParcelCreator() {
+    }
+
+    @Override
+    public ReportEntry createFromParcel(Parcel in) {
+      o0OO0oO0_2.oOOO0000(in, StringDecoder.decode(new byte[]{}, 99));
+      in.readInt();
+      return new ReportEntry();
+    }
+
+    @Override
+    public ReportEntry[] newArray(int size) {
+      return new ReportEntry[size];
+    }
+  }
+
+  public static final class Placeholder {
+  }
+}

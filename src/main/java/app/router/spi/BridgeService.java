@@ -1,0 +1,4 @@
+package app.router.spi;
+
+public interface BridgeService {
+}

@@ -1,0 +1,124 @@
+package app.settings.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.android.util.JsonHelper;
+import app.security.strings.codec.decode.StringDecoder;
+import app.security.strings.codec.decode.TextDecoder;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+
+public final class ItemList implements Parcelable {
+  public final List<Record> items;
+  public final long timestamp;
+
+  /**
+   * Converts instances to and from JSON.
+   */
+  public static final Factory FACTORY = new Factory(null);
+
+  public ItemList(final List<Record> items, final long timestamp) {
+    o0OO0oO0_2.oOOO0000(items, StringDecoder.decode(new byte[]{}, 34));
+    this.items = items;
+    this.timestamp = timestamp;
+  }
+
+  public long getTimestamp() {
+    return timestamp;
+  }
+
+  public List<Record> getItems() {
+    return items;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof ItemList)) {
+      return false;
+    }
+    final ItemList other = (ItemList) obj;
+    return o0OO0oO0_2.OooOOO(items, other.items) && timestamp == other.timestamp;
+  }
+
+  @Override
+  public int hashCode() {
+    return (items != null ? items.hashCode() : 0) * 31 + Long.hashCode(timestamp);
+  }
+
+  @Override
+  public String toString() {
+    return StringDecoder.decode(new byte[]{}, 12) + items + TextDecoder.decode(new byte[]{}, 246)
+        + timestamp + StringDecoder.decode(new byte[]{}, 153);
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(final Parcel parcel, final int flags) {
+    o0OO0oO0_2.oOOO0000(parcel, StringDecoder.decode(new byte[]{}, 75));
+    parcel.writeInt(items.size());
+    for (final Record item : items) {
+      item.writeToParcel(parcel, 0);
+    }
+    parcel.writeLong(timestamp);
+  }
+
+  /**
+   * @see Parcelable.Creator
+   */
+  public static final Creator<ItemList> CREATOR = new ParcelCreator();
+
+  public static final class ParcelCreator implements Creator<ItemList> {
+    @Override
+    public ItemList createFromParcel(final Parcel parcel) {
+      o0OO0oO0_2.oOOO0000(parcel, StringDecoder.decode(new byte[]{}, 57));
+      final int size = parcel.readInt();
+      final List<Record> items = new ArrayList<>(size);
+      for (int i = 0; i < size; i++) {
+        items.add(Record.CREATOR.createFromParcel(parcel));
+      }
+      final long timestamp = parcel.readLong();
+      return new ItemList(items, timestamp);
+    }
+
+    @Override
+    public ItemList[] newArray(final int size) {
+      return new ItemList[size];
+    }
+  }
+
+  /**
+   * Converts instances to and from JSON.
+   *
+   * @see ItemList#FACTORY
+   */
+  public static final class Factory {
+    public Factory() {
+
+    }
+
+    public Factory(final o0oo0oOo_2 marker) {
+      this();
+    }
+
+    public ItemList fromJson(final String json) {
+      o0OO0oO0_2.oOOO0000(json, TextDecoder.decode(new byte[]{}, 77));
+      return JsonHelper.fromJson(json, ItemList.class);
+    }
+
+    public String toJson(final ItemList itemList) {
+      o0OO0oO0_2.oOOO0000(itemList, StringDecoder.decode(new byte[]{}, 46));
+      return JsonHelper.toJson(itemList);
+    }
+  }
+}

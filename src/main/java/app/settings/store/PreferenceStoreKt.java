@@ -1,0 +1,90 @@
+package app.settings.store;
+
+import app.crypto.codec.text.decoder.StringDecoder;
+import app.crypto.codec.XorCipher;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+public final class PreferenceStoreKt {
+    public static final void putLong(String key, long value) {
+
+        byte[] encodedBytes = new byte[0];
+
+        String actualKey =
+                StringDecoder.decode(encodedBytes,
+                        149);
+
+        o0OO0oO0_2.oOOO0000(key, actualKey);
+
+        PreferenceStore store =
+                PreferenceStoreHolder
+                        .COMPANION
+                        .getInstanceRef();
+
+        store.putLong(key, value);
+    }
+
+    public static final long getLong(String key, long defaultValue) {
+
+        byte[] keyBytes = new byte[0];
+
+        String decodedKey =
+                XorCipher.decrypt(keyBytes, 211);
+
+        o0OO0oO0_2.oOOO0000(key, decodedKey);
+
+        PreferenceStore store =
+                PreferenceStoreHolder
+                        .COMPANION
+                        .getInstanceRef();
+
+        return store.getLong(key, defaultValue);
+    }
+
+    public static final String getString(String key, String defaultValue) {
+
+        byte[] keyBytes = new byte[0];
+
+        String realKey =
+                XorCipher.decrypt(keyBytes, 136);
+
+        o0OO0oO0_2.oOOO0000(key, realKey);
+
+        byte[] defaultBytes = new byte[0];
+
+        String realDefault =
+                XorCipher.decrypt(defaultBytes, 126);
+
+        o0OO0oO0_2.oOOO0000(defaultValue, realDefault);
+
+        PreferenceStore store =
+                PreferenceStoreHolder
+                        .COMPANION
+                        .getInstanceRef();
+
+        return store.getString(key, defaultValue);
+    }
+
+    public static final void putString(String key, String value) {
+
+        byte[] keyBytes = new byte[0];
+
+        String realKey =
+                XorCipher.decrypt(keyBytes, 209);
+
+        o0OO0oO0_2.oOOO0000(key, realKey);
+
+        byte[] valueBytes = new byte[0];
+
+        String realValue =
+                XorCipher.decrypt(valueBytes, 99);
+
+        o0OO0oO0_2.oOOO0000(value, realValue);
+
+        PreferenceStore store =
+                PreferenceStoreHolder
+                        .COMPANION
+                        .getInstanceRef();
+
+        store.putString(key, value);
+    }
+}

@@ -1,0 +1,7 @@
+package app.shell;
+
+import app.net.service.api.BaseHandler;
+
+public final class ShellRoot extends BaseHandler {
+
+}

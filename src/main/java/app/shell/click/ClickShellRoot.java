@@ -1,0 +1,7 @@
+package app.shell.click;
+
+import app.net.service.api.BaseHandler;
+
+public final class ClickShellRoot extends BaseHandler {
+
+}

@@ -1,0 +1,6 @@
+package app.startup3;
+
+import stub.core.base.PlaceholderBase;
+
+public final class StartupPlaceholder extends PlaceholderBase {
+}

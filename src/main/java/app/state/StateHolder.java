@@ -1,0 +1,6 @@
+package app.state;
+
+import app.base7.BaseActivity;
+
+public final class StateHolder extends BaseActivity {
+}

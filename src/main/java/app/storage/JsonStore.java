@@ -1,0 +1,69 @@
+package app.storage;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+import app.settings.process.DateUtil;
+import app.core.lifecycle.AppHolder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+import app.log.Logger;
+import app.storage.cache.CacheEntry;
+import app.storage.cache.CacheStore;
+
+import ooOoo00O.OooOOO.OooOOO.oOo000oO.o00o0O0;
+
+public final class JsonStore {
+
+    public static final JsonStore instance;
+
+    public static final Gson getGson(JsonStore store) {
+        return store.createGson();
+    }
+
+    public static final Logger.TagLogger getLogger(JsonStore store) {
+        return store.createLogger();
+    }
+
+    public final o00o0O0<CacheEntry> store(String str, Object obj) {
+        o00o0O0<CacheEntry> putStringAsync;
+        CacheStore.RxCache rxCache;
+        if (obj instanceof Timestamped) {
+            // Refresh the timestamp when it belongs to another day before saving.
+            if (DateUtil.instance.isDifferentDayOfYear(Long.valueOf(((Timestamped) obj).getTimestamp()))) {
+                createLogger().warnMessage(XorCipher.decrypt(new byte[]{}, 7) + obj.getClass().getSimpleName() + XorCipher.decrypt(new byte[]{}, 128));
+                createLogger().warnMessage(StringDecoder.decode(new byte[]{}, 88) + ((Timestamped) obj).getTimestamp() + XorCipher.decrypt(new byte[]{}, 141) + System.currentTimeMillis() + XorCipher.decrypt(new byte[]{}, 171));
+                ((Timestamped) obj).touch();
+            }
+            String json = createGson().toJson(obj);
+            CacheStore instance = CacheStore.instance;
+            rxCache = instance.rxCache();
+            putStringAsync = rxCache.putStringAsync(str, json);
+        } else {
+            putStringAsync = null;
+        }
+        return putStringAsync;
+    }
+
+    public final <T extends Timestamped> o00o0O0<T> load(String str, Type type) {
+        CacheStore instance = CacheStore.instance;
+        o00o0O0 mapped = instance.rxCache().observeString(str).oO0Oo0oO(new JsonLoader<>(str, type));
+        return (o00o0O0<T>) mapped;
+    }
+
+    public final Gson createGson() {
+        return AppHolder.instance.getAppComponent().gson();
+    }
+
+    public final Logger.TagLogger createLogger() {
+        return Logger.getLogger(StringDecoder.decode(new byte[]{}, 21));
+    }
+
+    static {
+        JsonStore localJsonStore = new JsonStore();
+        instance = localJsonStore;
+    }
+
+
+}

@@ -1,0 +1,48 @@
+package app.storage.kv;
+
+import com.tencent.mmkv.MMKV;
+
+import app.settings.store.PreferenceStore;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
+final public class MmkvStorage implements PreferenceStore {
+    public final Lazy mmkvLazy = LazyKt.lazy(MmkvInstanceHolder.instance);
+
+    public final MMKV getMmkv() {
+        Object value = this.mmkvLazy.getValue();
+        Intrinsics.oooooooo(value, StringDecoder.decode(new byte[]{}, 207));
+        return (MMKV) value;
+    }
+
+    @Override
+    public void putLong(String key, long value) {
+        Intrinsics.oOOO0000(key, XorCipher.decrypt(new byte[]{}, 16));
+        getMmkv().encode(key, value);
+    }
+
+    @Override
+    public long getLong(String key, long defaultValue) {
+        Intrinsics.oOOO0000(key, StringDecoder.decode(new byte[]{}, 19));
+        return getMmkv().decodeLong(key, defaultValue);
+    }
+
+    @Override
+    public String getString(String key, String defaultValue) {
+        Intrinsics.oOOO0000(key, XorCipher.decrypt(new byte[]{}, 98));
+        Intrinsics.oOOO0000(defaultValue, StringDecoder.decode(new byte[]{}, 95));
+        String str = getMmkv().decodeString(key, defaultValue);
+        return str == null ? defaultValue : str;
+    }
+
+    @Override
+    public void putString(String key, String value) {
+        Intrinsics.oOOO0000(key, XorCipher.decrypt(new byte[]{}, 1));
+        Intrinsics.oOOO0000(value, StringDecoder.decode(new byte[]{}, 85));
+        getMmkv().encode(key, value);
+    }
+}

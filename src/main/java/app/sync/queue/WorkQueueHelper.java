@@ -1,0 +1,32 @@
+package app.sync.queue;
+
+import app.core2.EventTracker;
+import com.runtime.strings.codec.impl.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+public final class WorkQueueHelper {
+    public static final WorkQueueHelper INSTANCE = new WorkQueueHelper();
+
+    public final void enqueueWithTag(String tag) {
+        oOOO0000.o0oo0oOo.OooOOO<String, String> params = new oOOO0000.o0oo0oOo.OooOOO<>();
+        params.put(StringDecoder.decode(new byte[0], 172), tag);
+        EventTracker.INSTANCE.trackEventWithParams(StringDecoder.decode(new byte[0], 205), params);
+        params.clear();
+    }
+
+    public final void cancelSync() {
+        EventTracker.INSTANCE.trackEvent(XorCipher.decrypt(new byte[0], 215));
+    }
+
+    public final void cancelPending() {
+        EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[0], 202));
+    }
+
+    public final void cancelRetry() {
+        EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[0], 59));
+    }
+
+    public final void cancelAll() {
+        EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[0], 119));
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync.text;
+
+import app.data.model.PageRecord;
+import app.crypto.codec.strings.runtime.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+public final class DisplayTextPicker {
+    public static final DisplayTextPicker INSTANCE = new DisplayTextPicker();
+
+    static {
+        StringDecoder.decode(new byte[]{}, 193);
+    }
+
+    public final String pickDisplayText(final PageRecord record) {
+        o0OO0oO0_2.oOOO0000(record, XorCipher.decrypt(new byte[]{}, 228));
+        CharSequence label = record.getLabel();
+        // Falls back to the note when there is no label text.
+        if (label == null || label.length() == 0) {
+            return record.getNote();
+        }
+        return record.getLabel();
+    }
+}

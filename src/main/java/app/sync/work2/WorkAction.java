@@ -1,0 +1,19 @@
+package app.sync.work2;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.work.ListenableWorker;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+public final class WorkAction<T> implements CallbackToFutureAdapter.Resolver<ListenableWorker.Result> {
+    public static final WorkAction INSTANCE = new WorkAction();
+
+    @Override
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
+        // The launched job completes the future
+        BuildersKt.oooooooo(GlobalScope.INSTANCE, Dispatchers.oOo000oO(), null, new RunScheduleJob(completer, null), 2, null);
+        return ScheduleWorker.Companion.getWorkName();
+    }
+}

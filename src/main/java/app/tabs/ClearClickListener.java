@@ -1,0 +1,36 @@
+package app.tabs;
+
+import android.view.View;
+
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import app.security.strings.codec.impl.StringDecoder;
+import app.concurrent.util.TaskQueue;
+
+/**
+ * Click handler for the clear button: queues the per-item job and then the job that stores the
+ * items, and runs the queue.
+ */
+public final class ClearClickListener implements View.OnClickListener {
+    public final TabsActivity activity;
+
+    public ClearClickListener(TabsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        List currentList = this.activity.currentItems();
+        this.activity.showLoading(StringDecoder.decode(new byte[]{}, 173));
+        this.activity.setLoadingCancelable(false);
+        TaskQueue.Factory factory = TaskQueue.FACTORY;
+        CoroutineScope scope = this.activity.getScope();
+        TaskQueue taskQueue = factory.create();
+        taskQueue.add(new ClearItemsJob(this, currentList));
+        taskQueue.add(new ClearJob(this, currentList));
+        BuildersKt.launch$default(scope, null, null, new ClearWorker(taskQueue, null), 3, null);
+    }
+}

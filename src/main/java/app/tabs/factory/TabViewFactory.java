@@ -1,0 +1,56 @@
+package app.tabs.factory;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.crypto.codec.StringDecoder;
+import app.download.model.TriFunction;
+import app.tabs.model.TabItem;
+
+import runtime.AppLog2;
+import runtime.Lazy;
+import runtime.jvm.internal.ConstructorMarker;
+
+public final class TabViewFactory {
+    public static final Companion Companion = new Companion(null);
+    public static final Lazy defaultFactoryLazy = AppLog2.lazy(TabViewFactoryProvider.instance);
+    public TriFunction<Context, TabLayout.Tab, TabItem, View> cachedCreator;
+    public final Lazy defaultCreatorLazy = AppLog2.lazy(TabViewCreatorProvider.instance);
+
+    static {
+        StringDecoder.decode(new byte[0], 81);
+    }
+
+    public static final Lazy getLazyFactory() {
+        return defaultFactoryLazy;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+
+        public final TabViewFactory getInstance() {
+            return fetchInstance();
+        }
+
+        public final TabViewFactory fetchInstance() {
+            return (TabViewFactory) TabViewFactory.getLazyFactory().getValue();
+        }
+    }
+
+    public final TriFunction<Context, TabLayout.Tab, TabItem, View> getCreator() {
+        TabViewFactory tabViewFactory = this;
+        TriFunction<Context, TabLayout.Tab, TabItem, View> triFunction = tabViewFactory.cachedCreator;
+        return triFunction == null ? tabViewFactory.createDefaultCreator() : triFunction;
+    }
+
+    public final TriFunction<Context, TabLayout.Tab, TabItem, View> createDefaultCreator() {
+        return (TriFunction) this.defaultCreatorLazy.getValue();
+    }
+}

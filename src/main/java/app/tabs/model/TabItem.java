@@ -1,0 +1,54 @@
+package app.tabs.model;
+
+import app.crypto.codec.StringDecoder;
+import app.sync.queue.WorkQueueHelper;
+
+import runtime.jvm.internal.Preconditions;
+
+import support.fragment.app.Fragment;
+
+import data.loading.core.api.Loader;
+
+public abstract class TabItem {
+    public Fragment icon;
+    public String name = "";
+
+    public abstract Fragment createIcon();
+
+    public abstract int getIndex();
+
+    public abstract String getKey();
+
+    public abstract Loader<Fragment> getLoader();
+
+    public abstract int getResId();
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final void setName(String str) {
+        Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 7));
+        this.name = str;
+    }
+
+    public final void setIcon(Fragment fragment) {
+        this.icon = fragment;
+    }
+
+    public final Fragment getIcon() {
+        return this.icon;
+    }
+
+    public boolean isRemovable() {
+        return true;
+    }
+
+    public boolean isSelectable() {
+        return true;
+    }
+
+    public void register() {
+        WorkQueueHelper.instance.enqueueWithTag(getKey());
+    }
+}

@@ -1,0 +1,41 @@
+package app.tabs.model;
+
+import com.android.sample.app.R;
+
+import app.crypto.codec.StringDecoder;
+
+public final class TabStyle {
+    public static final TabStyle instance = new TabStyle();
+    public static float textSize = 14.0f;
+    public static int selectedColor;
+    public static int tabColor;
+
+    static {
+        tabColor = R.color.epe;
+        StringDecoder.decode(new byte[0], 166);
+    }
+
+    public final int getSelectedColor() {
+        return selectedColor;
+    }
+
+    public final int getTabColor() {
+        return tabColor;
+    }
+
+    public final void setSelectedColor(int i) {
+        selectedColor = i;
+    }
+
+    public final void setTabColor(int i) {
+        tabColor = i;
+    }
+
+    public final void setTextSize(float f) {
+        textSize = f;
+    }
+
+    public final float getTextSize() {
+        return textSize;
+    }
+}

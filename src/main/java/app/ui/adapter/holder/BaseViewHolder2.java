@@ -1,0 +1,20 @@
+package app.ui.adapter.holder;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.crypto.codec.XorCipher;
+
+import core.internal.checks.Preconditions;
+
+public abstract class BaseViewHolder2<T> extends RecyclerView.ViewHolder {
+
+    public BaseViewHolder2(@NonNull View itemView) {
+        super(itemView);
+        Preconditions.checkNotNull(itemView, XorCipher.decrypt(new byte[]{}, 82));
+    }
+
+    public abstract void bind(T dataType);
+}

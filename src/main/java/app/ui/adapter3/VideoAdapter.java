@@ -1,0 +1,90 @@
+package app.ui.adapter3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.xdpctsgf.bgnctsalloy.R;
+
+import o0OO0oO0.o0O0o00o_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+import app.image.loader.ImageLoader;
+import app.image.loader.ImageRequest;
+import app.lifecycle.delay.ClickThrottle;
+import app.media.model.MediaItem2;
+import app.ui.base.binding.BindingListAdapter;
+import app.ui.base3.OnItemClickListener;
+import app.ui.binding3.ItemVideoBinding;
+
+public final class VideoAdapter extends BindingListAdapter<MediaItem2> {
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        o0OO0oO0_2.oOOO0000(layoutInflater, StringDecoder.decode(new byte[]{}, 159));
+        o0OO0oO0_2.oOOO0000(viewGroup, XorCipher.decrypt(new byte[]{}, 118));
+        View inflate = layoutInflater.inflate(R.layout.qop, viewGroup, false);
+        o0OO0oO0_2.oooooooo(inflate, StringDecoder.decode(new byte[]{}, 229));
+        return new VideoHolder(inflate);
+    }
+
+    public final class VideoHolder extends BindingViewHolder<MediaItem2, ItemVideoBinding> {
+
+        public VideoHolder(View view) {
+            super(view);
+            o0OO0oO0_2.oOOO0000(view, StringDecoder.decode(new byte[]{}, 197));
+            final class ClickHandler extends O00OOO0_2 implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
+                public final void handleClick(View it) {
+                    o0OO0oO0_2.oOOO0000(it, XorCipher.decrypt(new byte[]{}, 15));
+                    OnItemClickListener<MediaItem2> listener = VideoAdapter.this.getListener();
+                    if (listener != null) {
+                        int layoutPosition = VideoHolder.this.getLayoutPosition();
+                        Object item = VideoAdapter.this.getDataSource().getCurrentList().get(layoutPosition);
+                        if (item != null) {
+                            listener.onItemClick(it, layoutPosition, (MediaItem2) item);
+                        } else {
+                            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 35));
+                        }
+                    }
+                }
+
+                @Override
+                public Object o0o000O0(Object obj) {
+                    handleClick((View) obj);
+                    return o0O0o00o_2.OooOOO;
+                }
+
+                public ClickHandler() {
+                    super(1);
+                }
+            }
+            ClickThrottle.setThrottledClick(view, new ClickHandler());
+        }
+
+        @Override
+        public void bind(MediaItem2 mediaEntity) {
+            o0OO0oO0_2.oOOO0000(mediaEntity, StringDecoder.decode(new byte[]{}, 130));
+            ((ImageRequest) ImageLoader.with(getBinding().cover)
+                .newRequest()
+                .load(mediaEntity.getPath())
+                .thumbnail(0.33f)
+                .centerCrop())
+                .into(getBinding().cover);
+
+            if (o0OO0oO0_2.OooOOO(mediaEntity.getUrl(), XorCipher.decrypt(new byte[]{}, 37))) {
+                View view = getBinding().badge;
+                o0OO0oO0_2.oooooooo(view, StringDecoder.decode(new byte[]{}, 147));
+                view.setVisibility(View.VISIBLE);
+            } else {
+                View view = getBinding().badge;
+                o0OO0oO0_2.oooooooo(view, XorCipher.decrypt(new byte[]{}, 6));
+                view.setVisibility(8);
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.base.binding;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+
+import app.ui.base3.BaseActivity;
+import app.util.text.codec.decode.ByteStringDecoder;
+import app.util.text.codec.decode.ByteTextDecoder;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class BaseBindingActivity<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity {
+    public T binding;
+    public final Lazy viewModelLazy = LazyKt.lazy(new Function0<VM>() {
+        @Override
+        public final VM invoke() {
+            return BaseBindingActivity.this.createViewModel2();
+        }
+    });
+
+    public void observeLoading() {
+        getViewModel().getActiveNavController().observe(this, new Observer<Boolean>() {
+            @Override
+            public final void onChanged(Boolean bool) {
+                Intrinsics.checkNotNullExpressionValue(bool, ByteTextDecoder.decode(new byte[]{}, 142));
+                if (bool.booleanValue()) {
+                    BaseBindingActivity.this.onLoadingFinished();
+                }
+            }
+        });
+    }
+
+    public final VM getViewModel() {
+        return (VM) ((BaseViewModel) this.viewModelLazy.getValue());
+    }
+
+    public final T getBinding() {
+        T t = this.binding;
+        if (t != null) {
+            return t;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException(ByteTextDecoder.decode(new byte[]{}, 47));
+        throw null;
+    }
+
+    public abstract VM createViewModel2();
+
+    @Override
+    public void initView() {
+        ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, ByteTextDecoder.decode(new byte[]{}, 82));
+        this.binding = (T) viewDataBinding;
+        if (viewDataBinding != null) {
+            viewDataBinding.setLifecycleOwner(this);
+            observeLoading();
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 158));
+        throw null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        T t = this.binding;
+        if (t != null) {
+            t.unbind();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException(ByteTextDecoder.decode(new byte[]{}, 101));
+            throw null;
+        }
+    }
+
+    public static final class Companion {
+    }
+
+    static {
+        ByteTextDecoder.decode(new byte[]{}, 17);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.base.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.base3.BaseListAdapter;
+import app.util.text.codec.decode.ByteStringDecoder;
+import app.util.text.codec.decode.ByteTextDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class BindingListAdapter<T> extends BaseListAdapter<T, RecyclerView.ViewHolder> {
+    @Override
+    public void onBindItem(RecyclerView.ViewHolder viewHolder, T t) {
+        Intrinsics.checkNotNullParameter(viewHolder, ByteTextDecoder.decode(new byte[]{}, 39));
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
+        bindingViewHolder.bind(t);
+        bindingViewHolder.getBinding().executePendingBindings();
+    }
+
+    public static abstract class BindingViewHolder<T, DB extends ViewDataBinding> extends RecyclerView.ViewHolder {
+        public final DB binding;
+
+        public BindingViewHolder(View view) {
+            super(view);
+            Intrinsics.checkNotNullParameter(view, ByteTextDecoder.decode(new byte[]{}, 225));
+            ViewDataBinding viewDataBinding = DataBindingUtil.bind(view);
+            Intrinsics.checkNotNull(viewDataBinding);
+            Intrinsics.checkNotNullExpressionValue(viewDataBinding, ByteStringDecoder.decode(new byte[]{}, 198));
+            this.binding = (DB) viewDataBinding;
+        }
+
+        public final DB getBinding() {
+            return this.binding;
+        }
+
+        public abstract void bind(T t);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.base.context;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+import app.core.lifecycle.AppHolder;
+import app.crypto.strings.guard.codec.StringDecoder;
+import app.toast.ToastHelper;
+
+public final class AppContext {
+
+    public static Application application;
+
+    public static final Resources getResources4() {
+        Resources resources = getApplication().getResources();
+        o0OO0oO0_2.oooooooo(resources,
+                StringDecoder.decode(new byte[]{}, 0x2));
+        return resources;
+    }
+
+    public static final Application getApplication() {
+        Application application = AppContext.application;
+        return application != null ? application : AppHolder.Companion.getApplication();
+    }
+
+    public static final Context getAppContext() {
+        Context context = getApplication().getApplicationContext();
+        o0OO0oO0_2.oooooooo(context,
+                StringDecoder.decode(new byte[]{}, 0x95));
+        return context;
+    }
+
+    public static final void logInfo(String s) {
+        ToastHelper.INSTANCE.showShortToast(s);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.base3;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.base.BaseItemAdapter;
+
+public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> extends BaseItemAdapter<T, VH> {
+    public OnItemClickListener<T> listener;
+    public interface OnItemClickListener<T> {
+        void onItemClick(View itemView, int position, T item);
+    }
+
+    public final OnItemClickListener<T> getListener() {
+        return this.listener;
+    }
+
+    public final void setListener(OnItemClickListener<T> OnItemClickListener) {
+        this.listener = OnItemClickListener;
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.client.alloy.R;
+
+import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+public class HeaderBinding extends ComponentBase  {
+
+    public static final oOOOOoO0_2.o0oo0oOo_2 includedLayouts = null;
+
+    /**
+     * Maps each view ID to its slot in the views array. Slot 0 is the root, so four entries need
+     * an array of 5.
+     */
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    public final ConstraintLayout rootLayout;
+
+    /**
+     * Starts at -1L with all bits set, so oo0O0OOO reports true until o0o00OO0 zeroes it.
+     */
+    public long mDirtyFlags = -1L;
+
+    static {
+        viewIdMap.put(R.id.f7z, 1);
+        viewIdMap.put(R.id.ccp, 2);
+        viewIdMap.put(R.id.o3q, 3);
+        viewIdMap.put(R.id.u2d, 4);
+    }
+
+    public HeaderBinding(oO0Oo0oO_2 component, View view) {
+        this(component, view, o0O0o0o(component, view, 5, includedLayouts, viewIdMap));
+    }
+
+    @Override
+    public void o0o00OO0() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oO0oOoO() {
+        // Only the flag write holds the lock; oOOOO is called after the lock is released.
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        oOOOO();
+    }
+
+    @Override
+    public boolean oo0O0OOO() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Each cast must match the view bound to that slot in viewIdMap. Moving an ID to another slot
+     * gives a ClassCastException here.
+     */
+    public HeaderBinding(oO0Oo0oO_2 component, View root, Object[] views) {
+        super(component, root, 0, (AppCompatImageView) views[4],
+                (AppCompatTextView) views[3], (ConstraintLayout) views[1],
+                (AppCompatTextView) views[2]);
+        this.rootLayout = (ConstraintLayout) views[0];
+        this.rootLayout.setTag(null);
+        oOooOoo0(root);
+        oO0oOoO();
+    }
+
+    @Override
+    public boolean oooO000o(  int i, Object object, int id) {
+        return false;
+    }
+}

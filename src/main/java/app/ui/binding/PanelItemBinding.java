@@ -1,0 +1,90 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.client.alloy.R;
+
+import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+public class PanelItemBinding extends PanelBinding {
+
+    public static final oOOOOoO0_2.o0oo0oOo_2 includedLayouts = null;
+
+    /**
+     * Four IDs fill slots 1 to 4, and slot 0 is the root, matching the count of 5 below.
+     */
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    public final ConstraintLayout rootLayout;
+
+    /**
+     * -1L keeps oo0O0OOO true until o0o00OO0 sets the flags to 0.
+     */
+    public long mDirtyFlags = -1L;
+
+    static {
+        viewIdMap.put(R.id.lmr, 1);
+        viewIdMap.put(R.id.nrp, 2);
+        viewIdMap.put(R.id.ujx, 3);
+        viewIdMap.put(R.id.r9v, 4);
+    }
+
+    public PanelItemBinding(oO0Oo0oO_2 component, View view) {
+        this(component, view, o0O0o0o(component, view, 5, includedLayouts, viewIdMap));
+    }
+
+    @Override
+    public void o0o00OO0() {
+
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oO0oOoO() {
+
+
+        // Only the flag write is locked; oOOOO runs outside the lock.
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        oOOOO();
+    }
+
+    @Override
+    public boolean oo0O0OOO() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * views[4] goes first, as leadingIcon. The slot order here must follow viewIdMap, or the casts
+     * fail.
+     */
+    public PanelItemBinding(  oO0Oo0oO_2 component, View root, Object[] views) {
+        super(component, root, 0, (AppCompatImageView) views[4],
+                (AppCompatImageView) views[1], (AppCompatTextView) views[2],
+                (AppCompatButton) views[3]);
+        this.rootLayout = (ConstraintLayout) views[0];
+        this.rootLayout.setTag(null);
+        oOooOoo0(root);
+        oO0oOoO();
+    }
+
+    @Override
+    public boolean oooO000o(  int i, Object object, int id) {
+        return false;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.xdpctsgf.bgnctsalloy.R;
+
+import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+public class StatusCardBinding extends OverlayBinding2 {
+   public static final oOOOOoO0_2.o0oo0oOo_2 bindingComponent = null;
+   /**
+    * Six ids fill slots 1 to 6. Slot 0 is the root, which is why the array size passed below is 7.
+    */
+   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+   public final ConstraintLayout rootLayout;
+   public long mDirtyFlags;
+
+   static {
+      sViewsWithIds.put(R.id.pl4, 1);
+      sViewsWithIds.put(R.id.y9z, 2);
+      sViewsWithIds.put(R.id.mkl, 3);
+      sViewsWithIds.put(R.id.fpo, 4);
+      sViewsWithIds.put(R.id.gan, 5);
+      sViewsWithIds.put(R.id.wew, 6);
+   }
+
+   public StatusCardBinding(oO0Oo0oO_2 component, View root) {
+      this(component, root, oOOOOoO0_2.o0O0o0o(component, root, 7, bindingComponent, sViewsWithIds));
+   }
+
+   public StatusCardBinding(oO0Oo0oO_2 component, View root, Object[] bindings) {
+      super(component, root, 0, (ImageView)bindings[6], (ImageView)bindings[3], (FrameLayout)bindings[2], (ConstraintLayout)bindings[1], (TextView)bindings[5], (TextView)bindings[4]);
+      this.mDirtyFlags = -1L;
+      // Slot 0 is kept here because OverlayBinding2 receives only slots 1 to 6.
+      this.rootLayout = (ConstraintLayout)bindings[0];
+      this.rootLayout.setTag(null);
+      this.oOooOoo0(root);
+      this.oO0oOoO();
+   }
+
+   @Override
+   public void o0o00OO0() {
+      synchronized(this) {
+         this.mDirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public void oO0oOoO() {
+      synchronized(this) {
+         this.mDirtyFlags = 1L;
+      }
+      this.oOOOO();
+   }
+
+   @Override
+   public boolean oo0O0OOO() {
+      synchronized(this) {
+         if (this.mDirtyFlags != 0L) {
+            return true;
+         }
+         return false;
+      }
+   }
+
+   @Override
+   public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+}

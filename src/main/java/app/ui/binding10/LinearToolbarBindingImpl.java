@@ -1,0 +1,72 @@
+package app.ui.binding10;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.android.client.app.R;
+
+import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+public class LinearToolbarBindingImpl extends LinearToolbarBinding  {
+
+    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // The toolbar is found by id and stored at index 1; index 0 is the root LinearLayout.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public LinearToolbarBindingImpl(oO0Oo0oO_2 bindingComponent, View root) {
+        // 2 is the bindings array length; it must cover every index used in sViewsWithIds.
+        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    public LinearToolbarBindingImpl(oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (LinearLayout) bindings[0]
+            , (Toolbar) bindings[1]
+            );
+        this.container.setTag(null);
+        oOooOoo0(root);
+        oO0oOoO();
+    }
+
+    @Override
+    public void o0o00OO0() {
+        // There are no bound expressions, so clearing the flags is all a bind does.
+        synchronized(this) {
+                dirtyFlags = 0x0L;
+        }
+    }
+
+    @Override
+    public void oO0oOoO() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        oOOOO();
+    }
+
+    @Override
+    public boolean oo0O0OOO() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

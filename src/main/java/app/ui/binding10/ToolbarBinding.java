@@ -1,0 +1,30 @@
+package app.ui.binding10;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.android.client.app.R;
+
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+/**
+ * Holds the root Toolbar of the toolbar layout.
+ */
+abstract public class ToolbarBinding extends oOOOOoO0_2 {
+   public final Toolbar toolbar;
+   public ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar) {
+      super(_bindingComponent, _root, _localFieldCount);
+      this.toolbar = toolbar;
+   }
+   public static ToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      // Inflates with the component returned by o0oo0oOo_2.o0oo0oOo().
+      return inflateInternal(inflater, root, attachToRoot, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+   }@Deprecated
+   public static ToolbarBinding inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+      // The cast throws ClassCastException unless the inflated binding is a ToolbarBinding.
+      return (ToolbarBinding) oOo0oO0o(inflater, R.layout.toolbar, root, attachToRoot, component);
+   }
+}

@@ -1,0 +1,210 @@
+package app.ui.binding10;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import com.android.client.app.R;
+
+import app.ui.text.TextViewUtils;
+import app.lifecycle.livedata.Resource;
+import app.main.web.core.BR;
+import app.download2.WebViewController;
+import oOOO0000.Oooo0.oO0000OO;
+import oOOO0000.Oooo0.oo0OooO;
+import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+public class WebPageBindingImpl extends WebPageBinding  {
+
+    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Ids map to bindings indexes: webView 3 and button 4. Indexes 0 to 2 are frame,
+        // progressBar and container.
+        sViewsWithIds.put(app.main.web.core.R.id.webView, 3);
+        sViewsWithIds.put(R.id.button, 4);
+    }
+    public final FrameLayout frame;
+    public final ProgressBar progressBar;
+
+    public long dirtyFlags = -1L;
+
+    public WebPageBindingImpl(oO0Oo0oO_2 bindingComponent, View root) {
+        // Array length 5 covers indexes 0 to 4.
+        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    public WebPageBindingImpl(oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+        // Two observed slots: 0 for the progress LiveData and 1 for the page-loaded LiveData,
+        // matching the cases in oooO000o.
+        super(bindingComponent, root, 2
+            , (LinearLayout) bindings[2]
+            , (Button) bindings[4]
+            , (WebView) bindings[3]
+            );
+        this.container.setTag(null);
+        this.frame = (FrameLayout) bindings[0];
+        this.frame.setTag(null);
+        this.progressBar = (ProgressBar) bindings[1];
+        this.progressBar.setTag(null);
+        oOooOoo0(root);
+        oO0oOoO();
+    }
+
+    @Override
+    public void oO0oOoO() {
+        synchronized(this) {
+            // Sets only the invalidate-all bit, which every mask in o0o00OO0 includes, so the next
+            // bind reapplies everything.
+            dirtyFlags = 0x8L;
+        }
+        oOOOO();
+    }
+
+    @Override
+    public boolean oo0O0OOO() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean oooO000o(final int localFieldId, final Object object, final int fieldId) {
+        // Slot 0 sets bit 0x1, which the progress mask 0xd reads. Slot 1 sets 0x2, which the
+        // page-loaded mask 0xe reads. Swapping case numbers sends updates to the wrong view.
+        switch (localFieldId) {
+        case 0 :
+            return onChangeFlagLiveData((oO0000OO) object, fieldId);
+        case 1 :
+            return onChangeProgressLiveData((oO0000OO) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeFlagLiveData(oO0000OO<Resource<Integer>> FlagLiveData, int fieldId) {
+        // Only an all-fields change marks the binding dirty; any other field id returns false.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeProgressLiveData(oO0000OO<Resource<Boolean>> ProgressLiveData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(final WebViewController viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            // Bit 0x4 is in both masks, so a new view model rebinds both slots and both views.
+            dirtyFlags |= 0x4L;
+        }
+        Oooo0(BR.viewModel);
+        super.oOOOO();
+    }
+
+    @Override
+    public void o0o00OO0() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock; bits set while this bind runs remain for the next
+            // pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        final WebViewController viewModel = this.viewModel;
+        oo0OooO viewModelPageLoadedLiveData = null;
+        Resource viewModelPageLoadedLiveDataValue = null;
+        oo0OooO viewModelProgressLiveData = null;
+        Resource viewModelProgressLiveDataValue = null;
+        boolean viewModelPageLoadedLiveDataValueIsLoading = false;
+        boolean viewModelProgressLiveDataValueIsError = false;
+        Integer viewModelProgressLiveDataValueData = null;
+        int viewModelProgressLiveDataValueDataInt0 = 0;
+
+        // 0xf is all four bits.
+        if ((dirtyFlags & 0xfL) != 0) {
+            // 0xd = 0x1 | 0x4 | 0x8: progress changed, view model changed, or invalidate all.
+            if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.progressLiveData
+                    viewModelProgressLiveData = viewModel.getProgress();
+                }
+                // Runs even when the LiveData is null; slot 0 here must match case 0 in oooO000o.
+                o0o00o0O(0, viewModelProgressLiveData);
+
+                if (viewModelProgressLiveData != null) {
+                    // read viewModel.progressLiveData.value
+                    viewModelProgressLiveDataValue = (Resource) viewModelProgressLiveData.oOOO0000();
+                }
+
+                // If the view model, LiveData or value is null, data stays null and isError stays
+                // false, so the hidden flag becomes true.
+                if (viewModelProgressLiveDataValue != null) {
+                    // read viewModel.progressLiveData.value.data
+                    viewModelProgressLiveDataValueData = (Integer) viewModelProgressLiveDataValue.getData();
+                    // read viewModel.progressLiveData.value.isError
+                    viewModelProgressLiveDataValueIsError = viewModelProgressLiveDataValue.isError();
+                }
+
+                // read safeUnbox(viewModel.progressLiveData.value.data)
+                viewModelProgressLiveDataValueDataInt0 = oO0OOoOo(viewModelProgressLiveDataValueData);
+                // read !viewModel.progressLiveData.value.isError
+                viewModelProgressLiveDataValueIsError = !viewModelProgressLiveDataValueIsError;
+            }
+            // 0xe = 0x2 | 0x4 | 0x8: page loaded changed, view model changed, or invalidate all.
+            if ((dirtyFlags & 0xeL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.pageLoadedLiveData
+                    viewModelPageLoadedLiveData = viewModel.getPageLoaded();
+                }
+                o0o00o0O(1, viewModelPageLoadedLiveData);
+
+                if (viewModelPageLoadedLiveData != null) {
+                    // read viewModel.pageLoadedLiveData.value
+                    viewModelPageLoadedLiveDataValue = (Resource) viewModelPageLoadedLiveData.oOOO0000();
+                }
+
+                if (viewModelPageLoadedLiveDataValue != null) {
+                    // read viewModel.pageLoadedLiveData.value.isLoading
+                    viewModelPageLoadedLiveDataValueIsLoading = viewModelPageLoadedLiveDataValue.isLoading();
+                }
+
+                // read !viewModel.pageLoadedLiveData.value.isLoading
+                viewModelPageLoadedLiveDataValueIsLoading = !viewModelPageLoadedLiveDataValueIsLoading;
+            }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // Receives the negated isLoading; with no value this is true.
+            TextViewUtils.setHidden(this.container, viewModelPageLoadedLiveDataValueIsLoading);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            this.progressBar.setProgress(viewModelProgressLiveDataValueDataInt0);
+            TextViewUtils.setHidden(this.progressBar, viewModelProgressLiveDataValueIsError);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.progressLiveData
+        flag 1 (0x2L): viewModel.pageLoadedLiveData
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): invalidate all
+    flag mapping end*/
+}

@@ -1,0 +1,71 @@
+package app.ui.binding14;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.android.app.client.R;
+
+public class CardBinding extends LayoutBindingBase {
+
+    
+    public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 sDataBindingComponent = null;
+
+    // View id -> index in the bindings array
+    public static final SparseIntArray sIdToIndex;
+
+    
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIdToIndex = new SparseIntArray();
+        sIdToIndex.put(R.id.xnt, 1);
+        sIdToIndex.put(R.id.mci, 2);
+        sIdToIndex.put(R.id.v84, 3);
+    }
+
+    public CardBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+        this(bindingComponent, root, oOOO0000.oOOOOoO0.oOOOOoO0_2.o0O0o0o(bindingComponent, root, 4, sDataBindingComponent, sIdToIndex));
+    }
+    public CardBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            );
+        this.root.setTag(null);
+        oOooOoo0(root);
+        oO0oOoO();
+    }
+
+    @Override
+    public void o0o00OO0() {
+        synchronized(this) {
+                mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oO0oOoO() {
+        synchronized(this) {
+            mDirtyFlags = 1L;
+        }
+        oOOOO();
+    }
+
+    @Override
+    public boolean oo0O0OOO() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui.binding14;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.xdpctsgf.bgnctsalloy.R;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.icon.AppIconView;
+
+import app.recycling.RecyclingImageView;
+
+import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+/**
+ * Eight mapped ids fill slots 1 to 8 and the root takes slot 0, so the count passed on is 9.
+ */
+public class DetailScreenBinding extends ProfileHeaderBinding {
+    public static final oOOOOoO0_2.o0oo0oOo_2
+    sIncludes = null;
+    public static final SparseIntArray
+    sViewsWithIds = new SparseIntArray();
+    /**
+     * -1 marks the binding dirty from creation. Reads and writes happen under the lock on this,
+     * and o0o00OO0 clears the value to 0.
+     */
+    public long mDirtyFlags = -1L;
+
+    public final ConstraintLayout
+    rootLayout;
+    static {
+        sViewsWithIds.put(R.id.zwx, 1);
+        sViewsWithIds.put(R.id.mkl, 2);
+        sViewsWithIds.put(R.id.q30, 3);
+        sViewsWithIds.put(R.id.ank, 4);
+        sViewsWithIds.put(R.id.y6m, 5);
+        sViewsWithIds.put(R.id.mlw, 6);
+        sViewsWithIds.put(R.id.m85, 7);
+        sViewsWithIds.put(R.id.u9b, 8);
+    }
+    public DetailScreenBinding(oO0Oo0oO_2 bindingComponent, View root) {
+        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    // Clears the dirty flags; this layout has no expressions to bind.
+    @Override
+    public void o0o00OO0() {
+        synchronized(this) {
+                mDirtyFlags = 0L;
+        }
+    }
+    // Marks the binding dirty and requests a rebind.
+    @Override
+    public void oO0oOoO() {
+        synchronized(this) {
+            mDirtyFlags = 1L;
+        }
+        // Called outside the synchronized block, so the lock is not held while oOOOO runs.
+        oOOOO();
+    }
+    // True while the dirty flags are set.
+    @Override
+    public boolean oo0O0OOO() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    public DetailScreenBinding(oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+        // The order follows the ProfileHeaderBinding parameters, not slot order. For example,
+        // bindings[6] is the R.id.mlw view and bindings[8] the R.id.u9b view. Each cast throws
+        // ClassCastException if that id names another view type.
+        super(bindingComponent, root, 0
+            , (TextView) bindings[6]
+            , (ImageButton) bindings[8]
+            , (FrameLayout) bindings[1]
+            , (TextView) bindings[5]
+            , (AppIconView) bindings[7]
+            , (ShapeableImageView) bindings[3]
+            , (RecyclingImageView) bindings[2]
+            , (TextView) bindings[4]
+            );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        // Cleared after the this(...) call has already located every view by id.
+        this.rootLayout.setTag(null);
+        oOooOoo0(root);
+        // The rebind is requested last, after every field is assigned.
+        oO0oOoO();
+    }
+    // No observable fields in this layout.
+    @Override
+    public boolean oooO000o(int index, Object localFieldObject, int fieldId) {
+        return false;
+    }
+}

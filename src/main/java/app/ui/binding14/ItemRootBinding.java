@@ -1,0 +1,65 @@
+package app.ui.binding14;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public class ItemRootBinding extends BindingBase {
+
+   public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 sIncludes = null;
+
+   public static final SparseIntArray sViewsWithIds = null;
+
+   /**
+    * Starts at -1, with all bits set, so the binding counts as pending until a pass clears it.
+    */
+   public long dirtyFlags = -1L;
+
+   public ItemRootBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+      // The count of 1 matches the single entry, bindings[0], that the other constructor reads.
+      this(bindingComponent, root, oOOO0000.oOOOOoO0.oOOOOoO0_2.o0O0o0o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+   }
+
+   @Override
+   public void o0o00OO0() {
+      synchronized(this) {
+         this.dirtyFlags = 0;
+      }
+
+   }
+
+   @Override
+   public void oO0oOoO() {
+      synchronized(this) {
+         dirtyFlags = 0x1L;
+      }
+      oOOOO();
+   }
+
+   @Override
+   public boolean oo0O0OOO() {
+      synchronized(this) {
+         if (dirtyFlags != 0) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   @Override
+   public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+         return false;
+   }
+
+   public ItemRootBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0
+            , (ConstraintLayout) bindings[0]
+            );
+      this.root.setTag(null);
+      oOooOoo0(root);
+      // Runs last, after the root is set up. It replaces the flags with bit 0 so the first pass
+      // still happens.
+      oO0oOoO();
+   }
+}

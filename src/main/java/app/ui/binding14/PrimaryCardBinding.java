@@ -1,0 +1,101 @@
+package app.ui.binding14;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.android.xdpctsgf.bgnctsalloy.R;
+
+import app.core.lifecycle2.ViewIds;
+import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+
+/**
+ * 卡片布局的绑定实现，不含可绑定变量
+ */
+@SuppressWarnings("unused")
+public class PrimaryCardBinding extends CardActionBinding {
+
+    public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 bindingComponent = null;
+    /**
+     * Each view id maps to its slot in the bindings array. Slot 0 holds the root and has no entry
+     * here.
+     */
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(R.id.eu0, 1);   // CardView
+        viewIds.put(R.id.qmm, 2);   // ConstraintLayout
+        viewIds.put(R.id.tmt, 3);   // ImageView
+        viewIds.put(R.id.nww, 4);   // TextView
+        viewIds.put(R.id.y3e, 5);   // TextView
+        viewIds.put(R.id.get, 6);   // Button
+        viewIds.put(R.id.um2, 7);   // Guideline
+        viewIds.put(R.id.wes, 8);   // Guideline
+        viewIds.put(ViewIds.ref_pre_second_btn, 9);  // Button
+    }
+
+    /**
+     * The constructor's oO0oOoO call replaces this -1 with 0x1. o0o00OO0 is the only method here
+     * that clears it.
+     */
+    public long dirtyFlags = -1L;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    public PrimaryCardBinding(@Nullable oOOO0000.oOOOOoO0.oO0Oo0oO_2 component, @NonNull View view) {
+        // The slot count 10 is one more than the highest index in viewIds (9), so slots 0 to 9
+        // exist.
+        this(component, view, o0O0o0o(component, view, 10, bindingComponent, viewIds));
+    }
+
+    public PrimaryCardBinding(oO0Oo0oO_2 component, View view, Object[] bindings) {
+        // Arguments do not follow index order. Slots 7 and 8 are both Guideline, and 6 and 9 are
+        // both Button, so swapping either pair still casts and silently switches the views.
+        super(component,
+                view,
+                0,
+                (androidx.cardview.widget.CardView) bindings[1],
+                (androidx.constraintlayout.widget.Guideline) bindings[8],
+                (androidx.constraintlayout.widget.Guideline) bindings[7],
+                (android.widget.Button) bindings[6],
+                (android.widget.TextView) bindings[5],
+                (android.widget.ImageView) bindings[3],
+                (android.widget.TextView) bindings[4],
+                (android.widget.Button) bindings[9],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        oOooOoo0(view);
+        oO0oOoO();
+    }
+
+    @Override
+    public boolean oo0O0OOO() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void oO0oOoO() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        oOOOO();
+    }
+
+    @Override
+    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void o0o00OO0() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

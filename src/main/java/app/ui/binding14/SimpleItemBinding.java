@@ -1,0 +1,37 @@
+package app.ui.binding14;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.android.xdpctsgf.bgnctsalloy.R;
+
+import oOOO0000.oOOOOoO0.o0oo0oOo_2;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+/**
+ * Abstract base for layout R.layout.cot holding two views.
+ */
+public abstract class SimpleItemBinding extends oOOOOoO0_2 {
+    public final FrameLayout
+    container;
+    public final ImageView
+    iconImage;
+    public SimpleItemBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout actionButton, ImageView iconImage) {
+        super(bindingComponent, root, localFieldCount);
+        // The first view argument becomes container and the second becomes iconImage.
+        // BannerItemBinding passes slots 1 and 2 in that order.
+        this.container = actionButton;
+        this.iconImage = iconImage;
+    }
+    public static SimpleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, o0oo0oOo_2.o0oo0oOo());
+    }
+    public static @Deprecated SimpleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // Throws ClassCastException if the result is not a SimpleItemBinding.
+        return (SimpleItemBinding) oOOOOoO0_2
+        .oOo0oO0o(inflater, R.layout.cot, root, attachToRoot, component);
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.binding14;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.clock.display.R;
+
+public class ThumbnailBinding extends FrameImageBinding {
+
+   public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 sIncludes;
+
+   public static final SparseIntArray sViewsWithIds;
+
+   public long dirtyFlags = -1L;
+
+   public ThumbnailBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+      // 3 matches the bindings indices 0 to 2 read by the other constructor.
+      this(bindingComponent, root, oOOO0000.oOOOOoO0.oOOOOoO0_2.o0O0o0o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+   }
+
+   @Override
+   public void o0o00OO0() {
+      synchronized(this) {
+         this.dirtyFlags = 0;
+      }
+
+   }
+
+   @Override
+   public void oO0oOoO() {
+      synchronized(this) {
+         dirtyFlags = 0x1L;
+      }
+      oOOOO();
+   }
+
+   @Override
+   public boolean oo0O0OOO() {
+      synchronized(this) {
+         if (dirtyFlags != 0) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   @Override
+   public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+         return false;
+   }
+
+   /**
+    * bindings[0], the root ConstraintLayout, becomes content. Slots 1 and 2 come through
+    * sViewsWithIds.
+    */
+   public ThumbnailBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0
+            , (FrameLayout) bindings[1]
+            , (ImageView) bindings[2]
+            , (ConstraintLayout) bindings[0]
+            );
+      this.content.setTag(null);
+      oOooOoo0(root);
+      // Runs last and sets bit 0, so the first pass still happens.
+      oO0oOoO();
+   }
+
+   static {
+      // thumbnail_frame goes to 1, cast to FrameLayout, and thumbnail_image goes to 2, cast to
+      // ImageView. Moving a slot requires moving its cast.
+      sIncludes = null;
+      sViewsWithIds = new android.util.SparseIntArray();
+      sViewsWithIds.put(R.id.thumbnail_frame, 1);
+      sViewsWithIds.put(R.id.thumbnail_image, 2);
+   }
+}

@@ -1,0 +1,43 @@
+package app.ui.binding4;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.android.xdpctsgf.bgnctsalloy.R;
+
+import app.onboarding.policy.PairKey;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+/**
+ * Views of layout vfd with a PairKey view model. Subclasses decide what setViewModel marks as
+ * pending.
+ */
+public abstract class ImageTextBinding extends oOOOOoO0_2 {
+    public final ImageView icon;
+    public final TextView text;
+    public PairKey mViewModel;
+
+    /**
+     * Parameter order is the image view first, then the text view.
+     */
+    public ImageTextBinding(Object obj, View view, int i, ImageView imageView, TextView textView) {
+        super(obj, view, i);
+        icon = imageView;
+        text = textView;
+    }
+
+    public static ImageTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+    }
+
+    @Deprecated
+    public static ImageTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        // Throws ClassCastException if layout vfd yields a binding of another type.
+        return (ImageTextBinding) oOOOOoO0_2.oOo0oO0o(layoutInflater, R.layout.vfd, viewGroup, z, obj);
+    }
+
+    public abstract void setViewModel(PairKey viewModel);
+}

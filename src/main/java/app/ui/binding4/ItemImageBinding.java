@@ -1,0 +1,117 @@
+package app.ui.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ui.main.BR;
+import app.onboarding.policy.QuadKey;
+import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+/**
+ * 图片+文本项视图绑定类
+ */
+public class ItemImageBinding extends ListItemBinding {
+    public static final SparseIntArray sViewsWithIds = null;
+    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null;
+    /**
+     * Starts with every bit set. The constructor overwrites it with 0x2 through oO0oOoO.
+     */
+    public long dirtyFlags = -1L;
+    
+    public final ConstraintLayout constraintRoot; 
+    public final TextView descriptionView; 
+
+    /**
+     * 构造函数
+     */
+    public ItemImageBinding(oO0Oo0oO_2 bindingComponent, View root) {
+        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public void setViewModel(QuadKey viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            // Bit 0x1 marks the view model as replaced. The OR keeps any other pending bit.
+            dirtyFlags |= 0x1;
+        }
+        Oooo0(BR.item);
+        super.oOOOO();
+    }
+
+    @Override
+    public void o0o00OO0() {
+        int drawableResId = 0;
+        String titleText = null;
+        String descriptionText = null;
+        QuadKey viewModel = this.viewModel;
+
+        long dirty;
+        // Snapshot and clear under the lock, so a bit set after the snapshot stays for the next
+        // pass instead of being lost.
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0;
+        }
+
+        // Bit 0x1 (model set) and bit 0x2 (full pass) both refresh all three views. With a null
+        // model the image gets resource 0 and both texts get null.
+        if ((dirty & 0x3) != 0) {
+            if (viewModel != null) {
+                drawableResId = viewModel.getIconRes();
+                titleText = viewModel.getTitle();
+                descriptionText = viewModel.getDescription();
+            }
+        }
+
+        if ((dirty & 0x3) != 0) {
+            imageView.setImageResource(drawableResId);
+            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(titleView, titleText);
+            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(descriptionView, descriptionText);
+        }
+    }
+
+    @Override
+    public void oO0oOoO() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        oOOOO();
+    }
+
+    @Override
+    public boolean oo0O0OOO() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public ItemImageBinding(oO0Oo0oO_2 bindingComponent,
+                            View root, Object[] bindings) {
+        // Slots are 0 root, 1 image, 2 title, 3 description. A view of another type throws
+        // ClassCastException here.
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            );
+        this.imageView.setTag(null);
+        this.titleView.setTag(null);
+        this.constraintRoot = (ConstraintLayout) bindings[0];
+        this.constraintRoot.setTag(null);
+        this.descriptionView = (TextView) bindings[3];
+        this.descriptionView.setTag(null);
+        oOooOoo0(root);
+        oO0oOoO();
+    }
+
+}

@@ -1,0 +1,105 @@
+package app.ui.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.android.xdpctsgf.bgnctsalloy.R;
+
+import app.databinding.mapper2.SpanConstants;
+import oOOO0000.Oooo0.oOOooOo;
+import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+public class PageFrameBinding extends ContentFrameBinding {
+
+  public static final oOOOOoO0_2.o0oo0oOo_2 bindingMapper;
+
+  public static final SparseIntArray viewIdMap;
+  // views
+  public final LinearLayout rootLayout;
+
+  public long dirtyFlags = -1;
+
+  static {
+    bindingMapper = new oOOOOoO0_2.o0oo0oOo_2(3);
+    bindingMapper.OooOOO(0, new String[] {}, new int[] {}, new int[] {
+        R.layout.glq});
+    viewIdMap = new SparseIntArray();
+    viewIdMap.put(R.id.p7f, 2);
+  }
+
+  public PageFrameBinding(oO0Oo0oO_2 bindingComponent, View root) {
+    this(
+        bindingComponent,
+        root,
+        o0O0o0o(bindingComponent, root, 3, bindingMapper, viewIdMap));
+  }
+
+  public PageFrameBinding(oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1, (FrameLayout) bindings[2], (app.ui.binding4.ToolbarBinding) bindings[1]
+    );
+    ooOOO00(innerBinding);
+    this.rootLayout = (LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    oOooOoo0(root);
+    oO0oOoO();
+  }
+
+  @Override
+  public boolean oo0O0OOO() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (innerBinding.oo0O0OOO()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void oO0oOoO() {
+    synchronized (this) {
+      dirtyFlags = 2;
+    }
+    innerBinding.oO0oOoO();
+    oOOOO();
+  }
+
+  @Override
+  public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModel((app.ui.binding4.ToolbarBinding) object, fieldId);
+      default:
+        return false;
+    }
+  }
+
+  public final boolean onChangeViewModel(ToolbarBinding ViewModel, int fieldId) {
+    if (fieldId == SpanConstants.SPAN_NONE) {
+      synchronized (this) {
+        dirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void o0OoO0OO(oOOooOo lifecycleOwner) {
+    super.o0OoO0OO(lifecycleOwner);
+    innerBinding.o0OoO0OO(lifecycleOwner);
+  }
+
+  @Override
+  public void o0o00OO0() {
+    synchronized (this) {
+        dirtyFlags = 0;
+    }
+    oooO0OoO(innerBinding);
+  }
+}

@@ -1,0 +1,81 @@
+package app.ui.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.android.client.app.R;
+
+import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import widget.IncludedContentBinding;
+
+public class ProgressPanelBinding extends PanelBinding {
+    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null; 
+    public static final SparseIntArray sViewsWithIds;
+    
+    static {
+        // Slots 1 to 5 are located by these ids. Slot 0, the root layout, is the only tagged one,
+        // so only its tag is cleared.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.content_view, 1);
+        sViewsWithIds.put(R.id.progress_container, 2);
+        sViewsWithIds.put(R.id.action_row, 3);
+        sViewsWithIds.put(R.id.progress_bar, 4);
+        sViewsWithIds.put(R.id.title_view, 5);
+    }
+    
+    public long dirtyFlags = -1L;
+
+    public ProgressPanelBinding(oO0Oo0oO_2 bindingComponent, View root) {
+        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    /**
+     * This layout has no bound expressions, so a pass only clears the flags. Bit 0x1 is the single
+     * bit ever set.
+     */
+    @Override
+    public void o0o00OO0() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public void oO0oOoO() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        oOOOO();
+    }
+
+    @Override
+    public boolean oo0O0OOO() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    public ProgressPanelBinding(oO0Oo0oO_2 bindingComponent,
+                                View root, Object[] bindings) {
+        // Each cast must match the slot mapped to that id above. Slot 1, content_view, is cast to
+        // IncludedContentBinding.
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ProgressBar) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (IncludedContentBinding) bindings[1]
+            );
+        this.rootLayout.setTag(null);
+        oOooOoo0(root);
+        oO0oOoO();
+    }
+
+    @Override
+    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

@@ -1,0 +1,125 @@
+package app.ui.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.xdpctsgf.bgnctsalloy.R;
+
+import app.ui.text.TextViewUtils;
+import app.main.ui.DownloadStore;
+import app.ui.menu.MenuFragment;
+import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+/**
+ * Six slots: 0 is the root, 1 and 2 are the two text views, and 3 to 5 come from the ids in
+ * sViewsWithIds.
+ */
+public class RecyclerListBinding extends RecyclerHeaderBinding {
+
+    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ody, 3);
+        sViewsWithIds.put(R.id.br2, 4);
+        sViewsWithIds.put(R.id.del, 5);
+    }
+    public long mDirtyFlags;
+    public final ConstraintLayout rootLayout;
+    public RecyclerListBinding(oO0Oo0oO_2 bindingComponent, View view) {
+        // 6 covers slot 0 through the highest index, 5.
+        this(bindingComponent, view, oOOOOoO0_2.o0O0o0o(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+    }
+    public RecyclerListBinding(oO0Oo0oO_2 bindingComponent, View view, Object[] objArr) {
+        // Slots 1 and 2 are not in sViewsWithIds. Slot 2 goes to title and slot 1 to subtitle.
+        super(bindingComponent, view, 0, (ConstraintLayout) objArr[5], (View) objArr[4], (RecyclerView) objArr[3], (TextView) objArr[2], (TextView) objArr[1]);
+        this.mDirtyFlags = -1L;
+        this.rootLayout = (ConstraintLayout) objArr[0];
+        this.rootLayout.setTag(null);
+        this.title.setTag(null);
+        this.subtitle.setTag(null);
+        oOooOoo0(view);
+        // Sets the flags to 2 (bit 1), so the first o0o00OO0() pass writes the texts even before
+        // any view model is set.
+        oO0oOoO();
+    }
+
+    @Override
+    public void setViewModel(MenuFragment.MenuItem menuItem) {
+        this.mViewModel = menuItem;
+        synchronized (this) {
+            // OR keeps a pending full-rebind bit while adding bit 0.
+            this.mDirtyFlags |= 1;
+        }
+        Oooo0(DownloadStore.viewModel);
+        super.oOOOO();
+    }
+
+    @Override
+    public void o0o00OO0() {
+        boolean z;
+        long j;
+        // Reading and clearing under one lock means a setViewModel call during the pass leaves its
+        // bit set for the next pass.
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        MenuFragment.MenuItem menuItem = this.mViewModel;
+        String str = null;
+        // bit 0: view model changed, bit 1: full rebind requested
+        long j2 = j & 3;
+        CharSequence title = null;
+        if (j2 != 0) {
+            int i;
+            // A null item leaves both strings null and the level at 0.
+            if (menuItem != null) {
+                str = menuItem.getSubtitle();
+                int level = menuItem.getLevel();
+                title = menuItem.getTitle();
+                i = level;
+            } else {
+                i = 0;
+            }
+            // z is true only at level 1. It goes to TextViewUtils.setHidden for the title view,
+            // and a null item gives false.
+            z = i == 1;
+        } else {
+            z = false;
+        }
+        // Flag bits above bit 1 never trigger an update here.
+        if (j2 != 0) {
+            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(this.title, str);
+            TextViewUtils.setHidden(this.title, z);
+            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(this.subtitle, title);
+        }
+    }
+
+    @Override
+    public void oO0oOoO() {
+        synchronized (this) {
+            this.mDirtyFlags = 2;
+        }
+        oOOOO();
+    }
+
+    @Override
+    public boolean oo0O0OOO() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean oooO000o(int i, Object obj, int i2) {
+        return false;
+    }
+}

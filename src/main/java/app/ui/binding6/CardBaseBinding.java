@@ -1,0 +1,16 @@
+package app.ui.binding6;
+
+import android.view.View;
+
+public abstract class CardBaseBinding extends support.binding.ViewDataBindingLib {
+
+    public CardBaseBinding(Object bindingComponent, View   
+    root, int localFieldCount
+        , android.widget.TextView adapter
+        , android.widget.LinearLayout list
+        , android.widget.TextView recyclerView
+        , android.widget.ImageView media
+        ) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.binding6;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+public abstract class CheckItemBinding extends oOOOOoO0_2 {
+  public final TextView title;
+
+  public final FrameLayout container;
+
+  public final TextView subtitle;
+
+  public final CheckBox checkBox;
+
+  public final TextView footnote;
+
+  public CheckItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView title, FrameLayout container, TextView subtitle, CheckBox checkBox,
+      TextView footnote) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+    this.container = container;
+    this.subtitle = subtitle;
+    this.checkBox = checkBox;
+    this.footnote = footnote;
+  }
+}

@@ -1,0 +1,120 @@
+package app.ui.binding6;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.sample.app.R;
+
+import app.databinding4.ScanCodes;
+import app.ui.binding4.ToolbarBinding;
+import oOOO0000.Oooo0.oOOooOo;
+import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+public class ContentDetailBinding2 extends ControlPanelBinding {
+  public static final oOOOOoO0_2.o0oo0oOo_2 INCLUDES;
+
+  public static final SparseIntArray sViewsWithIds;
+
+  public long dirtyFlags = -1L;
+
+  public final ConstraintLayout rootLayout;
+
+  static {
+    oOOOOoO0_2.o0oo0oOo_2 includes = new oOOOOoO0_2.o0oo0oOo_2(8);
+    INCLUDES = includes;
+    includes.OooOOO(0, new String[] {}, new int[] {}, new int[] { R.layout.glq, R.layout.prl });
+    SparseIntArray sparseIntArray = new SparseIntArray();
+    sViewsWithIds = sparseIntArray;
+    sparseIntArray.put(R.id.qqy, 3);
+    sparseIntArray.put(R.id.pz6, 4);
+    sparseIntArray.put(R.id.won, 5);
+    sparseIntArray.put(R.id.ao5, 6);
+    sparseIntArray.put(R.id.zoo, 7);
+  }
+
+  public ContentDetailBinding2(oO0Oo0oO_2 component, View root) {
+    this(component, root, o0O0o0o(component, root, 8, INCLUDES, sViewsWithIds));
+  }
+
+  public ContentDetailBinding2(oO0Oo0oO_2 component, View root, Object[] views) {
+    super(component, root, 2, (TwoTextBinding)views[2], (ToolbarBinding)views[1], (TextView)views[6], (LottieAnimationView)views[3], (TextView)views[4], (TextView)views[5], (FrameLayout)views[7]);
+    ooOOO00(this.twoText);
+    ooOOO00(this.toolbar);
+    ConstraintLayout constraintLayout = (ConstraintLayout)views[0];
+    this.rootLayout = constraintLayout;
+    constraintLayout.setTag(null);
+    oOooOoo0(root);
+    oO0oOoO();
+  }
+
+  public final boolean onTextChanged(TwoTextBinding binding, int fieldId) {
+    if (fieldId == ScanCodes.STATE_IDLE) {
+      synchronized (this) {
+        this.dirtyFlags |= 2L;
+        return true;
+      } 
+    } 
+    return false;
+  }
+
+  public final boolean onToolbarChanged(ToolbarBinding binding, int fieldId) {
+    if (fieldId == ScanCodes.STATE_IDLE) {
+      synchronized (this) {
+        this.dirtyFlags |= 1L;
+        return true;
+      } 
+    } 
+    return false;
+  }
+
+  @Override
+  public void o0OoO0OO(oOOooOo owner) {
+    super.o0OoO0OO(owner);
+    this.toolbar.o0OoO0OO(owner);
+    this.twoText.o0OoO0OO(owner);
+  }
+
+  @Override
+  public void o0o00OO0() {
+    synchronized (this) {
+      this.dirtyFlags = 0L;
+    } 
+    oooO0OoO(this.toolbar);
+    oooO0OoO(this.twoText);
+  }
+
+  @Override
+  public void oO0oOoO() {
+    synchronized (this) {
+      this.dirtyFlags = 4L;
+    } 
+    this.toolbar.oO0oOoO();
+    this.twoText.oO0oOoO();
+    oOOOO();
+  }
+
+  @Override
+  public boolean oo0O0OOO() {
+    synchronized (this) {
+      if (this.dirtyFlags != 0L)
+        return true; 
+    } 
+    return (this.toolbar.oo0O0OOO() || this.twoText.oo0O0OOO()) ? true : false;
+  }
+
+  @Override
+  public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    if (localFieldId != 0) {
+      if (localFieldId != 1)
+        return false; 
+      return onTextChanged((TwoTextBinding)object, fieldId);
+    } 
+    return onToolbarChanged((ToolbarBinding)object, fieldId);
+  }
+}

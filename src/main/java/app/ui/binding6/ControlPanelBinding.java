@@ -1,0 +1,25 @@
+package app.ui.binding6;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.ui.binding4.ToolbarBinding;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+public abstract class ControlPanelBinding extends oOOOOoO0_2 {
+  public final PanelViewModel viewModel;
+
+  public final ToolbarBinding listViewModel;
+
+  public ControlPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      PanelViewModel viewModel, ToolbarBinding listViewModel, TextView titleText,
+      LottieAnimationView loadingView, TextView captionText, TextView footerText,
+      FrameLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.viewModel = viewModel;
+    this.listViewModel = listViewModel;
+  }
+}

@@ -1,0 +1,25 @@
+package app.ui.binding6;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+public abstract class HeaderRowBinding extends oOOOOoO0_2 {
+  public final TextView titleText;
+
+  public final TextView subtitleText;
+
+  public final ConstraintLayout container;
+
+  public HeaderRowBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, LinearLayout linearLayout, TextView subtitleText, ImageView imageView, ConstraintLayout container) {
+    super(bindingComponent, root, localFieldCount);
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.container = container;
+  }
+}

@@ -1,0 +1,27 @@
+package app.ui.binding6;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+public abstract class IconRowAltBinding extends oOOOOoO0_2 {
+  public final ImageView icon;
+
+  public final LinearLayout container;
+
+  public final ImageView arrow;
+
+  public final TextView label;
+
+  public IconRowAltBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView icon, LinearLayout container, ImageView arrow, TextView label) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
+    this.container = container;
+    this.arrow = arrow;
+    this.label = label;
+  }
+}

@@ -1,0 +1,23 @@
+package app.ui.binding6;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.ui.binding4.ToolbarBinding;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+public abstract class LottieItemBinding extends oOOOOoO0_2 {
+  public final TwoTextBinding twoText;
+
+  public final ToolbarBinding toolbar;
+
+  public LottieItemBinding(Object bindingComponent, View root, int localFieldCount, TwoTextBinding twoText, ToolbarBinding toolbar, ImageView imageView, TextView textView, LottieAnimationView animationView, TextView textView2, TextView textView3, FrameLayout frameLayout) {
+    super(bindingComponent, root, localFieldCount);
+    this.twoText = twoText;
+    this.toolbar = toolbar;
+  }
+}

@@ -1,0 +1,148 @@
+package app.ui.binding6;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.xdpctsgf.bgnctsalloy.R;
+
+import elikium.CustomButton;
+import app.databinding4.ScanCodes;
+import app.ui.binding4.ToolbarBinding;
+import oOOO0000.Oooo0.oOOooOo;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+public class MainPageBinding extends MainPageBaseBinding {
+  public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes;
+
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = new oOOOOoO0_2.o0oo0oOo_2(11);
+    sIncludes.OooOOO(1, 
+            new String[] {}, 
+            new int[] {}, 
+            new int[] {R.layout.glq});
+    sIncludes.OooOOO(2, 
+            new String[] {}, 
+            new int[] {}, 
+            new int[] {R.layout.prl});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.c59, 5);
+    sViewsWithIds.put(R.id.lp2, 6);
+    sViewsWithIds.put(R.id.pri, 7);
+    sViewsWithIds.put(R.id.vaa, 8);
+    sViewsWithIds.put(R.id.xwt, 9);
+    sViewsWithIds.put(R.id.oux, 10);
+  }
+
+  public final LinearLayout headerLayout;
+  public final LinearLayout bodyLayout;
+  public final LinearLayout footerLayout;
+
+  public long mDirtyFlags = -1L;
+
+  public MainPageBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+
+    this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  }
+
+  public MainPageBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root,
+                          Object[] bindings) {
+    super(bindingComponent, root, 2
+        , (PanelViewModel) bindings[4]
+        , (ToolbarBinding) bindings[3]
+        , (LinearLayout) bindings[5]
+        , (ImageView) bindings[6]
+        , (RecyclerView) bindings[9]
+        , (TextView) bindings[7]
+        , (TextView) bindings[8]
+        , (CustomButton) bindings[10]
+        );
+
+    ooOOO00(this.viewModel);
+    ooOOO00(this.listViewModel);
+    this.headerLayout = (LinearLayout) bindings[0];
+    this.headerLayout.setTag(null);
+    this.bodyLayout = (LinearLayout) bindings[1];
+    this.bodyLayout.setTag(null);
+    this.footerLayout = (LinearLayout) bindings[2];
+    this.footerLayout.setTag(null);
+
+    oOooOoo0(root);
+    oO0oOoO();
+  }
+
+  @Override
+  public void oO0oOoO() {
+    synchronized(this) {
+      	mDirtyFlags = 4;	}
+    listViewModel.oO0oOoO();
+    viewModel.oO0oOoO();
+    oOOOO();
+  }
+
+  @Override
+  public boolean oo0O0OOO() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (listViewModel.oo0O0OOO()) {
+      return true;
+    }
+    if (viewModel.oo0O0OOO()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeListViewModel((ToolbarBinding) object, fieldId);
+      case 1 :
+        return onChangeViewModel((PanelViewModel) object, fieldId);
+    }
+    return false;
+  }
+  public final boolean onChangeListViewModel(ToolbarBinding listViewModel, int fieldId) {
+    if (fieldId == ScanCodes.STATE_IDLE) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  public final boolean onChangeViewModel(PanelViewModel viewModel, int fieldId) {
+    if (fieldId == ScanCodes.STATE_IDLE) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void o0o00OO0() {
+    synchronized(this) {
+      	mDirtyFlags = 0;
+    }
+    oOOOOoO0_2.oooO0OoO(listViewModel);
+    oOOOOoO0_2.oooO0OoO(viewModel);
+  }
+  @Override
+  public void o0OoO0OO(oOOooOo lifecycleOwner) {
+    super.o0OoO0OO(lifecycleOwner);
+    listViewModel.o0OoO0OO(lifecycleOwner);
+    viewModel.o0OoO0OO(lifecycleOwner);
+  }
+}

@@ -1,0 +1,24 @@
+package app.ui.binding6;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+public abstract class ProfileHeaderBinding extends oOOOOoO0_2 {
+  public final ConstraintLayout rootLayout;
+
+  public final ImageView avatar;
+
+  public final TextView nameText;
+
+  public ProfileHeaderBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, ImageView avatar, TextView nameText, TextView textView) {
+    super(bindingComponent, root, localFieldCount);
+    this.rootLayout = rootLayout;
+    this.avatar = avatar;
+    this.nameText = nameText;
+  }
+}

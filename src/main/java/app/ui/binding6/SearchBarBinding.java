@@ -1,0 +1,24 @@
+package app.ui.binding6;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+public abstract class SearchBarBinding extends oOOOOoO0_2 {
+  public final ImageView icon;
+
+  public final EditText replyInput;
+
+  public final EditText searchInput;
+
+  public SearchBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView icon, EditText replyInput, EditText searchInput, TextView titleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
+    this.replyInput = replyInput;
+    this.searchInput = searchInput;
+  }
+}

@@ -1,0 +1,75 @@
+package app.ui.binding6;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.xdpctsgf.bgnctsalloy.R;
+
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+public class TwoItemBinding extends TwoItemBaseBinding {
+  public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null;
+
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.qmp, 1);
+    sViewsWithIds.put(R.id.wuo, 2);
+  }
+
+  public final ConstraintLayout mboundView0;
+
+  public long mDirtyFlags = -1L;
+
+  public TwoItemBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+
+    this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  public TwoItemBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root,
+                         Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (ImageView) bindings[1]
+        , (TextView) bindings[2]
+        );
+
+    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+
+    oOooOoo0(root);
+    oO0oOoO();
+  }
+
+  @Override
+  public void oO0oOoO() {
+    synchronized(this) {
+      	mDirtyFlags = 1;	}
+    oOOOO();
+  }
+
+  @Override
+  public boolean oo0O0OOO() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void o0o00OO0() {
+    synchronized(this) {
+      	mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,77 @@
+package app.ui.binding7;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.fontscale.FontScaleMarkView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.client.alloy.R;
+
+import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+
+public class LottieScreenBinding extends BaseLottieBinding {
+    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1;
+
+    static {
+        sViewsWithIds.put(R.id.eu0, 1);
+        sViewsWithIds.put(R.id.p7f, 2);
+        sViewsWithIds.put(R.id.hn8, 3);
+        sViewsWithIds.put(R.id.w93, 4);
+        sViewsWithIds.put(R.id.zsy, 5);
+        sViewsWithIds.put(R.id.ett, 6);
+        sViewsWithIds.put(R.id.f1g, 7);
+        sViewsWithIds.put(R.id.u9b, 8);
+        sViewsWithIds.put(R.id.z54, 9);
+        sViewsWithIds.put(R.id.vdn, 10);
+    }
+
+    public LottieScreenBinding(final oO0Oo0oO_2 bindingComponent, final View root) {
+        // Map layout view slots by ID.
+        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    public LottieScreenBinding(final oO0Oo0oO_2 bindingComponent, final View root, final Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[7], (ImageButton) bindings[8], (TextView) bindings[5], (ImageView) bindings[3], (ImageView) bindings[9], (LottieAnimationView) bindings[6], (FontScaleMarkView) bindings[10], (TextView) bindings[4], (FrameLayout) bindings[2], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[0]);
+        // Set root view.
+        this.rootLayout.setTag(null);
+        oOooOoo0(root);
+        // Request first rebind.
+        oO0oOoO();
+    }
+
+    @Override
+    public boolean oo0O0OOO() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean oooO000o(final int localFieldId, final Object object, final int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void oO0oOoO() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        oOOOO();
+    }
+
+    @Override
+    public void o0o00OO0() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

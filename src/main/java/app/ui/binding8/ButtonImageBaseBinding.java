@@ -1,0 +1,28 @@
+package app.ui.binding8;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import app.video.RoundedVideoView;
+
+public abstract class ButtonImageBaseBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+
+    public ButtonImageBaseBinding(Object _bindingComponent, View _root,int _localFieldCount
+        , Button button, ImageView imageView
+        , RoundedVideoView videoView) {
+        super( _bindingComponent,  _root, _localFieldCount);
+        this.button = button;
+        this.imageView = imageView;
+        // roundVideoView is set from the videoView argument. All three fields are final and fixed
+        // after construction.
+        this.roundVideoView = videoView;
+    }
+
+    public final Button button;
+
+    public final ImageView imageView;
+
+    public final RoundedVideoView roundVideoView;
+
+}

@@ -1,0 +1,34 @@
+package app.ui.binding8;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.android.xdpctsgf.bgnctsalloy.R;
+
+public abstract class LottieImageBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+
+    public LottieImageBinding(Object _bindingComponent, View _root,int _localFieldCount
+        , ImageView imageView, com.airbnb.lottie.LottieAnimationView loadAnimView
+        , FrameLayout loadFrameLayout) {
+        super( _bindingComponent,  _root, _localFieldCount);
+        this.imageView = imageView;
+    }
+    /**
+     * Fetches the component from o0oo0oOo_2.o0oo0oOo() and delegates to the two-argument form.
+     */
+    public static LottieImageBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+    }
+
+    @Deprecated
+    public static LottieImageBinding inflate(LayoutInflater inflater, Object component) {
+        // Inflates R.layout.jcl with no parent and false for attaching. The cast fails if that
+        // layout binds to a different class.
+        return (LottieImageBinding)oOOO0000.oOOOOoO0.oOOOOoO0_2.oOo0oO0o(inflater, R.layout.jcl, null, false, component);
+    }
+
+    public final ImageView imageView;
+
+}

@@ -1,0 +1,19 @@
+package app.ui.binding8;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * The constructor takes the shared binding arguments followed by five text views, in this fixed
+ * order.
+ */
+public abstract class MultiTextBaseBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+
+    public MultiTextBaseBinding(Object _bindingComponent, View _root,int _localFieldCount
+        , TextView titleView, TextView subtitleView
+        , TextView longTitleView, TextView longSubtitleView
+        , TextView longHintView) {
+        super( _bindingComponent,  _root, _localFieldCount);
+    }
+
+}

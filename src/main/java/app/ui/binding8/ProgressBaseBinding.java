@@ -1,0 +1,41 @@
+package app.ui.binding8;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.content.IncludedContentBinding;
+
+public abstract class ProgressBaseBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+
+    public ProgressBaseBinding(Object _bindingComponent, View _root,int _localFieldCount
+        , FrameLayout frameLayout, LinearLayout linearLayout2
+        , ProgressBar progressBar, TextView textView6
+        , IncludedContentBinding content, ConstraintLayout layout
+        , TextView textView4) {
+        super( _bindingComponent,  _root, _localFieldCount);
+        this.frameLayout = frameLayout;
+        // The linearLayout field is filled from the argument named linearLayout2.
+        this.linearLayout = linearLayout2;
+        this.progressBar = progressBar;
+        // titleView gets textView6 and subtitleView gets textView4. The trailing digits do not
+        // reflect their order.
+        this.titleView = textView6;
+        this.subtitleView = textView4;
+    }
+
+    public final FrameLayout frameLayout;
+
+    public final LinearLayout linearLayout;
+
+    public final ProgressBar progressBar;
+
+    public final TextView titleView;
+
+    public final TextView subtitleView;
+
+}

@@ -1,0 +1,127 @@
+package app.ui.binding9;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.client.main.R;
+
+import app.databinding5.LayoutTypes;
+import app.settings.model.Tag;
+
+import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import oOOO0000.oOOOOoO0.oooo00.oooooooo;
+
+public class CardBindingImpl extends CardBinding {
+
+  public static final oOOOOoO0_2.o0oo0oOo_2 includes = null;
+
+  public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+  static {
+    viewsWithIds.put(R.id.bubble_layout, 4);
+  }
+
+  public long dirtyFlags = -1L;
+
+  public CardBindingImpl(final oO0Oo0oO_2 bindingComponent, final View root) {
+    this(bindingComponent, root, o0O0o0o(bindingComponent, root, 5, includes, viewsWithIds));
+  }
+
+  public CardBindingImpl(final oO0Oo0oO_2 bindingComponent, final View root, final Object[] bindings) {
+    super(bindingComponent, root, 0, (ImageView) bindings[3], (FrameLayout) bindings[4], (TextView) bindings[2],
+        (ConstraintLayout) bindings[0], (TextView) bindings[1]);
+    this.imageView.setTag(null);
+    this.titleText.setTag(null);
+    this.rootLayout.setTag(null);
+    this.subtitleText.setTag(null);
+    oOooOoo0(root);
+    oO0oOoO();
+  }
+
+  @Override
+  public void setItem(final Tag item) {
+    this.item = item;
+    synchronized (this) {
+      dirtyFlags |= 0x1L;
+    }
+    Oooo0(LayoutTypes.TYPE_SMALL);
+    super.oOOOO();
+  }
+
+  @Override
+  public void o0o00OO0() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    final Tag item = this.item;
+    String itemTitle = null;
+    String itemLabel = null;
+    int itemCode = 0;
+    boolean hasCode = false;
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (item != null) {
+        itemTitle = item.getTitle();
+        itemLabel = item.getLabel();
+        itemCode = item.getCode();
+      }
+
+      hasCode = itemCode == 1;
+      if ((dirtyFlags & 0x3L) != 0) {
+        if (hasCode) {
+          dirtyFlags |= 0x8L;
+          dirtyFlags |= 0x20L;
+        } else {
+          dirtyFlags |= 0x4L;
+          dirtyFlags |= 0x10L;
+        }
+      }
+    }
+
+    // Code 1 shows the image and hides the title text
+    int imageViewVISIBLEViewGONE = 0;
+    int bindViewSpanVisibility = 0;
+    if ((dirtyFlags & 0x3L) != 0) {
+      imageViewVISIBLEViewGONE = hasCode ? View.VISIBLE : View.GONE;
+      final int visibility = (hasCode ? 8 : 0);
+      bindViewSpanVisibility = visibility;
+    }
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.imageView.setVisibility(imageViewVISIBLEViewGONE);
+      oooooooo.O00O0OOO(this.titleText, itemLabel);
+      this.titleText.setVisibility(bindViewSpanVisibility);
+      oooooooo.O00O0OOO(this.subtitleText, itemTitle);
+    }
+  }
+
+  @Override
+  public void oO0oOoO() {
+    synchronized (this) {
+      this.dirtyFlags = 0x2L;
+    }
+    oOOOO();
+  }
+
+  @Override
+  public boolean oo0O0OOO() {
+    synchronized (this) {
+      if (this.dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean oooO000o(final int localFieldID, final Object object, final int fieldID) {
+    return false;
+  }
+}

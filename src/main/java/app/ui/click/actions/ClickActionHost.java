@@ -1,0 +1,130 @@
+package app.ui.click.actions;
+
+import android.view.View;
+
+import app.analytics2.ConfigStore;
+import app.analytics2.NoticeResponse;
+import app.ads.config.AdConfig;
+import app.security.text.codec.impl.StringCipher;
+import app.security.text.codec.impl.StringDecoder;
+import app.ui.base.binding.BaseViewModel;
+import app.idle.timer.ObserverRegistry;
+import app.rating.prompt.RatingPrompt;
+import app.binding.model.ToggleState;
+import app.model.store.ItemStore;
+import app.net.service.model.ContentRouter;
+import app.download.model.Resource;
+import app.download.model.ValueCallback2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import oOOO0000.Oooo0.oO0000OO;
+import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
+import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import popup.Cancellable;
+
+/**
+ * Starts the click dialog flows for a view and keeps the handle of the open dialog.
+ */
+public final class ClickActionHost extends BaseViewModel {
+    public Cancellable callback;
+    public final Lazy trackerLazy = LazyKt.lazy(ClickTrackerFactory.INSTANCE);
+    public final Lazy dispatcherLazy = LazyKt.lazy(ScopeFactory.INSTANCE);
+    public final Lazy scopeLazy = LazyKt.lazy(LifecycleFactory.INSTANCE);
+    public final Lazy stateLazy;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 112);
+    }
+
+    public ClickActionHost() {
+        new oO0000OO<>();
+        stateLazy = LazyKt.lazy(HostStateFactory.INSTANCE);
+    }
+
+    public static final void setCallback(ClickActionHost host, Cancellable callback) {
+        host.callback = callback;
+    }
+
+    public static final HostState getStateOf(ClickActionHost host) {
+        return host.getState();
+    }
+
+    public static final Cancellable getCallback(ClickActionHost host) {
+        return host.callback;
+    }
+
+    // bindClick: single-button dialog, dismissed five seconds after it is shown
+    public final void bindClick(o0oo0oOo_2 activityMarker, View clickedView) {
+        Intrinsics.checkNotNullParameter(activityMarker, StringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(clickedView, StringCipher.decode(new byte[]{}, 49));
+
+        ItemStore store = ItemStore.Companion.getInstance();
+        store.submit(new ToggleState(
+                5,
+                new ClickSequenceRunner(this, clickedView, activityMarker)
+        ));
+    }
+
+    // scheduleClick: two-button dialog whose third listener runs onFinish
+    public final void scheduleClick(o0oo0oOo_2 activityMarker, View clickedView, Function0<Unit> onFinish) {
+        Intrinsics.checkNotNullParameter(activityMarker, StringDecoder.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(clickedView, StringDecoder.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(onFinish, StringDecoder.decode(new byte[]{}, 234));
+
+        ItemStore store = ItemStore.Companion.getInstance();
+        store.submit(new ToggleState(
+                4,
+                new LifecycleClickRunner(this, clickedView, activityMarker, onFinish)
+        ));
+    }
+
+    // handleResponse: looks up content and hands the result to the callback
+    public final void handleResponse(o0oo0oOo_2 activityMarker,
+                               String errorMessage,
+                               ValueCallback2<Resource<oO0Oo0oO_2>> callback) {
+        Intrinsics.checkNotNullParameter(activityMarker, StringCipher.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(errorMessage, StringCipher.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(callback, StringCipher.decode(new byte[]{}, 131));
+
+        oO0Oo0oO_2 err = ContentRouter.companion.getInstance().lookup(2, StringCipher.decode(new byte[]{}, 245));
+        Resource<oO0Oo0oO_2> result = (err != null)
+                ? Resource.FACTORY.failure(err)
+                : Resource.Factory.copy(Resource.FACTORY, 0, StringCipher.decode(new byte[]{}, 80), 1, null);
+
+        callback.accept(result);
+    }
+
+    // dismisses the open dialog and stops observing the host state
+    public final void dismiss() {
+        if (callback != null) callback.cancel();
+        ObserverRegistry.INSTANCE.unregister(getState());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        dismiss();
+    }
+
+    public final RatingPrompt getTracker() {
+        return (RatingPrompt) trackerLazy.getValue();
+    }
+
+    public final HostState getState() {
+        return (HostState) stateLazy.getValue();
+    }
+
+    /**
+     * Returns true when a message config is present and {@code isSdkTypeValid()} is false.
+     */
+    public final boolean hasSession() {
+        NoticeResponse response = ConfigStore.instance.getResponse();
+        AdConfig messageConfig = response != null ? response.getMessageConfig() : null;
+        return messageConfig != null && !messageConfig.isSdkTypeValid();
+    }
+
+    public static final class Companion {}
+}

@@ -1,0 +1,153 @@
+package app.ui.content.list;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import app.pages.viewmodel.EntryListHolder;
+import app.pages.viewmodel.ViewModelFactory;
+import app.ui.adapter4.ChildItemProvider;
+import app.ui.adapter4.PriceGroupProvider;
+import app.ui.base3.BindingFragment;
+import app.ui.binding6.ContentBinding2;
+import app.calendar.dialog.TransactionStore;
+import app.storage.kv2.EventTracker;
+import app.lifecycle.delay.RouteNavigator;
+import app.crypto.codec.StringDecoder;
+
+import oOOO0000.Oooo0.o0O0o0o;
+import oOOO0000.Oooo0.oo0ooO;
+import oOOO0000.oO0o0o0o.OooOOO.ooO00O0O_2;
+import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
+
+public final class ContentFragment extends BindingFragment<ContentBinding2, EntryListHolder> {
+    public final Lazy adapter = LazyKt.lazy(StateFactory.INSTANCE);
+
+    public HashMap cache15;
+
+    public double totalAmount;
+
+    public final Lazy secondAdapter = LazyKt.lazy(HolderFactory.INSTANCE);
+
+    @Override
+    public void clearViewCache() {
+        HashMap cache15 = this.cache15;
+        if (cache15 != null) {
+            cache15.clear();
+        }
+    }
+
+    public static final void setTotalAmount(ContentFragment contentFragment, double amount) {
+        contentFragment.totalAmount = amount;
+    }
+
+    public static final double getTotalAmount(ContentFragment contentFragment) {
+        return contentFragment.totalAmount;
+    }
+
+    public static final EntryListHolder getViewModel(ContentFragment contentFragment) {
+        return contentFragment.getPageViewModel();
+    }
+
+    public static final ChildItemProvider getSecondAdapterOf(ContentFragment contentFragment) {
+        return contentFragment.getSecondAdapter();
+    }
+
+    public static final PriceGroupProvider getAdapterOf(ContentFragment contentFragment) {
+        return contentFragment.getAdapter();
+    }
+
+    public final PriceGroupProvider getAdapter() {
+        return (PriceGroupProvider) this.adapter.getValue();
+    }
+
+    public final ChildItemProvider getSecondAdapter() {
+        return (ChildItemProvider) this.secondAdapter.getValue();
+    }
+
+    @Override
+    public void observeData() {
+        super.observeData();
+        ContentBinding2 binding = getBinding();
+        TransactionStore.INSTANCE.getRecordsLiveData().Oooo0OO(this, new ResultObserver(binding, this));
+        EntryListHolder viewModel = getPageViewModel();
+        viewModel.getCount().Oooo0OO(this, new CountObserver(viewModel, binding, this));
+        viewModel.getHeaders().Oooo0OO(this, new ListObserver(binding, this));
+    }
+
+    @Override
+    public void initView() {
+        getBinding().setViewModel(getPageViewModel());
+        ContentBinding2 binding = getBinding();
+        View noData = binding.noDataView;
+        noData.setVisibility(8);
+        RecyclerView recyclerView = binding.groupRecyclerView;
+        recyclerView.setLayoutManager(new ooO00O0O_2(getContext()));
+        RecyclerView recyclerView2 = binding.groupRecyclerView;
+        recyclerView2.setAdapter(getAdapter());
+        RecyclerView recyclerView3 = binding.childRecyclerView;
+        recyclerView3.setLayoutManager(new ooO00O0O_2(getContext()));
+        RecyclerView recyclerView4 = binding.childRecyclerView;
+        recyclerView4.setAdapter(getSecondAdapter());
+        bindClickListeners();
+        EventTracker.shared.trackAppClose();
+    }
+
+    @Override
+    public void initData() {
+        TransactionStore.INSTANCE.restoreRecords();
+    }
+
+    public final void bindClickListeners() {
+        ContentBinding2 binding = getBinding();
+        binding.favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                EventTracker.shared.trackFavorite(StringDecoder.decode(new byte[]{}, 185));
+                o0oo0oOo_2 requireActivity = ContentFragment.this.requireActivity();
+                RouteNavigator.navigateTo(requireActivity, StringDecoder.decode(new byte[]{}, 129));
+            }
+        });
+        binding.openButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                ContentFragment.getViewModel(ContentFragment.this).setFlag(true);
+            }
+        });
+        binding.confirmButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                ContentFragment.getViewModel(ContentFragment.this).setFlag(false);
+                ContentFragment.getViewModel(ContentFragment.this).initViews();
+            }
+        });
+        binding.cancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                ContentFragment.getViewModel(ContentFragment.this).setFlag(false);
+            }
+        });
+    }
+
+    @Override
+    public EntryListHolder createViewModel() {
+        oo0ooO viewModel = new o0O0o0o(this, new ViewModelFactory()).OooOOO(EntryListHolder.class);
+        return (EntryListHolder) viewModel;
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return com.android.xdpctsgf.bgnctsalloy.R.layout.x95;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.dialog2;
+
+import android.view.View;
+
+import app.crypto.codec.StringDecoder;
+import app.view.binding.listener.ViewStateFilter;
+
+import runtime.lang.internal.Preconditions;
+
+public final class CheckedClickListener implements ViewStateFilter {
+
+    public final View.OnClickListener clickListener;
+
+    public CheckedClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public boolean accept(View view, boolean isButtonChecked) {
+
+        Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 174));
+
+        if (isButtonChecked && clickListener != null) {
+            clickListener.onClick(view);
+        }
+
+        return true;
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.ui.dialog2;
+
+import app.activity.tracker.ResultCallbackBase;
+import app.view.binding.listener.LifecycleListener;
+
+public final class DialogCallbacks implements LifecycleListener {
+
+    public final ResultCallbackBase onShowCallback;
+    public final ResultCallbackBase onDismissCallback;
+
+    public DialogCallbacks(ResultCallbackBase onShowCallback, ResultCallbackBase onDismissCallback) {
+        this.onShowCallback = onShowCallback;
+        this.onDismissCallback = onDismissCallback;
+    }
+
+    @Override
+    public void onShow() {
+        if (onShowCallback != null) {
+            onShowCallback.accept(true);
+        }
+    }
+
+    @Override
+    public void onDismiss() {
+        if (onDismissCallback != null) {
+            onDismissCallback.accept(true);
+        }
+    }
+
+}

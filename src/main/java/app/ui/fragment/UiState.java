@@ -1,0 +1,16 @@
+package app.ui.fragment;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+
+/**
+ * UI 页面状态的基类，表示不同的界面状态。
+ */
+public abstract class UiState {
+    public UiState() {
+    }
+
+    // 带构造标记参数的重载，供子类以 super(null) 调用
+    public UiState(o0oo0oOo_2 marker) {
+        this();
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.fragment.bridge;
+
+import app.download.model.ValueCallback2;
+import kotlin.coroutines.Continuation;
+
+public final class LeftToggleCallback<T> implements ValueCallback2<Boolean> {
+   public final Continuation continuation;
+
+   public LeftToggleCallback(Continuation continuation) {
+      this.continuation = continuation;
+   }
+
+   @Override
+   public final void accept(Boolean value) {
+      Continuation continuation = this.continuation;
+      // A successful result is represented by the value itself.
+      continuation.resumeWith(value);
+   }
+}

@@ -1,0 +1,298 @@
+package app.ui.fragment3;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.HashMap;
+
+import o0OO0oO0.o0O0o00o_2;
+import o0OO0oO0.oO0Oo0oO_2;
+import o0OO0oO0.oooooooo;
+
+import app.core.common.config.values.AppStrings;
+import app.core.common.media.lottie.LottieLoader;
+import app.core.common.media.lottie.LottieSource;
+import app.core.lifecycle.BaseActivity;
+import app.core.common.ui.base.page.BaseBindingFragment;
+import app.core.common.ui.base.page.ToastHelper;
+import app.core.common.ui.track.event.EventReporter;
+import app.launch.splash.SplashActivity;
+import app.lifecycle.observer.LifecycleHelper;
+import app.lifecycle.observer.SimpleLifecycleObserver;
+import app.main.data.model.splash.SplashViewModel;
+import app.main.ui.databinding.FragmentLoadingBinding;
+import app.main.ui.log.AppLog;
+import app.main.ui.splash.view.loading.popup.base.AbstractPopup;
+import app.main.ui.splash.view.loading.popup.base.SimplePopup;
+import app.main.ui.splash.view.loading.state.LoadingState;
+import app.sdk.ad.callback.AdConsumer;
+import app.sdk.ad.splash.core.AdContainer;
+import app.sdk.ad.splash.core.SplashAdManager;
+import app.sdk.ad.splash.core.event.AdEvent;
+import app.sdk.ad.splash.core.event.type.AdEventData;
+import app.sdk.ad.splash.core.event.type.AdEventType;
+import app.sdk.download.task.progress.DownloadProgress;
+import app.sdk.download.task.progress.DownloadProgressCenter;
+import app.security.strings.codec.StringTable;
+import app.security.strings.codec.impl.StringDecoder;
+import app.security.strings.codec.impl.StringDecryptor;
+import app.widget.anim.TextLoadingAnimator;
+
+import oOOO0000.Oooo0.O00OOO0_2;
+import oOOO0000.Oooo0.o0O0o0o;
+import oOOO0000.Oooo0.o0Oo00oo;
+import oOOO0000.Oooo0.oOOooOo;
+import oOOO0000.Oooo0.oo0ooO;
+
+public final class LoadingFragment extends BaseBindingFragment<FragmentLoadingBinding> {
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final LoadingFragment newInstance() {
+            return new LoadingFragment();
+        }
+
+        public Companion(o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2 marker) {
+            this();
+        }
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    public HashMap _$_findViewCache;
+
+    public final oooooooo viewModelDelegate = oO0Oo0oO_2.oOo000oO(new ViewModelInitializer());
+
+    static {
+        StringTable.decode(new byte[]{}, 132);
+    }
+
+    /** Resolves the view model shared with the host activity. */
+    private final class ViewModelInitializer extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2<SplashViewModel>
+            implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<SplashViewModel> {
+        public ViewModelInitializer() {
+            super(0);
+        }
+
+        @Override
+        public final SplashViewModel OooOOO() {
+            oo0ooO viewModel = new o0O0o0o(LoadingFragment.this.requireActivity()).OooOOO(SplashViewModel.class);
+            return (SplashViewModel) viewModel;
+        }
+    }
+
+    public final void observeProgress() {
+        DownloadProgressCenter.getProgress().Oooo0OO(getViewLifecycleOwner(), new o0Oo00oo<DownloadProgress>() {
+            @Override
+            public final void onChanged(DownloadProgress progress) {
+                int percent = progress.getPercent();
+                if (percent > 0) {
+                    TextView tvProgress = LoadingFragment.this.getBinding().tvProgress;
+                    tvProgress.setText(percent + "%");
+                    tvProgress.setVisibility(View.VISIBLE);
+                    LottieAnimationView lottieView = LoadingFragment.this.getBinding().lottieView;
+                    // Map the percentage onto the animation's first 58 frames
+                    lottieView.setFrame(Math.max(percent * 58 / 100, 1));
+                    lottieView.setVisibility(View.VISIBLE);
+                }
+            }
+        });
+    }
+
+    public final void showExitDialog() {
+        oOOO0000.O00O0OOO.OooOOO.O00O0OOO.OooOOO builder = new oOOO0000.O00O0OOO.OooOOO.O00O0OOO.OooOOO(requireContext(), com.android.xdpctsgf.bgnctsalloy.R.style.aff);
+        builder.oOOOOoO0(StringDecryptor.decode(new byte[]{}, 198));
+        builder.o0oo0oOo(StringDecoder.decode(new byte[]{}, 74));
+        builder.o0o000O0(StringDecoder.decode(new byte[]{}, 96), new DialogInterface.OnClickListener() {
+            @Override
+            public final void onClick(DialogInterface dialog, int which) {
+                LoadingState.INSTANCE.setLoading(false);
+                ToastHelper.Companion.show(LoadingFragment.this, StringDecoder.decode(new byte[]{}, 105));
+                oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2 activity = LoadingFragment.this.getActivity();
+                Activity baseActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
+                if (baseActivity != null) {
+                    baseActivity.finish();
+                    baseActivity.overridePendingTransition(0, 0);
+                }
+            }
+        });
+        builder.ooO00Ooo(StringDecoder.decode(new byte[]{}, 6), NoOpClickListener.INSTANCE);
+        builder.o0o0Oo0O();
+    }
+
+    public final void initAdOrGoNextStep() {
+        SplashAdManager manager = SplashAdManager.Companion.getInstance();
+        String adId = AppStrings.INSTANCE.getSplashAdId();
+        FrameLayout adContainer = getBinding().adContainer;
+        SplashAdManager.loadAndShow(manager, adId, AdContainer.Companion.from(adContainer), this, new SplashAdListener(), 0, 0, new AdConsumer<AdEvent<AdEventData>>() {
+            @Override
+            public final void accept(AdEvent<AdEventData> event) {
+                AdEventType type = event.getType();
+                switch (type) {
+                    case OnAdLoadOrShow_Loaded:
+                        AppLog.Companion.log(AppStrings.INSTANCE.getAdLoadedLog());
+                        return;
+                    case OnAdLoadOrShow_CloseShowAd:
+                        AppLog.Companion.log(StringDecryptor.decode(new byte[]{}, 74));
+                        oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2 activity = LoadingFragment.this.getActivity();
+                        if (activity instanceof SplashActivity) {
+                            ((SplashActivity) activity).goNext(false);
+                            return;
+                        }
+                        return;
+                    default:
+                        return;
+                }
+            }
+        }, 48, null);
+    }
+
+    public final void initAdPopup(ImageView anchor) {
+        if (getContext() == null) {
+            return;
+        }
+        AbstractPopup builder = SimplePopup.create();
+        builder.setDimEnabled(false);
+        builder.setContentView(requireContext(), com.android.xdpctsgf.bgnctsalloy.R.layout.xsl);
+        builder.setFocusAndOutsideEnabled(true);
+        SimplePopup popup = (SimplePopup) builder;
+        popup.setOnViewListener(new SimplePopup.OnViewListener() {
+            @Override
+            public final void initViews(View contentView, final SimplePopup popupWindow) {
+                contentView.findViewById(com.android.xdpctsgf.bgnctsalloy.R.id.vot).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View view) {
+                        EventReporter.report(StringDecoder.decode(new byte[]{}, 226), AppStrings.INSTANCE.getMenuClickValue());
+                        popupWindow.dismiss();
+                        LoadingFragment.this.showExitDialog();
+                    }
+                });
+            }
+        });
+        popup.setOnDismissListener(new PopupDismissListener(anchor));
+        popup.apply();
+        anchor.setOnClickListener(new ToggleClickListener(popup, anchor));
+    }
+
+    public final SplashViewModel getViewModel() {
+        return (SplashViewModel) this.viewModelDelegate.getValue();
+    }
+
+    @Override
+    public FragmentLoadingBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        FragmentLoadingBinding binding = (FragmentLoadingBinding) oOOO0000.oOOOOoO0.o0oo0oOo_2.Oooo0OO(layoutInflater, com.android.xdpctsgf.bgnctsalloy.R.layout.bay, viewGroup, false);
+        return binding;
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        LottieSource source = new LottieSource(com.android.xdpctsgf.bgnctsalloy.R.raw.zr7, null, null, null, 14, null);
+        ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2 compositionSource = new LottieLoader(source).load(lifecycleProvider());
+
+        /** Puts the loaded composition into the animation view. */
+        final class CompositionCallback extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2
+                implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
+            public CompositionCallback() {
+                super(1);
+            }
+
+            public final void invoke(o0oo0oOo.OooOOO.OooOOO.oooooooo composition) {
+                LoadingFragment.this.getBinding().lottieView.setComposition(composition);
+            }
+
+            @Override
+            public Object o0o000O0(Object value) {
+                invoke((o0oo0oOo.OooOOO.OooOOO.oooooooo) value);
+                return o0O0o00o_2.OooOOO;
+            }
+        }
+        ooOoo00O.OooOOO.OooOOO.o0oo0oOo.OooOOO.Oooo0OO(compositionSource, null, null, new CompositionCallback(), 3, null);
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        AppLog.Companion.log(StringDecryptor.decode(new byte[]{}, 213));
+        final ImageView anchor = getBinding().ivMore;
+        anchor.post(new Runnable() {
+            @Override
+            public final void run() {
+                ImageView view = anchor;
+                if (view != null) {
+                    LoadingFragment.this.initAdPopup(view);
+                }
+            }
+        });
+        getBinding().setViewModel(getViewModel());
+        observeProgress();
+        final TextLoadingAnimator animator = new TextLoadingAnimator();
+        animator.setDuration(2800L);
+        oOOooOo viewLifecycleOwner = getViewLifecycleOwner();
+        O00OOO0_2 lifecycle = viewLifecycleOwner.getLifecycle();
+        // Runs the tip text animation from resume until the view is destroyed
+        LifecycleHelper.addObserver(lifecycle, new SimpleLifecycleObserver() {
+            @Override
+            public void onCreate(oOOooOo owner) {
+                SimpleLifecycleObserver.DefaultImpls.onCreate(this, owner);
+            }
+
+            @Override
+            public void onResume(oOOooOo owner) {
+                animator.start(LoadingFragment.this.getBinding().tvTip);
+            }
+
+            @Override
+            public void onDestroy(oOOooOo owner) {
+                animator.cancel();
+            }
+
+            @Override
+            public void onStart(oOOooOo owner) {
+                SimpleLifecycleObserver.DefaultImpls.onStart(this, owner);
+            }
+
+            @Override
+            public void onStop(oOOooOo owner) {
+                SimpleLifecycleObserver.DefaultImpls.onStop(this, owner);
+            }
+
+            @Override
+            public void onPause(oOOooOo owner) {
+                SimpleLifecycleObserver.DefaultImpls.onPause(this, owner);
+            }
+        });
+        initAdOrGoNextStep();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        _$_clearFindViewByIdCache();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        TextView textView = getBinding().tvTip;
+        textView.setText(StringDecryptor.decode(new byte[]{}, 16));
+    }
+}

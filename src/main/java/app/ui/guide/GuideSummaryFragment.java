@@ -1,0 +1,80 @@
+package app.ui.guide;
+
+import android.widget.TextView;
+
+import java.util.HashMap;
+
+import app.lottie.animation.AnimationViewModel;
+import app.lottie.animation.ViewModelFactory;
+import app.ui.base.binding.BaseFragment;
+import app.ui.binding6.HeaderRowBinding;
+import com.android.guide.app.R;
+import oOOO0000.Oooo0.o0O0o0o;
+
+/**
+ * 引导页概要
+ */
+public final class GuideSummaryFragment extends BaseFragment<HeaderRowBinding, AnimationViewModel> {
+    //region 视图
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_guide_summary;
+    }
+
+    @Override
+    public void initView() {
+        TextView subtitle = ((HeaderRowBinding) getBinding()).subtitle;
+
+        subtitle.setText(getViewModel().getSourceConfig().getTitle());
+
+        TextView title = ((HeaderRowBinding) getBinding()).title;
+
+        title.setText(getViewModel().getSourceConfig().getWeight());
+
+    }
+
+    //endregion 视图
+
+    //region 数据
+
+    @Override
+    public void initData() {
+
+    }
+
+    //endregion 数据
+
+    //region 依赖注入
+
+    @Override
+    public AnimationViewModel createViewModel() {
+        ViewModelFactory factory = new ViewModelFactory();
+        return (AnimationViewModel) new o0O0o0o(requireActivity(), factory)
+                .OooOOO(AnimationViewModel.class);
+    }
+
+    //endregion 依赖注入
+
+    //region 生命周期
+
+    public HashMap viewCache43;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap cache = this.viewCache43;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+
+    //endregion 生命周期
+
+}

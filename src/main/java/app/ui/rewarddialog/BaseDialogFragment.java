@@ -1,0 +1,137 @@
+package app.ui.rewarddialog;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import java.util.HashMap;
+
+import app.config3.FeatureFlags;
+import app.core.lifecycle.DisplayInfo;
+import app.crypto.codec.XorCipher;
+import app.lifecycle.binding.CachedSheet;
+import app.net.callback.model.ThrottleController;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import oOOO0000.ooO00O0O.OooOOO.o0o0Oo0O_2;
+
+/**
+ * 不可取消的对话框基类;
+ * 需要子类复写 createBinding2 提供 ViewBinding 以实现相关的子业务 View UI;
+ */
+public abstract class BaseDialogFragment<T extends oOOOOoO0_2> extends CachedSheet {
+
+    public T binding2;
+
+    public HashMap viewCache2;
+
+    public final void configureDialog() {
+        Dialog dialog = getDialog();
+        if (dialog != null)
+            dialog.setCancelable(false);
+        Dialog dialog2 = getDialog();
+        if (dialog2 != null)
+            dialog2.setCanceledOnTouchOutside(false);
+        Dialog dialog3 = getDialog();
+        if (dialog3 != null)
+            dialog3.setOnKeyListener(new DialogKeyListener());
+    }
+
+    @Override
+    public int getDialogWidth() {
+        return DisplayInfo.Companion.getScreenWidth();
+    }
+
+    @Override
+    public int getWrapHeight() {
+        return DisplayInfo.Companion.getStatusBarHeight();
+    }
+
+    @Override
+    public Drawable getBackgroundDrawable() {
+        return new ColorDrawable(Color.TRANSPARENT);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        Window window = dialog != null ? dialog.getWindow() : null;
+        WindowManager.LayoutParams attrs = window != null ? window.getAttributes() : null;
+        if (attrs != null)
+            attrs.dimAmount = 0.8f;
+        if (window != null)
+            window.setAttributes(attrs);
+    }
+
+    @Override
+    public void show(o0o0Oo0O_2 fragmentManager, String tag) {
+        o0OO0oO0_2.oOOO0000(fragmentManager, XorCipher.decrypt(new byte[]{}, 210));
+        if (!canShowDialog()) {
+            return;
+        }
+        super.show(fragmentManager, tag);
+    }
+
+    public final boolean canShowDialog() {
+        if (!ThrottleController.getInstance().isActive()) {
+            return false;
+        }
+        if (!FeatureFlags.INSTANCE.isEnabled()) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    }
+
+    public final T requireBinding() {
+        T t = binding2;
+        if (t != null) {
+            return t;
+        }
+        o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 6));
+        throw null;
+    }
+
+    public abstract T createBinding2(LayoutInflater inflater, ViewGroup container);
+
+    @Override
+    public oOOOOoO0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+        o0OO0oO0_2.oOOO0000(inflater, XorCipher.decrypt(new byte[]{}, 197));
+        configureDialog();
+        T t = createBinding2(inflater, container);
+        binding2 = t;
+        if (t != null) {
+            return t;
+        }
+        o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 128));
+        throw null;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = viewCache2;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,149 @@
+package app.ui.rewarddialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import app.core2.EventTracker;
+import app.core.strings.codec.impl.ByteStringDecoder;
+import app.core.strings.codec.impl.StringDecoder;
+import app.ui.binding.FooterBinding2;
+import app.config.logging.FeedbackHelper;
+import o0OO0oO0.o00o0O0.oo0oo0;
+import o0OO0oO0.o0O0o00o_2;
+import o0OO0oO0.oOOOOoO0_2;
+
+public final class CountdownFragment2 extends BaseDialogFragment<FooterBinding2> {
+    public static final Factory FACTORY = new Factory();
+    public ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO disposable;
+    public HashMap viewCache6;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 49);
+    }
+
+    public static final class Factory {
+        public Factory() {
+        }
+
+        public final CountdownFragment2 newInstance() {
+            Bundle bundle = new Bundle();
+            CountdownFragment2 fragment = new CountdownFragment2();
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+    }
+
+    /* Ticks once per second and shows the remaining seconds; the icon appears once the time is up. */
+    public final void startCountdown(final long seconds) {
+        if (seconds == 0) {
+            return;
+        }
+        View view = ((FooterBinding2) requireBinding()).icon;
+        view.setVisibility(8);
+        if (this.disposable == null) {
+            this.disposable = new ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO();
+        }
+        ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO disposables = this.disposable;
+        if (disposables != null) {
+            final class CountdownTick extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2
+                    implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
+                public CountdownTick() {
+                    super(1);
+                }
+
+                @Override
+                public Object o0o000O0(Object o) {
+                    accept((Long) o);
+                    return o0O0o00o_2.OooOOO;
+                }
+
+                public final void accept(Long l) {
+                    TextView textView = ((FooterBinding2) CountdownFragment2.this.requireBinding()).titleText;
+                    long j = seconds;
+                    textView.setText(String.valueOf((j - l.longValue()) - 1));
+                    if (l.longValue() == seconds - 1) {
+                        TextView textView2 = ((FooterBinding2) CountdownFragment2.this.requireBinding()).titleText;
+                        textView2.setText("");
+                        View view2 = ((FooterBinding2) CountdownFragment2.this.requireBinding()).icon;
+                        view2.setVisibility(0);
+                    }
+                }
+            }
+            disposables.oOo000oO(ooOoo00O.OooOOO.OooOOO.o0oo0oOo.OooOOO.Oooo0OO(ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.o0Oo00oo(0L, 1L, TimeUnit.SECONDS).oo0O0OOO(seconds).oo0ooO(ooOoo00O.OooOOO.OooOOO.ooOoo00O.OooOOO.oOo000oO()).o00OOOo0(ooOoo00O.OooOOO.OooOOO.OooOOO.oooooooo.oOo000oO.oOo000oO()), null, null, new CountdownTick(), 3, null));
+        }
+    }
+
+    @Override
+    public FooterBinding2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        FooterBinding2 binding = FooterBinding2.inflate(layoutInflater, viewGroup, false);
+        return binding;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        startCountdown(4L);
+        EventTracker.track(StringDecoder.decode(new byte[]{}, 139), oo0oo0.oOo000oO(oOOOOoO0_2.OooOOO(ByteStringDecoder.decode(new byte[]{}, 157), ByteStringDecoder.decode(new byte[]{}, 85))));
+        FeedbackHelper feedbackHelper = FeedbackHelper.INSTANCE;
+        String string = StringDecoder.decode(new byte[]{}, 170);
+        FrameLayout frameLayout = ((FooterBinding2) requireBinding()).container;
+        FeedbackHelper.showContentDefaults$default(feedbackHelper, string, frameLayout, this, null, StateCallback.INSTANCE, 8, null);
+        ((FooterBinding2) requireBinding()).icon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                EventTracker.track(ByteStringDecoder.decode(new byte[]{}, 178), oo0oo0.oOo000oO(oOOOOoO0_2.OooOOO(ByteStringDecoder.decode(new byte[]{}, 68), ByteStringDecoder.decode(new byte[]{}, 181))));
+                setState(-2);
+                dismissDialog();
+            }
+        });
+        ((FooterBinding2) requireBinding()).submitButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                EventTracker.track(ByteStringDecoder.decode(new byte[]{}, 221), oo0oo0.oOo000oO(oOOOOoO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 90), ByteStringDecoder.decode(new byte[]{}, 123))));
+                setState(-2);
+                dismissDialog();
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO disposables = this.disposable;
+        if (disposables != null) {
+            disposables.oooooooo();
+        }
+        this.disposable = null;
+        clearViewCache();
+    }
+
+    @Override
+    public void onStart() {
+        Window window;
+        WindowManager.LayoutParams attributes;
+        super.onStart();
+        Dialog dialog = getDialog();
+        if (dialog == null || (window = dialog.getWindow()) == null || (attributes = window.getAttributes()) == null) {
+            return;
+        }
+        attributes.gravity = 48;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap viewCache = this.viewCache6;
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+}

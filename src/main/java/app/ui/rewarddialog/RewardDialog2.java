@@ -1,0 +1,212 @@
+package app.ui.rewarddialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import o0OO0oO0.o0O0o00o_2;
+import o0OO0oO0.o0OooO0.o0o0Oo0O_2;
+
+import app.crypto.codec.strings.core.ByteStringDecoder;
+import app.crypto.codec.strings.core.StringCipher;
+import app.ui.model.item.LoadState;
+import app.ui.binding.CardBaseBinding;
+import app.settings.process.LottieOverlay;
+import app.config.logging.FeedbackHelper;
+import app.runner.tasks.ActionRunner;
+
+import oOOO0000.Oooo0.o00OO0O;
+
+public final class RewardDialog2 extends BaseDialogFragment<CardBaseBinding> {
+
+    public static final Companion Companion = new Companion();
+
+    public ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO disposable;
+    public HashMap _$_findViewCache;
+    public float gold;
+
+    public final o0OO0oO0.oooooooo viewModel = o0OO0oO0.oO0Oo0oO_2.oOo000oO(StateFactory.INSTANCE);
+
+    static {
+        StringCipher.decode(new byte[]{}, 14);
+        StringCipher.decode(new byte[]{}, 167);
+    }
+
+    @Override
+    public CardBaseBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        return CardBaseBinding.inflate(inflater, container, false);
+    }
+
+    public final void handleEvent(LoadState event) {
+        switch (event) {
+            case LOADED: {
+                ActionRunner runner = ActionRunner.INSTANCE;
+                runner.cancel();
+                runner.release();
+                break;
+            }
+            case FAILED:
+                ActionRunner.INSTANCE.resume();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        ActionRunner.INSTANCE.pause();
+        o00OO0O.oOo000oO(requireBinding().toggleView, this);
+
+        setupViews();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO disposable = this.disposable;
+        if (disposable != null) {
+            disposable.oooooooo();
+        }
+        this.disposable = null;
+        _$_clearFindViewByIdCache();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = findDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                WindowManager.LayoutParams wlp = window.getAttributes();
+                if (wlp != null) {
+                    wlp.gravity = Gravity.TOP;
+                }
+            }
+        }
+    }
+
+    public final void setupViews() {
+        Bundle arguments = getArguments();
+        gold = arguments != null
+                ? arguments.getFloat(ByteStringDecoder.decode(new byte[]{}, 59), 0.0F) : 0.0F;
+
+        SpannableString spannable = new SpannableString("+" + gold + "");
+        int start = o0o0Oo0O_2.ooOOOoo(spannable, StringCipher.decode(new byte[]{}, 44), 0, false, 6, null);
+        spannable.setSpan(new AbsoluteSizeSpan(20, true), start, spannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+
+        TextView subtitleText = requireBinding().subtitleText;
+        subtitleText.setText(spannable);
+        requireBinding().titleText.setOnClickListener(view -> {
+            setResultCode(-2);
+            dismissDialog();
+        });
+
+        requireBinding().button.setOnClickListener(view -> {
+            setResultCode(-2);
+            dismissDialog();
+        });
+
+        View button = requireBinding().button;
+        button.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int l, int t, int r, int b,
+                    int oldL, int oldT, int oldR, int oldB) {
+                v.removeOnLayoutChangeListener(this);
+                Button layoutButton = requireBinding().button;
+                int buttonWidth = layoutButton.getWidth();
+                oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2 activity = requireActivity();
+                int offsetX = (buttonWidth / 2) - ooO00O0O.oOo000oO.OooOOO.oOo000oO.oOo000oO(activity, 40);
+                oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2 activityForY = requireActivity();
+                int offsetY = ooO00O0O.oOo000oO.OooOOO.oOo000oO.oOo000oO(activityForY, 10);
+                LottieOverlay overlay = viewModelOf();
+                ConstraintLayout rootLayout = requireBinding().rootLayout;
+                AppCompatButton anchor = requireBinding().button;
+                LottieOverlay.show(overlay, rootLayout, anchor, offsetX, offsetY, 0.0F, 16, null);
+            }
+        });
+
+        FeedbackHelper feedbackHelper = FeedbackHelper.INSTANCE;
+        String key = StringCipher.decode(new byte[]{}, 65);
+        FrameLayout frameContainer = requireBinding().frameContainer;
+        FeedbackHelper.load(feedbackHelper, key, frameContainer, this, null, event -> {
+            handleEvent(event);
+            return o0O0o00o_2.OooOOO;
+        }, 8, null);
+
+        requireBinding().toggleView.setGoldNum(gold);
+        startCountdown(4L);
+    }
+
+    public final void startCountdown(long seconds) {
+        if (seconds == 0L) {
+            return;
+        }
+        if (this.disposable == null) {
+            this.disposable = new ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO();
+        }
+        ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO disposable = this.disposable;
+        if (disposable != null) {
+            ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<Long> ticks = ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2
+                    .o0Oo00oo(0L, 1L, TimeUnit.SECONDS)
+                    .oo0O0OOO(seconds)
+                    .oo0ooO(ooOoo00O.OooOOO.OooOOO.ooOoo00O.OooOOO.oOo000oO())
+                    .o00OOOo0(ooOoo00O.OooOOO.OooOOO.OooOOO.oooooooo.oOo000oO.oOo000oO());
+            disposable.oOo000oO(ooOoo00O.OooOOO.OooOOO.o0oo0oOo.OooOOO.Oooo0OO(ticks, null, null, tick -> {
+                requireBinding().titleText.setText(String.valueOf(seconds - tick.longValue() - 1L));
+                // On the last tick the title becomes clickable and shows its drawable instead of a number
+                if (tick.longValue() == seconds - 1L) {
+                    requireBinding().titleText.setEnabled(true);
+                    requireBinding().titleText.setText("");
+                    ooO00O0O.oOo000oO.OooOOO.O00O0OOO.oOo000oO(requireBinding().titleText,
+                            com.android.xdpctsgf.bgnctsalloy.R.drawable.ytk);
+                }
+                return o0O0o00o_2.OooOOO;
+            }, 3, null));
+        }
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap findViewCache = this._$_findViewCache;
+        if (findViewCache != null) {
+            findViewCache.clear();
+        }
+    }
+
+    public final LottieOverlay viewModelOf() {
+        return (LottieOverlay) viewModel.getValue();
+    }
+
+    public static final class Companion {
+        public Companion() {}
+
+        public final RewardDialog2 newInstance(float gold) {
+            Bundle args = new Bundle();
+            args.putFloat(StringCipher.decode(new byte[]{}, 8), gold);
+            RewardDialog2 dialog = new RewardDialog2();
+            dialog.setArguments(args);
+            return dialog;
+        }
+    }
+}

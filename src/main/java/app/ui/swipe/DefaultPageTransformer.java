@@ -1,0 +1,6 @@
+package app.ui.swipe;
+
+import app.net.service.api.BaseHandler;
+
+public final class DefaultPageTransformer extends BaseHandler {
+}

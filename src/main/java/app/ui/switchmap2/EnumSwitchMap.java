@@ -1,0 +1,4 @@
+package app.ui.switchmap2;
+
+public final class EnumSwitchMap {
+}

@@ -1,0 +1,112 @@
+package app.ui.text2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+
+import app.crypto.codec.strings.impl.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+import oOOO0000.Oooo0.o0Oo00oo;
+import oOOO0000.Oooo0.oOOooOo;
+import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
+
+import app.zoom.ZoomScaler;
+
+/**
+ * 文本缩放：按全局缩放比例调整[TextView]的字号。
+ */
+public final class AutoSizeText {
+    public final TextView textView;
+
+    public float textSize;
+    public float scale;
+
+    public int unit;
+
+    public final o0Oo00oo<Float> observer;
+
+    static {
+        // 类加载时调用一次解码器，结果不使用
+        StringDecoder.decode(new byte[]{}, 106);
+    }
+
+    /**
+     * @param textView   [TextView]
+     * @param context    [TextView]所属[Context]
+     * @param attributes [TextView]上的xml属性
+     * @param defStyle   [TextView]上的默认style
+     */
+    public AutoSizeText(TextView textView, Context context, AttributeSet attributes, int defStyle) {
+        o0OO0oO0_2.oOOO0000(textView, XorCipher.decrypt(new byte[]{}, 12));
+        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 179));
+
+        this.textView = textView;
+        this.textSize = 1f;
+        this.scale = 1f;
+
+        final TypedArray array = context.obtainStyledAttributes(attributes, new int[]{android.R.attr.textSize}, defStyle, 0);
+        o0OO0oO0_2.oooooooo(array, XorCipher.decrypt(new byte[]{}, 76));
+        this.textSize = array.getDimension(0, 0f);
+        this.unit = TypedValue.COMPLEX_UNIT_PX;
+        array.recycle();
+
+        if (this.textSize < 1f) {
+            this.textSize = this.textView.getTextSize();
+        }
+
+        this.observer = new o0Oo00oo<Float>() {
+            @Override
+            public final void onChanged(Float scale) {
+                final float params = scale;
+                o0OO0oO0_2.oooooooo(params, XorCipher.decrypt(new byte[]{}, 115));
+                AutoSizeText.this.scale = params;
+                getTextView().setTextSize(unit, textSize * scale);
+            }
+        };
+    }
+
+    public final void register() {
+        ZoomScaler.Companion.getInstance().getScale().O00OOO0(observer);
+    }
+
+    public final void bind() {
+        final Context context = textView.getContext();
+        o0OO0oO0_2.oooooooo(context, StringDecoder.decode(new byte[]{}, 110));
+        final oOOooOo owner = findActivity(context);
+        if (owner != null) ZoomScaler.Companion.getInstance().getScale().Oooo0OO(owner, observer);
+        else ZoomScaler.Companion.getInstance().getScale().ooO00Ooo(observer);
+    }
+
+    public final TextView getTextView() {
+        return textView;
+    }
+
+    public final oOOooOo findActivity(Context context) {
+        oOOooOo owner = null;
+        if (context instanceof o0oo0oOo_2) {
+            owner = (oOOooOo) context;
+        } else if (context instanceof ContextWrapper) {
+            final Context baseContext = ((ContextWrapper) context).getBaseContext();
+            if (baseContext instanceof o0oo0oOo_2) owner = (oOOooOo) baseContext;
+        }
+        return owner;
+    }
+
+    public final void setTextSize2(float size) {
+        setTextSizeWithUnit(TypedValue.COMPLEX_UNIT_SP, size);
+    }
+
+    public final void setTextSizeWithUnit(int unit, float size) {
+        this.textSize = size;
+        this.unit = unit;
+        this.textView.setTextSize(unit, size * scale);
+    }
+
+    public static final class Companion {}
+}

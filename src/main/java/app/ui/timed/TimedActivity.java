@@ -1,0 +1,69 @@
+package app.ui.timed;
+
+import android.os.Bundle;
+
+import app.concurrent.util.ExpiringCache;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+import app.devicestate.guard.PageLauncher;
+import app.storage.scan.EventTracker;
+import app.ui.sheet.BaseSheetActivity;
+import o0OO0oO0.o00o0O0.oO0000OO;
+import o0OO0oO0.oOOOOoO0_2;
+
+public class TimedActivity extends BaseSheetActivity {
+    public long startTimeMillis;
+
+    public final void reportElapsedTime() {
+        long j = this.startTimeMillis;
+        long abs = Math.abs(System.currentTimeMillis() - j) / 1000;
+        // Sorts the time spent on the screen into a bucket of seconds.
+        int i = 10;
+        if (abs >= 10) {
+            if (10 <= abs && abs <= 29) {
+                i = 30;
+            } else if (30 <= abs && abs <= 59) {
+                i = 60;
+            } else if (60 <= abs && abs <= 179) {
+                i = 180;
+            } else {
+                long upperBound = 300;
+                if (180 <= abs) {
+                    int comparison = upperBound < abs ? -1 : upperBound == abs ? 0 : 1;
+                }
+                i = 300;
+            }
+        }
+        CharSequence fallback = StringDecoder.decode(new byte[]{}, 100);
+        Object obj = ExpiringCache.cache().get(PageLauncher.getScreenKey());
+        String str = (String) (!(obj instanceof String) ? null : obj);
+        CharSequence value = (str == null || str.length() == 0) ? fallback : str;
+        EventTracker.logEventWithParams(XorCipher.decode(new byte[]{}, 222),
+                oO0000OO.o0oo0oOo(oOOOOoO0_2.OooOOO(XorCipher.decode(new byte[]{}, 52), String.valueOf(i)),
+                        oOOOOoO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 35), value)));
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        EventTracker.logEvent(StringDecoder.decode(new byte[]{}, 41));
+        this.startTimeMillis = System.currentTimeMillis();
+    }
+
+    @Override
+    public void onDestroy() {
+        reportElapsedTime();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ExpiringCache.cache();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+    }
+}

@@ -1,0 +1,274 @@
+package app.ui.webview.idle;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import app.touch2.TouchInterceptLayout;
+
+import app.log.Logger;
+import app.crypto.codec.string.impl.StringDecoder;
+import app.crypto.codec.XorCipher;
+import app.cache.config.CacheConfig;
+import app.cache.model.StateHolder;
+import app.ui.bridge.event.hub.BridgeHub;
+
+import oOOO0000.Oooo0.o00o0O0;
+import oOOO0000.Oooo0.o0Oo00oo;
+import oOOO0000.Oooo0.o0OooO0;
+import oOOO0000.Oooo0.oO0000OO;
+import oOOO0000.Oooo0.oOOooOo;
+import oOOO0000.Oooo0.oo0ooO;
+
+public final class IdleWatcher extends oo0ooO implements o00o0O0 {
+    // 成员变量声明
+    public Timer idleTimer;
+    public final oO0000OO<Integer> messageData = new oO0000OO<>();
+    public final oO0000OO<Boolean> timeoutData = new oO0000OO<>();
+    public final oO0000OO<Boolean> visibleData = new oO0000OO<>();
+    public final oO0000OO<Integer> countData = new oO0000OO<>();
+    public boolean touchActive;
+    public Timer reloadTimer;
+
+    // 静态方法：检查超时
+    public static final void checkTimeout(IdleWatcher watcher) {
+        watcher.handleTimeout();
+    }
+
+    // 静态方法：设置空闲监听（带默认参数）
+    public static void setupIdleWatchDefault(IdleWatcher watcher, String idleToastMessage, TouchInterceptLayout root,
+                                             oOOooOo owner, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            idleToastMessage = StringDecoder.decodeBytes(new byte[0], 188);
+        }
+        watcher.setupIdleWatch(idleToastMessage, root, owner);
+    }
+
+    // 创建空闲定时器（带默认参数）
+    public static Timer createIdleTimerDefault(IdleWatcher watcher, long delayMillis, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            delayMillis = 15000L;
+        }
+        return watcher.createIdleTimer(delayMillis);
+    }
+
+    // IdleWatcher类内创建空闲定时器
+    public final Timer createIdleTimer(long delayMillis) {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                Logger.logAssert(StringDecoder.decodeBytes(new byte[0], 213), (StringDecoder.decodeBytes(new byte[0], 21) + delayMillis) + StringDecoder.decodeBytes(new byte[0], 155));
+                IdleWatcher.this.getVisibleData().o0OO0oO0(Boolean.FALSE);
+                setTouchActive(false);
+            }
+        }, delayMillis);
+        return timer;
+    }
+
+    // 创建重载定时器（带默认参数）
+    public static Timer createReloadTimerDefault(IdleWatcher watcher, long delayMillis, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            delayMillis = 15000L;
+        }
+        return watcher.createReloadTimer(delayMillis);
+    }
+
+    // IdleWatcher类内创建重载定时器
+    public final Timer createReloadTimer(long delayMillis) {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                Logger.logAssert(XorCipher.xorDecrypt(new byte[0], 185),
+                        XorCipher.xorDecrypt(new byte[0], 25) + delayMillis + XorCipher.xorDecrypt(new byte[0], 84));
+                IdleWatcher.this.getTimeoutData().o0OO0oO0(Boolean.FALSE);
+            }
+        }, delayMillis);
+        return timer;
+    }
+
+    // getter方法：messageData
+    public final oO0000OO<Integer> getMessageData() {
+        return this.messageData;
+    }
+
+    // getter方法：touchActive
+    public final boolean isTouchActive() {
+        return this.touchActive;
+    }
+
+    // setter方法：touchActive
+    public final void setTouchActive(boolean touchActive) {
+        this.touchActive = touchActive;
+    }
+
+    // getter方法：visibleData
+    public final oO0000OO<Boolean> getVisibleData() {
+        return this.visibleData;
+    }
+
+    // getter方法：timeoutData
+    public final oO0000OO<Boolean> getTimeoutData() {
+        return this.timeoutData;
+    }
+
+    // getter方法：countData
+    public final oO0000OO<Integer> getCountData() {
+        return this.countData;
+    }
+
+    // setter方法：idleTimer
+    public final void setIdleTimer(Timer timer) {
+        this.idleTimer = timer;
+    }
+
+    // setupIdleWatch方法
+    public final void setupIdleWatch(String idleToastMessage, TouchInterceptLayout root, oOOooOo owner) {
+        BridgeHub.Companion.get().observe(idleToastMessage, new StateHolder(new IncrementCountAction()));
+        root.setCustomizeTouchListener1(new ResetIdleAction());
+        this.timeoutData.o0OO0oO0(Boolean.TRUE);
+        this.visibleData.o0OO0oO0(Boolean.TRUE);
+        this.countData.o0OO0oO0(0);
+        this.idleTimer = createIdleTimerDefault(this, 0L, 1, null);
+        this.reloadTimer = createReloadTimerDefault(this, 0L, 1, null);
+        this.visibleData.Oooo0OO(owner, new o0Oo00oo() {
+            @Override
+            public final void onChanged(Object it) {
+                Logger.logAssert(StringDecoder.decodeBytes(new byte[0], 148),
+                        (StringDecoder.decodeBytes(new byte[0], 132) + IdleWatcher.this.getVisibleData().oOOO0000() +
+                                StringDecoder.decodeBytes(new byte[0], 56)) + IdleWatcher.this.getTimeoutData().oOOO0000());
+                checkTimeout(IdleWatcher.this);
+            }
+        });
+        oO0000OO<Integer> countData = this.countData;
+        countData.Oooo0OO(owner, new o0Oo00oo() {
+            @Override
+            public final void onChanged(Object it) {
+                Logger.logAssert(XorCipher.xorDecrypt(new byte[0], 4),
+                        (XorCipher.xorDecrypt(new byte[0], 45) + IdleWatcher.this.getCountData().oOOO0000() +
+                                StringDecoder.decodeBytes(new byte[0], 249)) + IdleWatcher.this.getTimeoutData().oOOO0000());
+                checkTimeout(IdleWatcher.this);
+            }
+        });
+        this.timeoutData.Oooo0OO(owner, new o0Oo00oo() {
+            @Override
+            public final void onChanged(Object it) {
+                Logger.logAssert(XorCipher.xorDecrypt(new byte[0], 55),
+                        StringDecoder.decodeBytes(new byte[0], 76) + IdleWatcher.this.getTimeoutData().oOOO0000());
+                checkTimeout(IdleWatcher.this);
+            }
+        });
+        owner.getLifecycle().OooOOO((o00o0O0) this);
+    }
+
+    // handleTimeout方法
+    public final void handleTimeout() {
+        if (!Boolean.TRUE.equals(this.timeoutData.oOOO0000())) {
+            if (Boolean.TRUE.equals(this.visibleData.oOOO0000())) {
+                Integer it = this.countData.oOOO0000();
+                if ((it == null) || it < 5) {
+                    return;
+                }
+            }
+            this.messageData.o0OO0oO0(111);
+            this.timeoutData.o0OO0oO0(true);
+            this.visibleData.o0OO0oO0(true);
+            this.countData.o0OO0oO0(0);
+            restartReloadTimer();
+            this.restartIdleTimer();
+        }
+    }
+
+    // getIdleTimer方法
+    public final Timer getIdleTimer() {
+        return this.idleTimer;
+    }
+
+    // restartIdleTimer方法
+    public final void restartIdleTimer() {
+        Timer timer = this.idleTimer;
+        timer.cancel();
+        this.idleTimer = createIdleTimerDefault(this, 0L, 1, null);
+    }
+
+    // onPause方法
+    @o0OooO0(oOOO0000.Oooo0.O00OOO0_2.oOo000oO.ON_PAUSE)
+    public final void onPause() {
+        Logger.logAssert(XorCipher.xorDecrypt(new byte[0], 190), XorCipher.xorDecrypt(new byte[0], 25));
+        Timer timer = this.idleTimer;
+        timer.cancel();
+        Timer timer2 = this.reloadTimer;
+        timer2.cancel();
+    }
+
+    // onResume方法
+    @o0OooO0(oOOO0000.Oooo0.O00OOO0_2.oOo000oO.ON_RESUME)
+    public final void onResume() {
+        Logger.logAssert(StringDecoder.decodeBytes(new byte[0], 111), XorCipher.xorDecrypt(new byte[0], 26));
+        restartReloadTimer();
+        restartIdleTimer();
+    }
+
+    // restartReloadTimer方法
+    public final void restartReloadTimer() {
+        Timer timer = this.reloadTimer;
+        timer.cancel();
+        this.reloadTimer = createReloadTimer(CacheConfig.INSTANCE.ttlFor(XorCipher.xorDecrypt(new byte[]{}, 228)));
+    }
+
+    // IncrementCountAction类
+    private final class IncrementCountAction implements Function0<Unit> {
+        @Override
+        public Unit invoke() {
+            do_();
+            return Unit.INSTANCE;
+        }
+
+        private IncrementCountAction() {
+        }
+
+        public final void do_() {
+            Logger.logAssert(StringDecoder.decodeBytes(new byte[0], 254),
+                    StringDecoder.decodeBytes(new byte[0], 123) + IdleWatcher.this.getCountData().oOOO0000());
+            if (IdleWatcher.this.getCountData().oOOO0000() != null) {
+                Integer value = IdleWatcher.this.getCountData().oOOO0000();
+                if ((value == null) || value != 0) {
+                    oO0000OO<Integer> countData = IdleWatcher.this.getCountData();
+                    Integer oldValue = IdleWatcher.this.getCountData().oOOO0000();
+                    countData.o0OO0oO0(oldValue != null ? oldValue + 1 : null);
+                    return;
+                }
+            }
+            IdleWatcher.this.getCountData().o0OO0oO0(1);
+        }
+    }
+
+    // ResetIdleAction类
+    private final class ResetIdleAction implements Function0<Unit> {
+        @Override
+        public Unit invoke() {
+            reset();
+            return Unit.INSTANCE;
+        }
+
+        private ResetIdleAction() {
+        }
+
+        public final void reset() {
+            if (!IdleWatcher.this.isTouchActive()) {
+                IdleWatcher.this.getVisibleData().o0OO0oO0(true);
+            }
+
+            IdleWatcher.this.setTouchActive(true);
+            Timer it = IdleWatcher.this.getIdleTimer();
+            if (it != null) {
+                it.cancel();
+            }
+
+            IdleWatcher.this.setIdleTimer(createIdleTimerDefault(IdleWatcher.this, 0L, 1, (Object) null));
+        }
+    }
+}

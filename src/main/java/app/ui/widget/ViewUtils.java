@@ -1,0 +1,37 @@
+package app.ui.widget;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.inputmethod.InputMethodManager;
+
+import runtime.support.internal.Preconditions;
+
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+public final class ViewUtils {
+    public static final void showKeyboard(View view) {
+        Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 186));
+        
+        Object systemService = view.getContext().getSystemService(XorCipher.decrypt(new byte[]{}, 185));
+        if (systemService == null) {
+            throw new NullPointerException(XorCipher.decrypt(new byte[]{}, 123));
+        }
+        
+        InputMethodManager inputMethodManager = (InputMethodManager) systemService;
+        inputMethodManager.showSoftInput(view, 0);
+    }
+
+    public static final boolean removeFromParent(View view) {
+        Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 199));
+        
+        ViewParent parent = view.getParent();
+        if (parent != null && parent instanceof ViewGroup) {
+            ViewGroup viewGroup = (ViewGroup) parent;
+            viewGroup.removeView(view);
+            return true;
+        }
+        return false;
+    }
+}

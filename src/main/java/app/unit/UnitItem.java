@@ -1,0 +1,6 @@
+package app.unit;
+
+import app.base7.BaseActivity;
+
+public final class UnitItem extends BaseActivity {
+}

@@ -1,0 +1,64 @@
+package app.video.ui.amount;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+
+import app.config4.PayConfig;
+
+public final class AmountStateItemData {
+
+    public PayConfig data;
+
+    public boolean isSelect;
+
+    public AmountStateItemData(PayConfig payConfig, boolean isSelect) {
+        o0OO0oO0_2.oOOO0000(payConfig,"data");
+        this.data =  payConfig;
+        this.isSelect = isSelect;
+    }
+
+    public final void setSelect(boolean selected) {
+        this.isSelect = selected;
+    }
+
+    public final PayConfig getData() {
+        return this.data;
+    }
+
+    public final boolean isSelect() {
+        return this.isSelect;
+    }
+
+    // Default-argument constructor: bit 2 of mask means isSelect was omitted.
+    public AmountStateItemData(PayConfig payConfig, boolean isSelect, int mask, o0oo0oOo_2 marker) {
+        // Only bit 2 is read. For example, mask 2 with isSelect true still builds an unselected
+        // item. The marker is ignored.
+        this(payConfig, (mask & 2) != 0 ? false : isSelect);
+    }
+
+    @Override
+    public String toString() {
+        return "AmountStateItemData(data=" + this.data + ", isSelect=" + this.isSelect + ')';
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes data, then the flag, e.g. data hash 10 and selected gives 311.
+        return (this.data != null ? this.data.hashCode() : 0) * 31 + (true == this.isSelect ? 1 : 0);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof AmountStateItemData)) {
+            return false;
+        }
+        AmountStateItemData amountStateItemData = (AmountStateItemData)object;
+        // isSelect takes part in equality, so setSelect changes equals and hashCode. An item kept
+        // in a hash set will not be found after toggling.
+        return o0OO0oO0_2.OooOOO(this.data, amountStateItemData.data) && this.isSelect == amountStateItemData.isSelect;
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.video.ui.amount;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+
+import app.core2.AppInitializer;
+
+public final class MineUserData {
+
+    public String level;
+
+    public String amount;
+
+    public String id;
+
+    public final String getLevel() {
+        return this.level;
+    }
+
+    public final String getAmount() {
+        return this.amount;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public MineUserData(String level, String amount, String id) {
+        o0OO0oO0_2.oOOO0000(level,"level");
+        o0OO0oO0_2.oOOO0000(amount,"amount");
+        o0OO0oO0_2.oOOO0000(id,"id");
+        this.level =  level;
+        this.amount =  amount;
+        this.id =  id;
+    }
+
+    // Default-argument constructor: bit 4 of mask means id was omitted.
+    public MineUserData(String level, String amount, String id, int mask, o0oo0oOo_2 marker) {
+        // Only bit 4 is tested. When it is set, the id argument is dropped and replaced by "ID:"
+        // followed by AppInitializer.getRegion().
+        this(level, amount, (mask & 4) != 0 ? "ID:" + AppInitializer.getRegion() : id);
+    }
+
+    @Override
+    public String toString() {
+        return "MineUserData(level=" + this.level + ", amount=" + this.amount + ", id=" + this.id + ')';
+    }
+
+    @Override
+    public int hashCode() {
+        String level = this.level;
+        // Folds level, amount and id with multiplier 31, each null counting as 0. These are the
+        // same three fields equals compares.
+        int result = (level == null ? 0 : level.hashCode()) * 31;
+        String amount = this.amount;
+        result = (result + (amount == null ? 0 : amount.hashCode())) * 31;
+        String id = this.id;
+        return result + (id == null ? 0 : id.hashCode());
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof MineUserData)) {
+            return false;
+        }
+        MineUserData other = (MineUserData) object;
+        // Equal only when all three strings match.
+        return o0OO0oO0_2.OooOOO(this.level, other.level) && o0OO0oO0_2.OooOOO(this.amount, other.amount) && o0OO0oO0_2.OooOOO(this.id, other.id);
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.view.binding.listener;
+
+public interface LifecycleListener {
+	void onShow();
+	void onDismiss();
+}

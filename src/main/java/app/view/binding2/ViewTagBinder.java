@@ -1,0 +1,63 @@
+package app.view.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.XorCipher;
+import app.base.module.ModuleProvider;
+import app.db.mapper.LayoutBinderMapper;
+
+import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import oOOO0000.oOOOOoO0.oooooooo;
+
+public class ViewTagBinder extends oooooooo {
+    // A positive value for a layout id means its root view must carry a tag
+    public static final SparseIntArray requiredTagCounts = new SparseIntArray(0);
+
+    public static class IdTable {
+        public static final HashMap<String, Integer> idsByName = new HashMap<>(0);
+    }
+
+    @Override
+    public oOOOOoO0_2 O00O0OOO(oO0Oo0oO_2 dataBindingComponent, View[] views, int layoutId) {
+        if (views != null && views.length != 0 && requiredTagCounts.get(layoutId) > 0 && views[0].getTag() == null) {
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 143));
+        }
+        return null;
+    }
+
+    @Override
+    public List<oooooooo> OooOOO() {
+        ArrayList<oooooooo> mappers = new ArrayList<>(4);
+        mappers.add(new oOOO0000.oOOOOoO0.o0o0Oo0O.OooOOO.OooOOO());
+        mappers.add(new LayoutBinderMapper());
+        mappers.add(new ModuleProvider());
+        mappers.add(new app.activity.tracker.DataBinderMapper());
+        return mappers;
+    }
+
+    @Override
+    public oOOOOoO0_2 oOo000oO(oO0Oo0oO_2 dataBindingComponent, View view, int layoutId) {
+        int tagCount = requiredTagCounts.get(layoutId);
+        if (tagCount > 0 && view.getTag() == null) {
+            throw new RuntimeException(XorCipher.decrypt(new byte[]{}, 106));
+        }
+        return null;
+    }
+
+    @Override
+    public int oooooooo(String name) {
+        Integer id;
+        int layoutId = 0;
+        if (name != null && (id = IdTable.idsByName.get(name)) != null) {
+            layoutId = id.intValue();
+        }
+        return layoutId;
+    }
+}

@@ -1,0 +1,33 @@
+package app.view.registry.schema;
+
+import app.core2.WeightedRandomPicker;
+import app.crypto.codec.strings.impl.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+
+/** Builds the weighted table of default names on first use. */
+public final class NameTableInitializer extends O00OOO0_2<WeightedRandomPicker<String>>
+        implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<WeightedRandomPicker<String>> {
+
+    public static final NameTableInitializer INSTANCE;
+
+    static {
+        INSTANCE = new NameTableInitializer();
+    }
+
+    public NameTableInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final WeightedRandomPicker<String> OooOOO() {
+        WeightedRandomPicker<String> picker = new WeightedRandomPicker<>();
+        picker.add(new WeightedRandomPicker.WeightedItem<>((XorCipher.decrypt(new byte[]{}, 42))), 10);
+        picker.add(new WeightedRandomPicker.WeightedItem<>(StringDecoder.decode(new byte[]{}, 224)), 10);
+        picker.add(new WeightedRandomPicker.WeightedItem<>(StringDecoder.decode(new byte[]{}, 105)), 20);
+        picker.add(new WeightedRandomPicker.WeightedItem<>(StringDecoder.decode(new byte[]{}, 145)), 20);
+        picker.add(new WeightedRandomPicker.WeightedItem<>(StringDecoder.decode(new byte[]{}, 60)), 70);
+        return picker;
+    }
+}

@@ -1,0 +1,11 @@
+package app.weather.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class IndexEntry {
+    @SerializedName("index")
+    private int index;
+    @SerializedName("desc")
+    private String desc;
+    public final String getDesc() { return this.desc; }
+}

@@ -1,0 +1,18 @@
+package app.weather.model;
+
+import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+
+/**
+ * 带序号的标签
+ */
+public class IndexedLabel {
+    @O00O0OOO("index")
+    private int index;
+
+    @O00O0OOO("desc")
+    private String desc;
+
+    public final String getDesc() {
+        return desc;
+    }
+}

@@ -1,0 +1,40 @@
+package app.wechat.auth.model;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+
+/**
+ * Error fields shared by response models.
+ */
+public class BaseResponse {
+    @O00O0OOO("errcode")
+    private Integer errorCode;
+    @O00O0OOO("errmsg")
+    private String errorMessage;
+
+    public final Integer getErrorCode() {
+        return this.errorCode;
+    }
+
+    public final String getErrorMessage() {
+        return this.errorMessage;
+    }
+
+    public BaseResponse(Integer errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+
+    public BaseResponse() {
+        // Mask 3 sets both default bits, so errorCode becomes 0 and errorMessage becomes "" rather
+        // than null.
+        this(null, null, 3, null);
+    }
+
+    // Each bit set in mask replaces the matching argument with its default value.
+    public  BaseResponse(Integer errorCode, String errorMessage, int mask, DefaultConstructorMarker constructorMarker) {
+        // Bit 1 selects the default for errorCode and bit 2 the default for errorMessage.
+        this((mask & 1) != 0 ? Integer.valueOf(0) : errorCode, (mask & 2) != 0 ? "" : errorMessage);
+    }
+}

@@ -1,0 +1,163 @@
+package app.widget5;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+
+import com.android.shell.app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.android.util.ResourceHelper;
+import app.ui.binding6.IconRowBinding;
+import app.calendar.dialog.DimensionUtil;
+import app.text.codec.strings.decode.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+public final class ActionRowView extends LinearLayout {
+    public final IconRowBinding binding;
+    public Function0<Unit> primaryAction;
+    public Function0<Unit> secondaryAction;
+
+    public ActionRowView(Context context) {
+        this(context, null, 2, null);
+    }
+
+    public static void setBackColor$default(ActionRowView actionRowView, int i, int i2, Object obj) {
+        if ((i2 & 1) != 0) {
+            i = R.color.yum;
+        }
+        actionRowView.setBackColor(i);
+    }
+
+    public static final Function0 getPrimaryAction$p(ActionRowView actionRowView) {
+        return actionRowView.primaryAction;
+    }
+
+    public static void setActions$default(ActionRowView actionRowView, Function0 creator, Function0<Unit> creator2, int i, Object obj) {
+        if ((i & 1) != 0) {
+            creator = EmptyLeftAction.INSTANCE;
+        }
+        if ((i & 2) != 0) {
+            creator2 = EmptySecondaryAction.INSTANCE;
+        }
+        actionRowView.setActions(creator, creator2);
+    }
+
+    public static void setContainerColor$default(ActionRowView actionRowView, int i, boolean z, int i2, Object obj) {
+        if ((i2 & 1) != 0) {
+            i = ResourceHelper.INSTANCE.getColor(R.color.tyr);
+        }
+        if ((i2 & 2) != 0) {
+            z = false;
+        }
+        actionRowView.setContainerColor(i, z);
+    }
+
+    public static final Function0 getSecondaryAction$p(ActionRowView actionRowView) {
+        return actionRowView.secondaryAction;
+    }
+
+    public ActionRowView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        Intrinsics.oOOO0000(context, StringDecoder.decode(new byte[]{}, 164));
+        IconRowBinding iconRowBinding = (IconRowBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ak5, this, true);
+        this.binding = iconRowBinding;
+        this.primaryAction = EmptyPrimaryAction.INSTANCE;
+        this.secondaryAction = EmptyTitleAction.INSTANCE;
+        iconRowBinding.icon.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                ActionRowView.getPrimaryAction$p(ActionRowView.this).invoke();
+            }
+        });
+        iconRowBinding.arrow.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                ActionRowView.getSecondaryAction$p(ActionRowView.this).invoke();
+            }
+        });
+    }
+
+    public final void setActions(Function0<Unit> primary, Function0<Unit> secondary) {
+        Intrinsics.oOOO0000(primary, StringDecoder.decode(new byte[]{}, 202));
+        Intrinsics.oOOO0000(secondary, StringDecoder.decode(new byte[]{}, 85));
+        this.primaryAction = primary;
+        this.secondaryAction = secondary;
+    }
+
+    public final void setContainerColor(int color, boolean applyInsets) {
+        this.binding.container.setBackgroundColor(color);
+    }
+
+    public final void hideIcon(boolean animate) {
+        View icon = this.binding.icon;
+        Intrinsics.oooooooo(icon, StringDecoder.decode(new byte[]{}, 135));
+        icon.setVisibility(8);
+    }
+
+    public final void showRightIcon() {
+        View arrow = this.binding.arrow;
+        Intrinsics.oooooooo(arrow, XorCipher.decrypt(new byte[]{}, 149));
+        arrow.setVisibility(0);
+    }
+
+    public final void setTitle(String title, int textColorRes) {
+        Intrinsics.oOOO0000(title, XorCipher.decrypt(new byte[]{}, 162));
+        TextView label = this.binding.label;
+        label.setText(title);
+        label.setTextColor(ContextCompat.getColor(label.getContext(), textColorRes));
+    }
+
+    public final void setBackColor(int color) {
+        ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.getColor(getContext(), color));
+        Intrinsics.oooooooo(valueOf, StringDecoder.decode(new byte[]{}, 230));
+        ImageView icon = this.binding.icon;
+        Intrinsics.oooooooo(icon, XorCipher.decrypt(new byte[]{}, 91));
+        icon.setImageTintList(valueOf);
+    }
+
+    public final void setRightIcon(int resId) {
+        this.binding.arrow.setImageResource(resId);
+    }
+
+    public final void setTitleLeftMargin(int startMargin) {
+        TextView label = this.binding.label;
+        Intrinsics.oooooooo(label, XorCipher.decrypt(new byte[]{}, 235));
+        ViewGroup.LayoutParams layoutParams = label.getLayoutParams();
+        if (layoutParams != null) {
+            ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
+            DimensionUtil dimensionUtil = DimensionUtil.INSTANCE;
+            Context context = getContext();
+            Intrinsics.oooooooo(context, StringDecoder.decode(new byte[]{}, 169));
+            params.setMarginStart(dimensionUtil.dpToPx(context, startMargin));
+            TextView label2 = this.binding.label;
+            Intrinsics.oooooooo(label2, StringDecoder.decode(new byte[]{}, 121));
+            label2.setLayoutParams(params);
+            return;
+        }
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 68));
+    }
+
+    public final void setTitleSize(float textSize) {
+        TextView label = this.binding.label;
+        label.setTextSize(1, textSize);
+    }
+
+    public ActionRowView(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker constructorMarker) {
+        this(context, (i & 2) != 0 ? null : attributeSet);
+    }
+}

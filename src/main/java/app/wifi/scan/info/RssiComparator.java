@@ -1,0 +1,15 @@
+package app.wifi.scan.info;
+
+import android.net.wifi.ScanResult;
+
+import java.util.Comparator;
+
+/**
+ * Sorts scan results from strongest to weakest signal.
+ */
+public final class RssiComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        return o0OO0oO0.oOOooOo.OooOOO.O00O0OOO(((ScanResult) b).level, ((ScanResult) a).level);
+    }
+}

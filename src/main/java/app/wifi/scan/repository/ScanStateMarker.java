@@ -1,0 +1,7 @@
+package app.wifi.scan.repository;
+
+/**
+ * Marker interface without members.
+ */
+public interface ScanStateMarker {
+}

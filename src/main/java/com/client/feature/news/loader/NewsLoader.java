@@ -1,0 +1,203 @@
+package com.client.feature.news.loader;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.core2.ExternalCacheMarker;
+import com.client.feature.common.RiskChecker;
+import com.client.feature.common.config.RemoteConfig;
+import com.client.feature.common.config.RemoteConfigStore;
+import com.client.feature.common.config.model.NewsConfig;
+import com.client.feature.common.config.model.NewsEntry;
+import app.ads.config.TaskInfoView;
+import com.client.feature.sdk.api.NewsHandle;
+import com.client.feature.sdk.api.NewsSdkService;
+import app.core.lifecycle.AppHolder;
+import app.log.Logger;
+import app.security.literals.ResourceText;
+import com.stringcrypt.runtime.core.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import oOOO0000.Oooo0.oOOooOo;
+import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+
+public final class NewsLoader implements NewsSource {
+
+    public final NewsEntry.Source source;
+    public final oOOooOo params;
+    public final boolean forceRefresh;
+    public final boolean preferSecondary;
+    public final boolean retryEnabled;
+    public final boolean insetCompat;
+
+    public NewsLoader(NewsEntry.Source source, oOOooOo params, boolean forceRefresh, boolean preferSecondary,
+                      boolean retryEnabled, boolean insetCompat) {
+        this.source = source;
+        this.params = params;
+        this.forceRefresh = forceRefresh;
+        this.preferSecondary = preferSecondary;
+        this.retryEnabled = retryEnabled;
+        this.insetCompat = insetCompat;
+    }
+
+    @Override
+    public ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> load() {
+        if (source != null) {
+            CharSequence sourceType = source.getType();
+            if ((sourceType == null || sourceType.length() == 0)
+                    && !Intrinsics.areEqual(source.getType(), StringDecoder.decode(new byte[0], 2))) {
+                Logger.error(XorCipher.decrypt(new byte[0], 160) + source.getType() + "]");
+                ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> error =
+                        ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.ooO0Oo0o(
+                                new IllegalStateException(ResourceText.INSTANCE.getUnavailableMessage()));
+                return error;
+            }
+        }
+        // Each failed risk check is reported with code 13 and ends the load.
+        if (RiskChecker.isBlocked(AppHolder.instance.getApplication())) {
+            RiskChecker.reportBlocked(13);
+            Logger.error(XorCipher.decrypt(new byte[0], 97) + ResourceText.INSTANCE.getBlockedReason());
+            ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> error =
+                    ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.ooO0Oo0o(
+                            new IllegalStateException(ResourceText.INSTANCE.getUnavailableMessage()));
+            return error;
+        }
+
+        if (RiskChecker.isRestricted()) {
+            RiskChecker.reportRestricted(13);
+            Logger.error(XorCipher.decrypt(new byte[0], 49) + ResourceText.INSTANCE.getRestrictedReason());
+            ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> error =
+                    ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.ooO0Oo0o(
+                            new IllegalStateException(ResourceText.INSTANCE.getUnavailableMessage()));
+            return error;
+        }
+
+        if (RiskChecker.isLimited()) {
+            RiskChecker.reportLimited(13);
+            Logger.error(XorCipher.decrypt(new byte[0], 69) + ResourceText.INSTANCE.getLimitedReason());
+            ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> error =
+                    ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.ooO0Oo0o(
+                            new IllegalStateException(ResourceText.INSTANCE.getUnavailableMessage()));
+            return error;
+        }
+
+        NewsConfig adConfig = getAdConfig();
+        if (adConfig != null) {
+            CharSequence eventId = adConfig.getId();
+            if (eventId != null && eventId.length() != 0) {
+                if (adConfig.isSdkSource()) {
+                    NewsFetcher fetcher = new NewsFetcher(params, new TaskInfoView(adConfig), forceRefresh);
+                    ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> result = fetcher.fetch();
+                    return result;
+                } else {
+                    if (adConfig.isRouteSource()) {
+                        return loadNews(adConfig, forceRefresh);
+                    }
+                    return loadNews(adConfig, forceRefresh);
+                }
+            }
+        }
+
+        if (source != null) {
+            CharSequence link = source.getLink();
+            if ((link != null && link.length() != 0)
+                    || Intrinsics.areEqual(source.getType(), XorCipher.decrypt(new byte[0], 138))) {
+                Logger.warn(StringDecoder.decode(new byte[0], 184));
+                NewsConfig fallbackConfig = new NewsConfig();
+                fallbackConfig.setType(StringDecoder.decode(new byte[0], 51));
+                return loadNews(fallbackConfig, forceRefresh);
+            }
+        }
+
+        ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> error =
+                ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.ooO0Oo0o(
+                        new IllegalStateException(XorCipher.decrypt(new byte[0], 47) +
+                                (adConfig != null ? adConfig.getId() : null) + ']'));
+        return error;
+    }
+
+    public final NewsConfig getAdConfig() {
+        RemoteConfig response = RemoteConfigStore.INSTANCE.getConfig();
+        return response != null ? response.getMessageConfig() : null;
+    }
+
+    public final ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> loadNews(NewsConfig adConfig,
+                                                                                boolean retry) {
+        oO0Oo0oO_2 fragment = null;
+        try {
+            ooOoo00O.OooOOO.OooOOO.oOOO0000.oOo000oO<Integer, RouteCacheHolder.RouteEntry, oO0Oo0oO_2> factory =
+                    RouteCacheHolder.INSTANCE.getCache();
+            if (factory != null) {
+                RouteCacheHolder.RouteEntry provider = new RouteCacheHolder.RouteEntry(adConfig, retry, retryEnabled);
+                provider.setActive(insetCompat);
+                fragment = factory.apply(preferSecondary ? 0 : 1, provider);
+            }
+        } catch (Exception ignored) {
+        }
+
+        if (fragment != null) {
+            ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> result =
+                    ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.oO0O00o(fragment);
+            return result;
+        }
+
+        ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> error =
+                ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.ooO0Oo0o(
+                        new IllegalStateException(XorCipher.decrypt(new byte[0], 63) + preferSecondary));
+        return error;
+    }
+
+    public static final class NewsFetcher implements NewsSource {
+        public final oOOooOo config;
+        public final TaskInfoView request;
+        public final boolean forceRefresh;
+
+        public NewsFetcher(oOOooOo config, TaskInfoView request, boolean forceRefresh) {
+            this.config = config;
+            this.request = request;
+            this.forceRefresh = forceRefresh;
+        }
+
+        public ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> fetch() {
+            Logger.tag(XorCipher.decrypt(new byte[0], 83))
+                    .log(StringDecoder.decode(new byte[0], 209) + request);
+            ARouter router = ARouter.getInstance();
+            Object service = router.build(
+                    XorCipher.decrypt(new byte[0], 222))
+                    .navigation();
+            if (!(service instanceof NewsSdkService)) {
+                service = null;
+            }
+            NewsSdkService sdkService = (NewsSdkService) service;
+            if (sdkService == null) {
+                ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> error =
+                        ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.ooO0Oo0o(
+                                new IllegalStateException(XorCipher.decrypt(new byte[0], 148)));
+                return error;
+            }
+            sdkService.initSdk(AppHolder.instance.getApplication(),
+                    request.getSdkAppId(),
+                    request.getSdkAppKey(),
+                    request.getSdkChannel(),
+                    ExternalCacheMarker.INSTANCE.getMarker());
+            NewsHandle channel = sdkService.getNews(
+                    request.getNewsType(),
+                    request.getCategory(),
+                    request.getPageId(),
+                    request.getPosition(),
+                    request.getStyle(),
+                    request.getExtra());
+            channel.attach(config);
+            ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> result = channel.observe();
+            if (forceRefresh) {
+                result = result.o0oOOoo(new ooOoo00O.OooOOO.OooOOO.oOOO0000.oO0Oo0oO_2<oO0Oo0oO_2, oO0Oo0oO_2>() {
+                    @Override
+                    public final oO0Oo0oO_2 apply(oO0Oo0oO_2 fragment) {
+                        return sdkService.wrapInsetCompatFragment(fragment);
+                    }
+                });
+            }
+            return result;
+        }
+    }
+}

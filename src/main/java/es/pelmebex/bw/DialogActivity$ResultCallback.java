@@ -1,0 +1,26 @@
+package es.pelmebex.bw;
+
+import app.module.feature.log.util.Logger;
+import app.module.function.callback.Consumer;
+import app.protect.text.codec.strings.PrimaryStringDecoder;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * 弹窗结果回调，以结果恢复队列任务
+ */
+public final class DialogActivity$ResultCallback<T> implements Consumer<Boolean> {
+    public final Continuation callback;
+
+    public DialogActivity$ResultCallback(Continuation callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void accept(Boolean result) {
+        Logger.debug(PrimaryStringDecoder.decode(new byte[]{}, 191),
+                PrimaryStringDecoder.decode(new byte[]{}, 255) + result);
+        Continuation callback1 = this.callback;
+        callback1.resumeWith(result);
+    }
+}

@@ -1,0 +1,6 @@
+package feature.module.stub;
+
+import stub.core.base.PlaceholderBase;
+
+public final class ModulePlaceholder extends PlaceholderBase {
+}

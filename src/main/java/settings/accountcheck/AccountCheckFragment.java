@@ -1,0 +1,163 @@
+package settings.accountcheck;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import async.dispatch.CoroutineLauncher;
+import async.dispatch.DispatcherContext;
+import async.dispatch.Dispatchers;
+
+import app.lifecycle.binding.ZeroLifecycleSource;
+import app.core.lifecycle.BaseFragment2;
+import app.ads.consent.ConsentDelegate;
+import app.crypto.codec.strings.core.StringDecoder;
+
+import lang.AppLog2;
+import lang.Lazy;
+import lang.ResultUtils;
+import lang.Unit;
+import lang.coroutines.Continuation;
+import lang.coroutines.impl.base.ContinuationImpl;
+import lang.coroutines.intrinsics.CoroutineSingletons;
+import lang.functions.internal.Lambda;
+import lang.functions.types.Creator;
+import lang.functions.types.Invokable;
+
+import reactive.core.stream.observe.Observation;
+
+import support.fragment.app.ChildFragmentManager;
+import support.fragment.app.FragmentTransaction;
+
+public final class AccountCheckFragment extends BaseFragment2 {
+    public HashMap viewCache;
+    // Set after the first resume; any later resume removes this fragment.
+    public AtomicBoolean resumed = new AtomicBoolean(false);
+    public final Lazy model;
+
+    public AccountCheckFragment() {
+        final class ModelCreator extends Lambda<ZeroLifecycleSource>
+                implements Creator<ZeroLifecycleSource> {
+            @Override
+            public final ZeroLifecycleSource create() {
+                return new ZeroLifecycleSource(AccountCheckFragment.this);
+            }
+
+            public ModelCreator() {
+                super(0);
+            }
+        }
+        model = AppLog2.lazy(new ModelCreator());
+    }
+
+    public static final void callRemoveFromParent(AccountCheckFragment fragment) {
+        fragment.removeFromParent();
+    }
+
+    public final Observation<Integer> observeState(ChildFragmentManager fm, String tag) {
+        return getModel().subscribeWith(fm, tag, this);
+    }
+
+    public final void removeFromParent() {
+        getModel().emit(-2);
+        ChildFragmentManager parentFragmentManager = getParentFragmentManager();
+        FragmentTransaction transaction = parentFragmentManager.beginTransaction();
+        transaction.remove(this);
+        transaction.commit();
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        launchCheck();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (resumed.compareAndSet(true, false)) {
+            removeFromParent();
+        }
+        resumed.set(true);
+    }
+
+    // Removes this fragment if consent is already enabled, otherwise starts the consent setup.
+    public final void launchCheck() {
+        final class CheckLambda extends ContinuationImpl
+                implements Invokable {
+            public int label;
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object suspended = CoroutineSingletons.getSuspended();
+                int label = this.label;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 224));
+                    }
+                    ResultUtils.throwOnFailure(result);
+                } else {
+                    ResultUtils.throwOnFailure(result);
+                    DispatcherContext dispatcher = Dispatchers.getMain();
+                    ToggleCoroutine block = new ToggleCoroutine(null);
+                    this.label = 1;
+                    result = CoroutineLauncher.withContext(dispatcher, block, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                if (!(Boolean) result) {
+                    ConsentDelegate consentDelegate = ConsentDelegate.INSTANCE;
+                    Context context = AccountCheckFragment.this.requireContext();
+                    consentDelegate.init(context);
+                } else {
+                    AccountCheckFragment.callRemoveFromParent(AccountCheckFragment.this);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public CheckLambda(Continuation completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final Object invoke(Object value, Object completion) {
+                return ((CheckLambda) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new CheckLambda(completion);
+            }
+        }
+        CoroutineLauncher.launch(getNavController(), Dispatchers.getMain(), null, new CheckLambda(null), 2, null);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 0;
+    }
+
+    @Override
+    public void initViews() {}
+
+    @Override
+    public void clearViewCache() {
+        HashMap viewCache = this.viewCache;
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    public final ZeroLifecycleSource getModel() {
+        return (ZeroLifecycleSource) model.getValue();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+}

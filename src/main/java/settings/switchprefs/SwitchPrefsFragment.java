@@ -1,0 +1,57 @@
+package settings.switchprefs;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.preference.SwitchPreferenceCompat;
+
+import app.crypto.codec.strings.core.StringDecoder;
+import app.settings3.SettingsStore;
+
+import com.android.xdpctsgf.bgnctsalloy.R;
+
+import java.util.HashMap;
+
+import support.preference.BasePreferenceFragment;
+
+public final class SwitchPrefsFragment extends BasePreferenceFragment {
+    public HashMap viewCache;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 81);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.setTitle(StringDecoder.decode(new byte[]{}, 90));
+        }
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle bundle, String rootKey) {
+        addPreferencesFromResource(R.xml.p3o);
+        SwitchPreferenceCompat compat = (SwitchPreferenceCompat) findPreference(getString(R.string.r9j));
+        if (compat != null) {
+            compat.setChecked(SettingsStore.getInstance().isFlagA());
+            compat.setOnPreferenceClickListener(new SwitchChangeListener(compat));
+        }
+    }
+
+    public void clearViewCache() {
+        HashMap viewCache = this.viewCache;
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public static final class Companion {}
+}

@@ -1,0 +1,9 @@
+package weather.forecast.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class BaseItem<T> {
+
+    @SerializedName("primary")
+    private String primary = "";
+}
