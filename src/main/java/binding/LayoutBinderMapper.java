@@ -15,8 +15,8 @@ import java.util.List;
 
 import app.activity.common.BindingMapper;
 import app.base.service.log.TagViewRegistry;
-import app.strings.codec.internal.impl.StringDecoder;
-import app.strings.codec.internal.impl.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.ui.databinding.layout.ActionBinding;
 import app.ui.binding14.BannerItemBinding;
 import app.ui.binding14.CardBinding;
@@ -157,18 +157,18 @@ public class LayoutBinderMapper extends DataBinderMapper {
         // 根据 layout 类型创建对应的 binding
         switch (internalId) {
             case 1:  // R.layout.p3p → HomeScreenBinding
-                if (!TextDecoder.decode(new byte[]{}, 253).equals(tag))
+                if (!StringDecoder.decode(new byte[]{}, 253).equals(tag))
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 154) + tag);
                 return new HomeScreenBinding(bindingComponent, view);
 
             case 2:  // R.layout.y8l → CardBinding
                 if (!StringDecoder.decode(new byte[]{}, 246).equals(tag))
-                    throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 170) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 170) + tag);
                 return new CardBinding(bindingComponent, view);
 
             case 3:  // R.layout.wbt → ContentBinding
                 if (!StringDecoder.decode(new byte[]{}, 232).equals(tag))
-                    throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 242) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 242) + tag);
                 return new ContentBinding(bindingComponent, view);
 
             case 4:  // R.layout.bay → ShimmerDetailBinding
@@ -178,32 +178,32 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
             case 5:  // R.layout.chp → DetailScreenBinding
                 if (!StringDecoder.decode(new byte[]{}, 56).equals(tag))
-                    throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 49) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 49) + tag);
                 return new DetailScreenBinding(bindingComponent, view);
 
             case 6:  // R.layout.ml0 → ShimmerDetailBinding2
-                if (!TextDecoder.decode(new byte[]{}, 17).equals(tag))
+                if (!StringDecoder.decode(new byte[]{}, 17).equals(tag))
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 143) + tag);
                 return new ShimmerDetailBinding2(bindingComponent, view);
 
             case 7:  // R.layout.vs9 → FieldAlias
                 if (!StringDecoder.decode(new byte[]{}, 82).equals(tag))
-                    throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 110) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 110) + tag);
                 return new FieldAlias(bindingComponent, view);
 
             case 8:  // R.layout.fvy → StorageDirectory
-                if (!TextDecoder.decode(new byte[]{}, 210).equals(tag))
-                    throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 232) + tag);
+                if (!StringDecoder.decode(new byte[]{}, 210).equals(tag))
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 232) + tag);
                 return new StorageDirectory(bindingComponent, view);
 
             case 9:  // R.layout.lbb → ItemRootBinding
-                if (!TextDecoder.decode(new byte[]{}, 128).equals(tag))
+                if (!StringDecoder.decode(new byte[]{}, 128).equals(tag))
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 64) + tag);
                 return new ItemRootBinding(bindingComponent, view);
 
             case 10: // R.layout.kwf → LottieLoadingBinding
-                if (!TextDecoder.decode(new byte[]{}, 129).equals(tag))
-                    throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 95) + tag);
+                if (!StringDecoder.decode(new byte[]{}, 129).equals(tag))
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 95) + tag);
                 return new LottieLoadingBinding(bindingComponent, view);
 
             case 11: // R.layout.bbk → TileBinding
@@ -218,16 +218,16 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
             case 13: // R.layout.em2 → OverlayBinding
                 if (!StringDecoder.decode(new byte[]{}, 45).equals(tag))
-                    throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 133) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 133) + tag);
                 return new OverlayBinding(bindingComponent, view);
 
             case 14: // R.layout.i6d → CardListBinding
-                if (!TextDecoder.decode(new byte[]{}, 180).equals(tag))
-                    throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 60) + tag);
+                if (!StringDecoder.decode(new byte[]{}, 180).equals(tag))
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 60) + tag);
                 return new CardListBinding(bindingComponent, view);
 
             case 15: // R.layout.hd4 → CardScreenBinding
-                if (!TextDecoder.decode(new byte[]{}, 197).equals(tag))
+                if (!StringDecoder.decode(new byte[]{}, 197).equals(tag))
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 78) + tag);
                 return new CardScreenBinding(bindingComponent, view);
 
@@ -238,17 +238,17 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
             case 17: // R.layout.op5 → ActionBinding
                 if (!StringDecoder.decode(new byte[]{}, 139).equals(tag))
-                    throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 116) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 116) + tag);
                 return new ActionBinding(bindingComponent, view);
 
             case 18: // R.layout.k28 → SimpleTextBinding
                 if (!StringDecoder.decode(new byte[]{}, 104).equals(tag))
-                    throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 253) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 253) + tag);
                 return new SimpleTextBinding(bindingComponent, view);
 
             case 19: // R.layout.n0l → ImageTextBinding
-                if (!TextDecoder.decode(new byte[]{}, 41).equals(tag))
-                    throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 191) + tag);
+                if (!StringDecoder.decode(new byte[]{}, 41).equals(tag))
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 191) + tag);
                 return new ImageTextBinding(bindingComponent, view);
 
             case 20: // R.layout.t2 → MainPanelBinding
@@ -257,13 +257,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 return new MainPanelBinding(bindingComponent, view);
 
             case 21: // R.layout.t_6 → ThumbnailBinding
-                if (!TextDecoder.decode(new byte[]{}, 154).equals(tag))
+                if (!StringDecoder.decode(new byte[]{}, 154).equals(tag))
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 212) + tag);
                 return new ThumbnailBinding(bindingComponent, view);
 
             case 22: // R.layout.jpx → MiniPlayerBinding
                 if (!StringDecoder.decode(new byte[]{}, 146).equals(tag))
-                    throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 245) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 245) + tag);
                 return new MiniPlayerBinding(bindingComponent, view);
 
             case 23: // R.layout.cot → BannerItemBinding
@@ -298,28 +298,28 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
         // 初始化 23 个布局名称 ↔ 资源 ID 的映射
         static {
-            tagLayoutIds.put(TextDecoder.decode(new byte[]{}, 206), R.layout.p3p);
-            tagLayoutIds.put(TextDecoder.decode(new byte[]{}, 129), R.layout.y8l);
+            tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 206), R.layout.p3p);
+            tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 129), R.layout.y8l);
             tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 89), R.layout.wbt);
             tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 188), R.layout.bay);
-            tagLayoutIds.put(TextDecoder.decode(new byte[]{}, 214), R.layout.chp);
-            tagLayoutIds.put(TextDecoder.decode(new byte[]{}, 46), R.layout.ml0);
-            tagLayoutIds.put(TextDecoder.decode(new byte[]{}, 200), R.layout.vs9);
+            tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 214), R.layout.chp);
+            tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 46), R.layout.ml0);
+            tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 200), R.layout.vs9);
             tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 167), R.layout.fvy);
-            tagLayoutIds.put(TextDecoder.decode(new byte[]{}, 120), R.layout.lbb);
+            tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 120), R.layout.lbb);
             tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 114), R.layout.kwf);
-            tagLayoutIds.put(TextDecoder.decode(new byte[]{}, 144), R.layout.bbk);
+            tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 144), R.layout.bbk);
             tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 196), R.layout.oze);
-            tagLayoutIds.put(TextDecoder.decode(new byte[]{}, 205), R.layout.em2);
+            tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 205), R.layout.em2);
             tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 245), R.layout.i6d);
             tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 0), R.layout.hd4);
-            tagLayoutIds.put(TextDecoder.decode(new byte[]{}, 24), R.layout.kpg);
-            tagLayoutIds.put(TextDecoder.decode(new byte[]{}, 160), R.layout.op5);
+            tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 24), R.layout.kpg);
+            tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 160), R.layout.op5);
             tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 208), R.layout.k28);
             tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 0), R.layout.n0l);
-            tagLayoutIds.put(TextDecoder.decode(new byte[]{}, 145), R.layout.t2);
-            tagLayoutIds.put(TextDecoder.decode(new byte[]{}, 10), R.layout.t_6);
-            tagLayoutIds.put(TextDecoder.decode(new byte[]{}, 238), R.layout.jpx);
+            tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 145), R.layout.t2);
+            tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 10), R.layout.t_6);
+            tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 238), R.layout.jpx);
             tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 28), R.layout.cot);
         }
     }

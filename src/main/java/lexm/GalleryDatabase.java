@@ -3,8 +3,8 @@ package lexm;
 import android.content.Context;
 
 import app.core.lifecycle.AppHolder;
-import app.crypto.codec.text.strings.StringCipher;
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.store.dao.PageDao;
 
 import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
@@ -32,7 +32,7 @@ public abstract class GalleryDatabase extends o0O0o0o {
                     .getApplicationContext();
             byte[] nameBytes = {};
             o0O0o0o.OooOOO builder = oo0ooo0o.OooOOO(applicationContext, GalleryDatabase.class,
-                    StringCipher.decode(nameBytes, 148));
+                    StringDecoder.decode(nameBytes, 148));
             builder.O00O0OOO();
             builder.Oooo0OO();
             o0O0o0o database = builder.oooooooo();

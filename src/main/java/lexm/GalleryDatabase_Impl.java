@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.crypto.codec.text.strings.StringCipher;
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.store.dao.PageDao;
 import app.store.dao.PageDaoImpl;
 
@@ -25,14 +25,14 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
     final oOoOOO0 _openCallback = new oOoOOO0(config, new oOoOOO0.OooOOO(1) {
       @Override
       public void OooOOO(oOOO0000.oOo00oo.OooOOO.oOo000oO db) {
-        db.oooo00(StringCipher.decode(new byte[]{}, 247));
+        db.oooo00(StringDecoder.decode(new byte[]{}, 247));
         db.oooo00(StringDecoder.decode(new byte[]{}, 109));
-        db.oooo00(StringCipher.decode(new byte[]{}, 212));
+        db.oooo00(StringDecoder.decode(new byte[]{}, 212));
       }
 
       @Override
       public void oOo000oO(oOOO0000.oOo00oo.OooOOO.oOo000oO db) {
-        db.oooo00(StringCipher.decode(new byte[]{}, 13));
+        db.oooo00(StringDecoder.decode(new byte[]{}, 13));
         if (mCallbacks != null) {
           for (int i = 0, size = mCallbacks.size(); i < size; i++) {
             ((o0O0o0o.oOo000oO) mCallbacks.get(i)).oOo000oO(db);
@@ -73,22 +73,22 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
       public oOoOOO0.oOo000oO o0oo0oOo(oOOO0000.oOo00oo.OooOOO.oOo000oO db) {
         // Compare the expected table layout with the one found on disk
         final HashMap<String, o0oo0oOo_2.OooOOO> _columnsentity = new HashMap<String, o0oo0oOo_2.OooOOO>(5);
-        _columnsentity.put(StringDecoder.decode(new byte[]{}, 216), new o0oo0oOo_2.OooOOO(StringCipher.decode(new byte[]{}, 162), StringDecoder.decode(new byte[]{}, 62), true, 1, null, 1));
-        _columnsentity.put(StringDecoder.decode(new byte[]{}, 219), new o0oo0oOo_2.OooOOO(StringCipher.decode(new byte[]{}, 48), StringCipher.decode(new byte[]{}, 65), false, 0, null, 1));
-        _columnsentity.put(StringDecoder.decode(new byte[]{}, 86), new o0oo0oOo_2.OooOOO(StringCipher.decode(new byte[]{}, 127), StringCipher.decode(new byte[]{}, 68), false, 0, null, 1));
-        _columnsentity.put(StringDecoder.decode(new byte[]{}, 251), new o0oo0oOo_2.OooOOO(StringCipher.decode(new byte[]{}, 35), StringDecoder.decode(new byte[]{}, 13), false, 0, null, 1));
-        _columnsentity.put(StringDecoder.decode(new byte[]{}, 57), new o0oo0oOo_2.OooOOO(StringDecoder.decode(new byte[]{}, 104), StringCipher.decode(new byte[]{}, 155), false, 0, null, 1));
+        _columnsentity.put(StringDecoder.decode(new byte[]{}, 216), new o0oo0oOo_2.OooOOO(StringDecoder.decode(new byte[]{}, 162), StringDecoder.decode(new byte[]{}, 62), true, 1, null, 1));
+        _columnsentity.put(StringDecoder.decode(new byte[]{}, 219), new o0oo0oOo_2.OooOOO(StringDecoder.decode(new byte[]{}, 48), StringDecoder.decode(new byte[]{}, 65), false, 0, null, 1));
+        _columnsentity.put(StringDecoder.decode(new byte[]{}, 86), new o0oo0oOo_2.OooOOO(StringDecoder.decode(new byte[]{}, 127), StringDecoder.decode(new byte[]{}, 68), false, 0, null, 1));
+        _columnsentity.put(StringDecoder.decode(new byte[]{}, 251), new o0oo0oOo_2.OooOOO(StringDecoder.decode(new byte[]{}, 35), StringDecoder.decode(new byte[]{}, 13), false, 0, null, 1));
+        _columnsentity.put(StringDecoder.decode(new byte[]{}, 57), new o0oo0oOo_2.OooOOO(StringDecoder.decode(new byte[]{}, 104), StringDecoder.decode(new byte[]{}, 155), false, 0, null, 1));
         final HashSet<o0oo0oOo_2.oOo000oO> _foreignKeysentity = new HashSet<o0oo0oOo_2.oOo000oO>(0);
         final HashSet<o0oo0oOo_2.oooooooo> _indicesentity = new HashSet<o0oo0oOo_2.oooooooo>(0);
         final o0oo0oOo_2 _infoentity = new o0oo0oOo_2(StringDecoder.decode(new byte[]{}, 209), _columnsentity, _foreignKeysentity, _indicesentity);
         final o0oo0oOo_2 _existingentity = o0oo0oOo_2.OooOOO(db, StringDecoder.decode(new byte[]{}, 212));
         if (! _infoentity.equals(_existingentity)) {
           return new oOoOOO0.oOo000oO(false, StringDecoder.decode(new byte[]{}, 99) + _infoentity
-                  + StringCipher.decode(new byte[]{}, 91) + _existingentity);
+                  + StringDecoder.decode(new byte[]{}, 91) + _existingentity);
         }
         return new oOoOOO0.oOo000oO(true, null);
       }
-    }, StringCipher.decode(new byte[]{}, 237), StringCipher.decode(new byte[]{}, 106));
+    }, StringDecoder.decode(new byte[]{}, 237), StringDecoder.decode(new byte[]{}, 106));
     final oOOO0000.oOo00oo.OooOOO.O00O0OOO.oOo000oO.OooOOO _sqliteConfigBuilder = oOOO0000.oOo00oo.OooOOO.O00O0OOO.oOo000oO.OooOOO(config.oOo000oO);
     _sqliteConfigBuilder.O00O0OOO(config.O00O0OOO);
     _sqliteConfigBuilder.oOo000oO(_openCallback);
@@ -116,14 +116,14 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
       super.endTransaction();
       _db.ooOOo0o(StringDecoder.decode(new byte[]{}, 131)).close();
       if (!_db.OOOO()) {
-        _db.oooo00(StringCipher.decode(new byte[]{}, 188));
+        _db.oooo00(StringDecoder.decode(new byte[]{}, 188));
       }
       throw e;
     }
     super.endTransaction();
-    _db.ooOOo0o(StringCipher.decode(new byte[]{}, 38)).close();
+    _db.ooOOo0o(StringDecoder.decode(new byte[]{}, 38)).close();
     if (!_db.OOOO()) {
-      _db.oooo00(StringCipher.decode(new byte[]{}, 110));
+      _db.oooo00(StringDecoder.decode(new byte[]{}, 110));
     }
   }
 

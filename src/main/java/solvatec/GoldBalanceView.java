@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o0OO0oO0.o0OooO0.O00OOO0_2;
 
-import app.common.text.codec.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.config.remote.settings.flags.AppFlags;
 import app.gold.ui.widget.databinding.GoldBalanceBinding;

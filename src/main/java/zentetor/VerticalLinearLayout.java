@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import support.checks.internal.Preconditions;
 
-import core.util.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class VerticalLinearLayout extends LinearLayout {

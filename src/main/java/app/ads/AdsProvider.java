@@ -23,7 +23,7 @@ public class AdsProvider extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int anchorId) {
         if (tagRequiredIds.get(anchorId) > 0 && view.getTag() == null) {
-            throw new RuntimeException(app.security.crypto.codec.strings.StringDecoder.decode(new byte[]{}, 2));
+            throw new RuntimeException(app.crypto.codec.StringDecoder.decode(new byte[]{}, 2));
         }
         return null;
     }
@@ -42,7 +42,7 @@ public class AdsProvider extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int anchorId) {
         if (views != null && views.length != 0 && tagRequiredIds.get(anchorId) > 0 && views[0].getTag() == null) {
-            throw new RuntimeException(app.security.crypto.codec.strings.StringDecoder.decode(new byte[]{}, 150));
+            throw new RuntimeException(app.crypto.codec.StringDecoder.decode(new byte[]{}, 150));
         }
         return null;
     }

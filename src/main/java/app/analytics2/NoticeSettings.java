@@ -2,7 +2,7 @@ package app.analytics2;
 
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class NoticeSettings {

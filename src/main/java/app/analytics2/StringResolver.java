@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import app.crypto.codec.runtime.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.security.literals.pool.runtime.values.Literals;
 

@@ -21,7 +21,7 @@ import app.crashreport.CrashReporter;
 import app.databinding.mapper2.ActivityObserver;
 import app.battery.monitor.ForegroundTracker;
 import app.permissions.request.RequestDispatcher;
-import app.security.crypto.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.startup.task.monitor.StartupMonitor;
 

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import app.storage.cache.AppPrefs;
 import app.storage.cache.CacheStore;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.sync.queue.WorkQueueHelper;
 

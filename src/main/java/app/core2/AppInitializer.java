@@ -34,7 +34,7 @@ import app.storage.cache.CacheStore;
 import app.base.lib.common.ui.TrackedActivity;
 import app.log.Logger;
 import app.base.lib.common.util.storage.StorageDirectory;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.platform.core.data.repo.DataRegistry;
 import app.platform.core.data.repo.access.DataAccessor;

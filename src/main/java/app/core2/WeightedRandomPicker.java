@@ -2,7 +2,7 @@ package app.core2;
 
 import android.content.res.Resources;
 
-import app.common.text.string.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import java.util.ArrayList;

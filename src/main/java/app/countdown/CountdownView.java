@@ -15,7 +15,7 @@ import com.android.demo.app.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.lib.util.debug.log.impl.LoggerFactory;
-import app.common.crypto.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 /**

@@ -43,7 +43,7 @@ import app.data4.databinding.BookmarkBinding;
 import app.data4.model.bookmark.标记结构;
 import app.data.favorites.FavoritesStore;
 import app.data4.viewmodel.BookmarkViewModel;
-import app.guard.text.codec.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.guard.text.codec.runtime.StringUnmasker;
 import app.ui.widget.shape.ColorBlockDrawable;
 

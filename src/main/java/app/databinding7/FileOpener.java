@@ -13,13 +13,13 @@ import app.share.SharedFileProvider;
 import ui.storage.uri.UriFiles;
 
 import app.log.Logger;
-import app.crypto.codec.string.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class FileOpener implements Bootstrapper {
   @Override
   public void attach(final Context context, final String filePath) {
-    Preconditions.checkNotNull(context, StringDecoder.decodeString(new byte[]{}, 125));
+    Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 125));
     Preconditions.checkNotNull(filePath, XorCipher.decrypt(new byte[]{}, 193));
     Logger.logDebug(XorCipher.decrypt(new byte[]{}, 90) + filePath);
     File fileToOpen = null;
@@ -33,7 +33,7 @@ public final class FileOpener implements Bootstrapper {
 
     final String fileUriPath = fileToOpen != null ? fileToOpen.getAbsolutePath() : null;
     final Intent intent = new Intent(XorCipher.decrypt(new byte[]{}, 172));
-    Preconditions.checkNotNullValue(fileUriPath != null ? fileUriPath : filePath, StringDecoder.decodeString(new byte[]{}, 181));
+    Preconditions.checkNotNullValue(fileUriPath != null ? fileUriPath : filePath, StringDecoder.decode(new byte[]{}, 181));
     intent.setDataAndType(this.getUriForFile(context, fileUriPath != null ? fileUriPath : filePath), XorCipher.decrypt(new byte[]{}, 82));
     intent.setFlags(1);
     intent.addFlags(268435456);
@@ -45,7 +45,7 @@ public final class FileOpener implements Bootstrapper {
     final File file = new File(filePath);
     Uri uri;
     if (NOUGAT_OR_MORE) {
-      final String providerName = context.getPackageName() + StringDecoder.decodeString(new byte[]{}, 40);
+      final String providerName = context.getPackageName() + StringDecoder.decode(new byte[]{}, 40);
       uri = SharedFileProvider.getUriForFile(context, providerName, file);
     } else {
       uri = Uri.fromFile(file);

@@ -14,7 +14,7 @@ import reactive.stream.core.callback.ItemCallback;
 
 import app.core.lifecycle.AppHolder;
 import app.log.Logger;
-import app.crypto.codec.string.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class UrlRouter {
@@ -23,7 +23,7 @@ public final class UrlRouter {
 
   public UrlRouter(final ItemCallback<Uri> onIntercepted) {
     super();
-    Preconditions.checkNotNull(onIntercepted, StringDecoder.decodeString(new byte[]{}, 153));
+    Preconditions.checkNotNull(onIntercepted, StringDecoder.decode(new byte[]{}, 153));
     this.callback = onIntercepted;
     this.context = AppHolder.instance.getApplication();
   }
@@ -48,13 +48,13 @@ public final class UrlRouter {
       Uri uri;
       try {
         uri = Uri.parse(urlStringOrigin);
-        Preconditions.checkNotNullValue(uri, StringDecoder.decodeString(new byte[]{}, 189));
+        Preconditions.checkNotNullValue(uri, StringDecoder.decode(new byte[]{}, 189));
       } catch (Exception parseError) {
-        this.getLogger().debugMessage(StringDecoder.decodeString(new byte[]{}, 234) + urlStringOrigin);
+        this.getLogger().debugMessage(StringDecoder.decode(new byte[]{}, 234) + urlStringOrigin);
         return 1;
       }
       this.getLogger().warnMessage(XorCipher.decrypt(new byte[]{}, 69) + urlStringOrigin);
-      if (!StringUtils2.equalsIgnoreCase(uri.getScheme(), StringDecoder.decodeString(new byte[]{}, 180), true) && !StringUtils2.equalsIgnoreCase(uri.getScheme(), XorCipher.decrypt(new byte[]{}, 82), true)) {
+      if (!StringUtils2.equalsIgnoreCase(uri.getScheme(), StringDecoder.decode(new byte[]{}, 180), true) && !StringUtils2.equalsIgnoreCase(uri.getScheme(), XorCipher.decrypt(new byte[]{}, 82), true)) {
         if (contextOuter != null) {
           contextOuter = new WeakReference<>(contextOuter).get();
           this.context = contextOuter;
@@ -62,13 +62,13 @@ public final class UrlRouter {
 
         final Context currentContext = this.context;
         if (currentContext != null) {
-          final Intent intent = new Intent(StringDecoder.decodeString(new byte[]{}, 164));
+          final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 164));
           if (!(currentContext instanceof Activity)) {
             intent.addFlags(268435456);
           }
 
           intent.addCategory(XorCipher.decrypt(new byte[]{}, 200));
-          intent.addCategory(StringDecoder.decodeString(new byte[]{}, 132));
+          intent.addCategory(StringDecoder.decode(new byte[]{}, 132));
           intent.setData(uri);
 
           try {
@@ -96,7 +96,7 @@ public final class UrlRouter {
   }
 
   public final boolean isHttpUri(Uri uri) {
-    return uri != null && (StringUtils2.equalsIgnoreCase(uri.getScheme(), StringDecoder.decodeString(new byte[]{}, 126), true) || StringUtils2.equalsIgnoreCase(uri.getScheme(), StringDecoder.decodeString(new byte[]{}, 255), true));
+    return uri != null && (StringUtils2.equalsIgnoreCase(uri.getScheme(), StringDecoder.decode(new byte[]{}, 126), true) || StringUtils2.equalsIgnoreCase(uri.getScheme(), StringDecoder.decode(new byte[]{}, 255), true));
   }
 
   public static final class Options {

@@ -29,7 +29,7 @@ import app.main.feature.model.CacheEntryFactory.Record;
 import app.content.loader.SavedPagesViewModel;
 import app.settings.store2.DownloadSettings;
 import app.crashreport.WindowStyler;
-import app.support.runtime.text.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import com.android.xdpctsgf.bgnctsalloy.R;

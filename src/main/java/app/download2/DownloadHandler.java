@@ -4,7 +4,7 @@ import android.webkit.DownloadListener;
 
 import app.log.Logger;
 import app.crypto.codec.XorCipher;
-import com.crypto.codec.text.core.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import common.async.tasks.api.Task;
 
-import app.support.text.codec.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public interface DownloadService extends IProvider {

@@ -15,7 +15,7 @@ import app.concurrent.util.ExpiringCache;
 import app.toast.cache.CacheHelper;
 import app.ui.binding10.ToolbarBinding;
 
-import app.support.text.codec.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class WebFragment extends BindingFragment<ToolbarBinding> {
     public String title = "";

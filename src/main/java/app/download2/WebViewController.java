@@ -28,7 +28,7 @@ import app.core.lifecycle.AppHolder;
 import app.toast.cache.ToastUtils;
 import app.log.Logger;
 import app.databinding7.UrlRouter;
-import app.security.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class WebViewController extends ViewModel {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o0OO0oO0.o0OooO0.oooo00_2;
 
-import app.common.text.codec.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.ui.base.context.AppContext;
 import app.ui.binding6.SearchBarBinding;
 

@@ -15,7 +15,7 @@ import app.core.lifecycle.BaseFragment2;
 import app.concurrent.util.ExpiringCache;
 import app.download2.RouteLauncher;
 import app.download2.WebViewController;
-import app.util.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import oOOO0000.Oooo0.o0O0o0o;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
 import app.core2.WeightedRandomPicker;
-import app.crypto.codec.AltStringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 import app.net.callback.ResultDispatcher;
 import app.net.callback.UpdateListener;
@@ -89,7 +89,7 @@ public final class AnimatorController extends ResultDispatcher {
         }
 
         if (this.helper == null) {
-            Intrinsics.checkNotNullExpressionValue(activity, AltStringDecoder.decode(new byte[]{}, 49));
+            Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 49));
             this.helper = new RewardLauncher(activity);
         }
 
@@ -99,7 +99,7 @@ public final class AnimatorController extends ResultDispatcher {
                 if (helper != null) {
                     RewardDialog params = RewardDialog.companion.create(rate);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(fragmentManager, AltStringDecoder.decode(new byte[]{}, 235));
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 235));
                     final class PrimaryRewardCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
                         public final void invoke2(int result) {
                             Listener listener = AnimatorController.this.getListener();
@@ -128,7 +128,7 @@ public final class AnimatorController extends ResultDispatcher {
                 if (helper2 != null) {
                     CountdownFragment2 params2 = CountdownFragment2.factory.create();
                     FragmentManager fragmentManager2 = activity.getSupportFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(fragmentManager2, AltStringDecoder.decode(new byte[]{}, 43));
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager2, StringDecoder.decode(new byte[]{}, 43));
                     final class SecondaryRewardCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
                         public final void invoke2(int result) {
                             Listener listener = AnimatorController.this.getListener();

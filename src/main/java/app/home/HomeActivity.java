@@ -84,13 +84,13 @@ import app.kit.ui.dialog.base.BaseResultDialog;
 import app.kit.ui.dialog.base.DialogHost;
 import app.kit.ui.dialog.queue.ext.util.DialogQueues;
 import app.kit.ui.dialog.queue.step.DialogStep;
-import app.text.codec.runtime.strings.StringDecoder;
-import app.text.codec.runtime.strings.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, HomeViewModel>
         implements TabHost, DialogHost, LifecycleSource, CountdownManager.Listener {
     static {
-        TextDecoder.decode(new byte[]{}, 99);
+        StringDecoder.decode(new byte[]{}, 99);
     }
 
     public boolean pendingLoad = true;
@@ -108,20 +108,20 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
     // 处理启动时的 URL 参数
     public final void handleUrl() {
         if (dataUrl != null) {
-            LogUtil.d(StringDecoder.decode(new byte[]{}, 6), TextDecoder.decode(new byte[]{}, 162) + dataUrl);
+            LogUtil.d(StringDecoder.decode(new byte[]{}, 6), StringDecoder.decode(new byte[]{}, 162) + dataUrl);
 
-            if (StringsKt.contains$default(dataUrl, TextDecoder.decode(new byte[]{}, 219), false, 2, null)) {
+            if (StringsKt.contains$default(dataUrl, StringDecoder.decode(new byte[]{}, 219), false, 2, null)) {
                 LaunchRecorder.Companion.setEntry(EntryType.DEEP_LINK);
                 LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 221)));
-            } else if (StringsKt.contains$default(dataUrl, TextDecoder.decode(new byte[]{}, 208), false, 2, null)) {
+            } else if (StringsKt.contains$default(dataUrl, StringDecoder.decode(new byte[]{}, 208), false, 2, null)) {
                 LaunchRecorder.Companion.setEntry(EntryType.SHORTCUT);
                 LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 3)));
-            } else if (StringsKt.contains$default(dataUrl, TextDecoder.decode(new byte[]{}, 241), false, 2, null)) {
+            } else if (StringsKt.contains$default(dataUrl, StringDecoder.decode(new byte[]{}, 241), false, 2, null)) {
                 LaunchRecorder.Companion.setEntry(EntryType.NOTIFICATION);
-                LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(TextDecoder.decode(new byte[]{}, 16)));
+                LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 16)));
             } else if (StringsKt.contains$default(dataUrl, StringDecoder.decode(new byte[]{}, 107), false, 2, null)) {
                 LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 126)));
-            } else if (StringsKt.contains$default(dataUrl, TextDecoder.decode(new byte[]{}, 116), false, 2, null)) {
+            } else if (StringsKt.contains$default(dataUrl, StringDecoder.decode(new byte[]{}, 116), false, 2, null)) {
                 PageLauncher.getInstance().open(this);
             } else if (StringsKt.contains$default(dataUrl, StringDecoder.decode(new byte[]{}, 203), false, 2, null)) {
                 getTabController().selectTab(800);
@@ -190,7 +190,7 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
 
     @Override
     public void bindTabs() {
-        LogUtil.d(TextDecoder.decode(new byte[]{}, 29), TextDecoder.decode(new byte[]{}, 132));
+        LogUtil.d(StringDecoder.decode(new byte[]{}, 29), StringDecoder.decode(new byte[]{}, 132));
         getPagerHelper().attach(this, getViewPager(), getTabLayout());
         TabVisitRecorder.INSTANCE.record(this, 4, true);
 
@@ -205,8 +205,8 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
     public void initAfterCreate(Bundle savedInstanceState) {
         Uri data = getIntent().getData();
         dataUrl = data != null ? data.toString() : null;
-        LogUtil.d(TextDecoder.decode(new byte[]{}, 198), TextDecoder.decode(new byte[]{}, 179) + dataUrl
-                + TextDecoder.decode(new byte[]{}, 51) + savedInstanceState);
+        LogUtil.d(StringDecoder.decode(new byte[]{}, 198), StringDecoder.decode(new byte[]{}, 179) + dataUrl
+                + StringDecoder.decode(new byte[]{}, 51) + savedInstanceState);
         StartupHelper.attach(this);
         EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 141));
         (new ExitWatcher(new ExitWatcher.Callback() {
@@ -254,20 +254,20 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
 
     public final void handleUrlRegister() {
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(TextDecoder.decode(new byte[]{}, 206));
-        intentFilter.addAction(TextDecoder.decode(new byte[]{}, 205));
-        intentFilter.addAction(TextDecoder.decode(new byte[]{}, 94));
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, 206));
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, 205));
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, 94));
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, 130));
-        intentFilter.addAction(TextDecoder.decode(new byte[]{}, 150));
-        intentFilter.addAction(TextDecoder.decode(new byte[]{}, 38));
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, 150));
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, 38));
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, 216));
-        intentFilter.addAction(TextDecoder.decode(new byte[]{}, 77));
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, 77));
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, 142));
-        intentFilter.addAction(TextDecoder.decode(new byte[]{}, 30));
-        intentFilter.addAction(TextDecoder.decode(new byte[]{}, 64));
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, 30));
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, 64));
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, 128));
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, 175));
-        intentFilter.addAction(TextDecoder.decode(new byte[]{}, 45));
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, 45));
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, 35));
 
 
@@ -280,7 +280,7 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
             if (intent != null) {
                 String action = intent.getAction();
                 if (action != null) {
-                    LogUtil.d(TextDecoder.decode(new byte[]{}, 83), TextDecoder.decode(new byte[]{}, 238) + action);
+                    LogUtil.d(StringDecoder.decode(new byte[]{}, 83), StringDecoder.decode(new byte[]{}, 238) + action);
                     Lifecycle lifecycle = HomeActivity.this.getLifecycle();
                     if (lifecycle.getCurrentState() != Lifecycle.State.RESUMED) {
                         Intent intent2 = new Intent(HomeActivity.this, HomeActivity.class);
@@ -294,7 +294,7 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
                             case -2123415422:
                                 if (action.equals(StringDecoder.decode(new byte[]{}, 18))) {
                                     ARouter router = ARouter.getInstance();
-                                    Object service = router.build(TextDecoder.decode(new byte[]{}, 163)).navigation();
+                                    Object service = router.build(StringDecoder.decode(new byte[]{}, 163)).navigation();
                                     H5Service h5Service = !(service instanceof H5Service) ? null : (H5Service) service;
                                     if (h5Service != null) {
                                         h5Service.openH5Draw(HomeActivity.this);
@@ -303,12 +303,12 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
                                 }
                                 return;
                             case -1053274862:
-                                if (action.equals(TextDecoder.decode(new byte[]{}, 64))) {
+                                if (action.equals(StringDecoder.decode(new byte[]{}, 64))) {
                                     getTabController().selectTab(800);
                                 }
                                 return;
                             case -1053003436:
-                                if (action.equals(TextDecoder.decode(new byte[]{}, 51))) {
+                                if (action.equals(StringDecoder.decode(new byte[]{}, 51))) {
                                     getTabController().selectTab(100);
                                     getTabController().selectTab(101);
                                 }
@@ -319,23 +319,23 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
                                 }
                                 return;
                             case -205547070:
-                                if (action.equals(TextDecoder.decode(new byte[]{}, 31))) {
+                                if (action.equals(StringDecoder.decode(new byte[]{}, 31))) {
                                     getTabController().selectTab(801);
                                 }
                                 return;
                             case 108809298:
-                                if (action.equals(TextDecoder.decode(new byte[]{}, 201))) {
+                                if (action.equals(StringDecoder.decode(new byte[]{}, 201))) {
                                     break;
                                 }
                                 return;
                             case 962958862:
-                                if (action.equals(TextDecoder.decode(new byte[]{}, 88))) {
+                                if (action.equals(StringDecoder.decode(new byte[]{}, 88))) {
                                     getTabController().selectTab(800);
                                 }
                                 return;
                             case 1475005752:
                                 if (action.equals(StringDecoder.decode(new byte[]{}, 27))) {
-                                    ARouter.getInstance().build(TextDecoder.decode(new byte[]{}, 70)).navigation();
+                                    ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 70)).navigation();
                                     return;
                                 }
                                 return;
@@ -345,7 +345,7 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
                                 }
                                 return;
                             case 1698249706:
-                                if (action.equals(TextDecoder.decode(new byte[]{}, 131))) {
+                                if (action.equals(StringDecoder.decode(new byte[]{}, 131))) {
                                     getTabController().selectTab(300);
                                 }
                                 return;
@@ -361,12 +361,12 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
                                 return;
                             case 1774052496:
                                 if (action.equals(StringDecoder.decode(new byte[]{}, 42))) {
-                                    ARouter.getInstance().build(TextDecoder.decode(new byte[]{}, 70)).navigation();
+                                    ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 70)).navigation();
                                     return;
                                 }
                                 return;
                             case 1892276123:
-                                if (action.equals(TextDecoder.decode(new byte[]{}, 237))) {
+                                if (action.equals(StringDecoder.decode(new byte[]{}, 237))) {
                                     getTabController().selectTab(1600);
                                 }
                                 return;
@@ -378,7 +378,7 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
                             default:
                                 return;
                         }
-                        ARouter.getInstance().build(TextDecoder.decode(new byte[]{}, 193)).navigation();
+                        ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 193)).navigation();
                         return;
                     }
                     ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 92)).navigation();
@@ -418,8 +418,8 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
 
     @Override
     public void showPage(int i, final TabItem item) {
-        LogUtil.d(StringDecoder.decode(new byte[]{}, 14), TextDecoder.decode(new byte[]{}, 161) + i
-                + TextDecoder.decode(new byte[]{}, 140) + item);
+        LogUtil.d(StringDecoder.decode(new byte[]{}, 14), StringDecoder.decode(new byte[]{}, 161) + i
+                + StringDecoder.decode(new byte[]{}, 140) + item);
         if (item == null) {
             return;
         }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.kit.ui.dialog.queue.step.DialogStep;
-import app.text.codec.runtime.strings.TextDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class HomeActivityCoroutine extends SuspendLambda implements Function2 {
     public HomeActivityCoroutine(DialogStep source, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class HomeActivityCoroutine extends SuspendLambda implements Functi
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 32));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 32));
             }
             ResultKt.throwOnFailure(obj);
         } else {

@@ -1,7 +1,7 @@
 package app.impl;
 
 import app.info.api.AppInfoProvider;
-import app.security.crypto.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import o0OO0oO0.oO0Oo0oO_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
 import o0OO0oO0.oooooooo;

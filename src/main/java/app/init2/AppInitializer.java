@@ -12,7 +12,7 @@ import app.log.tag.BaseLabelSource;
 import app.log.tag.TagLogger;
 import app.base.util.StorageConfig;
 import app.base.service.log.XlogLogger;
-import com.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class AppInitializer implements AppModule {

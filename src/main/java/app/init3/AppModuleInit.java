@@ -11,7 +11,7 @@ import app.lazy.module.AppModule;
 import app.lazy.module.ModulePriority;
 import app.time.sync.UsageClock;
 
-import app.secure.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class AppModuleInit implements AppModule {

@@ -24,7 +24,7 @@ import app.calendar.dialog.JsonHelper;
 import app.calendar.dialog.MmkvStore;
 import app.launcher.model.IconEntry;
 import app.log.Logger;
-import app.strings.codec.runtime.decode.ByteStringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.strings.codec.runtime.decode.ByteStringReader;
 
 import oOOO0000.Oooo0.oO0000OO;
@@ -47,7 +47,7 @@ public final class InstalledApps {
 
     static {
         // 결과를 사용하지 않는 디코딩 호출
-        ByteStringDecoder.decode(new byte[]{}, 107);
+        StringDecoder.decode(new byte[]{}, 107);
     }
 
     public final void updateSelection(IconEntry iconEntry) {
@@ -61,9 +61,9 @@ public final class InstalledApps {
             disabledPackages.put(key, key);
         }
         MmkvStore mmkvStore = MmkvStore.instance;
-        String storeKey = ByteStringDecoder.decode(new byte[]{}, 36);
+        String storeKey = StringDecoder.decode(new byte[]{}, 36);
         String json = JsonHelper.instance.toJson(disabledPackages);
-        o0OO0oO0_2.oooooooo(json, ByteStringDecoder.decode(new byte[]{}, 69));
+        o0OO0oO0_2.oooooooo(json, StringDecoder.decode(new byte[]{}, 69));
         mmkvStore.encode2(storeKey, json);
     }
 
@@ -117,7 +117,7 @@ public final class InstalledApps {
                             ApplicationInfo applicationInfo2 = packageInfo.applicationInfo;
                             String str = applicationInfo2.packageName;
                             Drawable loadIcon = applicationInfo2.loadIcon(packageManager);
-                            o0OO0oO0_2.oooooooo(str, ByteStringDecoder.decode(new byte[]{}, 29));
+                            o0OO0oO0_2.oooooooo(str, StringDecoder.decode(new byte[]{}, 29));
                             o0OO0oO0_2.oooooooo(loadIcon, ByteStringReader.decode(new byte[]{}, 235));
                             arrayList.add(new IconEntry(str, charSequence, loadIcon, false, 8, null));
                             Logger.logInfo(ByteStringReader.decode(new byte[]{}, 118),

@@ -17,7 +17,7 @@ import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 import app.calendar.dialog.JsonHelper;
 import app.calendar.dialog.MmkvStore;
 import app.launcher.model.IconEntry;
-import app.strings.codec.runtime.decode.ByteStringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.strings.codec.runtime.decode.ByteStringReader;
 
 public final class LoadStateCoroutine extends o0o000O0_2 implements o0o0Oo0O_2 {
@@ -50,7 +50,7 @@ public final class LoadStateCoroutine extends o0o000O0_2 implements o0o0Oo0O_2 {
         if (json != null) {
             Type type = new StringMapTypeToken().oOOO0000();
             JsonHelper jsonHelper = JsonHelper.instance;
-            o0OO0oO0_2.oooooooo(type, ByteStringDecoder.decode(new byte[]{}, 124));
+            o0OO0oO0_2.oooooooo(type, StringDecoder.decode(new byte[]{}, 124));
             HashMap hashMap = (HashMap) jsonHelper.fromJson(json, type);
             if (hashMap != null) {
                 InstalledApps installedApps = InstalledApps.INSTANCE;

@@ -2,7 +2,7 @@ package app.installedapps;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.crypto.codec.text.decoding.standard.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import o0OO0oO0.o0O0o00o_2;

@@ -20,7 +20,7 @@ import app.toast.cache.CacheInitializer;
 import app.concurrent.util.TaskQueue;
 import app.crashreport.WindowStyler;
 import app.feed.model.SearchResult;
-import app.crypto.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.device.Log2;
 

@@ -3,7 +3,7 @@ package app.launch;
 import o0OO0oO0.O0OOo0.oooooooo;
 import o0OO0oO0.ooOoo00O_2;
 
-import app.crypto.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.download.model.ValueCallback2;
 import app.device.Log2;
 

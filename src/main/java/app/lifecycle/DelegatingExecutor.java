@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ooOoo00O.OooOOO.OooOOO.oOo000oO.Oooo0_2;
 
-import app.crypto.codec.string.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class DelegatingExecutor implements Executor {

@@ -7,7 +7,7 @@ import java.io.StringWriter;
 import java.net.UnknownHostException;
 import java.util.HashMap;
 
-import app.crypto.core.text.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.log.tag.BaseLabelSource;
 

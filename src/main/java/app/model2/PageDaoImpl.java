@@ -20,8 +20,8 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import app.crypto.codec.text.strings.StringDecoder;
-import app.crypto.codec.text.strings.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class PageDaoImpl implements PageDao {
 
@@ -99,15 +99,15 @@ public final class PageDaoImpl implements PageDao {
     public List<PageRow> getAllPages() {
         // The decoded value is not used; the query text comes from the next call.
         StringDecoder.decode(new byte[]{}, 36);
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(TextDecoder.decode(new byte[]{}, 97), 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[]{}, 97), 0);
         this.database.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
 
         List<PageRow> _result;
         try {
-            int sizeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 12));
+            int sizeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 12));
             int keyIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 179));
-            int pageIndex = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 251));
+            int pageIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 251));
             _result = new ArrayList<>(_cursor.getCount());
 
             while (_cursor.moveToNext()) {
@@ -138,7 +138,7 @@ public final class PageDaoImpl implements PageDao {
         try {
             int sizeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 240));
             int keyIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 134));
-            int pageIndex = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 1));
+            int pageIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 1));
             _result = new ArrayList<>(_cursor.getCount());
 
             while (_cursor.moveToNext()) {
@@ -209,7 +209,7 @@ public final class PageDaoImpl implements PageDao {
             public String createQuery() {
                 // The decoded value is not used; the query text comes from the next call.
                 StringDecoder.decode(new byte[]{}, 197);
-                return TextDecoder.decode(new byte[]{}, 186);
+                return StringDecoder.decode(new byte[]{}, 186);
             }
         };
     }

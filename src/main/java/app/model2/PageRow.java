@@ -1,7 +1,7 @@
 package app.model2;
 
-import app.crypto.codec.text.strings.StringDecoder;
-import app.crypto.codec.text.strings.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class PageRow {
 
@@ -33,7 +33,7 @@ public final class PageRow {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 56) + this.key + TextDecoder.decode(new byte[]{}, 137) + this.page + StringDecoder.decode(new byte[]{}, 158);
+        return StringDecoder.decode(new byte[]{}, 56) + this.key + StringDecoder.decode(new byte[]{}, 137) + this.page + StringDecoder.decode(new byte[]{}, 158);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model2;
 
-import app.crypto.codec.text.strings.StringDecoder;
-import app.crypto.codec.text.strings.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -31,8 +31,8 @@ public final class Task {
 
     public Task(String name, Function1<? super Continuation<? super Boolean>, ? extends Object> block) {
         super();
-        Intrinsics.checkNotNullParameter(name, TextDecoder.decode(new byte[]{}, 171));
-        Intrinsics.checkNotNullParameter(block, TextDecoder.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 196));
         this.name = name;
         // Narrows the wildcard type to the stored function type.
         this.block = (Function1<Continuation<? super Boolean>, Object>) (Function1) block;

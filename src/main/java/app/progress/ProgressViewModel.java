@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import app.android.util.Launcher;
 import app.ui.base.binding.BaseViewModel;
 
-import app.crypto.codec.text.decoders.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import kotlin.ResultKt;

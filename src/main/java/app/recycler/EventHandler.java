@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.media.model.CacheState;
 import app.media.model.MediaItem2;
-import com.crypto.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class EventHandler extends Lambda implements Function1 {
 

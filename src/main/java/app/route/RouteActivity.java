@@ -22,7 +22,7 @@ import app.core2.EventTracker;
 import app.resource.registry.ResourceRegistry;
 import core.feature.module.route.resolve.RouteModule;
 import core.navigation.router.api.launcher.Router;
-import core.util.text.codec.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 /**

@@ -1,8 +1,8 @@
 package app.router2;
 
 import app.concurrent.util.TaskQueue;
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class LaunchSuspendBlock extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.checkNotNullParameter(completion, TextDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 198));
         return (Continuation<Unit>) (Continuation) new LaunchSuspendBlock(this.queue, completion);
     }
 

@@ -6,8 +6,8 @@ import app.core.lifecycle.BaseActivity;
 import app.base.lib.core.ui.activity.router.RouterContext;
 import app.base.lib.core.ui.task.FlagStore;
 import app.concurrent.util.TaskQueue;
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.feature.ui.dialog.PromptDialog;
 import app.feature.ui.dialog.loader.Loader;
 import app.feature.ui.window.WindowHelper;
@@ -46,17 +46,17 @@ public final class RouterActivity extends BaseActivity {
     @Override
     public void initView() {
         Injector.getInstance().inject(this);
-        String stringExtra = getIntent().getStringExtra(TextDecoder.decode(new byte[]{}, 185));
+        String stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, 185));
         if (stringExtra == null) {
             stringExtra = "";
         }
         this.routeType = stringExtra;
-        String stringExtra2 = getIntent().getStringExtra(TextDecoder.decode(new byte[]{}, 52));
+        String stringExtra2 = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, 52));
         if (stringExtra2 == null) {
             stringExtra2 = "";
         }
         this.routeKey = stringExtra2;
-        String stringExtra3 = getIntent().getStringExtra(TextDecoder.decode(new byte[]{}, 86));
+        String stringExtra3 = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, 86));
         if (stringExtra3 == null) {
             stringExtra3 = "";
         }
@@ -99,11 +99,11 @@ public final class RouterActivity extends BaseActivity {
                 RouterActivity activity = RouterActivity.this;
                 final class PathCallback extends Lambda implements Function1 {
                     public final void invoke(String str) {
-                        Intrinsics.checkNotNullParameter(str, TextDecoder.decode(new byte[]{}, 199));
+                        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 199));
                         if (!(str.length() > 0)) {
                             return;
                         }
-                        FlagStore.Companion.getInstance().put(TextDecoder.decode(new byte[]{}, 99), Boolean.TRUE);
+                        FlagStore.Companion.getInstance().put(StringDecoder.decode(new byte[]{}, 99), Boolean.TRUE);
                         RouterContext routerContext = new RouterContext(RouterActivity.this);
                         Postcard postcard = routerContext.getRouter().build(str);
                         Intrinsics.checkNotNullExpressionValue(postcard, StringDecoder.decode(new byte[]{}, 34));

@@ -13,7 +13,7 @@ import lang.support.internal.Preconditions;
 
 import app.core.lifecycle.BaseActivity2;
 import app.core.util2.SpanFormatter;
-import app.security.crypto.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public class SplashActivity extends BaseActivity2 {

@@ -30,7 +30,7 @@ import app.ui.model.item.LoadState;
 import app.ui.viewholder.ViewHolder;
 import app.base.util.StorageConfig;
 import app.base.util.WindowHelper;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import oOOO0000.O00O0OOO.oO0Oo0oO.o0Oo00oo;

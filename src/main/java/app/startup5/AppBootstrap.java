@@ -15,7 +15,7 @@ import app.bridge.callback.IntentHandler;
 import app.storage.kv3.KvStore;
 import app.impl.ServiceLocator;
 import app.ui.binding12.ActivityLauncher;
-import app.text.codec.strings.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import com.android.shell.app.R;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.security.strings.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.concurrent.util.TaskQueue;
 
 /**

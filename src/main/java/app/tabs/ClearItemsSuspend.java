@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.main.tabs.model.page.PageInfo;
 import app.main.tabs.store.manager.PageManager;
 import app.main.tabs.store.request.PageRequest;
-import app.security.strings.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 /**
  * Hands every item of the job to the page manager and then finishes the queue task.

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.security.strings.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.concurrent.util.TaskQueue;
 
 /**

@@ -39,7 +39,7 @@ import app.main.tabs.model.page.PageInfo;
 import app.data.favorites.FavoritesStore;
 import app.content.loader.SavedPagesViewModel;
 import app.crashreport.WindowStyler;
-import app.security.strings.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class TabsActivity extends BaseBindingActivity<ActivityTabsBinding, SavedPagesViewModel> {

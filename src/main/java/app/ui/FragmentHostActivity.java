@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.shell.app.R;
 import app.core.lifecycle.BaseActivity2;
-import com.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import com.widget.window.bar.system.util.SystemBarUtil;
 
 public final class FragmentHostActivity extends BaseActivity2 {

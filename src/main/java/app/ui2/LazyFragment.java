@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.HashMap;
 
 import app.core.lifecycle.BindingFragment;
-import app.crypto.codec.bytestring.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,7 +11,7 @@ import com.android.sample.app.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.secure.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import app.splash2.SplashActivity;

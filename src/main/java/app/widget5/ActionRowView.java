@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.android.util.ResourceHelper;
 import app.ui.binding6.IconRowBinding;
 import app.calendar.dialog.DimensionUtil;
-import app.text.codec.strings.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class ActionRowView extends LinearLayout {

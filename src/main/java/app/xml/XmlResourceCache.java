@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.log.Logger;
 import app.core.lifecycle.AppHolder;
-import app.security.strings.codec.decode.StringDecoder;
-import app.security.strings.codec.decode.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -30,8 +30,8 @@ public abstract class XmlResourceCache {
         public String name;
         public String value;
         public XmlEntry(String name, String value) {
-            Intrinsics.checkNotNullParameter(name, TextDecoder.decode(new byte[]{}, 145));
-            Intrinsics.checkNotNullParameter(value, TextDecoder.decode(new byte[]{}, 84));
+            Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 145));
+            Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 84));
             this.name = name;
             this.value = value;
         }
@@ -65,8 +65,8 @@ public abstract class XmlResourceCache {
         }
         @Override
         public String toString() {
-            return StringDecoder.decode(new byte[]{}, 198) + name + TextDecoder.decode(new byte[]{}, 196) + value
-                    + TextDecoder.decode(new byte[]{}, 176);
+            return StringDecoder.decode(new byte[]{}, 198) + name + StringDecoder.decode(new byte[]{}, 196) + value
+                    + StringDecoder.decode(new byte[]{}, 176);
         }
     }
 
@@ -143,16 +143,16 @@ public abstract class XmlResourceCache {
     public final void loadEntries() throws IOException, XmlPullParserException {
         XmlPullParserFactory parserFactory = XmlPullParserFactory.newInstance();
         XmlPullParser parser = parserFactory.newPullParser();
-        parser.setFeature(TextDecoder.decode(new byte[]{}, 33), false);
+        parser.setFeature(StringDecoder.decode(new byte[]{}, 33), false);
         InputStream inputStream;
         inputStream = openStream();
         try {
-            InputStreamReader inputReader = new InputStreamReader(inputStream, TextDecoder.decode(new byte[]{}, 53));
+            InputStreamReader inputReader = new InputStreamReader(inputStream, StringDecoder.decode(new byte[]{}, 53));
             try {
                 parser.setInput(inputReader);
                 while (parser.next() != XmlPullParser.START_TAG) {
                 }
-                Intrinsics.checkNotNullExpressionValue(parser, TextDecoder.decode(new byte[]{}, 190));
+                Intrinsics.checkNotNullExpressionValue(parser, StringDecoder.decode(new byte[]{}, 190));
                 List<XmlEntry> list = readEntries(parser);
                 Unit unit;
                 synchronized (this) {
@@ -201,8 +201,8 @@ public abstract class XmlResourceCache {
 
     public static final class XmlEntryFactory {
         public final XmlResourceCache create(String assetPath, String rootTag) {
-            Intrinsics.checkNotNullParameter(assetPath, TextDecoder.decode(new byte[]{}, 81));
-            Intrinsics.checkNotNullParameter(rootTag, TextDecoder.decode(new byte[]{}, 145));
+            Intrinsics.checkNotNullParameter(assetPath, StringDecoder.decode(new byte[]{}, 81));
+            Intrinsics.checkNotNullParameter(rootTag, StringDecoder.decode(new byte[]{}, 145));
             return new AssetXmlCache(assetPath, rootTag);
         }
         public XmlEntryFactory() {

@@ -20,7 +20,7 @@ import app.ui.binding8.SimpleFrameBinding;
 import base.feature.fragment.display.FragmentNavigator;
 import app.ui.base.binding.BaseBindingActivity;
 import app.download.DownloadManager2;
-import base.util.security.strings.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class ContentActivity extends BaseBindingActivity<SimpleFrameBinding, DownloadManager2> {

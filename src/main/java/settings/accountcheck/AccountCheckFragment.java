@@ -13,7 +13,7 @@ import async.dispatch.Dispatchers;
 import app.lifecycle.binding.ZeroLifecycleSource;
 import app.core.lifecycle.BaseFragment2;
 import app.ads.consent.ConsentDelegate;
-import app.crypto.codec.strings.core.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import lang.AppLog2;
 import lang.Lazy;

@@ -5,7 +5,7 @@ import androidx.preference.SwitchPreferenceCompat;
 import androidx.preference.TwoStatePreference;
 
 import app.core2.EventTracker;
-import app.crypto.codec.strings.core.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.settings3.SettingsStore;
 
 public final class ToggleChangeListener implements Preference.OnPreferenceClickListener {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.preference.SwitchPreferenceCompat;
 
-import app.crypto.codec.strings.core.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.settings3.SettingsStore;
 

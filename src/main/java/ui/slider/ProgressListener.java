@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
-import app.core.security.codec.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.binding6.SliderBinding;
 import app.calendar.dialog.ScreenSettings;

@@ -14,7 +14,7 @@ import o0OO0oO0.o0O0o00o_2;
 import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
 
-import app.core.security.codec.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.binding6.SliderBinding;
 import app.calendar.dialog.ScreenSettings;

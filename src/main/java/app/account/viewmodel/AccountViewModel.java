@@ -47,7 +47,7 @@ import app.sdk.core.display.result.model.CachedDisplay;
 import app.sdk.core.display.result.model.DisplayView;
 import app.sdk.core.display.result.model.LoadStatus;
 import app.permissions.request.PermissionRequester;
-import app.text.codec.ByteStringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -76,7 +76,7 @@ public final class AccountViewModel extends BaseViewModel {
     public final SuspendHandler getInfo() {
         SuspendHandler handler = this.info;
         if (handler == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 180));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 180));
             throw null;
         }
         return handler;
@@ -147,7 +147,7 @@ public final class AccountViewModel extends BaseViewModel {
         int label = awaitAccountReadyContinuation.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 63));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 63));
             }
             ResultKt.throwOnFailure(result);
         } else {
@@ -161,7 +161,7 @@ public final class AccountViewModel extends BaseViewModel {
                     Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     int label = this.label;
                     if (label != 0 && label != 1) {
-                        throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 15));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 15));
                     }
                     ResultKt.throwOnFailure(result);
                     do {
@@ -184,7 +184,7 @@ public final class AccountViewModel extends BaseViewModel {
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                    Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[]{}, 30));
+                    Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 30));
                     return (Continuation<Unit>) (Continuation) new PollAccountContinuation(completion);
                 }
             }
@@ -202,7 +202,7 @@ public final class AccountViewModel extends BaseViewModel {
     public final RequestConfig getAccount() {
         RequestConfig requestConfig = this.account;
         if (requestConfig == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 168));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 168));
             throw null;
         }
         return requestConfig;
@@ -323,7 +323,7 @@ public final class AccountViewModel extends BaseViewModel {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[]{}, 205));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 205));
                 return (Continuation<Unit>) (Continuation) new LoadItemsContinuation(completion);
             }
         }
@@ -348,10 +348,10 @@ public final class AccountViewModel extends BaseViewModel {
 
     public final void signIn(boolean resetFirstLoad, AppCompatActivity appCompatActivity, Callback<LoadStatus> callback) {
         Intrinsics.checkNotNullParameter(appCompatActivity, XorCipher.decrypt(new byte[]{}, 20));
-        Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 102));
         String key = XorCipher.decrypt(new byte[]{}, 250);
         SessionHelper sessionHelper = SessionHelper.INSTANCE;
-        sessionHelper.getSession().warnMessage(logTag + ByteStringDecoder.decode(new byte[]{}, 51) + key);
+        sessionHelper.getSession().warnMessage(logTag + StringDecoder.decode(new byte[]{}, 51) + key);
         if (!isValidSession(appCompatActivity, key)) {
             sessionHelper.getSession().warnMessage(logTag + XorCipher.decrypt(new byte[]{}, 91) + key + " ");
             callback.accept(LoadStatus.NOT_READY);
@@ -364,7 +364,7 @@ public final class AccountViewModel extends BaseViewModel {
         DisplayRequest.Builder builder = new DisplayRequest.Builder(key);
         RequestConfig requestConfig = this.account;
         if (requestConfig == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 124));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 124));
             throw null;
         }
         builder.setTitle(requestConfig.getPath());
@@ -395,7 +395,7 @@ public final class AccountViewModel extends BaseViewModel {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[]{}, 254));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 254));
                 return (Continuation<Unit>) (Continuation) new AwaitSessionReadyContinuation(completion);
             }
 
@@ -405,7 +405,7 @@ public final class AccountViewModel extends BaseViewModel {
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {
-                        throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 1));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 1));
                     }
                     ResultKt.throwOnFailure(result);
                     callback.accept(Boxing.boxBoolean(true));
@@ -436,7 +436,7 @@ public final class AccountViewModel extends BaseViewModel {
     public final boolean hasAccountToken() {
         RequestConfig requestConfig = this.account;
         if (requestConfig == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 99));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 99));
             throw null;
         }
 
@@ -449,7 +449,7 @@ public final class AccountViewModel extends BaseViewModel {
     }
 
     public final void refreshSession(AppCompatActivity appCompatActivity, Callback<LoadStatus> callback) {
-        Intrinsics.checkNotNullParameter(appCompatActivity, ByteStringDecoder.decode(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(appCompatActivity, StringDecoder.decode(new byte[]{}, 119));
         Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 65));
         RequestConfig requestConfig = this.account;
         if (requestConfig == null) {
@@ -478,11 +478,11 @@ public final class AccountViewModel extends BaseViewModel {
             EventTracker eventTracker = EventTracker.INSTANCE;
             RequestConfig requestConfig3 = this.account;
             if (requestConfig3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 13));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 13));
                 throw null;
             }
             eventTracker.logEventWithParams(requestConfig3.getEndpoint(),
-                    MapsKt.mapOf(TuplesKt.to(ByteStringDecoder.decode(new byte[]{}, 44), XorCipher.decrypt(new byte[]{}, 160))));
+                    MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 44), XorCipher.decrypt(new byte[]{}, 160))));
             sessionHelper.getSession().warnMessage(logTag + " " + Logger.INSTANCE.notReadyLabel() + str + " ");
             callback.accept(LoadStatus.NOT_READY);
             return;
@@ -500,7 +500,7 @@ public final class AccountViewModel extends BaseViewModel {
         DisplayRequest.Builder builder = new DisplayRequest.Builder(str);
         RequestConfig requestConfig5 = this.account;
         if (requestConfig5 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 203));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 203));
             throw null;
         }
         builder.setTitle(requestConfig5.getPath());
@@ -517,24 +517,24 @@ public final class AccountViewModel extends BaseViewModel {
             public final void accept(LoadResult<DisplayView> result) {
                 SessionHelper.INSTANCE.getSession().warnMessage(AccountViewModel.Companion.getLogTag() + " "
                         + Logger.INSTANCE.getLabel() + str3
-                        + ByteStringDecoder.decode(new byte[]{}, 196) + result);
+                        + StringDecoder.decode(new byte[]{}, 196) + result);
                 LoadStatus status = result.getStatus();
                 switch (WhenMappings.STATUS_ON_REFRESH[status.ordinal()]) {
                     case 1:
                         EventLogger.logEvent(AccountViewModel.this.getAccount().getEndpoint(),
-                                MapsKt.mapOf(TuplesKt.to(ByteStringDecoder.decode(new byte[]{}, 81), XorCipher.decrypt(new byte[]{}, 192))));
+                                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 81), XorCipher.decrypt(new byte[]{}, 192))));
                         break;
                     case 2:
                         EventLogger.logEvent(AccountViewModel.this.getAccount().getEndpoint(),
-                                MapsKt.mapOf(TuplesKt.to(XorCipher.decrypt(new byte[]{}, 239), ByteStringDecoder.decode(new byte[]{}, 249))));
+                                MapsKt.mapOf(TuplesKt.to(XorCipher.decrypt(new byte[]{}, 239), StringDecoder.decode(new byte[]{}, 249))));
                         break;
                     case 3:
                         EventLogger.logEvent(AccountViewModel.this.getAccount().getEndpoint(),
-                                MapsKt.mapOf(TuplesKt.to(ByteStringDecoder.decode(new byte[]{}, 242), ByteStringDecoder.decode(new byte[]{}, 126))));
+                                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 242), StringDecoder.decode(new byte[]{}, 126))));
                         break;
                     case 4:
                         EventLogger.logEvent(AccountViewModel.this.getAccount().getEndpoint(),
-                                MapsKt.mapOf(TuplesKt.to(ByteStringDecoder.decode(new byte[]{}, 166), XorCipher.decrypt(new byte[]{}, 140))));
+                                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 166), XorCipher.decrypt(new byte[]{}, 140))));
                         break;
                     default:
                         break;
@@ -608,7 +608,7 @@ public final class AccountViewModel extends BaseViewModel {
                     Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     int label = this.label;
                     if (label != 0 && label != 1) {
-                        throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 33));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 33));
                     }
                     ResultKt.throwOnFailure(result);
                     do {
@@ -631,7 +631,7 @@ public final class AccountViewModel extends BaseViewModel {
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                    Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[]{}, 100));
+                    Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 100));
                     return (Continuation<Unit>) (Continuation) new PollLoadingContinuation(completion);
                 }
             }
@@ -649,7 +649,7 @@ public final class AccountViewModel extends BaseViewModel {
     public final void checkSessionState() {
         RequestConfig requestConfig = this.account;
         if (requestConfig == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 234));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 234));
             throw null;
         }
 
@@ -706,18 +706,18 @@ public final class AccountViewModel extends BaseViewModel {
 
         eventTracker.logEventWithParams(requestConfig.getEndpoint(),
                 MapsKt.mapOf(TuplesKt.to(String.valueOf(stateLabel),
-                        ByteStringDecoder.decode(new byte[]{}, 156) + this.state + XorCipher.decrypt(new byte[]{}, 10))));
+                        StringDecoder.decode(new byte[]{}, 156) + this.state + XorCipher.decrypt(new byte[]{}, 10))));
     }
 
     public final void resumeIfReady(AppCompatActivity appCompatActivity) {
-        Intrinsics.checkNotNullParameter(appCompatActivity, ByteStringDecoder.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(appCompatActivity, StringDecoder.decode(new byte[]{}, 34));
         if (this.account == null || this.info == null) {
             return;
         }
 
         RequestConfig requestConfig = this.account;
         if (requestConfig == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 201));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 201));
             throw null;
         }
 
@@ -727,7 +727,7 @@ public final class AccountViewModel extends BaseViewModel {
         Boolean data = value != null ? value.getData() : null;
         boolean first = this.firstLoad.get();
         SessionHelper.INSTANCE.getMainSession().warnMessage(XorCipher.decrypt(new byte[]{}, 156) + isEnabled
-                + ByteStringDecoder.decode(new byte[]{}, 96) + hasAccountName
+                + StringDecoder.decode(new byte[]{}, 96) + hasAccountName
                 + XorCipher.decrypt(new byte[]{}, 249) + !Intrinsics.areEqual(data, Boolean.FALSE)
                 + XorCipher.decrypt(new byte[]{}, 233) + first);
         if (first && isEnabled && hasAccountName && !Intrinsics.areEqual(data, Boolean.FALSE)) {
@@ -741,11 +741,11 @@ public final class AccountViewModel extends BaseViewModel {
             String trim = deviceId != null ? StringTools.trim(deviceId) : null;
             RequestConfig requestConfig3 = this.account;
             if (requestConfig3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 1));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 1));
                 throw null;
             }
 
-            requestConfig3.setReferer(requestConfig3.getReferer() + ByteStringDecoder.decode(new byte[]{}, 140));
+            requestConfig3.setReferer(requestConfig3.getReferer() + StringDecoder.decode(new byte[]{}, 140));
             AccountRequestSupport.INSTANCE.open(trim, requestConfig3);
             if (!appCompatActivity.isFinishing()) {
                 appCompatActivity.finish();
@@ -755,8 +755,8 @@ public final class AccountViewModel extends BaseViewModel {
 
     public final void showView(String str, AppCompatActivity appCompatActivity, ViewGroup viewGroup,
             DisplayListener listener, Callback<LoadResult<DisplayView>> callback) {
-        Intrinsics.checkNotNullParameter(str, ByteStringDecoder.decode(new byte[]{}, 225));
-        Intrinsics.checkNotNullParameter(appCompatActivity, ByteStringDecoder.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 225));
+        Intrinsics.checkNotNullParameter(appCompatActivity, StringDecoder.decode(new byte[]{}, 223));
         Intrinsics.checkNotNullParameter(viewGroup, XorCipher.decrypt(new byte[]{}, 199));
         Intrinsics.checkNotNullParameter(listener, XorCipher.decrypt(new byte[]{}, 89));
         Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 60));
@@ -780,19 +780,19 @@ public final class AccountViewModel extends BaseViewModel {
     public final String getStateLabel() {
         switch (this.state) {
             case 1:
-                return ByteStringDecoder.decode(new byte[]{}, 177);
+                return StringDecoder.decode(new byte[]{}, 177);
 
             case 2:
-                return ByteStringDecoder.decode(new byte[]{}, 243);
+                return StringDecoder.decode(new byte[]{}, 243);
 
             case 3:
                 return XorCipher.decrypt(new byte[]{}, 63);
 
             case 4:
-                return ByteStringDecoder.decode(new byte[]{}, 61);
+                return StringDecoder.decode(new byte[]{}, 61);
 
             case 5:
-                return ByteStringDecoder.decode(new byte[]{}, 71);
+                return StringDecoder.decode(new byte[]{}, 71);
 
             default:
                 return "";
@@ -803,7 +803,7 @@ public final class AccountViewModel extends BaseViewModel {
         boolean ready = DisplayManager.getInstance().isReady(str);
         RequestConfig requestConfig = this.account;
         if (requestConfig == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 222));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 222));
             throw null;
         }
 
@@ -815,11 +815,11 @@ public final class AccountViewModel extends BaseViewModel {
         }
         CachedDisplay cached = DisplayCache.getInstance().find(str);
         if (cached == null || cached.getView() == null) {
-            ByteStringDecoder.decode(new byte[]{}, 187);
+            StringDecoder.decode(new byte[]{}, 187);
         }
 
         Lifecycle lifecycle = appCompatActivity.getLifecycle();
-        Intrinsics.checkNotNullExpressionValue(lifecycle, ByteStringDecoder.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 253));
         if (lifecycle.getCurrentState() == Lifecycle.State.RESUMED) {
             XorCipher.decrypt(new byte[]{}, 34);
         } else {

@@ -21,7 +21,7 @@ import app.core.base.literals.keys.Literals;
 import app.core.lifecycle.BindingFragment;
 import app.core.base.ui.fragment.binding.steps.StepRunner;
 import app.concurrent.util.TaskQueue;
-import app.crypto.codec.strings.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.storage.scan.EventTracker;
 import app.devicestate.guard.DeviceStateGuard;

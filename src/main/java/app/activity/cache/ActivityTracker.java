@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 import app.config.AppFlags;
 import app.log.Logger;
-import app.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.ActivityAware;
 import app.ui.ExcludeFromRecents;

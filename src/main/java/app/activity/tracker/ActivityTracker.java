@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.log.tag.BaseLabelSource;
 import app.activity.tracker.log.store.LogStore;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 /**

@@ -11,7 +11,7 @@ import app.log.tag.TagLogger;
 import app.download.model.Marker;
 import app.time.sync.UsageClock;
 
-import app.common.text.crypto.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import oOOO0000.Oooo0.oO0000OO;

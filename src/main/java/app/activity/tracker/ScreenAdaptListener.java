@@ -9,7 +9,7 @@ import me.jessyan.autosize.utils.ScreenUtils;
 
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
-import app.common.text.crypto.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 /**
  * 自定义屏幕适配监听器：适配前按横竖屏切换设计稿尺寸。

@@ -2,7 +2,7 @@ package app.ads.config;
 
 import java.util.List;
 
-import app.crypto.codec.LiteralDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 
 public abstract class AbstractSlotMapper extends ConfigBase {
@@ -15,7 +15,7 @@ public abstract class AbstractSlotMapper extends ConfigBase {
             if (keys.contains(keyStr)) {
                 getSlotValues().put(keyStr, StringDecoder.decode(new byte[]{}, 36));
             } else {
-                getSlotValues().put(keyStr, LiteralDecoder.decode(new byte[]{-89}, 150));
+                getSlotValues().put(keyStr, StringDecoder.decode(new byte[]{-89}, 150));
             }
         }
     }

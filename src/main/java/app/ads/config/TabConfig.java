@@ -1,6 +1,6 @@
 package app.ads.config;
 
-import app.crypto.codec.LiteralDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
@@ -30,12 +30,12 @@ public final class TabConfig {
     private TabItem fourthTab;
 
     static {
-        LiteralDecoder.decode(new byte[]{}, 211);
+        StringDecoder.decode(new byte[]{}, 211);
         StringDecoder.decode(new byte[]{}, 142);
-        LiteralDecoder.decode(new byte[]{}, 206);
+        StringDecoder.decode(new byte[]{}, 206);
         StringDecoder.decode(new byte[]{}, 129);
         StringDecoder.decode(new byte[]{}, 251);
-        LiteralDecoder.decode(new byte[]{}, 5);
+        StringDecoder.decode(new byte[]{}, 5);
     }
 
     public final TabItem getFirstTab() {
@@ -90,15 +90,15 @@ public final class TabConfig {
         public String toString() {
             return StringDecoder.decode(new byte[]{}, 143)
                     + this.type
-                    + LiteralDecoder.decode(new byte[]{}, 77)
+                    + StringDecoder.decode(new byte[]{}, 77)
                     + this.sdkType
-                    + LiteralDecoder.decode(new byte[]{}, 254)
+                    + StringDecoder.decode(new byte[]{}, 254)
                     + this.sdkAppid
-                    + LiteralDecoder.decode(new byte[]{}, 57)
+                    + StringDecoder.decode(new byte[]{}, 57)
                     + this.sdkCode
                     + StringDecoder.decode(new byte[]{}, 0)
                     + this.promoteId
-                    + LiteralDecoder.decode(new byte[]{}, 105);
+                    + StringDecoder.decode(new byte[]{}, 105);
         }
 
 

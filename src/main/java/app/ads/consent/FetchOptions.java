@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 
 import app.log.Logger;
 import app.crypto.codec.XorCipher;
-import com.crypto.codec.text.core.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -2,7 +2,7 @@ package app.ads.consent;
 
 import app.router.spi.BridgeService;
 import app.crypto.codec.XorCipher;
-import com.crypto.codec.text.core.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.analytics.platform.core.EventTracker;
 import app.core2.ExternalCacheMarker;
 import app.core2.DeviceEnv;
-import app.crypto.codec.strings.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.log.Logger;
 import app.storage.cache.AppPrefs;

@@ -3,7 +3,7 @@ package app.android.util;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.base.context.AppContext;
 

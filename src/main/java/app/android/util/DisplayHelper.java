@@ -3,7 +3,7 @@ package app.android.util;
 import android.content.res.Resources;
 
 import app.core.lifecycle.AppHolder;
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import runtime.internal.checks.Preconditions;
 
 public final class DisplayHelper {

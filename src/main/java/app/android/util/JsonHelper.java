@@ -2,7 +2,7 @@ package app.android.util;
 
 import com.google.gson.Gson;
 
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import runtime.internal.checks.Preconditions;
 

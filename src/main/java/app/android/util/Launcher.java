@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 import oOOO0000.Oooo0.oo0O0OOO;
 import oOOO0000.Oooo0.oo0ooO;
 
-import app.common.security.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class Launcher {

@@ -3,7 +3,7 @@ package app.android.util;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.security.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class LogUtil {

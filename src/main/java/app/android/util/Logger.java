@@ -2,7 +2,7 @@ package app.android.util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.security.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class Logger {

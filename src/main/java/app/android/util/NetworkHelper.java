@@ -7,7 +7,7 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 
 import app.ui.base.context.AppContext;
-import app.common.security.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class NetworkHelper {

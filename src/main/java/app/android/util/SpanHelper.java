@@ -10,7 +10,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.common.security.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class SpanHelper {
 

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.security.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class ThreadUtil {
 

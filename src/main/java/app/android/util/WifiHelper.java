@@ -6,7 +6,7 @@ import android.net.wifi.WifiManager;
 
 import java.util.List;
 
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.base.context.AppContext;
 import runtime.internal.checks.Preconditions;

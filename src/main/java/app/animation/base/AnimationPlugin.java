@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.animation.feature.extra.BindingMapper;
 import app.animation.feature.links.LayoutBinderMapper;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import oOOO0000.oOOOOoO0.oO0Oo0oO_2;

@@ -9,7 +9,7 @@ import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
 import app.net.api.Callback;
 import app.lazy.module.AppModule;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public abstract class BasePlugin implements AppModule {

@@ -7,7 +7,7 @@ import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
 import app.net.api.Callback;
 import app.animation.feature.links.data.model.LinkResponse;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class ProviderRegistry {

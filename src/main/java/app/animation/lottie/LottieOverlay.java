@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
 import app.base.util.DisplayUtil;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.lifecycle.observer.LifecycleCallbacks;
 import app.lifecycle.observer.LifecycleObserversKt;

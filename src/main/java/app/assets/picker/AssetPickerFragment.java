@@ -17,7 +17,7 @@ import app.log.tag.BaseLabelSource;
 import app.base.util.AssetReader;
 import app.base.util.HashUtil;
 import app.base.util.StorageConfig;
-import app.crypto.codec.text.literals.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.settings.device.storage.assets.AssetsConfig;
 import app.core2.AppInitializer;

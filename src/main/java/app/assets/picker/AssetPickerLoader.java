@@ -1,6 +1,6 @@
 package app.assets.picker;
 
-import app.crypto.codec.text.literals.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.xml.XmlResourceCache;
 
 import kotlin.ResultKt;

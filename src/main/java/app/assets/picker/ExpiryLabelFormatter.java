@@ -1,6 +1,6 @@
 package app.assets.picker;
 
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import io.reactivex.rxjava3.functions.Function;

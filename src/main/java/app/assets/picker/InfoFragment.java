@@ -66,7 +66,7 @@ import app.sdk.core.main.status.remote.StatusResult;
 import app.session.core.instance.manager.InstanceManager;
 import app.init.tasks.SessionHolder;
 import app.session.core.store.repo.model.data.SessionInfo;
-import app.strings.protection.runtime.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import async.task.core.launch.Launcher;
 import async.task.core.value.Task;

@@ -1,7 +1,7 @@
 package app.assets.picker;
 
 import app.ads.config.RemoteConfig;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -15,7 +15,7 @@ import app.data.remote.SessionStore;
 import app.lifecycle.binding.BaseSheet;
 import app.toast.cache.ToastUtils;
 import app.base.context.BaseApplication;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import io.reactivex.rxjava3.kotlin.SubscribersKt;

@@ -36,8 +36,8 @@ import app.ui.list.BaseListAdapter;
 import app.ui.list.BindingViewHolder;
 import app.ui.widget.shape.ColorBlockDrawable;
 import app.lifecycle.binding.CachedSheet;
-import app.crypto.codec.text.strings.StringDecoder;
-import app.crypto.codec.text.strings.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.recents.binding.RecentsItemBinding;
 
 /**
@@ -70,14 +70,14 @@ public abstract class SectionListFragment extends CachedSheet {
 
     public final void addItem(List<ListItem> items, ListItem item) {
         Intrinsics.oOOO0000(items, StringDecoder.decode(new byte[]{}, 40));
-        Intrinsics.oOOO0000(item, TextDecoder.decode(new byte[]{}, 118));
+        Intrinsics.oOOO0000(item, StringDecoder.decode(new byte[]{}, 118));
         item.setPosition(items.size());
         item.setListener(itemChangeListener);
         items.add(item);
     }
 
     public final void setAdapter(BaseListAdapter<SectionViewHolder, ListItem> adapter) {
-        Intrinsics.oOOO0000(adapter, TextDecoder.decode(new byte[]{}, 218));
+        Intrinsics.oOOO0000(adapter, StringDecoder.decode(new byte[]{}, 218));
         this.adapter = adapter;
     }
 
@@ -97,7 +97,7 @@ public abstract class SectionListFragment extends CachedSheet {
     public final BaseListAdapter<SectionViewHolder, ListItem> getAdapter() {
         BaseListAdapter<SectionViewHolder, ListItem> adapter = this.adapter;
         if (adapter != null) return adapter;
-        Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 4));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 4));
         throw null;
     }
 
@@ -148,7 +148,7 @@ public abstract class SectionListFragment extends CachedSheet {
 
         public final String getLabel() {
             if (label == null || label.length() == 0) {
-                label = (position + 1) + TextDecoder.decode(new byte[]{}, 244) + title + ':';
+                label = (position + 1) + StringDecoder.decode(new byte[]{}, 244) + title + ':';
             }
             return label;
         }
@@ -288,7 +288,7 @@ public abstract class SectionListFragment extends CachedSheet {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.oOOO0000(completion, TextDecoder.decode(new byte[]{}, 51));
+            Intrinsics.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 51));
             return (Continuation<Unit>) (Continuation) new ItemBindCoroutine(item, completion);
         }
     }
@@ -314,7 +314,7 @@ public abstract class SectionListFragment extends CachedSheet {
                     ResultKt.throwOnFailure(result);
                     break;
                 default:
-                    throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 70));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 70));
             }
 
             ArrayList<ListItem> list = (ArrayList<ListItem>) result;
@@ -370,14 +370,14 @@ public abstract class SectionListFragment extends CachedSheet {
 
         @Override
         public void onBindViewHolder(SectionViewHolder holder, int i) {
-            Intrinsics.oOOO0000(holder, TextDecoder.decode(new byte[]{}, 247));
+            Intrinsics.oOOO0000(holder, StringDecoder.decode(new byte[]{}, 247));
             ListItem item = getItem(i);
             if (item != null) holder.bind(item, i);
         }
 
         @Override
         public SectionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            Intrinsics.oOOO0000(parent, TextDecoder.decode(new byte[]{}, 82));
+            Intrinsics.oOOO0000(parent, StringDecoder.decode(new byte[]{}, 82));
             RecentsItemBinding inflate = RecentsItemBinding.inflate(getInflater(), parent, false);
             Intrinsics.oooooooo(inflate, StringDecoder.decode(new byte[]{}, 40));
             return new SectionViewHolder(inflate);
@@ -392,7 +392,7 @@ public abstract class SectionListFragment extends CachedSheet {
 
         @Override
         public void bind(ListItem data, int position) {
-            Intrinsics.oOOO0000(data, TextDecoder.decode(new byte[]{}, 250));
+            Intrinsics.oOOO0000(data, StringDecoder.decode(new byte[]{}, 250));
             getBinding().setViewModel(data);
             getBinding().getRoot().setOnClickListener(this);
             getBinding().notifyChanged();
@@ -433,7 +433,7 @@ public abstract class SectionListFragment extends CachedSheet {
                     ResultKt.throwOnFailure(result);
                     break;
                 default:
-                    throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 158));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 158));
             }
             return result;
         }

@@ -33,7 +33,7 @@ import app.ui.model.item.LoadState;
 import app.ui.model.item.StateObserver;
 import app.ui.viewholder.ViewHolder;
 import app.loader.widget.click.ThrottledClickKt;
-import app.protect.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import kotlin.ResultKt;

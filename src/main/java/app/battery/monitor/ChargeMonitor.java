@@ -38,7 +38,7 @@ import app.bridge.callback.CallbackRegistry;
 import app.sdk.platform.config.strings.literals;
 import app.core.lifecycle.AppHolder;
 import app.log.Logger;
-import app.util.crypto.text.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import oOOO0000.Oooo0.oO0000OO;

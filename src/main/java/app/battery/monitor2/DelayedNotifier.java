@@ -4,7 +4,7 @@ import O00OOO0.OooOOO.oooO000o;
 
 import o0OO0oO0.o0O0o00o_2;
 
-import app.core.security.strings.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class DelayedNotifier extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import com.android.xdpctsgf.bgnctsalloy.R;
 
 import app.download.model.TriConsumer;
-import app.core.security.strings.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.cache.registry.SuspendHandler;
 import app.model2.MenuEntry;

@@ -5,7 +5,7 @@ import O00OOO0.OooOOO.oooO000o;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.security.strings.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.cache.registry.SuspendHandler;
 import app.model2.MenuEntry;

@@ -48,7 +48,7 @@ import app.lifecycle.binding.CachedSheet;
 import app.core.lifecycle.AppHolder;
 import app.core.lifecycle.DisplayInfo;
 import app.concurrent.util.ExpiringCache;
-import com.guard.runtime.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.core2.EventTracker;
 

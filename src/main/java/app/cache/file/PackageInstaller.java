@@ -2,7 +2,7 @@ package app.cache.file;
 
 import android.content.Context;
 
-import app.crypto.strings.runtime.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.data.favorites.Task;
 import app.status.ui.model.entry.Record;

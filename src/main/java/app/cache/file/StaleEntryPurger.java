@@ -9,7 +9,7 @@ import O00OOO0.OooOOO.oOOO0000_2;
 
 import app.core.util2.FileUtils2;
 import app.log.Logger;
-import app.crypto.strings.runtime.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.data.favorites.Task;
 import app.status.ui.model.entry.Record;

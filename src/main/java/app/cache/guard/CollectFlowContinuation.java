@@ -1,7 +1,7 @@
 package app.cache.guard;
 
-import app.crypto.strings.codec.decoder.StringDecoder;
-import app.crypto.strings.codec.decoder.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.lifecycle.livedata.Resource;
 import app.epidemic.model.ApiResponse;
 import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
@@ -22,7 +22,7 @@ public final class CollectFlowContinuation extends o0o000O0_2 implements o0o0Oo0
 
    @Override
    public final oooooooo o0oo0oOo(Object collector, oooooooo completion) {
-      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(completion, TextDecoder.decode(new byte[]{}, 186));
+      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 186));
       CollectFlowContinuation continuation = new CollectFlowContinuation(this.block, completion);
       continuation.value = collector;
       return (oooooooo)continuation;

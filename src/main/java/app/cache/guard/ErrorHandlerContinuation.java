@@ -1,7 +1,7 @@
 package app.cache.guard;
 
-import app.crypto.strings.codec.decoder.StringDecoder;
-import app.crypto.strings.codec.decoder.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.lifecycle.livedata.Resource;
 import app.log.Logger;
 import app.base.util.NetworkChecker;
@@ -21,9 +21,9 @@ public final class ErrorHandlerContinuation extends o0o000O0_2 implements ooO00O
    }
 
    public final oooooooo create(O00OOO0.OooOOO.o00OoOo0.O00O0OOO collector, Throwable error, oooooooo completion) {
-      o0OO0oO0_2.oOOO0000(collector, TextDecoder.decode(new byte[]{}, 112));
+      o0OO0oO0_2.oOOO0000(collector, StringDecoder.decode(new byte[]{}, 112));
       o0OO0oO0_2.oOOO0000(error, StringDecoder.decode(new byte[]{}, 247));
-      o0OO0oO0_2.oOOO0000(completion, TextDecoder.decode(new byte[]{}, 59));
+      o0OO0oO0_2.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 59));
       ErrorHandlerContinuation continuation = new ErrorHandlerContinuation(completion);
       continuation.collector = collector;
       continuation.exception = error;
@@ -44,7 +44,7 @@ public final class ErrorHandlerContinuation extends o0o000O0_2 implements ooO00O
       Throwable error;
       if (state != 0) {
          if (state != 1 && state != 2) {
-            message = TextDecoder.decode(new byte[]{}, 158);
+            message = StringDecoder.decode(new byte[]{}, 158);
             throw new IllegalStateException(message);
          }
 
@@ -55,7 +55,7 @@ public final class ErrorHandlerContinuation extends o0o000O0_2 implements ooO00O
          error = (Throwable)this.exception;
          error.printStackTrace();
          StringBuilder builder = new StringBuilder();
-         String text = TextDecoder.decode(new byte[]{}, 231);
+         String text = StringDecoder.decode(new byte[]{}, 231);
          text = builder.append(text).append(error.getMessage()).toString();
          Logger.log(text);
          NetworkChecker networkChecker = NetworkChecker.instance;

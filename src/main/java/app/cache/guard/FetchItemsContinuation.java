@@ -1,6 +1,6 @@
 package app.cache.guard;
 
-import app.crypto.strings.codec.decoder.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.epidemic.api.EpidemicService;
 import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
 import o0OO0oO0.O0OOo0.oooooooo;

@@ -1,7 +1,7 @@
 package app.cache.guard;
 
-import app.crypto.strings.codec.decoder.StringDecoder;
-import app.crypto.strings.codec.decoder.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.epidemic.api.EpidemicService;
 import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
 import o0OO0oO0.O0OOo0.oooooooo;
@@ -16,7 +16,7 @@ public final class FetchPagesContinuation extends o0o000O0_2 implements o0OO0oO0
    }
 
    public final oooooooo<o0O0o00o_2> create(oooooooo<?> completion) {
-      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(completion, TextDecoder.decode(new byte[]{}, 22));
+      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 22));
       return (oooooooo<o0O0o00o_2>)(oooooooo)(new FetchPagesContinuation(completion));
    }
 

@@ -9,8 +9,8 @@ import app.log.Logger;
 import app.epidemic.model.CachedLocation;
 import app.cache.key.CacheKey;
 import app.brightness.PromptPrefs;
-import app.security.crypto.codec.text.StringDecoder;
-import app.security.crypto.codec.text.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -37,7 +37,7 @@ public final class IpLocationCache {
         sb.append(StringDecoder.decode(array, 181));
         sb.append(cacheKey);
         Logger.debug(logInfix, sb.toString());
-        Logger.debug(logInfix, TextDecoder.decode(new byte[]{}, 27) + ((cacheKey != null) ? Long.valueOf(cacheKey.getTimestamp()) : null));
+        Logger.debug(logInfix, StringDecoder.decode(new byte[]{}, 27) + ((cacheKey != null) ? Long.valueOf(cacheKey.getTimestamp()) : null));
         if (cacheKey == null) {
             final Object invoke = fetch.invoke(continuation);
             if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -67,7 +67,7 @@ public final class IpLocationCache {
         final String json = new Gson().toJson(new CacheKey(cachedLocation, 0L, 2, null));
         final StringBuilder sb = new StringBuilder();
         final byte[] array = {};
-        sb.append(TextDecoder.decode(array, 151));
+        sb.append(StringDecoder.decode(array, 151));
         sb.append(json);
         Logger.debug(TAG, sb.toString());
         final PromptPrefs prefs = PromptPrefs.INSTANCE;
@@ -84,7 +84,7 @@ public final class IpLocationCache {
         final long n2 = savedAt + 86400000L;
         final long rawOffset = zone.getRawOffset();
         final long expiresAt = n2 - (savedAt + rawOffset) % 86400000L;
-        final String logInfix = TextDecoder.decode(new byte[]{}, 187);
+        final String logInfix = StringDecoder.decode(new byte[]{}, 187);
         final StringBuilder sb = new StringBuilder();
         final byte[] array = {};
         sb.append(StringDecoder.decode(array, 50));
@@ -97,7 +97,7 @@ public final class IpLocationCache {
         final String json = PromptPrefs.INSTANCE.read();
         final StringBuilder sb = new StringBuilder();
         final byte[] array = {};
-        sb.append(TextDecoder.decode(array, 103));
+        sb.append(StringDecoder.decode(array, 103));
         sb.append(json);
         Logger.debug(TAG, sb.toString());
         if (json == null || json.length() == 0) {

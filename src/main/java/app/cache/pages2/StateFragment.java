@@ -20,7 +20,7 @@ import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
 import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
 
 import app.core.lifecycle.BindingFragment;
-import app.crypto.codec.text.impl.basic.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.download.model.Resource;
 import app.download.model.ValueCallback2;

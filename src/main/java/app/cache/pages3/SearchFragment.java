@@ -37,8 +37,8 @@ import app.concurrent.util.ExpiringCache;
 import app.lifecycle.livedata.Resource;
 import app.core.framework.android.kit.view.Viewx;
 import app.ui.widget.shape.ColorBlockDrawable;
-import app.security.strings.runtime.codec.StringCipher;
-import app.security.strings.runtime.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.download.model.ValueCallback2;
 import app.ui.binding8.SearchScreenBinding;
 import app.widget.recycler.decoration.ItemDividerDecoration;
@@ -80,7 +80,7 @@ public final class SearchFragment extends BindingFragment<SearchScreenBinding> {
         @Override
         public final PageCache invoke() {
             ViewModel it = new ViewModelProvider(requireActivity()).get(PageCache.class);
-            Intrinsics.oooooooo(it, StringCipher.decode(new byte[]{}, 112));
+            Intrinsics.oooooooo(it, StringDecoder.decode(new byte[]{}, 112));
             return (PageCache) it;
         }
     }
@@ -97,7 +97,7 @@ public final class SearchFragment extends BindingFragment<SearchScreenBinding> {
     public SearchScreenBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.oOOO0000(inflater, StringDecoder.decode(new byte[]{}, 151));
         SearchScreenBinding binding = SearchScreenBinding.inflate(inflater, container, false);
-        Intrinsics.oooooooo(binding, StringCipher.decode(new byte[]{}, 135));
+        Intrinsics.oooooooo(binding, StringDecoder.decode(new byte[]{}, 135));
         return binding;
     }
 
@@ -196,7 +196,7 @@ public final class SearchFragment extends BindingFragment<SearchScreenBinding> {
         Unit unit = Unit.INSTANCE;
         resultList.addItemDecoration(dividerDecoration);
         resultList.setClipToPadding(false);
-        Intrinsics.oooooooo(resultList, StringCipher.decode(new byte[]{}, 57));
+        Intrinsics.oooooooo(resultList, StringDecoder.decode(new byte[]{}, 57));
         resultList.setAdapter(this.adapter);
     }
 
@@ -221,7 +221,7 @@ public final class SearchFragment extends BindingFragment<SearchScreenBinding> {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         getBinding().setViewModel(getViewModel());
-        Object value = ExpiringCache.FACTORY_HOLDER.createInstance().get(StringCipher.decode(new byte[]{}, 96));
+        Object value = ExpiringCache.FACTORY_HOLDER.createInstance().get(StringDecoder.decode(new byte[]{}, 96));
         CharSequence value2 = null;
         if (!(value instanceof CharSequence)) {
             value = null;

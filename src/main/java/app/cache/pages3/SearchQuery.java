@@ -1,6 +1,6 @@
 package app.cache.pages3;
 
-import app.security.strings.runtime.codec.StringCipher;
+import app.crypto.codec.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQuery {
@@ -13,7 +13,7 @@ public final class SearchQuery {
     }
 
     public SearchQuery(String str) {
-        Intrinsics.oOOO0000(str, StringCipher.decode(new byte[]{}, 201));
+        Intrinsics.oOOO0000(str, StringDecoder.decode(new byte[]{}, 201));
         this.query = str;
     }
 }

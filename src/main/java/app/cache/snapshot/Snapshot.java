@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.remote.data.Response;
 import app.crypto.codec.XorCipher;
-import app.crypto.codec.text.support.decoder.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import runtime.lang.internal.Preconditions;
 
 public final class Snapshot {

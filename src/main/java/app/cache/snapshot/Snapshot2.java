@@ -2,7 +2,7 @@ package app.cache.snapshot;
 
 import java.util.Date;
 
-import app.crypto.codec.bytestring.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -1,7 +1,7 @@
 package app.cache.snapshot;
 
 import app.crypto.codec.XorCipher;
-import app.crypto.codec.text.support.decoder.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import runtime.lang.internal.ConstructorMarker;
 
 public final class TimedPosition {

@@ -1,6 +1,6 @@
 package app.calendar.dialog;
 
-import app.crypto.codec.text.decoding.standard.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.launcher.model.Trade;
 

@@ -3,12 +3,12 @@ package app.cards.builder;
 import android.animation.Animator;
 
 import app.session.SessionHelper;
-import app.strings.codec.runtime.decode.AltStringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class AnimationLogger implements Animator.AnimatorListener {
     @Override
     public void onAnimationStart(Animator animation) {
-        SessionHelper.getInstance().logEvent(AltStringDecoder.decode(new byte[]{}, 139));
+        SessionHelper.getInstance().logEvent(StringDecoder.decode(new byte[]{}, 139));
     }
 
     @Override

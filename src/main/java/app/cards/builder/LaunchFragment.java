@@ -51,8 +51,8 @@ import app.ui.binding14.LoadingOverlayBinding;
 import app.cards.types.RequestConfig;
 import app.databinding7.UrlRouter;
 import app.result.listener.api.ResultCallbackBase;
-import app.strings.codec.runtime.decode.AltStringDecoder;
-import app.strings.codec.runtime.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import common.ui.metrics.DensityConverter;
 import support.bits.BitOps;
 
@@ -261,7 +261,7 @@ public final class LaunchFragment extends BindingFragment<LoadingOverlayBinding>
         getBinding().animationView.Oooo0OO(new LottieOnCompositionLoadedListener() {
             @Override
             public final void onCompositionLoaded(LottieComposition composition) {
-                SessionHelper.getInstance().logEvent(AltStringDecoder.decode(new byte[]{}, 26));
+                SessionHelper.getInstance().logEvent(StringDecoder.decode(new byte[]{}, 26));
                 final class ShowContentTask extends SuspendLambda implements Function2 {
                     public int label;
 
@@ -269,7 +269,7 @@ public final class LaunchFragment extends BindingFragment<LoadingOverlayBinding>
                     public final Object invokeSuspend(Object result) {
                         IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         if (label != 0) {
-                            throw new IllegalStateException(AltStringDecoder.decode(new byte[]{}, 134));
+                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 134));
                         }
                         ResultKt.throwOnFailure(result);
                         ProgressBar progressBar = LaunchFragment.this.getBinding().progressBar;

@@ -8,7 +8,7 @@ import o0OO0oO0.o0O0o00o_2;
 import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
 import o0OO0oO0.ooOoo00O_2;
 
-import app.security.strings.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 /** Coroutine body that waits one second, then resumes the given continuation with {@code true}. */
 public final class DelayedResumeCoroutine extends o0o000O0_2 implements o0o0Oo0O_2 {

@@ -28,7 +28,7 @@ import app.storage.scan.EventTracker;
 import app.ui.binding14.PanelBinding;
 import app.cards.types.RequestConfig;
 import app.core3.NameFacade;
-import app.security.strings.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.permissions.request.PermissionRequester;
 import app.download.model.ValueCallback2;

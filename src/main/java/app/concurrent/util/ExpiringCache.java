@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import app.core.util2.HandlerThreadHolder;
-import app.crypto.codec.text.impl.AltStringDecoder;
+import app.crypto.codec.StringDecoder;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
 
@@ -55,8 +55,8 @@ public final class ExpiringCache {
     }
 
     public final void put(Object obj, Object obj2) {
-        o0OO0oO0_2.oOOO0000(obj, AltStringDecoder.decode(new byte[]{}, 213));
-        o0OO0oO0_2.oOOO0000(obj2, AltStringDecoder.decode(new byte[]{}, 216));
+        o0OO0oO0_2.oOOO0000(obj, StringDecoder.decode(new byte[]{}, 213));
+        o0OO0oO0_2.oOOO0000(obj2, StringDecoder.decode(new byte[]{}, 216));
         scheduleClear();
         this.lock.writeLock().lock();
         try {
@@ -67,7 +67,7 @@ public final class ExpiringCache {
     }
 
     public final Object get(Object obj) {
-        o0OO0oO0_2.oOOO0000(obj, AltStringDecoder.decode(new byte[]{}, 200));
+        o0OO0oO0_2.oOOO0000(obj, StringDecoder.decode(new byte[]{}, 200));
         this.lock.readLock().lock();
         Object obj2;
         try {
@@ -82,7 +82,7 @@ public final class ExpiringCache {
     }
 
     public final void remove(Object obj) {
-        o0OO0oO0_2.oOOO0000(obj, AltStringDecoder.decode(new byte[]{}, 164));
+        o0OO0oO0_2.oOOO0000(obj, StringDecoder.decode(new byte[]{}, 164));
         this.lock.writeLock().lock();
         try {
             this.entries.remove(obj);

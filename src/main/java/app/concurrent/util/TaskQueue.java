@@ -1,8 +1,8 @@
 package app.concurrent.util;
 
 import app.log.Logger;
-import app.crypto.codec.text.impl.AltStringDecoder;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import o0OO0oO0.o0O0o00o_2;
 import o0OO0oO0.o0o000O0_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
@@ -192,7 +192,7 @@ public final class TaskQueue {
             if (this.resumed.compareAndSet(false, true)) {
                 this.delegate.Oooo0OO(obj);
             } else {
-                Logger.INSTANCE.logVerboseMessage(AltStringDecoder.decode(new byte[]{}, 155));
+                Logger.INSTANCE.logVerboseMessage(StringDecoder.decode(new byte[]{}, 155));
             }
         }
     }

@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 
 import app.core2.AppInitializer;
 import app.core.lifecycle.AppHolder;
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.log.Logger;
 

@@ -19,7 +19,7 @@ import app.navigation.launcher.tasks.LaunchTask;
 import app.page.loader.base.AbstractPageLoader;
 import o0oo0oOo.oo0oo0.oooooooo.Oooo0OO.O00O0OOO.oO0Oo0oO.FeedRequest.FeedRequestFactory;
 import app.core.launch.startup.tasks.signal.MessageRegistrar;
-import app.crypto.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class ConnectionManager extends LaunchTask {

@@ -20,7 +20,7 @@ import app.session.timeout.SessionConfig;
 import app.page.loader.base.AbstractPageLoader;
 import o0oo0oOo.oo0oo0.oooooooo.Oooo0OO.O00O0OOO.oO0Oo0oO.SettingsRequest.SettingsRequestFactory;
 import app.network.receiver.SignalRegistrar;
-import app.crypto.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.battery.monitor.ChargeMonitor;
 

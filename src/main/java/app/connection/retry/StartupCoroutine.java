@@ -8,7 +8,7 @@ import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
 import app.session.timeout.SessionConfig;
-import app.crypto.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class StartupCoroutine extends o0o000O0_2 implements o0o0Oo0O_2 {

@@ -43,7 +43,7 @@ import app.reminder.ReminderManager;
 import app.main.feature.stats.event.EventTracker;
 import app.crashreport.RouteNavigator;
 import app.analytics.log.event.EventLogger;
-import app.util.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public abstract class ConsentDialogHelper {

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class ConsentResultConsumer<T> implements Consumer<Boolean> {
     public final Function1 callback;

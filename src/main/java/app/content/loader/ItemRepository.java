@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.media.content.model.MediaEntry;
 import app.media.model.MediaItem;

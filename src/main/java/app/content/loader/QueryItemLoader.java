@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.media.content.MediaProvider;
 import app.media.content.model.MediaEntry;

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import app.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.lifecycle.observer.LifecycleCallbacks;
 import app.lifecycle.observer.LifecycleObserversKt;
-import app.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,7 +16,7 @@ import ooOoo00O.OooOOO.OooOOO.oOo000oO.o00o0O0;
 
 import app.log.Logger;
 import app.storage.cache.CacheEntry;
-import app.crypto.codec.text.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.fragment.EventViewModel;
 import app.ui.fragment.MessageEvent;

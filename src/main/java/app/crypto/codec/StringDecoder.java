@@ -15,4 +15,6 @@ public final class StringDecoder {
         o0OO0oO0_2.oooooooo(decrypt, "decrypt(b64Decode,k)");
         return decrypt;
     }
+
+    public static String decrypt(byte[] src, int k) { return decode(src, k); }
 }

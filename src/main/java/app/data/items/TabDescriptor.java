@@ -1,6 +1,6 @@
 package app.data.items;
 
-import com.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -3,7 +3,7 @@ package app.data.items;
 import java.util.List;
 
 import app.android.util.JsonHelper;
-import com.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -11,7 +11,7 @@ import o0OO0oO0.oO0Oo0oO_2;
 import o0OO0oO0.oooooooo;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
-import app.crypto.codec.text.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 /**

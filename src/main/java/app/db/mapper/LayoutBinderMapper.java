@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.activity.tracker.DataBinderMapper;
 import app.base.module.ModuleProvider;
-import app.crypto.codec.text.decoder.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
 import oOOO0000.oOOOOoO0.oOOOOoO0_2;

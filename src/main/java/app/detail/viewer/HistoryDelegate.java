@@ -13,7 +13,7 @@ import app.ui.binding8.TwoTextBaseBinding;
 import app.ui.adapter.base.LayoutItemAdapter;
 import app.ui.adapter.holder.BaseViewHolder2;
 import app.ui.adapter.holder.BindingViewHolder;
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class HistoryDelegate extends LayoutItemAdapter<TextLists> {

@@ -34,7 +34,7 @@ import app.report.logging.ReportEntry;
 import app.storage.mmkv.DataBridge;
 import app.lifecycle.delay.ClickThrottle;
 import app.databinding7.UrlRouter;
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.epidemic.model.TextLists;
 

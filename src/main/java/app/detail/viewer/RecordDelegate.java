@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.main.common.core.databinding.RecordItemBinding;
 import app.session.model.QueueItem;

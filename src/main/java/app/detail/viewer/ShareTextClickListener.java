@@ -8,7 +8,7 @@ import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.oO0o0o0o;
 
 import app.databinding7.UrlRouter;
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class ShareTextClickListener extends O00OOO0_2 implements o0OO0oO0_2 {
     public final oO0o0o0o shareRef;

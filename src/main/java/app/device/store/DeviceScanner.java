@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.crypto.codec.strings.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.epidemic.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.security.crypto.codec.text.TextDecoder;
+import app.crypto.codec.StringDecoder;
 
 /**
  * Backend response envelope with a code, a message, a timestamp and the payload.
@@ -36,8 +36,8 @@ public final class ApiResponse<T> {
 
     @Override
     public String toString() {
-        return TextDecoder.decode(new byte[]{}, 101) + code
-               + TextDecoder.decode(new byte[]{}, 125) + message
-               + TextDecoder.decode(new byte[]{}, 116) + data + ")";
+        return StringDecoder.decode(new byte[]{}, 101) + code
+               + StringDecoder.decode(new byte[]{}, 125) + message
+               + StringDecoder.decode(new byte[]{}, 116) + data + ")";
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import app.security.crypto.codec.text.StringDecoder;
-import app.security.crypto.codec.text.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 /**
  * Gson model holding a country map and a city list together with a time value.
@@ -57,8 +57,8 @@ public final class CachedLocation {
     @Override
     public String toString() {
         return StringDecoder.decode(new byte[]{}, 111) + country
-               + TextDecoder.decode(new byte[]{}, 246) + city
+               + StringDecoder.decode(new byte[]{}, 246) + city
                + StringDecoder.decode(new byte[]{}, 87) + time
-               + TextDecoder.decode(new byte[]{}, 117);
+               + StringDecoder.decode(new byte[]{}, 117);
     }
 }

@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
-import app.security.crypto.codec.text.StringDecoder;
-import app.security.crypto.codec.text.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 /**
  * Gson model of an IP location lookup result; field names follow the JSON keys.
@@ -89,14 +89,14 @@ public final class IpLocation {
     @Override
     public String toString() {
         return StringDecoder.decode(new byte[]{}, 216) + adcode
-               + TextDecoder.decode(new byte[]{}, 173) + city
-               + TextDecoder.decode(new byte[]{}, 225) + country
+               + StringDecoder.decode(new byte[]{}, 173) + city
+               + StringDecoder.decode(new byte[]{}, 225) + country
                + StringDecoder.decode(new byte[]{}, 147) + district
                + StringDecoder.decode(new byte[]{}, 20) + info
                + StringDecoder.decode(new byte[]{}, 62) + infocode
-               + TextDecoder.decode(new byte[]{}, 78) + ip
-               + TextDecoder.decode(new byte[]{}, 235) + isp
-               + TextDecoder.decode(new byte[]{}, 221) + location
+               + StringDecoder.decode(new byte[]{}, 78) + ip
+               + StringDecoder.decode(new byte[]{}, 235) + isp
+               + StringDecoder.decode(new byte[]{}, 221) + location
                + StringDecoder.decode(new byte[]{}, 186) + province
                + StringDecoder.decode(new byte[]{}, 230) + status
                + StringDecoder.decode(new byte[]{}, 175);

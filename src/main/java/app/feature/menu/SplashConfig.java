@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.clockin.ui.RedPacketFragment;
 import app.cache.RefreshTracker;
 import app.ui.base.context.AppContext;
-import app.crypto.codec.string.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.tabs.model.TabItem;
 import app.util.report.ReportHelper;

@@ -2,7 +2,7 @@ package app.feature.menu;
 
 import androidx.fragment.app.Fragment;
 
-import app.crypto.codec.string.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.core2.EventTracker;
 import app.news.loader.RouteObservable;

@@ -21,7 +21,7 @@ import app.consent.dialog.AnimationRegistry;
 import app.feed.model.SyncState;
 import app.items.model.StatusItem;
 import app.lifecycle.delay.ClickThrottle;
-import app.crypto.text.codec.util.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.main.databinding.ItemBinding;
 

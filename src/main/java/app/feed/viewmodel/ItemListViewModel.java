@@ -11,7 +11,7 @@ import app.report.logging.ReportEntry;
 import app.report.logging.StringPair;
 import app.net.service.model.ContentRouter;
 import app.ui.base.binding.BaseViewModel;
-import app.shared.crypto.text.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import oOOO0000.Oooo0.oO0000OO;
 

@@ -7,7 +7,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import androidx.lifecycle.ViewModelKt;
-import app.core.crypto.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.lib.common.base.data.model.Resource;
 import app.log.Logger;

@@ -2,7 +2,7 @@ package app.feed.viewmodel;
 
 import java.util.List;
 
-import app.core.crypto.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.log.Logger;
 import app.ui.base.binding.BaseViewModel;

@@ -12,7 +12,7 @@ import com.android.gallery.app.R;
 
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
-import app.text.codec.bytes.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.base.binding.BindingListAdapter;
 import app.android.util.ResourceHelper;

@@ -15,7 +15,7 @@ import com.android.gallery.app.R;
 
 import app.ui.binding6.ProgressRowBinding;
 
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import app.feed.model.PrioritizedItem;

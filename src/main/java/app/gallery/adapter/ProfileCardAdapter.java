@@ -14,7 +14,7 @@ import o0OO0oO0.o0O0o00o_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
-import app.text.codec.bytes.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.base.binding.BindingListAdapter;
 import app.ui.base3.OnItemClickListener;

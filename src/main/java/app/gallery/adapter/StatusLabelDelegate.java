@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import app.core.crypto.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.base.binding.BindingListAdapter;
 import app.ui.binding6.ProgressItemBinding2;

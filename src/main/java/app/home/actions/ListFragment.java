@@ -27,8 +27,8 @@ import app.settings.store3.EventTracker;
 import com.app.home.feed.util.image.ImageLoadHelper;
 import app.telemetry.util.Logger;
 import com.drakeet.multitype.MultiTypeAdapter;
-import com.guard.text.codec.runtime.StringCipher;
-import com.guard.text.codec.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.analytics2.NoticeResponse;
 import app.data.model2.ApiResponse;
 import app.data.remote.SessionStore;
@@ -117,7 +117,7 @@ public final class ListFragment extends BaseFragment<ItemDetailBinding, ActionDi
     public final View.OnClickListener buttonClickListener = ButtonClickListener.INSTANCE;
 
     static {
-        StringCipher.decode(new byte[]{}, 69);
+        StringDecoder.decode(new byte[]{}, 69);
     }
 
     @Override
@@ -126,9 +126,9 @@ public final class ListFragment extends BaseFragment<ItemDetailBinding, ActionDi
      * 初始化列表布局，根据包名决定按钮的显示状态
      */
     public void initView() {
-        Logger.log(StringCipher.decode(new byte[]{}, 145), StringDecoder.decode(new byte[]{}, 213));
+        Logger.log(StringDecoder.decode(new byte[]{}, 145), StringDecoder.decode(new byte[]{}, 213));
         getViewModel().refresh(requireActivity());
-        String ACTION_FROM = StringCipher.decode(new byte[]{}, 217);
+        String ACTION_FROM = StringDecoder.decode(new byte[]{}, 217);
         if (Objects.equals(ACTION_FROM, requireContext().getPackageName())) {
             View button = getBinding().actionButton;
             button.setVisibility(View.VISIBLE);
@@ -151,7 +151,7 @@ public final class ListFragment extends BaseFragment<ItemDetailBinding, ActionDi
      */
     public void initData() {
         super.initData();
-        Logger.log(StringCipher.decode(new byte[]{}, 199), StringCipher.decode(new byte[]{}, 20));
+        Logger.log(StringDecoder.decode(new byte[]{}, 199), StringDecoder.decode(new byte[]{}, 20));
 
         // 观察列表数据
         getViewModel().getItems().observe(getViewLifecycleOwner(), new Observer<List<? extends Object>>() {
@@ -164,7 +164,7 @@ public final class ListFragment extends BaseFragment<ItemDetailBinding, ActionDi
         getViewModel().getChangedPosition().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer t) {
-                Logger.log(StringDecoder.decode(new byte[]{}, 241), StringCipher.decode(new byte[]{}, 98) + t);
+                Logger.log(StringDecoder.decode(new byte[]{}, 241), StringDecoder.decode(new byte[]{}, 98) + t);
                 if (t >= 0) {
                     getListAdapter().notifyItemChanged(t);
                 }
@@ -234,7 +234,7 @@ public final class ListFragment extends BaseFragment<ItemDetailBinding, ActionDi
      */
     public final void showHeader() {
         TextView textView = getBinding().titleText;
-        textView.setText(StringCipher.decode(new byte[]{}, 94) + ResourceHelper.getString(R.string.app_name));
+        textView.setText(StringDecoder.decode(new byte[]{}, 94) + ResourceHelper.getString(R.string.app_name));
 
         View button = getBinding().actionButton;
         button.setVisibility(View.VISIBLE);

@@ -41,8 +41,8 @@ import app.home.model.WalletInfo;
 import app.home.ui.adapter.CategoryAdapter;
 import app.home.ui.adapter.ItemAdapter;
 import app.reward.video.RewardManager;
-import app.strings.StringDecoder;
-import app.strings.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.ui.dialog.DialogAction;
 
 import com.android.rewards.app.R;
@@ -168,21 +168,21 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
    public final void showBalance(int value) {
       String s = String.valueOf(value);
       TextView balanceText = ((FragmentHomeBinding) getBinding()).balanceText;
-      balanceText.setText(TextHighlighter.Companion.highlight(TextDecoder.decode(new byte[]{}, 159) + s + "", new String[]{s},
-              Color.parseColor(TextDecoder.decode(new byte[]{}, 130)), true));
+      balanceText.setText(TextHighlighter.Companion.highlight(StringDecoder.decode(new byte[]{}, 159) + s + "", new String[]{s},
+              Color.parseColor(StringDecoder.decode(new byte[]{}, 130)), true));
    }
 
    public final void showRemainingCount(int value) {
       cartCount = value;
       if (value <= 0) {
          TextView claimButton = ((FragmentHomeBinding) getBinding()).claimButton;
-         claimButton.setText(TextDecoder.decode(new byte[]{}, 221));
+         claimButton.setText(StringDecoder.decode(new byte[]{}, 221));
       } else {
          String s = String.valueOf(value);
          TextView claimButton = ((FragmentHomeBinding) getBinding()).claimButton;
          claimButton.setText(TextHighlighter.Companion.highlight(StringDecoder.decode(new byte[]{}, 77) + s
                  + StringDecoder.decode(new byte[]{}, 129), new String[]{s},
-                 Color.parseColor(TextDecoder.decode(new byte[]{}, 81)), true));
+                 Color.parseColor(StringDecoder.decode(new byte[]{}, 81)), true));
       }
    }
 
@@ -312,13 +312,13 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
 
    @Override
    public void initView() {
-      EventLogger.logEvent(TextDecoder.decode(new byte[]{}, 2), StringDecoder.decode(new byte[]{}, 114));
+      EventLogger.logEvent(StringDecoder.decode(new byte[]{}, 2), StringDecoder.decode(new byte[]{}, 114));
       this.oo0ooo0o();
       this.oO0oOoO();
       this.ooOOOoo();
       HomeStats.Companion.onHomeShown();
       PopupManager popupManager = PopupManager.INSTANCE;
-      String key = TextDecoder.decode(new byte[]{}, 123);
+      String key = StringDecoder.decode(new byte[]{}, 123);
       FrameLayout bannerContainer = ((FragmentHomeBinding) getBinding()).bannerContainer;
       final class BannerCallback extends Lambda implements Function1 {
          public final void onResult(DialogAction it) {
@@ -419,7 +419,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
             // Every fourth claim shows the popup dialog
             if ((it == null || it.intValue() != 0) && it.intValue() % 4 == 0) {
                PopupManager popupManager = PopupManager.INSTANCE;
-               String key = TextDecoder.decode(new byte[]{}, 208);
+               String key = StringDecoder.decode(new byte[]{}, 208);
                FragmentManager childFragmentManager = HomeFragment.this.getChildFragmentManager();
                final class DialogCallback extends Lambda implements Function1 {
                   public final void onResult(DialogAction result) {
@@ -496,7 +496,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
             int state = label;
             if (state != 0) {
                if (state != 1) {
-                  throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 12));
+                  throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 12));
                }
                ResultKt.throwOnFailure(result);
             } else {

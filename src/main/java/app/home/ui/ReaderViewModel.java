@@ -15,7 +15,7 @@ import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
 import app.core.lifecycle.AppContextProvider;
 import app.log.Logger;
-import app.crypto.codec.text.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.text.runtime.StringDecrypter;
 import app.feature.main.base.callback.CallbackInfo;
 import app.feature.main.base.feedback.MistakeNotifier;

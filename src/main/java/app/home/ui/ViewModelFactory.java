@@ -3,7 +3,7 @@ package app.home.ui;
 import arch.viewmodel.Model;
 import arch.viewmodel.ModelProvider;
 
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class ViewModelFactory implements ModelProvider.Factory {
     @Override

@@ -33,8 +33,8 @@ import app.common.feature.ui.action.dispatch.core.AppMigration;
 import app.items.model.StatusItem;
 import app.gallery.adapter.IntegerTextAdapter;
 import app.gallery.adapter.ProfileCardAdapter;
-import app.protect.strings.codec.impl.ByteStringDecoder;
-import app.protect.strings.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
@@ -79,7 +79,7 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
         itemAdapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<SyncState>() {
           @Override
           public void onItemClick(View view, int position, SyncState item) {
-            o0OO0oO0_2.oOOO0000(view, ByteStringDecoder.decode(new byte[0], 252));
+            o0OO0oO0_2.oOOO0000(view, StringDecoder.decode(new byte[0], 252));
             o0OO0oO0_2.oOOO0000(item, StringDecoder.decode(new byte[0], 93));
             if (item instanceof StatusItem.Entry) {
               ActionDispatcher dispatcher = HomeFragment.accessDispatcher(HomeFragment.this);
@@ -109,8 +109,8 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
         itemAdapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<SyncState>() {
           @Override
           public void onItemClick(View view, int position, SyncState item) {
-            o0OO0oO0_2.oOOO0000(view, ByteStringDecoder.decode(new byte[0], 251));
-            o0OO0oO0_2.oOOO0000(item, ByteStringDecoder.decode(new byte[0], 164));
+            o0OO0oO0_2.oOOO0000(view, StringDecoder.decode(new byte[0], 251));
+            o0OO0oO0_2.oOOO0000(item, StringDecoder.decode(new byte[0], 164));
             if (item instanceof StatusItem.Entry) {
               ActionDispatcher dispatcher = HomeFragment.accessDispatcher(HomeFragment.this);
               o0oo0oOo_2 activity = HomeFragment.this.requireActivity();
@@ -119,7 +119,7 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
             } else {
               AppInitializer viewModel = HomeFragment.accessViewModel(HomeFragment.this);
               o0oo0oOo_2 activity = HomeFragment.this.requireActivity();
-              o0OO0oO0_2.oooooooo(activity, ByteStringDecoder.decode(new byte[0], 170));
+              o0OO0oO0_2.oooooooo(activity, StringDecoder.decode(new byte[0], 170));
               viewModel.handleItemClick(activity, item);
             }
 
@@ -139,8 +139,8 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
         itemAdapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<SyncState>() {
           @Override
           public void onItemClick(View view, int position, SyncState item) {
-            o0OO0oO0_2.oOOO0000(view, ByteStringDecoder.decode(new byte[0], 69));
-            o0OO0oO0_2.oOOO0000(item, ByteStringDecoder.decode(new byte[0], 8));
+            o0OO0oO0_2.oOOO0000(view, StringDecoder.decode(new byte[0], 69));
+            o0OO0oO0_2.oOOO0000(item, StringDecoder.decode(new byte[0], 8));
             if (item instanceof StatusItem.Entry) {
               ActionDispatcher dispatcher = HomeFragment.accessDispatcher(HomeFragment.this);
               o0oo0oOo_2 activity = HomeFragment.this.requireActivity();
@@ -149,7 +149,7 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
             } else {
               AppInitializer viewModel = HomeFragment.accessViewModel(HomeFragment.this);
               o0oo0oOo_2 activity = HomeFragment.this.requireActivity();
-              o0OO0oO0_2.oooooooo(activity, ByteStringDecoder.decode(new byte[0], 226));
+              o0OO0oO0_2.oooooooo(activity, StringDecoder.decode(new byte[0], 226));
               viewModel.handleItemClick(activity, item);
             }
 
@@ -179,7 +179,7 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
             } else {
               AppInitializer viewModel = HomeFragment.accessViewModel(HomeFragment.this);
               o0oo0oOo_2 activity = HomeFragment.this.requireActivity();
-              o0OO0oO0_2.oooooooo(activity, ByteStringDecoder.decode(new byte[0], 121));
+              o0OO0oO0_2.oooooooo(activity, StringDecoder.decode(new byte[0], 121));
               viewModel.handleItemClick(activity, item);
             }
 
@@ -200,11 +200,11 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
         itemAdapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<BasePrompt>() {
           @Override
           public void onItemClick(View view, int position, BasePrompt item) {
-            o0OO0oO0_2.oOOO0000(view, ByteStringDecoder.decode(new byte[0], 128));
+            o0OO0oO0_2.oOOO0000(view, StringDecoder.decode(new byte[0], 128));
             o0OO0oO0_2.oOOO0000(item, StringDecoder.decode(new byte[0], 40));
             AppInitializer viewModel = HomeFragment.accessViewModel(HomeFragment.this);
             Context context = HomeFragment.this.requireContext();
-            o0OO0oO0_2.oooooooo(context, ByteStringDecoder.decode(new byte[0], 173));
+            o0OO0oO0_2.oooooooo(context, StringDecoder.decode(new byte[0], 173));
             viewModel.handleItemClick(context, item);
           }
         });
@@ -236,12 +236,12 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
 
   @Override
   public void initView() {
-    LogUtil.log(ByteStringDecoder.decode(new byte[0], 106), ByteStringDecoder.decode(new byte[0], 250) + this);
+    LogUtil.log(StringDecoder.decode(new byte[0], 106), StringDecoder.decode(new byte[0], 250) + this);
     RecyclerView var10000 = ((HomeBinding)this.getBinding()).feedRecycler;
-    o0OO0oO0_2.oooooooo(var10000, ByteStringDecoder.decode(new byte[0], 205));
+    o0OO0oO0_2.oooooooo(var10000, StringDecoder.decode(new byte[0], 205));
     var10000.setLayoutManager(new oOOO0000.oO0o0o0o.OooOOO.o0OO0oO0_2(this.getContext(), 2));
     var10000 = ((HomeBinding)this.getBinding()).galleryRecycler;
-    o0OO0oO0_2.oooooooo(var10000, ByteStringDecoder.decode(new byte[0], 178));
+    o0OO0oO0_2.oooooooo(var10000, StringDecoder.decode(new byte[0], 178));
     var10000.setLayoutManager(new oOOO0000.oO0o0o0o.OooOOO.o0OO0oO0_2(this.getContext(), 1));
     this.populateFeed(this.feedItems);
     this.populateGallery(this.otherItems);
@@ -270,7 +270,7 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
     o0OO0oO0_2.oooooooo(var10000, StringDecoder.decode(new byte[0], 102));
     if (var10000.getAdapter() == null) {
       var10000 = ((HomeBinding)this.getBinding()).feedRecycler;
-      o0OO0oO0_2.oooooooo(var10000, ByteStringDecoder.decode(new byte[0], 96));
+      o0OO0oO0_2.oooooooo(var10000, StringDecoder.decode(new byte[0], 96));
       var10000.setAdapter(this.getFeedAdapter());
     }
 
@@ -288,7 +288,7 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
     o0OO0oO0_2.oooooooo(var10000, StringDecoder.decode(new byte[0], 18));
     if (var10000.getAdapter() == null) {
       var10000 = ((HomeBinding)this.getBinding()).galleryRecycler;
-      o0OO0oO0_2.oooooooo(var10000, ByteStringDecoder.decode(new byte[0], 133));
+      o0OO0oO0_2.oooooooo(var10000, StringDecoder.decode(new byte[0], 133));
       var10000.setAdapter(this.getGalleryAdapter());
     }
 
@@ -317,7 +317,7 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
   public AppInitializer createViewModel() {
     o0O0o0o provider = new o0O0o0o(this);
     oo0ooO viewModel = provider.OooOOO(AppInitializer.class);
-    o0OO0oO0_2.oooooooo(viewModel, ByteStringDecoder.decode(new byte[0], 94));
+    o0OO0oO0_2.oooooooo(viewModel, StringDecoder.decode(new byte[0], 94));
     return (AppInitializer)viewModel;
   }
 

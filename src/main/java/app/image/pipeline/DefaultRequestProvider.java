@@ -8,7 +8,7 @@ import app.ui.model.Triple;
 import app.ui.model.item.ItemRecord;
 import app.ui.model.item.LoadState;
 import app.download.model.ValueCallback2;
-import app.protect.strings.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.protect.strings.codec.text.StringDecrypter;
 
 /**

@@ -19,7 +19,7 @@ import app.ui.model.item.ItemRecord;
 import app.core.image.model.OrderedItem;
 import app.download.model.Resource;
 import app.download.model.ValueCallback2;
-import app.protect.strings.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.protect.strings.codec.text.StringDecrypter;
 
 import oOOO0000.Oooo0.oO0000OO;

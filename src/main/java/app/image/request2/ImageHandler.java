@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import app.log.tag.TagLogger;
 import app.image.request.settings.Settings2;
-import app.protect.strings.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.protect.strings.codec.text.StringDecrypter;
 
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;

@@ -3,7 +3,7 @@ package app.image.request2;
 import android.widget.ImageView;
 
 import app.lazy.LazyValue;
-import app.protect.strings.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.protect.strings.codec.text.StringDecrypter;
 
 import o0OO0oO0.oO0Oo0oO_2;

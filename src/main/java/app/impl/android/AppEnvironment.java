@@ -13,7 +13,7 @@ import app.info.api.AppInfoProvider;
 import app.core2.ExternalCacheMarker;
 import app.config.loader.AssetConfig;
 import app.impl.EmptyFlagListener;
-import app.security.crypto.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;

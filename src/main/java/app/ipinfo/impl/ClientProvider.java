@@ -9,7 +9,7 @@ import app.ipinfo.api.DailyService;
 
 import app.core.network.common.http.client.HttpClientFactory;
 
-import app.crypto.codec.text.strings.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import ooO00Ooo.OooOOO.OooOOO.OooOOO.o0oo0oOo_2;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.ipinfo.api.IpInfoService;
 
-import app.crypto.codec.text.strings.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class IpInfoClient {
 

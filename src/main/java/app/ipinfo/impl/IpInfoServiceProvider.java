@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.core.network.common.http.client.HttpClientFactory;
 import app.ipinfo.api.IpInfo;
 
-import app.crypto.codec.text.strings.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import ooO00Ooo.OooOOO.OooOOO.OooOOO.o0oo0oOo_2;
 

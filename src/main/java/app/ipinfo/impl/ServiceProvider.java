@@ -7,7 +7,7 @@ import app.ipinfo.api.IpInfoService;
 
 import app.base.common.retrofit.ServiceCreator;
 
-import app.crypto.codec.text.strings.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class ServiceProvider extends Lambda<IpInfoService> implements Function0<IpInfoService> {
 

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.core.lifecycle.AppHolder;
 import app.core.util2.PackageHelper;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.data.model.PageRecord;
 import app.download.model.ContentItem;

@@ -1,6 +1,6 @@
 package app.launcher.model;
 
-import app.crypto.codec.text.decoding.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 

@@ -1,6 +1,6 @@
 package app.launcher.model;
 
-import app.crypto.codec.text.decoding.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 /** Data carrier for toggles. */
 public final class Toggles {

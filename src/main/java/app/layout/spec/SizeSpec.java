@@ -1,6 +1,6 @@
 package app.layout.spec;
 
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class SizeSpec {

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import o0OO0oO0.oO0Oo0oO_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.core.lifecycle.BaseFragment;
 import app.core.lifecycle.DisplayInfo;

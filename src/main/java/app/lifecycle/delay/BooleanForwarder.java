@@ -1,7 +1,7 @@
 package app.lifecycle.delay;
 
 import app.core2.EventTracker;
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.download.model.ValueCallback2;
 

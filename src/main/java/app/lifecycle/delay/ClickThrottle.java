@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 import o0OO0oO0.o0O0o00o_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
-import app.crypto.codec.text.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class ClickThrottle {
     public static final void setThrottledClickListener(android.view.View target, android.view.View.OnClickListener handler) {

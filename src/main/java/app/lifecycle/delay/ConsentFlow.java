@@ -16,7 +16,7 @@ import app.analytics2.NoticeSettings;
 import app.ads.config.KeywordList;
 import app.data.remote.PageRegistry;
 import app.core.base.common.util.AppFlags;
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.permissions.rx.PermissionRequester;
 import app.download.model.ValueCallback2;

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import app.core.lifecycle.AppHolder;
 import app.core.util2.NetworkHelper;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.analytics2.NoticeSettings;
 import app.data.model2.ApiResponse;

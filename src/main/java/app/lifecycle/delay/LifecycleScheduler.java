@@ -2,7 +2,7 @@ package app.lifecycle.delay;
 
 import android.content.Context;
 
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import kotlin.jvm.internal.Intrinsics;

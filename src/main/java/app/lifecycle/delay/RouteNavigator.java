@@ -3,7 +3,7 @@ package app.lifecycle.delay;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 import o0oo0oOo.oOo000oO.OooOOO.OooOOO.oooooooo.OooOOO;
 
-import app.crypto.codec.text.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class RouteNavigator {

@@ -4,7 +4,7 @@ import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
 import app.core2.AppInitializer;
 import app.analytics2.ConfigStore;
-import app.crypto.codec.text.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class StateChecker {

@@ -16,7 +16,7 @@ import app.core.lifecycle.log.AppLog2;
 import app.settings3.SettingsStore;
 import app.platform.device.state.check.rules.ConditionChecker;
 import app.core.lifecycle.AppHolder;
-import app.util.text.codec.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import kotlin.Lazy;

@@ -6,7 +6,7 @@ import o0OO0oO0.oO0000OO.o0oo0oOo_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 import o0OO0oO0.oo0OooO.O00O0OOO;
 
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public class LazyValue<T>  implements O00O0OOO<Object, T>

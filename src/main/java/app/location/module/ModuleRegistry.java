@@ -3,7 +3,7 @@ package app.location.module;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.crypto.codec.core.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import com.location.base.common.core.CoreBinderMapper;
 import com.location.base.common.ui.UiBinderMapper;
 import com.location.base.view.ViewBinderMapper;

@@ -8,7 +8,7 @@ import o0OO0oO0.o0OooO0.oooo00_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
 import app.base.util.JsonHelper;
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import org.json.JSONArray;

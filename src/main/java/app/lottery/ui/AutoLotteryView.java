@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import app.crypto.codec.strings.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;

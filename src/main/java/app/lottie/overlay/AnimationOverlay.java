@@ -11,7 +11,7 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.crypto.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.android.util.DisplayHelper;
 

@@ -2,7 +2,7 @@ package app.lottie.overlay;
 
 import android.view.View;
 
-import app.core.crypto.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import kotlin.Unit;

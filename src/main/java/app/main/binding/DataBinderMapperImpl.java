@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.core.binding.base.LayoutBinderMapper;
-import app.crypto.codec.strings.core.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.base.module.ModuleProvider;
 import app.view.binding2.ViewTagBinder;

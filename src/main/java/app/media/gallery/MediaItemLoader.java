@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.log.Logger;
-import app.core.text.crypto.codec.StringDecoder;
-import app.core.text.crypto.codec.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.media.model.MediaItem;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
@@ -28,19 +28,19 @@ public final class MediaItemLoader implements Loader<MediaItem> {
         String name = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 45)));
         String label = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 230)));
         String selectionColumn = StringDecoder.decode(new byte[]{}, 24);
-        String category = cursor.getString(cursor.getColumnIndex(TextDecoder.decode(new byte[]{}, 199)));
-        Intrinsics.oooooooo(name, TextDecoder.decode(new byte[]{}, 59));
+        String category = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 199)));
+        Intrinsics.oooooooo(name, StringDecoder.decode(new byte[]{}, 59));
         item.setName(name);
-        Intrinsics.oooooooo(label, TextDecoder.decode(new byte[]{}, 202));
+        Intrinsics.oooooooo(label, StringDecoder.decode(new byte[]{}, 202));
         item.setLabel(label);
-        Intrinsics.oooooooo(category, TextDecoder.decode(new byte[]{}, 10));
+        Intrinsics.oooooooo(category, StringDecoder.decode(new byte[]{}, 10));
         item.setCategory(category);
         // 统计与该条目名称匹配的图片数量
         Cursor countCursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                getProjection(), selectionColumn + TextDecoder.decode(new byte[]{}, 36), new String[]{name}, null);
+                getProjection(), selectionColumn + StringDecoder.decode(new byte[]{}, 36), new String[]{name}, null);
         if (countCursor != null) {
             try {
-                Intrinsics.oooooooo(countCursor, TextDecoder.decode(new byte[]{}, 59));
+                Intrinsics.oooooooo(countCursor, StringDecoder.decode(new byte[]{}, 59));
                 item.setLevel(countCursor.getCount());
                 if (!countCursor.isClosed()) {
                     countCursor.close();
@@ -56,7 +56,7 @@ public final class MediaItemLoader implements Loader<MediaItem> {
     }
 
     public List<MediaItem> loadItems(Context context) {
-        Intrinsics.oOOO0000(context, TextDecoder.decode(new byte[]{}, 111));
+        Intrinsics.oOOO0000(context, StringDecoder.decode(new byte[]{}, 111));
         List<MediaItem> items = new ArrayList<>();
         String[] projection = getProjection();
         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -97,7 +97,7 @@ public final class MediaItemLoader implements Loader<MediaItem> {
             CloseableKt.closeFinally(cursor, null);
         } catch (Exception e) {
             // 迭代过程出错时，返回已经加载的部分项目
-            Logger.logErrorFormat(StringDecoder.decode(new byte[]{}, 146), TextDecoder.decode(new byte[]{}, 162) + e.getMessage());
+            Logger.logErrorFormat(StringDecoder.decode(new byte[]{}, 146), StringDecoder.decode(new byte[]{}, 162) + e.getMessage());
         }
         return items;
     }
@@ -115,7 +115,7 @@ public final class MediaItemLoader implements Loader<MediaItem> {
         projList.add(StringDecoder.decode(new byte[]{}, 228));
         Object[] array = projList.toArray(new String[0]);
         if (array == null) {
-            throw new NullPointerException(TextDecoder.decode(new byte[]{}, 112));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 112));
         }
         return (String[]) array;
     }

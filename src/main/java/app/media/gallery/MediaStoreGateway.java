@@ -22,7 +22,7 @@ import app.log.Logger;
 import app.base.util.FileUtils;
 import app.media.model.CacheState;
 import app.media.model.MediaItem2;
-import app.security.crypto.codec.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

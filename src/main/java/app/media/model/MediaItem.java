@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import o0OO0oO0.o0OooO0.oooo00_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
-import app.core.crypto.text.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 /**

@@ -3,7 +3,7 @@ package app.media.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import o0OO0oO0.o0OooO0.oooo00_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;

@@ -2,7 +2,7 @@ package app.model.store;
 
 import java.util.Map;
 
-import app.core.crypto.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.binding.model.ToggleState;
 

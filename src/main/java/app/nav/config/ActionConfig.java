@@ -7,7 +7,7 @@ import app.consent.dialog.ConsentDialogHelper;
 import app.feed.model.FeedItem;
 import app.feed.model.FeedSection;
 import app.feed.model.NamedAction;
-import app.util.crypto.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import com.android.app.main.R;
 import kotlin.collections.CollectionsKt;

@@ -1,7 +1,7 @@
 package app.nav.config;
 
 import app.crashreport.ProcessManager;
-import app.util.crypto.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

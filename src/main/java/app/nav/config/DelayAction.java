@@ -1,6 +1,6 @@
 package app.nav.config;
 
-import app.util.crypto.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.feed.model.FeedItem;
 import app.consent.dialog.ConsentDialogHelper;
 import com.app.navigation.route.RouteNavigator;
-import com.shield.text.codec.core.basic.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public class DismissPrompt extends SplashScreen {

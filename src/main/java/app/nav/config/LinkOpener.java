@@ -10,7 +10,7 @@ import app.feed.model.FeedItem;
 import app.reminder.LauncherSelector;
 import app.consent.dialog.ConsentDialogHelper;
 import com.app.navigation.route.RouteNavigator;
-import com.shield.text.codec.core.basic.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public class LinkOpener extends ConsentDialogHelper {

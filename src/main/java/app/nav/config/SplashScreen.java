@@ -16,7 +16,7 @@ import app.feed.model.Binder;
 import app.feed.model.NamedAction;
 import app.feed.model.FeedSection;
 import app.feed.model.IntPair;
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import com.android.sampleapp.main.R;

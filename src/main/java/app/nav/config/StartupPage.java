@@ -25,7 +25,7 @@ import app.consent.dialog.ConsentDialogHelper;
 import app.ui.guide.GuideListFragment;
 import app.task.queue.ProgressFragment;
 import com.app.navigation.fragment.FragmentRouter;
-import com.shield.text.codec.core.basic.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class StartupPage extends ConsentDialogHelper {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.R;
 import app.core.util2.SpanFormatter;
-import app.crypto.codec.StringCipher;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 import app.feed.model.FeedItem;
 import app.feed.model.FeedSection;
@@ -36,8 +36,8 @@ public final class TabConfig extends BaseTabConfig {
     public FeedSection getExtraConfig() {
         List<NamedAction> actions = new ArrayList<>();
         actions.add(new NamedAction(StringDecoder.decode(new byte[]{}, 112), new DelayedTaskFirst(null)));
-        actions.add(new NamedAction(StringCipher.decode(new byte[]{}, 242), new DelayedTaskSecond(null)));
-        actions.add(new NamedAction(StringCipher.decode(new byte[]{}, 189), new DelayedTaskThird(null)));
+        actions.add(new NamedAction(StringDecoder.decode(new byte[]{}, 242), new DelayedTaskSecond(null)));
+        actions.add(new NamedAction(StringDecoder.decode(new byte[]{}, 189), new DelayedTaskThird(null)));
         return new FeedSection(StringDecoder.decode(new byte[]{}, 220), "", actions);
     }
 
@@ -56,14 +56,14 @@ public final class TabConfig extends BaseTabConfig {
     public FeedItem createConfig() {
         return new FeedItem(6,
                 StringDecoder.decode(new byte[]{}, 11),
-                StringCipher.decode(new byte[]{}, 95),
+                StringDecoder.decode(new byte[]{}, 95),
                 StringDecoder.decode(new byte[]{}, 149), "",
                 StringDecoder.decode(new byte[]{}, 103),
-                StringCipher.decode(new byte[]{}, 65),
+                StringDecoder.decode(new byte[]{}, 65),
                 StringDecoder.decode(new byte[]{}, 4),
                 StringDecoder.decode(new byte[]{}, 227), null, 0L, null,
-                SpanFormatter.instance.highlight(StringCipher.decode(new byte[]{}, 42),
-                        StringCipher.decode(new byte[]{}, 178), 30,
+                SpanFormatter.instance.highlight(StringDecoder.decode(new byte[]{}, 42),
+                        StringDecoder.decode(new byte[]{}, 178), 30,
                         Color.parseColor(StringDecoder.decode(new byte[]{}, 242)), true), false, false, 11776, null);
     }
 
@@ -106,7 +106,7 @@ public final class TabConfig extends BaseTabConfig {
             int state = this.label;
             if (state != 0) {
                 if (state != 1) {
-                    throw new IllegalStateException(StringCipher.decode(new byte[]{}, 116));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 116));
                 }
                 ResultKt.throwOnFailure(result);
             } else {
@@ -188,7 +188,7 @@ public final class TabConfig extends BaseTabConfig {
             int state = this.label;
             if (state != 0) {
                 if (state != 1) {
-                    throw new IllegalStateException(StringCipher.decode(new byte[]{}, 185));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 185));
                 }
                 ResultKt.throwOnFailure(result);
             } else {

@@ -19,7 +19,7 @@ import app.page.loader.base.AbstractPageLoader;
 import app.search.provider.base.SearchProvider;
 import app.core.navigation.launcher.tasks.receiver.NetworkReceiverHolder;
 import app.storage.scan.ThrottledObserver;
-import app.crypto.codec.text.decoder.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class NetworkMonitor extends LaunchTask {

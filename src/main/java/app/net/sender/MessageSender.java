@@ -12,7 +12,7 @@ import app.page.loader.base.AbstractPageLoader;
 import app.search.provider.direct.DirectSearchProvider;
 import app.network.receiver.PackageChangeReceiver;
 import app.storage.scan.ThrottledObserver;
-import app.crypto.codec.text.decoder.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class MessageSender extends LaunchTask {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.NetworkInfo;
 
-import app.common.crypto.strings.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.core.lifecycle.AppHolder;
 import app.system.android.intent.actions.IntentActions;
 import kotlin.jvm.internal.Intrinsics;

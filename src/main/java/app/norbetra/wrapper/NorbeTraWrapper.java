@@ -13,7 +13,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class NorbeTraWrapper {

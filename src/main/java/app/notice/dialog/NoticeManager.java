@@ -8,7 +8,7 @@ import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
 import app.log.Logger;
 import app.storage.cache.AppPrefs;
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.core2.EventTracker;
 import app.core2.LaunchTracker;

@@ -6,7 +6,7 @@ import o0OO0oO0.o0OooO0.oOOOOoO0_2;
 
 import app.log.Logger;
 import app.storage.cache.AppPrefs;
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.analytics2.NoticeResponse;
 import app.ads.config.AdSwitchConfig;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class ClickableCallbackSpan extends ClickableSpan {
   public final Function0 action;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.core2.EventTracker;
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crashreport.CrashReporter2;
 
 public final class ContactClickAction extends Lambda implements Function0 {

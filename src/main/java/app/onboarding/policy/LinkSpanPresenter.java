@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 import app.core.lifecycle.AppHolder;
 import app.base.context.BaseApplication;
 import app.core2.AppInitializer;
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class LinkSpanPresenter extends BaseApplication {

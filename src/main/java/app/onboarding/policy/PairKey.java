@@ -2,7 +2,7 @@ package app.onboarding.policy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class PairKey {
   public final String label;

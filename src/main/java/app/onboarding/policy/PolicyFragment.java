@@ -18,7 +18,7 @@ import app.core2.EventTracker;
 import app.core2.LaunchTimeStore;
 import app.lifecycle.binding.CachedSheet;
 import app.core.lifecycle.DisplayInfo;
-import app.crypto.codec.runtime.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.binding4.LottieDialogBinding;
 import app.settings3.SettingsStore;

@@ -7,7 +7,7 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 import java.util.List;
 
 import app.core.lifecycle.AppHolder;
-import app.crypto.codec.runtime.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import o0OO0oO0.o00o0O0.ooOoo00O_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 

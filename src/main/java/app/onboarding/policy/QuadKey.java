@@ -2,7 +2,7 @@ package app.onboarding.policy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class QuadKey {

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.lifecycle.AppHolder;
 import app.core.util2.PackageHelper;
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.data.model.PageRecord;
 import app.sync.text.DisplayTextPicker;

@@ -12,7 +12,7 @@ import app.ui.base.binding.BaseViewModel;
 import app.device.Log2;
 import app.calendar.dialog.NetworkUsage;
 import app.launcher.model.Shortcut;
-import app.util.crypto.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import core.Lazy;

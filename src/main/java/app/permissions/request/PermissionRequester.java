@@ -3,6 +3,7 @@ package app.permissions.request;
 import android.content.Context;
 
 import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
 import app.download.model.ResultCallbackBase;
 import app.image.pipeline.ScreenRouter;
 import app.kots.KotsActivity;
@@ -38,26 +39,26 @@ public final class PermissionRequester {
    }
 
    public final boolean isBlocked(String key) {
-      Preconditions.checkNotNull(key, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 225));
+      Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 225));
       return ScreenRouter.Companion.getInstance().isBlocked(key);
    }
 
    public final boolean requestByName(Context context, String url, boolean bypassCheck, ResultCallbackBase<Triple<ItemRecord>> callback) {
-      Preconditions.checkNotNull(context, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 4));
-      Preconditions.checkNotNull(url, StringDecoder.XorCipher.decrypt(new byte[]{}, 29));
+      Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 4));
+      Preconditions.checkNotNull(url, XorCipher.decrypt(new byte[]{}, 29));
       return this.request(context, new LaunchArgs(url), bypassCheck, callback);
    }
 
    public final boolean request(Context context, LaunchArgs launchArgs, boolean bypassCheck, ResultCallbackBase<Triple<ItemRecord>> callback) {
-      Preconditions.checkNotNull(context, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 132));
-      Preconditions.checkNotNull(launchArgs, StringDecoder.XorCipher.decrypt(new byte[]{}, 250));
+      Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 132));
+      Preconditions.checkNotNull(launchArgs, XorCipher.decrypt(new byte[]{}, 250));
       if (bypassCheck || ScreenRouter.Companion.getInstance().isBlocked(launchArgs.getUrl())) {
          ScreenLauncher.Companion.start(context, launchArgs, new ContextCallback(context, callback));
          return true;
       } else {
          // the screen is not launched; the callback is told it was not allowed
          if (callback != null) {
-            callback.accept(new Triple<>(new ItemRecord(launchArgs.getUrl(), null, null, 0L, 0, 30, null), LoadState.NOT_ALLOWED, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 204)));
+            callback.accept(new Triple<>(new ItemRecord(launchArgs.getUrl(), null, null, 0L, 0, 30, null), LoadState.NOT_ALLOWED, StringDecoder.decode(new byte[]{}, 204)));
          }
 
          return false;
@@ -65,19 +66,19 @@ public final class PermissionRequester {
    }
 
    public final boolean requestByKey(Context context, String url, boolean bypassCheck, ResultCallbackBase<LoadState> callback) {
-      Preconditions.checkNotNull(context, StringDecoder.XorCipher.decrypt(new byte[]{}, 176));
-      Preconditions.checkNotNull(url, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 77));
+      Preconditions.checkNotNull(context, XorCipher.decrypt(new byte[]{}, 176));
+      Preconditions.checkNotNull(url, StringDecoder.decode(new byte[]{}, 77));
       return this.requestWithListener(context, new LaunchArgs(url), bypassCheck, callback);
    }
 
    public final boolean requestOnce(Context context, String url, ResultCallbackBase<LoadState> callback) {
-      Preconditions.checkNotNull(context, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 238));
-      Preconditions.checkNotNull(url, StringDecoder.XorCipher.decrypt(new byte[]{}, 160));
+      Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 238));
+      Preconditions.checkNotNull(url, XorCipher.decrypt(new byte[]{}, 160));
       return requestByKey(context, url, true, callback);
    }
 
    public final void registerListener(String key, ResultCallbackBase<Triple<ItemRecord>> callback) {
-      Preconditions.checkNotNull(key, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 222));
+      Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 222));
       if (callback != null) {
          ScreenRouter.Companion.getInstance().registerListener(key, callback);
       } else {
@@ -87,8 +88,8 @@ public final class PermissionRequester {
    }
 
    public final boolean requestWithListener(Context context, LaunchArgs launchArgs, boolean bypassCheck, ResultCallbackBase<LoadState> callback) {
-      Preconditions.checkNotNull(context, StringDecoder.XorCipher.decrypt(new byte[]{}, 118));
-      Preconditions.checkNotNull(launchArgs, StringDecoder.XorCipher.decrypt(new byte[]{}, 25));
+      Preconditions.checkNotNull(context, XorCipher.decrypt(new byte[]{}, 118));
+      Preconditions.checkNotNull(launchArgs, XorCipher.decrypt(new byte[]{}, 25));
       return this.request(context, launchArgs, bypassCheck, new ResultForwarder<>(callback));
    }
 
@@ -115,7 +116,7 @@ public final class PermissionRequester {
 
       @Override
       public void accept(Triple<ItemRecord> data) {
-         Preconditions.checkNotNull(data, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 50));
+         Preconditions.checkNotNull(data, StringDecoder.decode(new byte[]{}, 50));
          if (this.delegate != null) {
             this.delegate.accept(data);
          }
@@ -137,7 +138,7 @@ public final class PermissionRequester {
       }
 
       public ContextCallback(Context context, ResultCallbackBase<Triple<ItemRecord>> delegate) {
-         Preconditions.checkNotNull(context, StringDecoder.XorCipher.decrypt(new byte[]{}, 38));
+         Preconditions.checkNotNull(context, XorCipher.decrypt(new byte[]{}, 38));
          this.context = context;
          this.delegate = delegate;
       }

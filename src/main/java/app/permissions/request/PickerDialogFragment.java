@@ -28,7 +28,7 @@ import app.ui.viewholder.ViewHolder;
 import app.ui.binding4.FrameSwipeBinding;
 import app.crashreport.AppLog2;
 import app.crashreport.WindowStyler;
-import app.crypto.codec.text.literal.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.kots.KotsActivity;
 import oOOO0000.o0o000O0.oOo000oO.O00O0OOO.oO0Oo0oO_2;

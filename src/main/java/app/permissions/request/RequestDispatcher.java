@@ -1,6 +1,7 @@
 package app.permissions.request;
 
 import app.crypto.codec.StringDecoder;
+import app.crypto.codec.XorCipher;
 import app.download.model.ResultCallbackBase;
 import app.ui.model.Triple;
 import app.ui.model.item.ItemRecord;
@@ -20,12 +21,12 @@ public final class RequestDispatcher {
    }
 
    public final void request(PickerDialogFragment.Args args, ChildFragmentManager fragmentManager, ResultCallbackBase<Triple<ItemRecord>> callback) {
-      Preconditions.checkNotNull(args, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 154));
-      Preconditions.checkNotNull(fragmentManager, StringDecoder.XorCipher.decrypt(new byte[]{}, 67));
-      Preconditions.checkNotNull(callback, StringDecoder.XorCipher.decrypt(new byte[]{}, 9));
+      Preconditions.checkNotNull(args, StringDecoder.decode(new byte[]{}, 154));
+      Preconditions.checkNotNull(fragmentManager, XorCipher.decrypt(new byte[]{}, 67));
+      Preconditions.checkNotNull(callback, XorCipher.decrypt(new byte[]{}, 9));
       PickerDialogFragment dialog = PickerDialogFragment.Companion.create(args, callback);
       // the dialog tag is suffixed with the request key
-      dialog.show(fragmentManager, StringDecoder.XorCipher.decrypt(new byte[]{}, 87) + args.getKey());
+      dialog.show(fragmentManager, XorCipher.decrypt(new byte[]{}, 87) + args.getKey());
    }
 
    public final boolean getEnabled() {
@@ -37,13 +38,13 @@ public final class RequestDispatcher {
    }
 
    public final void dispatch(String key, ChildFragmentManager fragmentManager, boolean flag, ResultCallbackBase<Triple<ItemRecord>> callback) {
-      Preconditions.checkNotNull(key, StringDecoder.XorCipher.decrypt(new byte[]{}, 244));
-      Preconditions.checkNotNull(fragmentManager, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 224));
-      Preconditions.checkNotNull(callback, StringDecoder.ByteStringDecoder.decode(new byte[]{}, 136));
+      Preconditions.checkNotNull(key, XorCipher.decrypt(new byte[]{}, 244));
+      Preconditions.checkNotNull(fragmentManager, StringDecoder.decode(new byte[]{}, 224));
+      Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 136));
       this.request(new PickerDialogFragment.Args(key, flag, false, flag), fragmentManager, callback);
    }
 
    static {
-      StringDecoder.XorCipher.decrypt(new byte[]{}, 30);
+      XorCipher.decrypt(new byte[]{}, 30);
    }
 }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
 
-import app.crypto.codec.text.runtime.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.lifecycle.binding.CachedSheet;
 import app.ui.widget.shape.RoundedBorderDrawable;

@@ -35,8 +35,8 @@ import app.client.core.ui.util.TipHelper;
 import app.framework.common.util.device.display.ScreenInfo;
 import app.framework.common.util.device.display.context.AppContextHolder;
 
-import app.protect.text.codec.StringDecoder;
-import app.protect.text.codec.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import app.shared.dialog.popup.core.result.state.PopupState;
 
@@ -54,7 +54,7 @@ public final class ConfirmFragment
 
     static {
         StringDecoder.decode(new byte[]{}, 124);
-        TextDecoder.decode(new byte[]{}, 51);
+        StringDecoder.decode(new byte[]{}, 51);
         StringDecoder.decode(new byte[]{}, 199);
     }
 
@@ -100,13 +100,13 @@ public final class ConfirmFragment
 
     public final void initConfirmText() {
         Button confirmButton = getBinding().confirmButton;
-        confirmButton.setText(TextStore.INSTANCE.getText(TextDecoder.decode(new byte[]{}, 4)));
+        confirmButton.setText(TextStore.INSTANCE.getText(StringDecoder.decode(new byte[]{}, 4)));
         getBinding().confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 EventLogger.INSTANCE.onConfirmClicked();
                 PopupLauncher launcher = PopupLauncher.INSTANCE;
-                String tag = TextDecoder.decode(new byte[]{}, 215);
+                String tag = StringDecoder.decode(new byte[]{}, 215);
                 FragmentManager childFragmentManager = ConfirmFragment.this.getChildFragmentManager();
                 // Passes the popup's result back to handleState
                 final class StateCallback extends Lambda implements Function1 {
@@ -132,12 +132,12 @@ public final class ConfirmFragment
     public final void showAmount(float f) {
         String s = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 38), Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
         TextView amountText = getBinding().amountText;
-        amountText.setText(SpanHelper.INSTANCE.highlight(s + "", s, 63, Color.parseColor(TextDecoder.decode(new byte[]{}, 53)), false));
+        amountText.setText(SpanHelper.INSTANCE.highlight(s + "", s, 63, Color.parseColor(StringDecoder.decode(new byte[]{}, 53)), false));
     }
 
     public final void showProgress(float f, float f2) {
         // Remaining amount up to the maximum, never negative
-        String s = String.format(Locale.getDefault(), TextDecoder.decode(new byte[]{}, 57), Arrays.copyOf(new Object[]{Float.valueOf(f2 >= f ? f2 - f : 0.0f)}, 1));
+        String s = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 57), Arrays.copyOf(new Object[]{Float.valueOf(f2 >= f ? f2 - f : 0.0f)}, 1));
         String s2 = String.valueOf((int) f2);
         String s3 = StringDecoder.decode(new byte[]{}, 91) + s + StringDecoder.decode(new byte[]{}, 66) + s2 + "";
         TextView progressText = getBinding().progressText;
@@ -192,7 +192,7 @@ public final class ConfirmFragment
         Bundle arguments = getArguments();
         if (arguments != null) {
             this.money = arguments.getFloat(StringDecoder.decode(new byte[]{}, 142));
-            this.maxAmount = arguments.getFloat(TextDecoder.decode(new byte[]{}, 140));
+            this.maxAmount = arguments.getFloat(StringDecoder.decode(new byte[]{}, 140));
         }
     }
 

@@ -26,7 +26,7 @@ import app.ui.binding.ButtonBarBinding;
 import app.ui.rewarddialog.BaseDialogFragment;
 import app.ui.base2.ViewAnimator;
 import app.net.callback.model.ThrottleController;
-import app.protect.runtime.strings.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import o0OO0oO0.o0O0o00o_2;

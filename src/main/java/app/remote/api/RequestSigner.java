@@ -8,7 +8,7 @@ import o0OO0oO0.o00o0O0.oOOOOoO0_2;
 import o0OO0oO0.o00o0O0.ooOoo00O_2;
 import o0OO0oO0.ooO00Ooo_2;
 
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.info.api.AppInfoProvider;
 import app.core2.AppInitializer;

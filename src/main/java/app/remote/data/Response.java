@@ -1,6 +1,6 @@
 package app.remote.data;
 
-import app.crypto.codec.bytestring.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import java.util.List;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
 import app.download.model.ValueCallback2;
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public class ReportEntry implements Parcelable {

@@ -1,7 +1,7 @@
 package app.resources.drawable;
 
 import app.crypto.codec.text.impl.StringCodec;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import java.util.Calendar;
 
 import o0OO0oO0.o00o0O0.ooOoo00O_2;

@@ -3,7 +3,7 @@ package app.resources.drawable;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.crypto.codec.strings.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.lib.json.annotations.SerializedName;
 import runtime.jvm.internal.Preconditions;

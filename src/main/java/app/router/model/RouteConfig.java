@@ -3,7 +3,7 @@ package app.router.model;
 import runtime.support.internal.ConstructorMarker;
 import runtime.support.internal.Preconditions;
 
-import app.crypto.codec.string.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class RouteConfig {
@@ -13,8 +13,8 @@ public final class RouteConfig {
 
   public RouteConfig(final String path, final String group, final String target) {
     super();
-    Preconditions.checkNotNull(path, StringDecoder.decodeString(new byte[]{}, 130));
-    Preconditions.checkNotNull(group, StringDecoder.decodeString(new byte[]{}, 107));
+    Preconditions.checkNotNull(path, StringDecoder.decode(new byte[]{}, 130));
+    Preconditions.checkNotNull(group, StringDecoder.decode(new byte[]{}, 107));
     Preconditions.checkNotNull(target, XorCipher.decrypt(new byte[]{}, 147));
     this.path = path;
     this.group = group;
@@ -59,7 +59,7 @@ public final class RouteConfig {
 
   @Override
   public String toString() {
-    return StringDecoder.decodeString(new byte[]{}, 104) + this.path + XorCipher.decrypt(new byte[]{}, 162) + this.group
-        + StringDecoder.decodeString(new byte[]{}, 52) + this.target + StringDecoder.decodeString(new byte[]{}, 42);
+    return StringDecoder.decode(new byte[]{}, 104) + this.path + XorCipher.decrypt(new byte[]{}, 162) + this.group
+        + StringDecoder.decode(new byte[]{}, 52) + this.target + StringDecoder.decode(new byte[]{}, 42);
   }
 }

@@ -41,7 +41,7 @@ import com.drakeet.multitype.MultiTypeAdapter;
 import app.core.lifecycle.DisplayInfo;
 import app.log.Logger;
 import app.lifecycle.binding.CachedSheet;
-import com.protect.strings.codec.core.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.session.model;
 
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.report.logging.ReportEntry;
 

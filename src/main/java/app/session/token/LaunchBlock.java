@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.codec.runtime.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class LaunchBlock extends SuspendLambda implements Function2 {
     public int label;

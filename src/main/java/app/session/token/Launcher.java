@@ -20,7 +20,7 @@ import app.devicestate.guard.AppRuntime;
 import app.core.launch.flow.steps.stage.LaunchStep;
 import app.storage.scan.ThrottledObserver;
 import app.res.text.errors.generated.values.ErrorTexts;
-import app.text.codec.runtime.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class Launcher extends LaunchStep {
     public final ThrottledObserver<String> listener = new ThrottledObserver<String>() {

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.android.util.JsonHelper;
-import app.security.strings.codec.decode.StringDecoder;
-import app.security.strings.codec.decode.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
 
@@ -54,7 +54,7 @@ public final class ItemList implements Parcelable {
 
   @Override
   public String toString() {
-    return StringDecoder.decode(new byte[]{}, 12) + items + TextDecoder.decode(new byte[]{}, 246)
+    return StringDecoder.decode(new byte[]{}, 12) + items + StringDecoder.decode(new byte[]{}, 246)
         + timestamp + StringDecoder.decode(new byte[]{}, 153);
   }
 
@@ -112,7 +112,7 @@ public final class ItemList implements Parcelable {
     }
 
     public ItemList fromJson(final String json) {
-      o0OO0oO0_2.oOOO0000(json, TextDecoder.decode(new byte[]{}, 77));
+      o0OO0oO0_2.oOOO0000(json, StringDecoder.decode(new byte[]{}, 77));
       return JsonHelper.fromJson(json, ItemList.class);
     }
 

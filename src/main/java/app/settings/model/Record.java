@@ -3,7 +3,7 @@ package app.settings.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.crypto.codec.text.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

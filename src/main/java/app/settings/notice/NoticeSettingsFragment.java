@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import app.core2.EventTracker;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.text.impl.StringUnscrambler;
 import app.lifecycle.delay.RouteNavigator;
 import app.settings3.SettingsStore;

@@ -4,7 +4,7 @@ import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
 
 import app.core2.EventTracker;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.settings3.SettingsStore;
 
 public final class RateSwitchListener implements Preference.OnPreferenceClickListener {

@@ -4,7 +4,7 @@ import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
 
 import app.core2.EventTracker;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.text.impl.StringUnscrambler;
 import app.settings3.SettingsStore;
 

@@ -1,7 +1,7 @@
 package app.settings.store;
 
 import app.lazy.LazyValue;
-import app.crypto.codec.text.decoder.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import o0OO0oO0.oO0Oo0oO_2;
 import o0OO0oO0.oooooooo;

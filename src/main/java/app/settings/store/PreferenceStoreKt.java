@@ -1,6 +1,6 @@
 package app.settings.store;
 
-import app.crypto.codec.text.decoder.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 

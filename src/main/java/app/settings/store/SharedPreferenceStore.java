@@ -2,7 +2,7 @@ package app.settings.store;
 
 import android.content.SharedPreferences;
 
-import app.crypto.codec.text.decoder.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import o0OO0oO0.oO0Oo0oO_2;
 import o0OO0oO0.oooooooo;

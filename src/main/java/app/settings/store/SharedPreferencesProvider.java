@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.base.util.AppContextHolder;
-import app.crypto.codec.text.decoder.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
 import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
 

@@ -1,7 +1,7 @@
 package app.settings.store3;
 
 import app.core.analytics.tracking.AnalyticsTracker;
-import app.crypto.codec.text.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
 import support.collection.CompactMap;

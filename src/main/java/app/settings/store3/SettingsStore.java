@@ -2,7 +2,7 @@ package app.settings.store3;
 
 import com.tencent.mmkv.MMKV;
 
-import app.crypto.codec.text.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -20,8 +20,8 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.base.codec.text.decode.StringDecoder;
-import app.base.codec.text.decode.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.core.util2.SpanFormatter;
 import app.download.model.TriConsumer;
 import app.download.model.ValueCallback2;
@@ -128,7 +128,7 @@ public final class LottieFragment extends BasePageFragment<PageBinding, Animatio
     public void showReady(ValueCallback2<Boolean> callback) {
         TextView actionText = getBinding().actionText;
         actionText.setText(getViewModel().pageInfo().title()
-                + TextDecoder.decode(new byte[]{},
+                + StringDecoder.decode(new byte[]{},
                 252));
         AnimationViewModel viewModel = getViewModel();
         LottieAnimationView animationView = getBinding().animationView;

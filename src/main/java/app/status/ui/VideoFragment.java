@@ -11,7 +11,7 @@ import java.util.HashMap;
 import app.lifecycle.binding.CachedSheet;
 import app.core.lifecycle.DisplayInfo;
 import app.ui.binding3.VideoBinding;
-import app.support.text.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 import oOOO0000.oOOOOoO0.oOOOOoO0_2;

@@ -25,7 +25,7 @@ import reactive.core.stream.types.IdleCallback;
 import reactive.core.stream.types.Task;
 import reactive.core.stream.types.WorkScheduler;
 
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.core.lifecycle.AppHolder;
 import app.keyvalue.KeyValueDatabase;

@@ -9,7 +9,7 @@ import stdlib.platform.support.Preconditions;
 import persistence.db.BaseDatabase;
 import persistence.db.DatabaseBuilders;
 
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.keyvalue.KeyValueDatabase;
 
 public final class DatabaseFactory extends BaseClickAction<KeyValueDatabase> implements Creator<KeyValueDatabase> {

@@ -13,7 +13,7 @@ import oOOO0000.o00O00.o0o00o0O.O00O0OOO;
 import oOOO0000.o00O00.o0o00o0O.oOo000oO;
 import oOOO0000.oOo00oo.OooOOO.oO0Oo0oO_2;
 
-import app.crypto.codec.text.decoder.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class RecordDao extends CacheManager {

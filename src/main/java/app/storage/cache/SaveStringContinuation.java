@@ -8,7 +8,7 @@ import stdlib.platform.functions.Invokable;
 import stdlib.platform.support.Preconditions;
 import stdlib.ResultUtils;
 
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class SaveStringContinuation extends ContinuationImpl implements Invokable {
     public final String $key;

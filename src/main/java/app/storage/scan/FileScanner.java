@@ -14,7 +14,7 @@ import app.core.lifecycle.AppHolder;
 import app.core.util2.AppInfoHelper;
 import app.core.util2.FileUtils2;
 import app.crash.report.log.AppLog2;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.model2.BookmarkItem;
 
@@ -45,11 +45,11 @@ public final class FileScanner {
     public final List<BookmarkItem> listApps() {
         List<File> result = new ArrayList<>();
         String storageDirPath = FileUtils2.INSTANCE.getExternalStoragePath();
-        collectFiles(result, new File(storageDirPath), new ExtensionFilter(StringDecoder.custDec(new byte[] {  }, 225)));
+        collectFiles(result, new File(storageDirPath), new ExtensionFilter(StringDecoder.decode(new byte[] {  }, 225)));
 
         ArrayList<BookmarkItem> apps = new ArrayList<>(o0o000O0_2.ooO00O0O(result, 10));
         for (File file : result) {
-            AppLog2.INSTANCE.logWarning(XorCipher.decrypt(new byte[] {  }, 82), StringDecoder.custDec(new byte[] {  }, 87) + file.getPath());
+            AppLog2.INSTANCE.logWarning(XorCipher.decrypt(new byte[] {  }, 82), StringDecoder.decode(new byte[] {  }, 87) + file.getPath());
             apps.add(instance.toAppEntry(file));
         }
         return apps;

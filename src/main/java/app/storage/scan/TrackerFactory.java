@@ -1,7 +1,7 @@
 package app.storage.scan;
 
 import app.common.lib.core.util.log.Logger;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
 
 public final class TrackerFactory extends O00OOO0_2<Logger.TagLogger> implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<Logger.TagLogger> {
@@ -18,6 +18,6 @@ public final class TrackerFactory extends O00OOO0_2<Logger.TagLogger> implements
 
     @Override
     public final Logger.TagLogger OooOOO() {
-        return Logger.getLogger(StringDecoder.custDec(new byte[] {  }, 23));
+        return Logger.getLogger(StringDecoder.decode(new byte[] {  }, 23));
     }
 }

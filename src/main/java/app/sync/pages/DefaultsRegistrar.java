@@ -14,7 +14,7 @@ import app.settings.policy.ReleasePolicy;
 import app.chooser.RouteNavigator;
 import app.chooser.RouteProvider;
 import app.ui.state.StateRouter;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 /**

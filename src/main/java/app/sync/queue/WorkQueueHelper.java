@@ -1,7 +1,7 @@
 package app.sync.queue;
 
 import app.core2.EventTracker;
-import com.runtime.strings.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class WorkQueueHelper {

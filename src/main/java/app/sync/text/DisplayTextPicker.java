@@ -1,7 +1,7 @@
 package app.sync.text;
 
 import app.data.model.PageRecord;
-import app.crypto.codec.strings.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;

@@ -12,7 +12,7 @@ import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
 import app.base.util.AppContextHolder;
 import app.time.sync.UsageClock;
-import app.crypto.codec.strings.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import oOOO0000.o0o00OO0.O00OOO0_2;

@@ -10,7 +10,7 @@ import oOOO0000.o0o00OO0.oOOOOoO0_2;
 import oOOO0000.o0o00OO0.oOOooOo;
 
 import app.core2.AppInitializer;
-import com.runtime.strings.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class SyncRunnable implements Runnable {

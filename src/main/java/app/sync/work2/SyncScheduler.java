@@ -18,7 +18,7 @@ import ooOoo00O.OooOOO.OooOOO.oOo000oO.Oooo0_2;
 import app.core2.AppInitializer;
 import app.core.lifecycle.AppHolder;
 import app.lifecycle.DelegatingExecutor;
-import com.runtime.strings.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class SyncScheduler {
     public static final SyncScheduler INSTANCE = new SyncScheduler();

@@ -25,8 +25,8 @@ import kotlinx.coroutines.GlobalScope;
 
 import app.core2.AppInitializer;
 import app.core2.EventTracker;
-import com.guard.strings.codec.core.PrimaryDecoder;
-import com.guard.strings.codec.core.SecondaryDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.log.Logger;
 import app.storage.cache.AppPrefs;
 import com.lib.tools.text.values.Literals;
@@ -49,17 +49,17 @@ public final class SyncWorker extends ListenableWorker {
     static {
         Literals literals = Literals.INSTANCE;
         logTag = literals.workerTag();
-        prefKey = PrimaryDecoder.decode(new byte[]{}, 96) + logTag;
+        prefKey = StringDecoder.decode(new byte[]{}, 96) + logTag;
         jobTag = literals.stepPrefKey();
         valueKey = literals.lastRunPrefKey();
         intervals = new long[]{};
-        keys = new String[]{PrimaryDecoder.decode(new byte[]{}, 111),
-                PrimaryDecoder.decode(new byte[]{}, 107),
-                SecondaryDecoder.decode(new byte[]{}, 36),
-                SecondaryDecoder.decode(new byte[]{}, 254),
-                PrimaryDecoder.decode(new byte[]{}, 247),
-                PrimaryDecoder.decode(new byte[]{}, 185),
-                SecondaryDecoder.decode(new byte[]{}, 169)};
+        keys = new String[]{StringDecoder.decode(new byte[]{}, 111),
+                StringDecoder.decode(new byte[]{}, 107),
+                StringDecoder.decode(new byte[]{}, 36),
+                StringDecoder.decode(new byte[]{}, 254),
+                StringDecoder.decode(new byte[]{}, 247),
+                StringDecoder.decode(new byte[]{}, 185),
+                StringDecoder.decode(new byte[]{}, 169)};
     }
 
     public static final class Companion {
@@ -122,8 +122,8 @@ public final class SyncWorker extends ListenableWorker {
     /** Reports the given key once; MMKV remembers that it was already reported. */
     public final void runOnce(String name) {
         if (!MMKV.defaultMMKV().getBoolean(name, false)) {
-            EventTracker.INSTANCE.logEvent(SecondaryDecoder.decode(new byte[]{}, 31),
-                    MapsKt.mapOf(TuplesKt.to(SecondaryDecoder.decode(new byte[]{}, 150), name)));
+            EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 31),
+                    MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 150), name)));
             MMKV.defaultMMKV().putBoolean(name, true);
         }
     }
@@ -145,7 +145,7 @@ public final class SyncWorker extends ListenableWorker {
                     public final Object invokeSuspend(Object result) {
                         IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         if (label != 0) {
-                            throw new IllegalStateException(SecondaryDecoder.decode(new byte[]{}, 239));
+                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 239));
                         }
                         ResultKt.throwOnFailure(result);
                         Companion companion = SyncWorker.COMPANION;
@@ -166,7 +166,7 @@ public final class SyncWorker extends ListenableWorker {
                             long remaining = Math.abs(currentTimeMillis - referenceTime.longValue()) - minSeconds * 1000L;
                             if (remaining < 0L) {
                                 completer.set(ListenableWorker.Result.O00O0OOO());
-                                companion.getLogger().verbose(PrimaryDecoder.decode(new byte[]{}, 215));
+                                companion.getLogger().verbose(StringDecoder.decode(new byte[]{}, 215));
                                 SyncScheduler.INSTANCE.scheduleIfIdle(Math.abs(remaining) / 1000L + 1L);
                                 return Unit.INSTANCE;
                             }
@@ -174,16 +174,16 @@ public final class SyncWorker extends ListenableWorker {
                         String key = ArraysKt.getOrNull(companion.getKeys(), step);
                         if (key == null) {
                             completer.set(ListenableWorker.Result.O00O0OOO());
-                            companion.getLogger().verbose(PrimaryDecoder.decode(new byte[]{}, 215) + step + "]");
+                            companion.getLogger().verbose(StringDecoder.decode(new byte[]{}, 215) + step + "]");
                             return Unit.INSTANCE;
                         }
                         SyncWorker.this.runOnce(key);
                         long currentTimeMillis = System.currentTimeMillis();
                         appPrefs.putLong(companion.getValueKey(), currentTimeMillis);
                         companion.getLogger().warnMessage(companion.getLogTag()
-                                + SecondaryDecoder.decode(new byte[]{}, 83)
+                                + StringDecoder.decode(new byte[]{}, 83)
                                 + step
-                                + SecondaryDecoder.decode(new byte[]{}, 98) + key);
+                                + StringDecoder.decode(new byte[]{}, 98) + key);
                         completer.set(ListenableWorker.Result.O00O0OOO());
                         int nextStep = step + 1;
                         int targetStep = nextStep >= companion.getKeys().length

@@ -34,7 +34,7 @@ import app.gallery.adapter.LoadStateAdapter;
 import app.lottie.animation.AnimationViewModel;
 import app.lottie.animation.ViewModelFactory;
 import app.device.Log2;
-import app.strings.crypt.codec.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.core.util2.SpanFormatter;
 

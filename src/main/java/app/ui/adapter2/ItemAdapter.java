@@ -12,7 +12,7 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 import runtime.lang.internal.Preconditions;
 
 import app.base.adapter.BaseListAdapter;
-import app.crypto.codec.text.decoder.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.download.model.ValueCallback2;
 import app.image.pipeline.ScreenRouter;

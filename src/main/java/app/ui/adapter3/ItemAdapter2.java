@@ -16,7 +16,7 @@ import app.ui.binding3.ItemBinding2;
 import app.ui.media.cache.CacheEntryFactory;
 import app.image.loader.ImageLoader;
 import app.image.loader.ImageRequest;
-import app.core.crypto.text.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.base.adapter.BaseBindingAdapter;
 import app.crypto.codec.StringDecoder;
-import app.crypto.codec.TextDecoder;
+import app.crypto.codec.StringDecoder;
 import app.launcher.model.Quote;
 import app.ui.binding6.ChildItemBinding;
 
@@ -21,7 +21,7 @@ public final class ChildItemProvider extends BaseBindingAdapter<Quote, BaseDataB
     @Override
     public void convert(BaseDataBindingHolder<ChildItemBinding> baseDataBindingHolder, Quote quote) {
         Intrinsics.checkNotNullParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{}, 230));
-        Intrinsics.checkNotNullParameter(quote, TextDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(quote, StringDecoder.decode(new byte[]{}, 195));
 
         ChildItemBinding binding = baseDataBindingHolder.getDataBinding();
         if (binding != null) {
@@ -31,7 +31,7 @@ public final class ChildItemProvider extends BaseBindingAdapter<Quote, BaseDataB
 
             TextView textView1 = binding.priceText;
             Intrinsics.checkNotNullExpressionValue(textView1, StringDecoder.decode(new byte[]{}, 4));
-            textView1.setText(TextDecoder.decode(new byte[]{}, 252) + quote.getPrice());
+            textView1.setText(StringDecoder.decode(new byte[]{}, 252) + quote.getPrice());
 
         }
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.base.adapter.BaseBindingAdapter;
 import app.calendar.dialog.ItemBuffer;
 import app.crypto.codec.StringDecoder;
-import app.crypto.codec.TextDecoder;
+import app.crypto.codec.StringDecoder;
 import app.installedapps.InstalledApps;
 import app.launcher.model.Transfer;
 import app.ui.binding6.SelectableItemBinding;
@@ -53,7 +53,7 @@ public final class SelectableListAdapter extends BaseBindingAdapter<Transfer, Ba
 
     @Override
     public void convert(BaseDataBindingHolder<SelectableItemBinding> holder, final Transfer item) {
-        Intrinsics.checkNotNullParameter(holder, TextDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 135));
         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 78));
 
         SelectableItemBinding binding = holder.getDataBinding();
@@ -94,7 +94,7 @@ public final class SelectableListAdapter extends BaseBindingAdapter<Transfer, Ba
     }
 
     public final void setOnSelectedChange(Function1<? super Integer, Unit> listener) {
-        Intrinsics.checkNotNullParameter(listener, TextDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 88));
         onSelectedChange = listener;
     }
 

@@ -3,7 +3,7 @@ package app.ui.base3;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import app.util.text.codec.decode.ByteStringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
         if (i != 4) {
             return false;
         }
-        Intrinsics.checkNotNullExpressionValue(keyEvent, ByteStringDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullExpressionValue(keyEvent, StringDecoder.decode(new byte[]{}, 174));
         return keyEvent.getRepeatCount() == 0;
     }
 }

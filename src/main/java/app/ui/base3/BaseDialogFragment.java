@@ -6,8 +6,8 @@ import java.util.HashMap;
 
 import app.core.lifecycle.BaseFragment2;
 import app.ui.dialog3.LoadingDialog;
-import app.util.text.codec.decode.ByteStringDecoder;
-import app.util.text.codec.decode.ByteTextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,7 +20,7 @@ public abstract class BaseDialogFragment extends BaseFragment2 {
         @Override
         public final LoadingDialog invoke() {
             Context requireContext = BaseDialogFragment.this.requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext, ByteStringDecoder.decode(new byte[]{}, 197));
+            Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[]{}, 197));
             return new LoadingDialog(requireContext);
         }
     });
@@ -52,7 +52,7 @@ public abstract class BaseDialogFragment extends BaseFragment2 {
     }
 
     public final void showLoading(String str) {
-        Intrinsics.checkNotNullParameter(str, ByteTextDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 50));
         getLoadingDialog().setLoadingText(str);
         if (!getLoadingDialog().isShowing()) {
             getLoadingDialog().show();

@@ -18,7 +18,7 @@ import oOOO0000.Oooo0.o0Oo00oo;
 import oOOO0000.oOOOOoO0.o0oo0oOo_2;
 import oOOO0000.oOOOOoO0.oOOOOoO0_2;
 
-import app.crypto.strings.guard.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.base3.BaseDialogFragment;
 import app.databinding.model.TagState;

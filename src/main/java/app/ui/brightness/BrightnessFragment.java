@@ -75,18 +75,18 @@ public final class BrightnessFragment extends BaseFragment<BrightnessBinding, Ba
             detailAdapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<SyncState>() {
                 @Override
                 public void onItemClick(View view, int position, SyncState item) {
-                    Intrinsics.checkNotNullParameter(view, com.guard.string.codec.runtime.StringDecoder.decode(new byte[]{}, 120));
-                    Intrinsics.checkNotNullParameter(item, com.guard.string.codec.runtime.TextDecoder.decode(new byte[]{}, 134));
+                    Intrinsics.checkNotNullParameter(view, app.crypto.codec.StringDecoder.decode(new byte[]{}, 120));
+                    Intrinsics.checkNotNullParameter(item, app.crypto.codec.StringDecoder.decode(new byte[]{}, 134));
                     if (item instanceof StatusItem) {
                         ActionDispatcher settingsViewModel = BrightnessFragment.getSettingsViewModel(BrightnessFragment.this);
                         FragmentActivity requireActivity = BrightnessFragment.this.requireActivity();
-                        Intrinsics.checkNotNullExpressionValue(requireActivity, com.guard.string.codec.runtime.StringDecoder.decode(new byte[]{}, 215));
+                        Intrinsics.checkNotNullExpressionValue(requireActivity, app.crypto.codec.StringDecoder.decode(new byte[]{}, 215));
                         settingsViewModel.dispatch(requireActivity, (StatusItem) item);
                         return;
                     }
                     BaseBinding brightnessViewModel = BrightnessFragment.getBrightnessViewModel(BrightnessFragment.this);
                     FragmentActivity requireActivity2 = BrightnessFragment.this.requireActivity();
-                    Intrinsics.checkNotNullExpressionValue(requireActivity2, com.guard.string.codec.runtime.TextDecoder.decode(new byte[]{}, 68));
+                    Intrinsics.checkNotNullExpressionValue(requireActivity2, app.crypto.codec.StringDecoder.decode(new byte[]{}, 68));
                     brightnessViewModel.handleItem(requireActivity2, item);
                 }
             });
@@ -111,19 +111,19 @@ public final class BrightnessFragment extends BaseFragment<BrightnessBinding, Ba
     @Override
     public void initView() {
         TextView textView = getBinding().titleView;
-        Intrinsics.checkNotNullExpressionValue(textView, com.guard.string.codec.runtime.TextDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullExpressionValue(textView, app.crypto.codec.StringDecoder.decode(new byte[]{}, 148));
         final class TitleClickAction extends Lambda<Unit> implements Function1<View, Unit> {
             TitleClickAction() {
                 super(1);
             }
 
             public final void onClick(View v) {
-                Intrinsics.checkNotNullParameter(v, com.guard.string.codec.runtime.TextDecoder.decode(new byte[]{}, 77));
+                Intrinsics.checkNotNullParameter(v, app.crypto.codec.StringDecoder.decode(new byte[]{}, 77));
                 TextView titleView = BrightnessFragment.getBindingOf(BrightnessFragment.this).titleView;
-                Intrinsics.checkNotNullExpressionValue(titleView, com.guard.string.codec.runtime.StringDecoder.decode(new byte[]{}, 171));
+                Intrinsics.checkNotNullExpressionValue(titleView, app.crypto.codec.StringDecoder.decode(new byte[]{}, 171));
                 Context context = titleView.getContext();
-                Intrinsics.checkNotNullExpressionValue(context, com.guard.string.codec.runtime.StringDecoder.decode(new byte[]{}, 248));
-                RouteNavigator.navigateTo(context, com.guard.string.codec.runtime.TextDecoder.decode(new byte[]{}, 151));
+                Intrinsics.checkNotNullExpressionValue(context, app.crypto.codec.StringDecoder.decode(new byte[]{}, 248));
+                RouteNavigator.navigateTo(context, app.crypto.codec.StringDecoder.decode(new byte[]{}, 151));
             }
 
             @Override
@@ -135,10 +135,10 @@ public final class BrightnessFragment extends BaseFragment<BrightnessBinding, Ba
         ClickThrottle.setThrottledClick(textView, new TitleClickAction());
         ScreenSettings instance = ScreenSettings.INSTANCE;
         Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, com.guard.string.codec.runtime.StringDecoder.decode(new byte[]{}, 111));
+        Intrinsics.checkNotNullExpressionValue(requireContext, app.crypto.codec.StringDecoder.decode(new byte[]{}, 111));
         int roundToInt = MathKt.roundToInt(instance.loadBrightness(requireContext) * ((float) 100));
         TextView textView2 = getBinding().valueView;
-        Intrinsics.checkNotNullExpressionValue(textView2, com.guard.string.codec.runtime.TextDecoder.decode(new byte[]{}, 239));
+        Intrinsics.checkNotNullExpressionValue(textView2, app.crypto.codec.StringDecoder.decode(new byte[]{}, 239));
         textView2.setText(String.valueOf(roundToInt));
         getBinding().seekBar.setOnSeekBarChangeListener(new BrightnessSeekListener());
         getBinding().seekBar.setOnTouchListener(new BrightnessTouchListener());
@@ -151,7 +151,7 @@ public final class BrightnessFragment extends BaseFragment<BrightnessBinding, Ba
     @Override
     public BaseBinding createViewModel() {
         ViewModel viewModel = new ViewModelProvider(this).get(BaseBinding.class);
-        Intrinsics.checkNotNullExpressionValue(viewModel, com.guard.string.codec.runtime.StringDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullExpressionValue(viewModel, app.crypto.codec.StringDecoder.decode(new byte[]{}, 75));
         return (BaseBinding) viewModel;
     }
 
@@ -164,19 +164,19 @@ public final class BrightnessFragment extends BaseFragment<BrightnessBinding, Ba
         super.onResume();
         ScreenSettings instance = ScreenSettings.INSTANCE;
         Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, com.guard.string.codec.runtime.StringDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullExpressionValue(requireContext, app.crypto.codec.StringDecoder.decode(new byte[]{}, 80));
         int roundToInt = MathKt.roundToInt(instance.loadBrightness(requireContext) * ((float) 100));
         SeekBar seekBar = getBinding().seekBar;
-        Intrinsics.checkNotNullExpressionValue(seekBar, com.guard.string.codec.runtime.TextDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullExpressionValue(seekBar, app.crypto.codec.StringDecoder.decode(new byte[]{}, 108));
         seekBar.setProgress(roundToInt - 100);
         getBinding().setScreenBrightness(roundToInt);
         if (roundToInt <= 100 | roundToInt == 160) {
             SeekBar seekBar2 = getBinding().seekBar;
-            Intrinsics.checkNotNullExpressionValue(seekBar2, com.guard.string.codec.runtime.StringDecoder.decode(new byte[]{}, 83));
+            Intrinsics.checkNotNullExpressionValue(seekBar2, app.crypto.codec.StringDecoder.decode(new byte[]{}, 83));
             seekBar2.setThumb(getResources().getDrawable(com.android.screen.app.R.drawable.seek_thumb));
         } else {
             SeekBar seekBar3 = getBinding().seekBar;
-            Intrinsics.checkNotNullExpressionValue(seekBar3, com.guard.string.codec.runtime.TextDecoder.decode(new byte[]{}, 33));
+            Intrinsics.checkNotNullExpressionValue(seekBar3, app.crypto.codec.StringDecoder.decode(new byte[]{}, 33));
             seekBar3.setThumb(getResources().getDrawable(com.android.screen.app.R.drawable.seek_thumb_alt));
         }
     }

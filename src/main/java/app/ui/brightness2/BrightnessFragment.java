@@ -26,7 +26,7 @@ import app.pages.viewmodel.ViewModelFactory;
 import app.storage.kv2.EventTracker;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.text.codec.impl.decode.TextDecoder;
+import app.crypto.codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ import app.widget5.ActionRowView;
 public final class BrightnessFragment extends BaseFragment<ListPanelBinding, SessionStore> {
 
     static {
-        TextDecoder.decode(new byte[]{}, 120);
+        StringDecoder.decode(new byte[]{}, 120);
     }
 
     public HashMap cachedViews;
@@ -135,7 +135,7 @@ public final class BrightnessFragment extends BaseFragment<ListPanelBinding, Ses
                 if (i > 0) {
                     BrightnessFragment.access$applyScale(BrightnessFragment.this, i / 100.0F);
                     BrightnessFragment.access$refreshScaleUi(BrightnessFragment.this);
-                    EventTracker.trackSearch(TextDecoder.decode(new byte[]{}, 217));
+                    EventTracker.trackSearch(StringDecoder.decode(new byte[]{}, 217));
                 }
             }
 
@@ -190,7 +190,7 @@ public final class BrightnessFragment extends BaseFragment<ListPanelBinding, Ses
         windowStyler.applyStatusBar(window, false);
         ListPanelBinding listPanelBinding = (ListPanelBinding) getBinding();
         ActionRowView actionRowView = listPanelBinding.actionRow;
-        actionRowView.setTitle(TextDecoder.decode(new byte[]{}, 91), R.color.yum);
+        actionRowView.setTitle(StringDecoder.decode(new byte[]{}, 91), R.color.yum);
         ActionRowView.setLeftIcon$default(actionRowView, 0, 1, null);
         actionRowView.applyDefaultStyle();
         actionRowView.setTitleSize(18.0f);

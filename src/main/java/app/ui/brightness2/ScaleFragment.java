@@ -34,7 +34,7 @@ import app.calendar.dialog.ScreenSettings;
 import app.pages.viewmodel.ScaleViewModel;
 import app.pages.viewmodel.ViewModelFactory;
 import app.security.strings.StringCodec;
-import app.security.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.storage.kv2.EventTracker;
 import app.ui.adapter4.ProgressRowAdapter;
 import app.ui.base3.BindingFragment;

@@ -1,6 +1,6 @@
 package app.ui.clock;
 
-import app.crypto.codec.strings.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class DateFormatPatterns {

@@ -16,7 +16,7 @@ import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
 
 import app.base.context.BaseApplication;
 import app.databinding7.Listener;
-import app.crypto.codec.strings.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.log.Logger;
 

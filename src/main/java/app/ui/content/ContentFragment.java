@@ -19,7 +19,7 @@ import com.android.sample.app.R;
 
 import app.core.lifecycle.BindingFragment;
 import app.core.util.LogPrefix;
-import app.crypto.codec.LiteralDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 import app.download.model.ResultCallbackBase;
 import app.image.pipeline.ScreenRouter;
@@ -86,7 +86,7 @@ public final class ContentFragment extends BindingFragment<DataBindingBase> {
             @Override
             public final void accept(LoadResult<ItemRecord> result) {
                 AppLogger.getInstance()
-                        .log(LiteralDecoder.decode(new byte[]{}, 6) + LogPrefix.current() + ":" + result);
+                        .log(StringDecoder.decode(new byte[]{}, 6) + LogPrefix.current() + ":" + result);
                 ContentFragment.access$getPrimary$p(ContentFragment.this).accept(result.getState());
                 LoadState state = result.getState();
                 switch (state) {
@@ -135,7 +135,7 @@ public final class ContentFragment extends BindingFragment<DataBindingBase> {
             @Override
             public final void accept(LoadResult<ItemRecord> result) {
                 AppLogger.getInstance()
-                        .log(LiteralDecoder.decode(new byte[]{}, 88) + result);
+                        .log(StringDecoder.decode(new byte[]{}, 88) + result);
                 ContentFragment.access$getSecond$p(ContentFragment.this).accept(result.getState());
                 LoadState state = result.getState();
                 switch (state) {

@@ -26,7 +26,7 @@ import app.ui.sizing.FloatDimension;
 import app.account.viewmodel.AccountViewModel;
 import app.ui.stats.tracking.EventTracker;
 import app.animation.lottie.LottieOverlay;
-import app.util.text.decode.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO;

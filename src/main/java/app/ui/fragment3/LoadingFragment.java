@@ -43,7 +43,7 @@ import app.sdk.ad.splash.core.event.type.AdEventType;
 import app.sdk.download.task.progress.DownloadProgress;
 import app.sdk.download.task.progress.DownloadProgressCenter;
 import app.security.strings.codec.StringTable;
-import app.security.strings.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.security.strings.codec.impl.StringDecryptor;
 import app.widget.anim.TextLoadingAnimator;
 

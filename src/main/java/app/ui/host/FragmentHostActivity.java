@@ -12,7 +12,7 @@ import app.core.lifecycle.BaseActivity2;
 import app.systembar.SystemBar;
 
 import app.navigation.router.core.launcher.Router;
-import app.secure.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class FragmentHostActivity extends BaseActivity2 {

@@ -1,6 +1,6 @@
 package app.ui.item;
 
-import app.crypto.codec.text.decoder.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.net.service.api.Handler2;
 import app.ui.contract.Filter2;

@@ -16,7 +16,7 @@ import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
 import app.core.common.event.tracking.context.EventContext;
 import app.core.lifecycle.BindingFragment;
-import app.security.crypto.text.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.core2.EventTracker;
 import app.cache.registry.SuspendHandler;

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function0;
 
 import app.core.base.strings.literals.loader.Literals;
 import app.core.lifecycle.BindingFragment;
-import app.crypto.codec.text.runtime.StringDecoder;
-import app.crypto.codec.text.runtime.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.download.model.PairConsumer;
 import app.download.model.ValueCallback2;
 import app.ui.model.Triple;
@@ -103,7 +103,7 @@ public final class PromptFragment extends BindingFragment<BaseRunningBorderBindi
 
     public final void logShown() {
         EventTracker.track(getViewModel().getAccount().getName(),
-                MapsKt.mapOf(TuplesKt.to(TextDecoder.decode(new byte[]{}, 233),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 233),
                         StringDecoder.decode(new byte[]{}, 109))));
     }
 
@@ -120,14 +120,14 @@ public final class PromptFragment extends BindingFragment<BaseRunningBorderBindi
                 switch (state) {
                     case ONLY_LOAD:
                         EventTracker.track(getViewModel().getAccount().getName(),
-                                MapsKt.mapOf(TuplesKt.to(TextDecoder.decode(new byte[]{}, 193),
+                                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 193),
                                         StringDecoder.decode(new byte[]{}, 223))));
                         expandSpacer();
                         break;
                     case ONLY_SHOW:
                         EventTracker.track(getViewModel().getAccount().getName(),
                                 MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 191),
-                                        TextDecoder.decode(new byte[]{}, 24))));
+                                        StringDecoder.decode(new byte[]{}, 24))));
                         break;
                     default:
                         break;
@@ -146,13 +146,13 @@ public final class PromptFragment extends BindingFragment<BaseRunningBorderBindi
                 switch (state) {
                     case ONLY_LOAD:
                         EventTracker.track(getViewModel().getAccount().getName(),
-                                MapsKt.mapOf(TuplesKt.to(TextDecoder.decode(new byte[]{}, 58),
+                                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 58),
                                         StringDecoder.decode(new byte[]{}, 47))));
                         break;
                     case ONLY_SHOW:
                         EventTracker.track(getViewModel().getAccount().getName(),
                                 MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 232),
-                                        TextDecoder.decode(new byte[]{}, 184))));
+                                        StringDecoder.decode(new byte[]{}, 184))));
                         break;
                     default:
                         break;

@@ -16,7 +16,7 @@ import com.android.sample.app.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.secure.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import app.json.callback.ResultCallback;

@@ -14,8 +14,8 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import app.core2.EventTracker;
-import app.core.strings.codec.impl.ByteStringDecoder;
-import app.core.strings.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.ui.binding.FooterBinding2;
 import app.config.logging.FeedbackHelper;
 import o0OO0oO0.o00o0O0.oo0oo0;
@@ -93,7 +93,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<FooterBinding2>
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         startCountdown(4L);
-        EventTracker.track(StringDecoder.decode(new byte[]{}, 139), oo0oo0.oOo000oO(oOOOOoO0_2.OooOOO(ByteStringDecoder.decode(new byte[]{}, 157), ByteStringDecoder.decode(new byte[]{}, 85))));
+        EventTracker.track(StringDecoder.decode(new byte[]{}, 139), oo0oo0.oOo000oO(oOOOOoO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 157), StringDecoder.decode(new byte[]{}, 85))));
         FeedbackHelper feedbackHelper = FeedbackHelper.INSTANCE;
         String string = StringDecoder.decode(new byte[]{}, 170);
         FrameLayout frameLayout = ((FooterBinding2) requireBinding()).container;
@@ -101,7 +101,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<FooterBinding2>
         ((FooterBinding2) requireBinding()).icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                EventTracker.track(ByteStringDecoder.decode(new byte[]{}, 178), oo0oo0.oOo000oO(oOOOOoO0_2.OooOOO(ByteStringDecoder.decode(new byte[]{}, 68), ByteStringDecoder.decode(new byte[]{}, 181))));
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 178), oo0oo0.oOo000oO(oOOOOoO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 68), StringDecoder.decode(new byte[]{}, 181))));
                 setState(-2);
                 dismissDialog();
             }
@@ -109,7 +109,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<FooterBinding2>
         ((FooterBinding2) requireBinding()).submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                EventTracker.track(ByteStringDecoder.decode(new byte[]{}, 221), oo0oo0.oOo000oO(oOOOOoO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 90), ByteStringDecoder.decode(new byte[]{}, 123))));
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 221), oo0oo0.oOo000oO(oOOOOoO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 90), StringDecoder.decode(new byte[]{}, 123))));
                 setState(-2);
                 dismissDialog();
             }

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.model.item.LoadState;
 import app.core.lifecycle.DisplayInfo;
 import app.core.lifecycle.LifecycleTaskQueue;
-import app.crypto.codec.strings.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.binding.ListItemBinding2;
 import app.config.logging.FeedbackHelper;

@@ -24,8 +24,8 @@ import java.util.concurrent.TimeUnit;
 import o0OO0oO0.o0O0o00o_2;
 import o0OO0oO0.o0OooO0.o0o0Oo0O_2;
 
-import app.crypto.codec.strings.core.ByteStringDecoder;
-import app.crypto.codec.strings.core.StringCipher;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.ui.model.item.LoadState;
 import app.ui.binding.CardBaseBinding;
 import app.settings.process.LottieOverlay;
@@ -45,8 +45,8 @@ public final class RewardDialog2 extends BaseDialogFragment<CardBaseBinding> {
     public final o0OO0oO0.oooooooo viewModel = o0OO0oO0.oO0Oo0oO_2.oOo000oO(StateFactory.INSTANCE);
 
     static {
-        StringCipher.decode(new byte[]{}, 14);
-        StringCipher.decode(new byte[]{}, 167);
+        StringDecoder.decode(new byte[]{}, 14);
+        StringDecoder.decode(new byte[]{}, 167);
     }
 
     @Override
@@ -109,10 +109,10 @@ public final class RewardDialog2 extends BaseDialogFragment<CardBaseBinding> {
     public final void setupViews() {
         Bundle arguments = getArguments();
         gold = arguments != null
-                ? arguments.getFloat(ByteStringDecoder.decode(new byte[]{}, 59), 0.0F) : 0.0F;
+                ? arguments.getFloat(StringDecoder.decode(new byte[]{}, 59), 0.0F) : 0.0F;
 
         SpannableString spannable = new SpannableString("+" + gold + "");
-        int start = o0o0Oo0O_2.ooOOOoo(spannable, StringCipher.decode(new byte[]{}, 44), 0, false, 6, null);
+        int start = o0o0Oo0O_2.ooOOOoo(spannable, StringDecoder.decode(new byte[]{}, 44), 0, false, 6, null);
         spannable.setSpan(new AbsoluteSizeSpan(20, true), start, spannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         TextView subtitleText = requireBinding().subtitleText;
@@ -147,7 +147,7 @@ public final class RewardDialog2 extends BaseDialogFragment<CardBaseBinding> {
         });
 
         FeedbackHelper feedbackHelper = FeedbackHelper.INSTANCE;
-        String key = StringCipher.decode(new byte[]{}, 65);
+        String key = StringDecoder.decode(new byte[]{}, 65);
         FrameLayout frameContainer = requireBinding().frameContainer;
         FeedbackHelper.load(feedbackHelper, key, frameContainer, this, null, event -> {
             handleEvent(event);
@@ -203,7 +203,7 @@ public final class RewardDialog2 extends BaseDialogFragment<CardBaseBinding> {
 
         public final RewardDialog2 newInstance(float gold) {
             Bundle args = new Bundle();
-            args.putFloat(StringCipher.decode(new byte[]{}, 8), gold);
+            args.putFloat(StringDecoder.decode(new byte[]{}, 8), gold);
             RewardDialog2 dialog = new RewardDialog2();
             dialog.setArguments(args);
             return dialog;

@@ -1,7 +1,7 @@
 package app.ui.rewarddialog;
 
 import app.core2.EventTracker;
-import app.core.strings.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.ui.model.item.LoadState;
 import o0OO0oO0.o00o0O0.oo0oo0;
 import o0OO0oO0.o0O0o00o_2;

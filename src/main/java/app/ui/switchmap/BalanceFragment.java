@@ -47,8 +47,8 @@ import app.ads.sdk.reward.video.callback.result.RewardResult;
 import app.base.core.env.context.holder.impl.AppContext;
 import app.base.core.rx.lottie.LottieObservable;
 import app.base.core.rx.lottie.LottieRequest;
-import app.text.codec.runtime.core.StringDecoder;
-import app.text.codec.runtime.core.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.wallet.main.common.ad.RewardAdHelper;
 import app.wallet.main.common.audio.effect.SoundEffects;
 import app.wallet.main.common.base.BaseBindingFragment;
@@ -193,7 +193,7 @@ public final class BalanceFragment extends BaseBindingFragment<FragmentBalanceBi
             @Override
             public final void onChanged(final RewardItem rewardItem) {
                 RewardAdHelper adHelper = RewardAdHelper.INSTANCE;
-                String tag = TextDecoder.decode(new byte[]{}, 215);
+                String tag = StringDecoder.decode(new byte[]{}, 215);
                 FragmentManager childFragmentManager = getChildFragmentManager();
                 adHelper.showRewardAd(tag, childFragmentManager, new Function1<RewardResult, Unit>() {
                     @Override
@@ -437,7 +437,7 @@ public final class BalanceFragment extends BaseBindingFragment<FragmentBalanceBi
         CoinRewardDialog dialog = CoinRewardDialog.Companion.newInstance(amount);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         dialogManager.show(dialog, parentFragmentManager,
-                TextDecoder.decode(new byte[]{}, 247), new Function1<Integer, Unit>() {
+                StringDecoder.decode(new byte[]{}, 247), new Function1<Integer, Unit>() {
             @Override
             public Unit invoke(Integer result) {
                 flyCoinToWallet();

@@ -2,7 +2,7 @@ package app.view.registry2;
 
 import android.view.View;
 
-import app.crypto.codec.text.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import oOOO0000.oOOOOoO0.oO0Oo0oO_2;

@@ -21,7 +21,7 @@ import app.base.module.ModuleProvider;
 import app.core.ui.common.CommonBinderMapper;
 import app.core.ui.layout.CoreLayoutBinderMapper;
 import app.core.ui.widget.WidgetBinderMapper;
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.text.binding.TextBinderMapper;
 import app.storage.kv.TagCheckingModule;

@@ -3,7 +3,7 @@ package app.viewmodel.factory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.core.crypto.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

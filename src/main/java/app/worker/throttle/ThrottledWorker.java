@@ -24,7 +24,7 @@ import app.core.common.log.output.Logger;
 import app.router.nav.DefaultLabelProvider;
 import app.base.util.AppContextHolder;
 import app.log.tag.BaseLabelSource;
-import app.security.crypto.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class ThrottledWorker extends CoroutineWorker {

@@ -1,7 +1,7 @@
 package es.pelmebex.bw;
 
 import app.concurrent.util.TaskQueue;
-import app.protect.text.codec.strings.SecondaryStringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class DialogActivity$CollectContinuation extends SuspendLambda impl
         } else if (label == 1) {
             ResultKt.throwOnFailure(result);
         } else {
-            throw new IllegalStateException(SecondaryStringDecoder.decode(new byte[]{}, 0));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 0));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package es.pelmebex.bw;
 
-import app.protect.text.codec.strings.PrimaryStringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class DialogActivity$PendingObserver$DelayedRunner extends SuspendL
         } else if (label == 1) {
             ResultKt.throwOnFailure(result);
         } else {
-            throw new IllegalStateException(PrimaryStringDecoder.decode(new byte[]{}, 227));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 227));
         }
         DialogActivity.access$getTaskRunner(this.observer.owner)
                 .post(new DialogActivity$PendingObserver$DelayedRunner$DelayedRunnable(this));

@@ -2,7 +2,7 @@ package es.pelmebex.bw;
 
 import app.module.feature.log.util.Logger;
 import app.module.function.callback.Consumer;
-import app.protect.text.codec.strings.PrimaryStringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,8 +18,8 @@ public final class DialogActivity$ResultCallback<T> implements Consumer<Boolean>
 
     @Override
     public final void accept(Boolean result) {
-        Logger.debug(PrimaryStringDecoder.decode(new byte[]{}, 191),
-                PrimaryStringDecoder.decode(new byte[]{}, 255) + result);
+        Logger.debug(StringDecoder.decode(new byte[]{}, 191),
+                StringDecoder.decode(new byte[]{}, 255) + result);
         Continuation callback1 = this.callback;
         callback1.resumeWith(result);
     }

@@ -28,8 +28,8 @@ import app.module.feature.log.util.Logger;
 import app.module.feature.model.EntrySource;
 import app.module.feature.player.animation.AnimationPlayer;
 import app.module.function.callback.Consumer;
-import app.protect.text.codec.strings.PrimaryStringDecoder;
-import app.protect.text.codec.strings.SecondaryStringDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -54,8 +54,8 @@ public final class DialogActivity extends BaseBindingActivity<DialogBinding, Dia
 
     static {
         // 预先调用解码器，结果不使用
-        PrimaryStringDecoder.decode(new byte[]{}, 123);
-        SecondaryStringDecoder.decode(new byte[]{}, 205);
+        StringDecoder.decode(new byte[]{}, 123);
+        StringDecoder.decode(new byte[]{}, 205);
     }
 
     public DialogActivity() {
@@ -128,7 +128,7 @@ public final class DialogActivity extends BaseBindingActivity<DialogBinding, Dia
          */
         public final void start(Context context, EntrySource source) {
             Intent intent = new Intent(context, DialogActivity.class);
-            intent.putExtra(SecondaryStringDecoder.decode(new byte[]{}, 253), source);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, 253), source);
             if (!(context instanceof Activity)) {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
@@ -174,7 +174,7 @@ public final class DialogActivity extends BaseBindingActivity<DialogBinding, Dia
     @Override
     public void initAfterCreate(Bundle savedInstanceState) {
         EntrySource source = (EntrySource) getIntent()
-                .getParcelableExtra(SecondaryStringDecoder.decode(new byte[]{}, 166));
+                .getParcelableExtra(StringDecoder.decode(new byte[]{}, 166));
         getViewModel().setSource(source);
         TaskQueue.Companion queueFactory = TaskQueue.Companion;
         CoroutineScope scope = getLifecycleScope();
@@ -182,8 +182,8 @@ public final class DialogActivity extends BaseBindingActivity<DialogBinding, Dia
         taskQueue.setEmptyCallback(new Runnable() {
             @Override
             public final void run() {
-                Logger.debug(PrimaryStringDecoder.decode(new byte[]{}, 183),
-                        PrimaryStringDecoder.decode(new byte[]{}, 35));
+                Logger.debug(StringDecoder.decode(new byte[]{}, 183),
+                        StringDecoder.decode(new byte[]{}, 35));
                 DialogActivity.access$getViewModel(DialogActivity.this).getQueueFinished().oooo00(Boolean.TRUE);
             }
         });
@@ -192,8 +192,8 @@ public final class DialogActivity extends BaseBindingActivity<DialogBinding, Dia
         // 第一步：播放动画，结束后再决定是否回传结果
         final class PlayAnimationStep extends Lambda implements Function1 {
             public final void start(final Continuation<? super Boolean> continuation) {
-                Logger.info(SecondaryStringDecoder.decode(new byte[]{}, 111),
-                        SecondaryStringDecoder.decode(new byte[]{}, 156));
+                Logger.info(StringDecoder.decode(new byte[]{}, 111),
+                        StringDecoder.decode(new byte[]{}, 156));
                 DialogActivity.access$setResultReady(DialogActivity.this, false);
                 AnimationPlayer player = DialogActivity.access$getViewModel(DialogActivity.this).getAnimationPlayer();
                 DialogActivity activity = DialogActivity.this;
@@ -201,8 +201,8 @@ public final class DialogActivity extends BaseBindingActivity<DialogBinding, Dia
                 player.play(activity, container, new Consumer<Boolean>() {
                     @Override
                     public final void accept(Boolean result) {
-                        Logger.info(PrimaryStringDecoder.decode(new byte[]{}, 18),
-                                PrimaryStringDecoder.decode(new byte[]{}, 237) + result);
+                        Logger.info(StringDecoder.decode(new byte[]{}, 18),
+                                StringDecoder.decode(new byte[]{}, 237) + result);
                         DialogActivity activity1 = DialogActivity.this;
                         Continuation continuation1 = continuation;
                         DialogActivity.access$forwardResult(activity1, continuation1, result);
@@ -248,8 +248,8 @@ public final class DialogActivity extends BaseBindingActivity<DialogBinding, Dia
         // 第二步：显示结果弹窗，以弹窗结果继续
         final class ShowDialogStep extends Lambda implements Function1 {
             public final void start(Continuation<? super Boolean> continuation) {
-                Logger.debug(PrimaryStringDecoder.decode(new byte[]{}, 2),
-                        SecondaryStringDecoder.decode(new byte[]{}, 187));
+                Logger.debug(StringDecoder.decode(new byte[]{}, 2),
+                        StringDecoder.decode(new byte[]{}, 187));
                 ResultDialogFragment fragment = ResultDialogFragment.Companion
                         .newInstance(new DialogActivity$ResultCallback<>(continuation));
                 FragmentHelper fragmentHelper = FragmentHelper.INSTANCE;

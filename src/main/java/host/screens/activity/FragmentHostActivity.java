@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.lang.reflect.Constructor;
 
-import app.base.util.text.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.core.lifecycle.BaseActivity2;
 import app.concurrent.util.ExpiringCache;

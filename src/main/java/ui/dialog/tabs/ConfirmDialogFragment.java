@@ -17,7 +17,7 @@ import app.common.ui.view.dialog.BaseBinding;
 import app.ui.binding13.ListItemBinding;
 import app.feature.analytics.tracking.Analytics;
 import app.ui.widget.shape.RoundedBorderDrawable;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.image.pipeline.ScreenRouter;
 import app.ui.viewholder.ViewHolderFactory;

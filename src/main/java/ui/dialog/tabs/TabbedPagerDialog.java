@@ -10,7 +10,7 @@ import support.screen.host.ActivityMarker;
 
 import app.ui.base.binding.BaseViewModel;
 import app.crashreport.AppLog2;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class TabbedPagerDialog extends BaseViewModel {

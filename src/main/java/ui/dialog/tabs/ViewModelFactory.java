@@ -1,6 +1,6 @@
 package ui.dialog.tabs;
 
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import runtime.jvm.internal.Preconditions;
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import app.crypto.codec.text.encoded.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.ui.feature.main.databinding.FontScaleViewBinding;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

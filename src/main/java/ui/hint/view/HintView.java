@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import app.crypto.codec.text.encoded.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.feature.main.databinding.HintViewBinding;
 import kotlin.jvm.internal.DefaultConstructorMarker;

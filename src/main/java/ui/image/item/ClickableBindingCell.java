@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.crypto.codec.text.encoded.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.lifecycle.delay.ClickThrottle;
 import app.ui.binding8.LottieImageBinding;

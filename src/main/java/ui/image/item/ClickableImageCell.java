@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import app.crypto.codec.text.encoded.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.view.binding.download.store.DownloadStore;
 import imaging.load.view.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;

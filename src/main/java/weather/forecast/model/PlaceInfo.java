@@ -2,7 +2,7 @@ package weather.forecast.model;
 
 import java.util.Objects;
 
-import com.crypto.strings.codec.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import com.google.gson.annotations.SerializedName;
 

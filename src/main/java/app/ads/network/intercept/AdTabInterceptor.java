@@ -10,7 +10,7 @@ import o0OO0oO0.oOOOOoO0_2;
 import app.core2.EventTracker;
 import app.analytics2.AesCipher;
 import app.common.AppGlobals;
-import app.crypto.codec.LiteralDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 
 import oooo00.o00O00;
@@ -63,10 +63,10 @@ public final class AdTabInterceptor implements o00O00 {
         String exceptionName = e.getClass().getSimpleName();
         Map<String, String> payload = oO0000OO.o0oo0oOo(
                 oOOOOoO0_2.OooOOO(
-                        LiteralDecoder.decode(new byte[]{}, 232),
-                        LiteralDecoder.decode(new byte[]{}, 148)
+                        StringDecoder.decode(new byte[]{}, 232),
+                        StringDecoder.decode(new byte[]{}, 148)
                 ), oOOOOoO0_2.OooOOO(
-                        LiteralDecoder.decode(new byte[]{}, 52),
+                        StringDecoder.decode(new byte[]{}, 52),
                         exceptionName
                 )
         );
@@ -77,14 +77,14 @@ public final class AdTabInterceptor implements o00O00 {
         JSONObject root = new JSONObject(data);
 
         if (root.has(StringDecoder.decode(new byte[]{}, 5))) {
-            String tabs = root.getString(LiteralDecoder.decode(new byte[]{}, 123));
+            String tabs = root.getString(StringDecoder.decode(new byte[]{}, 123));
             if (tabs.length() == 0) {
                 return data;
             }
             // Replace the encoded payload with its decoded JSON form.
             String decoded = AesCipher.decryptBase64(tabs);
             if (oooo00_2.o0OooO0(
-                    decoded, LiteralDecoder.decode(new byte[]{}, 191), false, 2, null
+                    decoded, StringDecoder.decode(new byte[]{}, 191), false, 2, null
             )) {
                 root.put(StringDecoder.decode(new byte[]{}, 145), new JSONArray(decoded));
             } else {

@@ -7,7 +7,7 @@ import app.log.tag.TagLogger;
 import app.base.util.AppContextHolder;
 import app.download.model.SingleEventObserver;
 import app.activity.tracker.ActivityTracker;
-import app.security.crypto.codec.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.log.Logger;
 

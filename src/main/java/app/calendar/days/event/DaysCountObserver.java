@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import app.ui.binding6.DetailBinding;
 import app.launcher.model.ResourceKey;
 import app.calendar.dialog.DateHelper;
-import app.support.text.codec.strings.TextDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class DaysCountObserver<T> implements Observer<ResourceKey> {
     public final DetailBinding $this_apply;
@@ -28,6 +28,6 @@ public final class DaysCountObserver<T> implements Observer<ResourceKey> {
         TextView textView3 = this.$this_apply.titleText;
         textView3.setText(String.valueOf(DateHelper.formatDate$default(dateHelper, resourceKey.getVersion(), null, 2, null)));
         TextView textView4 = this.$this_apply.footerText;
-        textView4.setText(resourceKey.getName() + TextDecoder.decode(new byte[]{}, 29));
+        textView4.setText(resourceKey.getName() + StringDecoder.decode(new byte[]{}, 29));
     }
 }

@@ -29,8 +29,8 @@ import app.storage.kv2.EventTracker;
 import app.ui.binding6.DetailBinding;
 import app.pages.viewmodel.TokenStore;
 import app.pages.viewmodel.ViewModelFactory;
-import app.support.text.codec.strings.ByteDecoder;
-import app.support.text.codec.strings.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import app.widget5.ActionRowView;
 
@@ -38,7 +38,7 @@ public final class DaysEventFragment extends BaseFragment<DetailBinding, TokenSt
     public HashMap viewCache;
 
     static {
-        ByteDecoder.decode(new byte[]{}, 23);
+        StringDecoder.decode(new byte[]{}, 23);
     }
 
     public static final void access$hideKeyboard(DaysEventFragment daysEventFragment) {
@@ -62,7 +62,7 @@ public final class DaysEventFragment extends BaseFragment<DetailBinding, TokenSt
         binding.iconView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                EventTracker.shared.trackDownload(ByteDecoder.decode(new byte[]{}, 2));
+                EventTracker.shared.trackDownload(StringDecoder.decode(new byte[]{}, 2));
                 DaysEventFragment.access$getViewModel(DaysEventFragment.this).setLoggedIn(true);
             }
         });
@@ -93,7 +93,7 @@ public final class DaysEventFragment extends BaseFragment<DetailBinding, TokenSt
     }
 
     public final void hideKeyboard() {
-        Object systemService = requireContext().getSystemService(TextDecoder.decode(new byte[]{}, 157));
+        Object systemService = requireContext().getSystemService(StringDecoder.decode(new byte[]{}, 157));
         InputMethodManager inputMethodManager = (InputMethodManager) systemService;
         LinearLayout linearLayout = getBinding().contentLayout;
         inputMethodManager.hideSoftInputFromWindow(linearLayout.getWindowToken(), 0);
@@ -101,7 +101,7 @@ public final class DaysEventFragment extends BaseFragment<DetailBinding, TokenSt
 
     public final void observeState() {
         ScreenRouter router = ScreenRouter.Companion.getInstance();
-        String d = TextDecoder.decode(new byte[]{}, 144);
+        String d = StringDecoder.decode(new byte[]{}, 144);
         FrameLayout frameLayout = getBinding().frameContainer;
         ScreenRouter.load$default(router, d, new ViewHolder(frameLayout), this, null, 0, 0, new ValueCallback2<Triple<ItemRecord>>() {
             @Override
@@ -155,7 +155,7 @@ public final class DaysEventFragment extends BaseFragment<DetailBinding, TokenSt
         observeState();
         setLightStatusBar(false);
         ActionRowView actionRowView = getBinding().actionRow;
-        actionRowView.setTitle(ByteDecoder.decode(new byte[]{}, 185), com.android.countdown.tools.R.color.action_row_title);
+        actionRowView.setTitle(StringDecoder.decode(new byte[]{}, 185), com.android.countdown.tools.R.color.action_row_title);
         ActionRowView.showIcon$default(actionRowView, 0, 1, null);
         ActionRowView.showMenu$default(actionRowView, 0, false, 3, null);
         final class FinishActivityAction extends Lambda implements Function0 {

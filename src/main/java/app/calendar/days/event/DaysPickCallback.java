@@ -8,7 +8,7 @@ import app.storage.kv2.EventTracker;
 import app.ui.binding6.DetailBinding;
 import app.launcher.model.ResourceKey;
 import app.pages.viewmodel.TokenStore;
-import app.support.text.codec.strings.ByteDecoder;
+import app.crypto.codec.StringDecoder;
 
 import datepicker.DateSwitchLayout;
 
@@ -25,7 +25,7 @@ public final class DaysPickCallback extends Lambda implements Function1 {
     public final void onDaySelected(long j) {
         // A negative value means no day was picked.
         if (j > -1L) {
-            EventTracker.shared.trackDownload(ByteDecoder.decode(new byte[]{}, 6));
+            EventTracker.shared.trackDownload(StringDecoder.decode(new byte[]{}, 6));
             ResourceKey resourceKey = new ResourceKey(this.$this_apply.contentLayout.getDaysEventName(), j);
             TokenStore viewModel = DaysEventFragment.access$getViewModel(this.this$0);
             viewModel.saveToken(resourceKey);

@@ -16,7 +16,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.concurrent.util.ExpiringCache;
-import app.core.text.codec.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.base.binding.BaseViewModel;
 import app.main.clean.model.CacheGroup;

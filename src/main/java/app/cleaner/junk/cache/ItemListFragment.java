@@ -33,7 +33,7 @@ import app.ui.base3.BindingFragment;
 import app.concurrent.util.ExpiringCache;
 import app.core.util2.FileUtils2;
 import app.lifecycle.delay.ClickThrottle;
-import com.protect.string.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import androidx.lifecycle.ViewModelProvider;

@@ -2,7 +2,7 @@ package app.cleaner.junk.cache;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.protect.string.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import androidx.lifecycle.ViewModelProvider;

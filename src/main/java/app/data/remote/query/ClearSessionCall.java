@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.data.model2.ApiResponse;
 import app.storage.cache.CacheStore;
 import app.base.util.JsonHelper;
-import com.strings.crypto.codec.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class ClearSessionCall extends SuspendLambda implements Function2 {

@@ -31,7 +31,7 @@ import app.analytics2.NoticeSettings;
 import app.storage.cache.CacheEntry;
 import app.storage.cache.CacheStore;
 import com.common.base.util.log.tag.LogTag;
-import com.strings.crypto.codec.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import com.utils.system.info.SystemInfo;
 import com.utils.system.info.SystemSnapshot;

@@ -12,7 +12,7 @@ import app.remote.api.AppApi;
 import app.ads.config.SerializedNameResolver;
 import app.net.http.client.HttpClientFactory;
 import com.framework.base.http.adapter.CallAdapters;
-import com.strings.crypto.codec.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class ServiceFactory extends Lambda<AppApi> implements Function0<AppApi> {
 

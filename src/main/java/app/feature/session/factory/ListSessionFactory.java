@@ -1,6 +1,6 @@
 package app.feature.session.factory;
 
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.net.api.Callback;
 import app.download3.DownloadTask;

@@ -1,7 +1,7 @@
 package app.image.request.settings;
 
 import app.log.tag.TagLogger;
-import app.protect.strings.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class Settings2 extends TagLogger {
 

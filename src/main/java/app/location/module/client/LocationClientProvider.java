@@ -6,7 +6,7 @@ import android.location.Location;
 
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
-import com.crypto.codec.core.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.core.lifecycle.AppHolder;
 import app.lifecycle.livedata.Resource;
 import app.api.IpRegion;

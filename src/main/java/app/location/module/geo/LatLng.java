@@ -1,6 +1,6 @@
 package app.location.module.geo;
 
-import com.crypto.codec.core.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class LatLng {
     public double latitude;

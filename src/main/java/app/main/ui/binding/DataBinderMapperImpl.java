@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ui.binding.content.ContentBindingImpl;
-import app.util.crypto.strings.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public class DataBinderMapperImpl extends DataBinderMapper {

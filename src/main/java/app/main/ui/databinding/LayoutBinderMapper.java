@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.crypto.codec.text.util.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.main.ui.databinding.impl.BaBindingImpl;
 import app.main.ui.databinding.impl.Hj7BindingImpl;

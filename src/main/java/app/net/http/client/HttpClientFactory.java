@@ -22,8 +22,8 @@ import o0OO0oO0.oooooooo;
 import app.activity.tracker.AdaptStateHolder;
 import app.base.util.AppContextHolder;
 import app.base.util.ResourceUtil;
-import app.crypto.codec.text.decoder.ByteStringDecoder;
-import app.crypto.codec.text.decoder.StringDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.download.model.ValueCallback2;
 
 import ooO00Ooo.OooOOO.OooOOO.OooOOO.o0oo0oOo_2;
@@ -65,7 +65,7 @@ public final class HttpClientFactory {
             if (!(this.headerValue.length() > 0)) {
                 hasValue = false;
             }
-            return chain.OooOOO(hasValue ? request.ooO00Ooo().O00O0OOO(ByteStringDecoder.decode(new byte[]{}, 241), this.headerValue).oOOO0000(request.Oooo0OO(), request.OooOOO()).oOo000oO() : request);
+            return chain.OooOOO(hasValue ? request.ooO00Ooo().O00O0OOO(StringDecoder.decode(new byte[]{}, 241), this.headerValue).oOOO0000(request.Oooo0OO(), request.OooOOO()).oOo000oO() : request);
         }
     }
 
@@ -113,7 +113,7 @@ public final class HttpClientFactory {
         oooo00.o0o00OO0.OooOOO loggingInterceptor = new oooo00.o0o00OO0.OooOOO(new HttpLogger());
         loggingInterceptor.oooooooo(oooo00.o0o00OO0.OooOOO.OooOOO_2.BODY);
         builder.O00O0OOO(new oooo00.oooooooo(new File(AppContextHolder.instance.getContext().getCacheDir(), StringDecoder.decode(new byte[]{}, 224)), 10485760L))
-                .OooOOO(new HeaderInjectingInterceptor(ByteStringDecoder.decode(new byte[]{}, 9) + Build.VERSION.SDK_INT + ";"))
+                .OooOOO(new HeaderInjectingInterceptor(StringDecoder.decode(new byte[]{}, 9) + Build.VERSION.SDK_INT + ";"))
                 .oooooooo(10L, TimeUnit.SECONDS)
                 .o00OoO0o(300L, TimeUnit.SECONDS)
                 .oooO0OoO(300L, TimeUnit.SECONDS)

@@ -1,6 +1,6 @@
 package app.net.http.client;
 
-import app.crypto.codec.text.decoder.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.log.tag.BaseLabelSource;
 import app.base.util.StorageConfig;
 

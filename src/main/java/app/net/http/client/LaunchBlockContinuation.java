@@ -9,7 +9,7 @@ import o0OO0oO0.o0O0o00o_2;
 import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
 import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
 
-import app.crypto.codec.text.decoder.ByteStringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public final class LaunchBlockContinuation extends o0o000O0_2 implements o0o0Oo0O_2 {
     public int label;
@@ -21,7 +21,7 @@ public final class LaunchBlockContinuation extends o0o000O0_2 implements o0o0Oo0
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
-                throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 44));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 44));
             }
             try {
                 o0OO0oO0.o0o000O0_2.oOo000oO(object);

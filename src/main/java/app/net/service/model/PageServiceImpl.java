@@ -2,7 +2,7 @@ package app.net.service.model;
 
 import java.util.List;
 
-import app.crypto.codec.strings.runtime.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.download.model.Resource;
 import app.download.model.ValueCallback2;

@@ -12,7 +12,7 @@ import app.lottie.animation.AnimationViewModel;
 import app.lottie.animation.ViewModelFactory;
 import app.feed.model.FeedSection;
 import app.feed.model.NamedAction;
-import com.crypto.codec.core.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import com.drakeet.multitype.MultiTypeAdapter;
 
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package app.pages.group.factory;
 
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.image.filter.Filter2;
 import app.pages.group.factory.loader.PageLoader;

@@ -2,7 +2,7 @@ package app.phrase.service.impl;
 
 import app.cache.snapshot.Snapshot2;
 import app.cache.snapshot.TimedPosition;
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.log.Logger;
 import app.phrase.service.PhraseStore;

@@ -5,7 +5,7 @@ import java.util.List;
 import o0OO0oO0.o00o0O0.ooOoo00O_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
-import app.common.security.string.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.analytics2.ConfigStore;
 import app.analytics2.NoticeResponse;

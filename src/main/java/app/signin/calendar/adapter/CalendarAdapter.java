@@ -13,7 +13,7 @@ import java.util.List;
 import o0OO0oO0.o0OooO0.o0o0Oo0O_2;
 
 import app.base.ui.list.adapter.BaseListAdapter;
-import app.core.crypto.codec.text.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.signin.calendar.model.CalendarState;
 

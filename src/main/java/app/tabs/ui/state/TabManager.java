@@ -13,7 +13,7 @@ import app.common.util.log.AppLog2;
 import app.lifecycle.delay.StateChecker;
 import app.core2.AppInitializer;
 import app.tabs.model.TabItem;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.data.items.TabDescriptor;
 import app.data.items.TabSet;

@@ -5,8 +5,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
 import app.ui.base3.BaseActivity;
-import app.util.text.codec.decode.ByteStringDecoder;
-import app.util.text.codec.decode.ByteTextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -26,7 +26,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, VM extends 
         getViewModel().getActiveNavController().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
-                Intrinsics.checkNotNullExpressionValue(bool, ByteTextDecoder.decode(new byte[]{}, 142));
+                Intrinsics.checkNotNullExpressionValue(bool, StringDecoder.decode(new byte[]{}, 142));
                 if (bool.booleanValue()) {
                     BaseBindingActivity.this.onLoadingFinished();
                 }
@@ -43,7 +43,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, VM extends 
         if (t != null) {
             return t;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(ByteTextDecoder.decode(new byte[]{}, 47));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 47));
         throw null;
     }
 
@@ -52,14 +52,14 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, VM extends 
     @Override
     public void initView() {
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
-        Intrinsics.checkNotNullExpressionValue(viewDataBinding, ByteTextDecoder.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, StringDecoder.decode(new byte[]{}, 82));
         this.binding = (T) viewDataBinding;
         if (viewDataBinding != null) {
             viewDataBinding.setLifecycleOwner(this);
             observeLoading();
             return;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 158));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 158));
         throw null;
     }
 
@@ -70,7 +70,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, VM extends 
         if (t != null) {
             t.unbind();
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException(ByteTextDecoder.decode(new byte[]{}, 101));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 101));
             throw null;
         }
     }
@@ -79,6 +79,6 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, VM extends 
     }
 
     static {
-        ByteTextDecoder.decode(new byte[]{}, 17);
+        StringDecoder.decode(new byte[]{}, 17);
     }
 }

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base3.BaseListAdapter;
-import app.util.text.codec.decode.ByteStringDecoder;
-import app.util.text.codec.decode.ByteTextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BindingListAdapter<T> extends BaseListAdapter<T, RecyclerView.ViewHolder> {
     @Override
     public void onBindItem(RecyclerView.ViewHolder viewHolder, T t) {
-        Intrinsics.checkNotNullParameter(viewHolder, ByteTextDecoder.decode(new byte[]{}, 39));
+        Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decode(new byte[]{}, 39));
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         bindingViewHolder.bind(t);
         bindingViewHolder.getBinding().executePendingBindings();
@@ -26,10 +26,10 @@ public abstract class BindingListAdapter<T> extends BaseListAdapter<T, RecyclerV
 
         public BindingViewHolder(View view) {
             super(view);
-            Intrinsics.checkNotNullParameter(view, ByteTextDecoder.decode(new byte[]{}, 225));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 225));
             ViewDataBinding viewDataBinding = DataBindingUtil.bind(view);
             Intrinsics.checkNotNull(viewDataBinding);
-            Intrinsics.checkNotNullExpressionValue(viewDataBinding, ByteStringDecoder.decode(new byte[]{}, 198));
+            Intrinsics.checkNotNullExpressionValue(viewDataBinding, StringDecoder.decode(new byte[]{}, 198));
             this.binding = (DB) viewDataBinding;
         }
 

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
 import app.core.lifecycle.AppHolder;
-import app.crypto.strings.guard.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.toast.ToastHelper;
 
 public final class AppContext {

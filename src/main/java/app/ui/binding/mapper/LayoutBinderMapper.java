@@ -13,7 +13,7 @@ import app.activity.binding.ActivityBinderMapper;
 import app.activity.tracker.TrackerBinderMapper;
 import app.base.module.ModuleProvider;
 import app.base.module.binding.storage.DataBinderStorage;
-import app.crypto.codec.strings.core.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.binding.layout.ItemDetailBinding;
 import app.ui.binding.layout.MainActivityBinding;

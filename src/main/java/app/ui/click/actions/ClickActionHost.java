@@ -5,8 +5,8 @@ import android.view.View;
 import app.analytics2.ConfigStore;
 import app.analytics2.NoticeResponse;
 import app.ads.config.AdConfig;
-import app.security.text.codec.impl.StringCipher;
-import app.security.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.ui.base.binding.BaseViewModel;
 import app.idle.timer.ObserverRegistry;
 import app.rating.prompt.RatingPrompt;
@@ -59,7 +59,7 @@ public final class ClickActionHost extends BaseViewModel {
     // bindClick: single-button dialog, dismissed five seconds after it is shown
     public final void bindClick(o0oo0oOo_2 activityMarker, View clickedView) {
         Intrinsics.checkNotNullParameter(activityMarker, StringDecoder.decode(new byte[]{}, 51));
-        Intrinsics.checkNotNullParameter(clickedView, StringCipher.decode(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(clickedView, StringDecoder.decode(new byte[]{}, 49));
 
         ItemStore store = ItemStore.Companion.getInstance();
         store.submit(new ToggleState(
@@ -85,14 +85,14 @@ public final class ClickActionHost extends BaseViewModel {
     public final void handleResponse(o0oo0oOo_2 activityMarker,
                                String errorMessage,
                                ValueCallback2<Resource<oO0Oo0oO_2>> callback) {
-        Intrinsics.checkNotNullParameter(activityMarker, StringCipher.decode(new byte[]{}, 154));
-        Intrinsics.checkNotNullParameter(errorMessage, StringCipher.decode(new byte[]{}, 149));
-        Intrinsics.checkNotNullParameter(callback, StringCipher.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNullParameter(activityMarker, StringDecoder.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(errorMessage, StringDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 131));
 
-        oO0Oo0oO_2 err = ContentRouter.companion.getInstance().lookup(2, StringCipher.decode(new byte[]{}, 245));
+        oO0Oo0oO_2 err = ContentRouter.companion.getInstance().lookup(2, StringDecoder.decode(new byte[]{}, 245));
         Resource<oO0Oo0oO_2> result = (err != null)
                 ? Resource.FACTORY.failure(err)
-                : Resource.Factory.copy(Resource.FACTORY, 0, StringCipher.decode(new byte[]{}, 80), 1, null);
+                : Resource.Factory.copy(Resource.FACTORY, 0, StringDecoder.decode(new byte[]{}, 80), 1, null);
 
         callback.accept(result);
     }

@@ -23,7 +23,7 @@ import app.concurrent.util.ExpiringCache;
 import app.base.lib.core.common.model.Resource;
 import app.base.lib.core.common.router.context.Navigator;
 import app.log.Logger;
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.feature.core.sdk.common.base.startup.task.StartupTask;
 import app.ui.clock.DateTimeViewModel;

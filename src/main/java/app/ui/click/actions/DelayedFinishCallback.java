@@ -3,7 +3,7 @@ package app.ui.click.actions;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
-import app.security.text.codec.impl.StringCipher;
+import app.crypto.codec.StringDecoder;
 import app.toast.animation.AnimatorController;
 import app.toast.animation.ShakeAnimations;
 import app.download.model.ValueCallback2;
@@ -28,7 +28,7 @@ public final class DelayedFinishCallback<T> implements ValueCallback2<Boolean> {
         ClickSequenceRunner runnerInner = task.runner;
         View dialogRoot = runnerInner.view;
         Lifecycle lifecycle = runnerInner.marker.getLifecycle();
-        Intrinsics.checkNotNullExpressionValue(lifecycle, StringCipher.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 132));
         AnimatorController newShake = ShakeAnimations.shake(dialogRoot, lifecycle);
         animatorRef.element = newShake;
 

@@ -1,6 +1,6 @@
 package app.ui.click.actions;
 
-import app.security.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package app.ui.click.actions;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
-import app.security.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.toast.animation.AnimatorController;
 import app.toast.animation.ShakeAnimations;
 import app.idle.timer.ObserverRegistry;

@@ -2,8 +2,8 @@ package app.ui.click.actions;
 
 import android.view.View;
 
-import app.security.text.codec.impl.StringCipher;
-import app.security.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.idle.timer.ObserverRegistry;
 import app.storage.mmkv.DataBridge;
 import app.ui.click.core.stats.PostAuthBridge;
@@ -20,7 +20,7 @@ public final class SignOutClickListener implements View.OnClickListener {
         DataBridge.INSTANCE.clearBatch();
         DataBridge.INSTANCE.logScreenWithValue(
             StringDecoder.decode(new byte[]{}, 188),
-            StringCipher.decode(new byte[]{}, 242)
+            StringDecoder.decode(new byte[]{}, 242)
         );
         task.runner.action.invoke();
         ObserverRegistry.INSTANCE.unregister(ClickActionHost.getStateOf(task.runner.host));

@@ -7,7 +7,7 @@ import app.ui.binding6.SearchPageBinding;
 import app.launcher.model.Trade;
 import app.calendar.dialog.TransactionStore;
 import app.storage.kv2.EventTracker;
-import com.crypto.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import java.math.BigDecimal;

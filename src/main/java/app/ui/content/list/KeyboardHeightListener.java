@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 import android.view.Window;
 
 import app.ui.binding6.SearchPageBinding;
-import com.crypto.text.codec.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.ui.fragment.bridge;
 
 import app.concurrent.util.TaskQueue;
-import app.crypto.codec.string.util.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import kotlin.ResultKt;
 import kotlin.Unit;

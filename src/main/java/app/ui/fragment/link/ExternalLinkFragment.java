@@ -22,7 +22,7 @@ import app.ui.bridge.tracking.ActionTracker;
 import app.ui.screen.analytics.EventTracker;
 import app.net.service.remote.routing.Router;
 import app.ui.binding14.ActionButtonsBinding;
-import app.crypto.codec.text.simple.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;

@@ -41,8 +41,8 @@ import app.core.weather.data.model.WeatherResponse;
 import app.core.weather.data.repo.WeatherRepository;
 import app.lifecycle.observe.LifecycleBinder;
 import app.lifecycle.observer.LifecycleCallbacks;
-import app.text.codec.impl.internal.StringDecoder;
-import app.text.codec.impl.internal.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.ui.audio.player.SoundPlayer;
 import app.ui.main.databinding.SwipeCardFragmentBinding;
 import app.ui.main.widget.cards.fragment.link.popup.BasePopup;
@@ -117,7 +117,7 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
     }
 
     public final void showResultFragment() {
-        ResultDialogFragment dialog = new ResultDialogFragment(title, TextDecoder.decode(new byte[]{}, 144));
+        ResultDialogFragment dialog = new ResultDialogFragment(title, StringDecoder.decode(new byte[]{}, 144));
         final class PrimaryPageAction extends Lambda implements Function0 {
             public final void perform() {
                 SwipeCardFragment.this.setTitle(CardCategory.Companion.primary());
@@ -170,7 +170,7 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
             @Override
             public final void onChanged(Object o) {
                 CardState cardState = (CardState) o;
-                Logger.d(TextDecoder.decode(new byte[]{}, 217),
+                Logger.d(StringDecoder.decode(new byte[]{}, 217),
                         StringDecoder.decode(new byte[]{}, 202) + cardState.toString());
                 if (cardState.getCode() == 111) {
                     SwipeCardFragment.this.navigateToNext();
@@ -181,8 +181,8 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
 
     public final void showExitDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.aff);
-        builder.oOOOOoO0(TextDecoder.decode(new byte[]{}, 74));
-        builder.o0oo0oOo(TextDecoder.decode(new byte[]{}, 95));
+        builder.oOOOOoO0(StringDecoder.decode(new byte[]{}, 74));
+        builder.o0oo0oOo(StringDecoder.decode(new byte[]{}, 95));
         builder.o0o000O0(StringDecoder.decode(new byte[]{}, 36), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int which) {
@@ -243,7 +243,7 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
                         new StringBuilder()
                         .append(StringDecoder.decode(new byte[]{}, 35))
                         .append(event != null ? Integer.valueOf(event.getAction()) : null)
-                        .append(TextDecoder.decode(new byte[]{}, 150)).append(event != null ? Float.valueOf(event.getX()) : null)
+                        .append(StringDecoder.decode(new byte[]{}, 150)).append(event != null ? Float.valueOf(event.getX()) : null)
                         .append(StringDecoder.decode(new byte[]{}, 205)).append(event != null ? Float.valueOf(event.getY()) : null).append(' ')
                         .toString());
                 Integer action;
@@ -259,7 +259,7 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
                         if (deltaY < threshold) {
                             if (event.getX() - startX.element > threshold) {
                                 Logger.d(StringDecoder.decode(new byte[]{}, 25),
-                                        TextDecoder.decode(new byte[]{}, 93) + startX.element
+                                        StringDecoder.decode(new byte[]{}, 93) + startX.element
                                         + StringDecoder.decode(new byte[]{}, 120) + event.getX() + "," + startY.element
                                         + StringDecoder.decode(new byte[]{}, 220) + event.getY() + " ");
                                 if (--pendingSwipes.element <= 0) {
@@ -276,9 +276,9 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
                                     swipes.element = 12;
                                 }
                                 Logger.d(StringDecoder.decode(new byte[]{}, 50),
-                                        TextDecoder.decode(new byte[]{}, 141) + startX.element
-                                        + TextDecoder.decode(new byte[]{}, 106) + event.getX() + "," + startY.element
-                                        + TextDecoder.decode(new byte[]{}, 226) + event.getY() + " ");
+                                        StringDecoder.decode(new byte[]{}, 141) + startX.element
+                                        + StringDecoder.decode(new byte[]{}, 106) + event.getX() + "," + startY.element
+                                        + StringDecoder.decode(new byte[]{}, 226) + event.getY() + " ");
                             }
                         }
                     }
@@ -306,7 +306,7 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
                 .createPage(position, StringDecoder.decode(new byte[]{}, 130));
         if (WdgRegistry != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.o0O0o00o(R.id.wdg, WdgRegistry, TextDecoder.decode(new byte[]{}, 121));
+            transaction.o0O0o00o(R.id.wdg, WdgRegistry, StringDecoder.decode(new byte[]{}, 121));
             transaction.ooOoo00O();
         }
     }
@@ -401,7 +401,7 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
                 .createPage(0, StringDecoder.decode(new byte[]{}, 251));
         if (page != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.O00O0OOO(R.id.wdg, page, TextDecoder.decode(new byte[]{}, 6));
+            transaction.O00O0OOO(R.id.wdg, page, StringDecoder.decode(new byte[]{}, 6));
             transaction.ooOoo00O();
         }
         observeOptions();
@@ -412,7 +412,7 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         TextView titleText = getBinding().titleText;
-        titleText.setText(TextDecoder.decode(new byte[]{}, 128));
+        titleText.setText(StringDecoder.decode(new byte[]{}, 128));
         CardLoader.INSTANCE.load();
         setupBackHandler();
     }

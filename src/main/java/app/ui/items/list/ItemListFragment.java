@@ -41,7 +41,7 @@ import com.app.shared.entity.ItemInfo;
 import app.shell.click.ClickShellHost;
 import app.shell.click.ClickShellPanel;
 import app.shell.click.ClickShellRoot;
-import com.util.text.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import com.util.text.crypto.codec.SwitchConstants;
 
 public final class ItemListFragment extends BindingFragment<RecyclerListBinding, AnimationViewModel> {

@@ -19,7 +19,7 @@ import com.app.feature.databinding.FragmentBinding;
 import app.lottie.animation.AnimationViewModel;
 import app.lottie.animation.ViewModelFactory;
 import app.feed.model.FeedItem;
-import com.util.text.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import com.util.text.crypto.codec.SwitchConstants;
 
 public final class ItemsHostFragment extends BindingFragment<FragmentBinding, AnimationViewModel> {

@@ -17,7 +17,7 @@ import kotlin.LazyKt;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import app.crypto.codec.text.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.ui.base.binding.BaseFragment;
 import app.ui.feature.gallery.databinding.ListPageBinding;
 import app.home.actions.ActionDispatcher;

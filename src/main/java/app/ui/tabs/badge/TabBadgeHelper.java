@@ -14,7 +14,7 @@ import o0OO0oO0.o00o0O0.o0O0o00o_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 
 import app.core.lifecycle.BaseActivity2;
-import app.crypto.codec.text.core.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.analytics2.ConfigStore;
 import app.analytics2.NoticeResponse;

@@ -18,8 +18,8 @@ import java.util.List;
 
 import app.live.observer.SkipFirstObserver;
 import app.core.lifecycle.BaseActivity2;
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.TextDecoder;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.lifecycle.observer.LifecycleEventListener;
 import app.lifecycle.observer.LifecycleObserversKt;
 import app.reflect.LogHelper;
@@ -106,12 +106,12 @@ public final class TabController implements LifecycleEventListener {
                     return;
                 String action = intent.getAction();
                 LogHelper logHelper = LogHelper.INSTANCE;
-                logHelper.logInfo(StringDecoder.decode(new byte[]{}, 139), TextDecoder.decode(new byte[]{}, 248) + action);
+                logHelper.logInfo(StringDecoder.decode(new byte[]{}, 139), StringDecoder.decode(new byte[]{}, 248) + action);
                 if (action != null && action.hashCode() == 460519130 && action.equals(StringDecoder.decode(new byte[]{}, 64))) {
                     int tabIndex = intent.getIntExtra(StringDecoder.decode(new byte[]{}, 128), -1);
                     boolean shouldShowBadge = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, 122), false);
-                    int badgeCount = intent.getIntExtra(TextDecoder.decode(new byte[]{}, 47), -1);
-                    logHelper.logInfo(TextDecoder.decode(new byte[]{}, 150), (new StringBuilder()).append(TextDecoder.decode(new byte[]{}, 55)).append(shouldShowBadge).append(TextDecoder.decode(new byte[]{}, 213)).append(badgeCount).toString());
+                    int badgeCount = intent.getIntExtra(StringDecoder.decode(new byte[]{}, 47), -1);
+                    logHelper.logInfo(StringDecoder.decode(new byte[]{}, 150), (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, 55)).append(shouldShowBadge).append(StringDecoder.decode(new byte[]{}, 213)).append(badgeCount).toString());
                     if (badgeCount > 0) {
                         // Update badge count for specific tab
                         TabBadgeHelper.INSTANCE.setBadgeCount(getView(TabController.this).getTabLayout(), getAdapterOf(TabController.this).getItems(), tabIndex, badgeCount);
@@ -223,7 +223,7 @@ public final class TabController implements LifecycleEventListener {
      * hands it the name of the matching item.
      */
     public final void addTabs() {
-        LogHelper.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 39), TextDecoder.decode(new byte[]{}, 56) + view.getTabLayout().getTabCount());
+        LogHelper.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 39), StringDecoder.decode(new byte[]{}, 56) + view.getTabLayout().getTabCount());
         int count = view.getTabLayout().getTabCount();
         for (int i = 0; i < count; i++) {
             TabLayout.Tab tab = view.getTabLayout().getTabAt(i);
@@ -233,7 +233,7 @@ public final class TabController implements LifecycleEventListener {
                         .getInstance()
                         .getCreator()
                         .createView(activity, tab, item);
-                LogHelper.INSTANCE.logInfo(TextDecoder.decode(new byte[]{}, 251), StringDecoder.decode(new byte[]{}, 126) + i + TextDecoder.decode(new byte[]{}, 66) + item.getName());
+                LogHelper.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 251), StringDecoder.decode(new byte[]{}, 126) + i + StringDecoder.decode(new byte[]{}, 66) + item.getName());
                 tab.o0O0o00o(item.getName());
                 tab.setCustomView(view);
             }
@@ -310,14 +310,14 @@ public final class TabController implements LifecycleEventListener {
         LogHelper.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 55), StringDecoder.decode(new byte[]{}, 135));
         List<TabItem> tabItems = view.getItems();
         if (tabItems == null || tabItems.isEmpty()) {
-            LogHelper.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 105), TextDecoder.decode(new byte[]{}, 22));
+            LogHelper.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 105), StringDecoder.decode(new byte[]{}, 22));
             return;
         }
         TabBadgeHelper badgeHelper = TabBadgeHelper.INSTANCE;
         badgeHelper.applyTabBadges(tabItems);
         showItems(badgeHelper.filterTabsWithBadge(tabItems));
         view.refresh();
-        LogHelper.INSTANCE.logInfo(TextDecoder.decode(new byte[]{}, 70), TextDecoder.decode(new byte[]{}, 75));
+        LogHelper.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 70), StringDecoder.decode(new byte[]{}, 75));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui.webview.idle;
 
-import app.crypto.codec.string.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class DurationFormatter {
@@ -11,7 +11,7 @@ public final class DurationFormatter {
         if (seconds < 10) {
             return XorCipher.xorDecrypt(new byte[]{}, 132) + seconds;
         } else {
-            return StringDecoder.decodeBytes(new byte[]{}, 138) + seconds;
+            return StringDecoder.decode(new byte[]{}, 138) + seconds;
         }
     }
 }

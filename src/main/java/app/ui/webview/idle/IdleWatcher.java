@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import app.touch2.TouchInterceptLayout;
 
 import app.log.Logger;
-import app.crypto.codec.string.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.cache.config.CacheConfig;
 import app.cache.model.StateHolder;
@@ -41,7 +41,7 @@ public final class IdleWatcher extends oo0ooO implements o00o0O0 {
     public static void setupIdleWatchDefault(IdleWatcher watcher, String idleToastMessage, TouchInterceptLayout root,
                                              oOOooOo owner, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            idleToastMessage = StringDecoder.decodeBytes(new byte[0], 188);
+            idleToastMessage = StringDecoder.decode(new byte[0], 188);
         }
         watcher.setupIdleWatch(idleToastMessage, root, owner);
     }
@@ -60,7 +60,7 @@ public final class IdleWatcher extends oo0ooO implements o00o0O0 {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                Logger.logAssert(StringDecoder.decodeBytes(new byte[0], 213), (StringDecoder.decodeBytes(new byte[0], 21) + delayMillis) + StringDecoder.decodeBytes(new byte[0], 155));
+                Logger.logAssert(StringDecoder.decode(new byte[0], 213), (StringDecoder.decode(new byte[0], 21) + delayMillis) + StringDecoder.decode(new byte[0], 155));
                 IdleWatcher.this.getVisibleData().o0OO0oO0(Boolean.FALSE);
                 setTouchActive(false);
             }
@@ -137,9 +137,9 @@ public final class IdleWatcher extends oo0ooO implements o00o0O0 {
         this.visibleData.Oooo0OO(owner, new o0Oo00oo() {
             @Override
             public final void onChanged(Object it) {
-                Logger.logAssert(StringDecoder.decodeBytes(new byte[0], 148),
-                        (StringDecoder.decodeBytes(new byte[0], 132) + IdleWatcher.this.getVisibleData().oOOO0000() +
-                                StringDecoder.decodeBytes(new byte[0], 56)) + IdleWatcher.this.getTimeoutData().oOOO0000());
+                Logger.logAssert(StringDecoder.decode(new byte[0], 148),
+                        (StringDecoder.decode(new byte[0], 132) + IdleWatcher.this.getVisibleData().oOOO0000() +
+                                StringDecoder.decode(new byte[0], 56)) + IdleWatcher.this.getTimeoutData().oOOO0000());
                 checkTimeout(IdleWatcher.this);
             }
         });
@@ -149,7 +149,7 @@ public final class IdleWatcher extends oo0ooO implements o00o0O0 {
             public final void onChanged(Object it) {
                 Logger.logAssert(XorCipher.xorDecrypt(new byte[0], 4),
                         (XorCipher.xorDecrypt(new byte[0], 45) + IdleWatcher.this.getCountData().oOOO0000() +
-                                StringDecoder.decodeBytes(new byte[0], 249)) + IdleWatcher.this.getTimeoutData().oOOO0000());
+                                StringDecoder.decode(new byte[0], 249)) + IdleWatcher.this.getTimeoutData().oOOO0000());
                 checkTimeout(IdleWatcher.this);
             }
         });
@@ -157,7 +157,7 @@ public final class IdleWatcher extends oo0ooO implements o00o0O0 {
             @Override
             public final void onChanged(Object it) {
                 Logger.logAssert(XorCipher.xorDecrypt(new byte[0], 55),
-                        StringDecoder.decodeBytes(new byte[0], 76) + IdleWatcher.this.getTimeoutData().oOOO0000());
+                        StringDecoder.decode(new byte[0], 76) + IdleWatcher.this.getTimeoutData().oOOO0000());
                 checkTimeout(IdleWatcher.this);
             }
         });
@@ -207,7 +207,7 @@ public final class IdleWatcher extends oo0ooO implements o00o0O0 {
     // onResume方法
     @o0OooO0(oOOO0000.Oooo0.O00OOO0_2.oOo000oO.ON_RESUME)
     public final void onResume() {
-        Logger.logAssert(StringDecoder.decodeBytes(new byte[0], 111), XorCipher.xorDecrypt(new byte[0], 26));
+        Logger.logAssert(StringDecoder.decode(new byte[0], 111), XorCipher.xorDecrypt(new byte[0], 26));
         restartReloadTimer();
         restartIdleTimer();
     }
@@ -231,8 +231,8 @@ public final class IdleWatcher extends oo0ooO implements o00o0O0 {
         }
 
         public final void do_() {
-            Logger.logAssert(StringDecoder.decodeBytes(new byte[0], 254),
-                    StringDecoder.decodeBytes(new byte[0], 123) + IdleWatcher.this.getCountData().oOOO0000());
+            Logger.logAssert(StringDecoder.decode(new byte[0], 254),
+                    StringDecoder.decode(new byte[0], 123) + IdleWatcher.this.getCountData().oOOO0000());
             if (IdleWatcher.this.getCountData().oOOO0000() != null) {
                 Integer value = IdleWatcher.this.getCountData().oOOO0000();
                 if ((value == null) || value != 0) {

@@ -7,7 +7,7 @@ import o0oo0oOo.OooOOO.OooOOO.oooooooo;
 import ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2;
 import ooOoo00O.OooOOO.OooOOO.oOo000oO.o0O0o00o_2;
 
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.core.lifecycle.AppHolder;
 
 public final class ResourceObservable extends O00OOO0_2<oooooooo> {

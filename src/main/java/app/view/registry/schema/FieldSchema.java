@@ -1,7 +1,7 @@
 package app.view.registry.schema;
 
 import app.core2.WeightedRandomPicker;
-import app.crypto.codec.strings.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.storage.cache.CacheEntry;
 import app.view.main.data.reward.RewardItem;

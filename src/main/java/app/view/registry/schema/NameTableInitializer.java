@@ -1,7 +1,7 @@
 package app.view.registry.schema;
 
 import app.core2.WeightedRandomPicker;
-import app.crypto.codec.strings.impl.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;

@@ -2,7 +2,7 @@ package app.wifi.scan.info;
 
 import android.net.wifi.WifiInfo;
 
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.android.util.NetworkHelper;
 import app.android.util.WifiHelper;

@@ -5,7 +5,7 @@ import android.net.wifi.ScanResult;
 
 import java.util.List;
 
-import app.crypto.codec.text.decode.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.device.Log2;
 import app.wifi.scan.repository.ScanStateMarker;

@@ -3,7 +3,7 @@ package app.pages.group.factory.loader;
 import java.util.List;
 
 import app.log.Logger;
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.data.model.PageRecord;
 import app.download.model.ContentItem;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import o0OO0oO0.o0OooO0.oooo00_2;
 import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
 
-import app.crypto.codec.text.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class Record implements Parcelable {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.router.RouteActivity;
 
-import app.crypto.codec.string.cipher.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import app.ui.toolbar.ToolbarActivity;

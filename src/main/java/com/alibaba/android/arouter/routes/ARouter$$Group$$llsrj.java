@@ -8,7 +8,7 @@ import simple.page.host.SimpleActivity;
 
 import java.util.Map;
 
-import app.crypto.codec.string.cipher.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public class ARouter$$Group$$llsrj implements IRouteGroup {

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 import app.ui.content.list.ContentFragment;
-import app.crypto.codec.string.cipher.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import app.ui.brightness2.ScaleFragment;

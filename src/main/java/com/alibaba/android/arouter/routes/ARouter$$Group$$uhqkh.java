@@ -14,7 +14,7 @@ import app.ui.photo.detail.PhotoListFragment;
 public class ARouter$$Group$$uhqkh implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 79), RouteMeta.build(RouteType.FRAGMENT, ListFragment.class, app.core.util.crypto.codec.StringDecoder.decode(new byte[]{}, 53), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 91), null, -1, Integer.MIN_VALUE));
-    atlas.put(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 202), RouteMeta.build(RouteType.FRAGMENT, PhotoListFragment.class, app.core.util.crypto.codec.StringDecoder.decode(new byte[]{}, 64), app.core.util.crypto.codec.StringDecoder.decode(new byte[]{}, 248), null, -1, Integer.MIN_VALUE));
+    atlas.put(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 79), RouteMeta.build(RouteType.FRAGMENT, ListFragment.class, app.crypto.codec.StringDecoder.decode(new byte[]{}, 53), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 91), null, -1, Integer.MIN_VALUE));
+    atlas.put(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 202), RouteMeta.build(RouteType.FRAGMENT, PhotoListFragment.class, app.crypto.codec.StringDecoder.decode(new byte[]{}, 64), app.crypto.codec.StringDecoder.decode(new byte[]{}, 248), null, -1, Integer.MIN_VALUE));
   }
 }

@@ -17,8 +17,8 @@ import app.home.HomeActivity;
 public class ARouter$$Group$$wabhoj implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put(app.core.util.crypto.codec.StringDecoder.decode(new byte[]{}, 246), RouteMeta.build(RouteType.ACTIVITY, SplashActivity.class, app.core.util.crypto.codec.StringDecoder.decode(new byte[]{}, 186), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 194), null, -1, Integer.MIN_VALUE));
-    atlas.put(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 59), RouteMeta.build(RouteType.ACTIVITY, HomeActivity.class, app.core.util.crypto.codec.StringDecoder.decode(new byte[]{}, 237), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 157), null, -1, Integer.MIN_VALUE));
-    atlas.put(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 65), RouteMeta.build(RouteType.ACTIVITY, BaseTask.class, app.core.util.crypto.codec.StringDecoder.decode(new byte[]{}, 39), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 228), null, -1, Integer.MIN_VALUE));
+    atlas.put(app.crypto.codec.StringDecoder.decode(new byte[]{}, 246), RouteMeta.build(RouteType.ACTIVITY, SplashActivity.class, app.crypto.codec.StringDecoder.decode(new byte[]{}, 186), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 194), null, -1, Integer.MIN_VALUE));
+    atlas.put(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 59), RouteMeta.build(RouteType.ACTIVITY, HomeActivity.class, app.crypto.codec.StringDecoder.decode(new byte[]{}, 237), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 157), null, -1, Integer.MIN_VALUE));
+    atlas.put(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 65), RouteMeta.build(RouteType.ACTIVITY, BaseTask.class, app.crypto.codec.StringDecoder.decode(new byte[]{}, 39), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 228), null, -1, Integer.MIN_VALUE));
   }
 }

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 import app.progress.ui.RewardFragment;
-import app.core.crypto.codec.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public class FragmentRouteGroup implements IRouteGroup {

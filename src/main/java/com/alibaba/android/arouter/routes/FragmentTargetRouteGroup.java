@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 import app.databinding.startup.ContainerFragment;
-import app.core.crypto.codec.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 
 public class FragmentTargetRouteGroup implements IRouteGroup {
     @Override

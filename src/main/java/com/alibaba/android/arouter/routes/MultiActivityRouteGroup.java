@@ -10,7 +10,7 @@ import splash.ui.screen.SplashActivity;
 
 import java.util.Map;
 
-import app.core.crypto.codec.strings.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import app.result.ResultActivity;

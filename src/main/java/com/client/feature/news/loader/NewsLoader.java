@@ -13,7 +13,7 @@ import com.client.feature.sdk.api.NewsSdkService;
 import app.core.lifecycle.AppHolder;
 import app.log.Logger;
 import app.security.literals.ResourceText;
-import com.stringcrypt.runtime.core.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import kotlin.jvm.internal.Intrinsics;
