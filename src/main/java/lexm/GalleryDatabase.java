@@ -7,15 +7,15 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 import app.store.dao.PageDao;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oOOO0000.o00O00.o0O0o0o;
-import oOOO0000.o00O00.oo0ooo0o;
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 
-public abstract class GalleryDatabase extends o0O0o0o {
+public abstract class GalleryDatabase extends RoomDatabase {
     public static final GalleryDatabase.Companion Companion = new GalleryDatabase.Companion(null);
     // Built on first access by GalleryDatabaseInitializer
-    private static final o0OO0oO0.oooooooo galleryDatabase$delegate = o0OO0oO0.oO0Oo0oO_2.oOo000oO(GalleryDatabaseInitializer.INSTANCE);
+    private static final kotlin.Lazy galleryDatabase$delegate = kotlin.LazyKt.lazy(GalleryDatabaseInitializer.INSTANCE);
     private static final String DB_NAME = StringDecoder.decode(new byte[]{}, 46);
 
     public abstract PageDao galleryDao();
@@ -31,11 +31,11 @@ public abstract class GalleryDatabase extends o0O0o0o {
             Context applicationContext = AppHolder.getApplication()
                     .getApplicationContext();
             byte[] nameBytes = {};
-            o0O0o0o.OooOOO builder = oo0ooo0o.OooOOO(applicationContext, GalleryDatabase.class,
+            RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, GalleryDatabase.class,
                     StringDecoder.decode(nameBytes, 148));
             builder.O00O0OOO();
             builder.Oooo0OO();
-            o0O0o0o database = builder.oooooooo();
+            RoomDatabase database = builder.oooooooo();
             return (GalleryDatabase) database;
         }
 
@@ -43,12 +43,12 @@ public abstract class GalleryDatabase extends o0O0o0o {
             return getInstance();
         }
 
-        public Companion(o0oo0oOo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final GalleryDatabase getInstance() {
-            o0OO0oO0.oooooooo delegate = GalleryDatabase.galleryDatabase$delegate;
+            kotlin.Lazy delegate = GalleryDatabase.galleryDatabase$delegate;
             Companion companion = GalleryDatabase.Companion;
             return (GalleryDatabase) delegate.getValue();
         }

@@ -18,11 +18,11 @@ import app.crypto.codec.XorCipher;
 import app.log.Logger;
 import app.net.callback.model.ThrottleController;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oOOO0000.Oooo0.oOOooOo;
-import oOOO0000.Oooo0.ooOOo0o;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewKt;
 
 import ooO00O0O.oOo000oO.OooOOO.O00O0OOO;
 
@@ -49,20 +49,20 @@ public final class GoldView extends ConstraintLayout {
 
     public GoldView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        o0OO0oO0_2.oOOO0000(context, StringDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 191));
 
         // 加载xml
         View inflatedView = View.inflate(context, R.layout.pv1, this);
         View tmpMyselfTitle = inflatedView.findViewById(R.id.p_j);
-        o0OO0oO0_2.oooooooo(tmpMyselfTitle, StringDecoder.decode(new byte[]{}, 25));
+        Intrinsics.checkNotNullExpressionValue(tmpMyselfTitle, StringDecoder.decode(new byte[]{}, 25));
         this.myselfTitle = (AppCompatTextView) tmpMyselfTitle;
         View tmpMyselfGold = inflatedView.findViewById(R.id.yn_);
-        o0OO0oO0_2.oooooooo(tmpMyselfGold, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullExpressionValue(tmpMyselfGold, StringDecoder.decode(new byte[]{}, 84));
         this.myselfGold = (AppCompatTextView) tmpMyselfGold;
 
         // 提取自定义属性值
         TypedArray tmpTypedArray = context.obtainStyledAttributes(attrs, new int[] { R.attr.nkc });
-        o0OO0oO0_2.oooooooo(tmpTypedArray, XorCipher.decrypt(new byte[]{}, 74));
+        Intrinsics.checkNotNullExpressionValue(tmpTypedArray, XorCipher.decrypt(new byte[]{}, 74));
         this.color = tmpTypedArray.getColor(0, 0);
         tmpTypedArray.recycle();
 
@@ -71,13 +71,13 @@ public final class GoldView extends ConstraintLayout {
     }
 
     // Bits 2 and 4 of the mask select the default attrs and style
-    public GoldView(Context context, AttributeSet attrs, int defStyleAttr, int mask, o0oo0oOo_2 marker) {
+    public GoldView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     private final Logger.TagLogger getLog() {
         Logger.TagLogger tmpLogger = Logger.getLogger(GoldView.class.getSimpleName());
-        o0OO0oO0_2.oooooooo(tmpLogger, StringDecoder.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNullExpressionValue(tmpLogger, StringDecoder.decode(new byte[]{}, 52));
 
         return tmpLogger;
     }
@@ -95,7 +95,7 @@ public final class GoldView extends ConstraintLayout {
     }
 
     public final void animateGoldNum(float diffNum) {
-        oOOooOo subscriber = ooOOo0o.OooOOO(this);
+        LifecycleOwner subscriber = ViewKt.findViewTreeLifecycleOwner(this);
         if (subscriber != null) {
             LifecycleAnimator animator = new TransitionFactory().create(subscriber, AnimationKind.VALUE, new GoldSubscriber(subscriber, this, diffNum));
             float currentVal = ThrottleController.Companion.getShared().getValue();
@@ -114,12 +114,12 @@ public final class GoldView extends ConstraintLayout {
     }
 
     public final void setMyselfGold(AppCompatTextView myselfGold) {
-        o0OO0oO0_2.oOOO0000(myselfGold, StringDecoder.decode(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(myselfGold, StringDecoder.decode(new byte[]{}, 119));
         this.myselfGold = myselfGold;
     }
 
     public final void setMyselfTitle(AppCompatTextView myselfTitle) {
-        o0OO0oO0_2.oOOO0000(myselfTitle, XorCipher.decrypt(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(myselfTitle, XorCipher.decrypt(new byte[]{}, 118));
         this.myselfTitle = myselfTitle;
     }
 }

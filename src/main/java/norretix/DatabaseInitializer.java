@@ -1,10 +1,10 @@
 package norretix;
 
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Builds the database on first access. */
-public final class DatabaseInitializer extends O00OOO0_2<PhraseDatabase> implements OooOOO<PhraseDatabase> {
+public final class DatabaseInitializer extends Lambda<PhraseDatabase> implements Function0<PhraseDatabase> {
     public static final DatabaseInitializer INSTANCE = new DatabaseInitializer();
 
     public DatabaseInitializer() {
@@ -12,7 +12,7 @@ public final class DatabaseInitializer extends O00OOO0_2<PhraseDatabase> impleme
     }
 
     @Override
-    public final PhraseDatabase OooOOO() {
+    public final PhraseDatabase invoke() {
         return PhraseDatabase.DatabaseFactory.createInstance(PhraseDatabase.Companion);
     }
 }

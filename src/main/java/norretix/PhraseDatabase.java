@@ -15,19 +15,19 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.data.dao.LookupService;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oOOO0000.o00O00.o0O0o0o;
-import oOOO0000.o00O00.oo0ooo0o;
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 
-public abstract class PhraseDatabase extends o0O0o0o {
+public abstract class PhraseDatabase extends RoomDatabase {
 
     public static final DatabaseFactory Companion = new DatabaseFactory(null);
     /** Lazily built database instance. */
-    private static final oooooooo phraseDatabase = oO0Oo0oO_2.oOo000oO(DatabaseInitializer.INSTANCE);
+    private static final Lazy phraseDatabase = LazyKt.lazy(DatabaseInitializer.INSTANCE);
     private static final String DB_NAME = XorCipher.decrypt(new byte[]{}, 21);
 
     /** Data access for the phrases. */
@@ -37,7 +37,7 @@ public abstract class PhraseDatabase extends o0O0o0o {
         public DatabaseFactory() {
         }
 
-        public /* synthetic */ DatabaseFactory(o0oo0oOo_2 marker) {
+        public /* synthetic */ DatabaseFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -46,7 +46,7 @@ public abstract class PhraseDatabase extends o0O0o0o {
         }
 
         public final PhraseDatabase getDatabase() {
-            oooooooo lazy = phraseDatabase;
+            Lazy lazy = phraseDatabase;
             DatabaseFactory factory = Companion;
             return (PhraseDatabase) lazy.getValue();
         }
@@ -64,12 +64,12 @@ public abstract class PhraseDatabase extends o0O0o0o {
             }
             extractZipEntry(appFile, StringDecoder.decode(new byte[]{}, 20));
             Context applicationContext = AppHolder.instance.getApplication().getApplicationContext();
-            o0O0o0o.OooOOO databaseBuilder = oo0ooo0o.OooOOO(applicationContext, PhraseDatabase.class, XorCipher.decrypt(new byte[]{}, 12));
+            RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(applicationContext, PhraseDatabase.class, XorCipher.decrypt(new byte[]{}, 12));
             databaseBuilder.oOOO0000(new File(appFile + File.separator + XorCipher.decrypt(new byte[]{}, 141)));
             databaseBuilder.O00O0OOO();
             databaseBuilder.Oooo0OO();
-            o0O0o0o builtDatabase = databaseBuilder.oooooooo();
-            o0OO0oO0_2.oooooooo(builtDatabase, StringDecoder.decode(new byte[]{}, 198));
+            RoomDatabase builtDatabase = databaseBuilder.oooooooo();
+            Intrinsics.checkNotNullExpressionValue(builtDatabase, StringDecoder.decode(new byte[]{}, 198));
             return (PhraseDatabase) builtDatabase;
         }
 
@@ -77,13 +77,13 @@ public abstract class PhraseDatabase extends o0O0o0o {
         public final void extractZipEntry(String destDir, String entryName) {
             try {
                 InputStream openRawResource = AppHolder.instance.getApplication().getResources().openRawResource(R.raw.uys);
-                o0OO0oO0_2.oooooooo(openRawResource, XorCipher.decrypt(new byte[]{}, 160));
+                Intrinsics.checkNotNullExpressionValue(openRawResource, XorCipher.decrypt(new byte[]{}, 160));
                 ZipInputStream zipInputStream = new ZipInputStream(openRawResource);
                 ZipEntry nextEntry = zipInputStream.getNextEntry();
                 byte[] bArr = new byte[1048576];
                 while (nextEntry != null) {
                     try {
-                        if (!nextEntry.isDirectory() && o0OO0oO0_2.OooOOO(entryName, nextEntry.getName())) {
+                        if (!nextEntry.isDirectory() && Intrinsics.areEqual(entryName, nextEntry.getName())) {
                             File file = new File(destDir + File.separator + entryName);
                             file.createNewFile();
                             FileOutputStream fileOutputStream = new FileOutputStream(file);

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0OO0oO0.o0OooO0.O00OOO0_2;
+import kotlin.text.StringsKt;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -87,7 +87,7 @@ public final class GoldBalanceView extends ConstraintLayout {
         AppCompatTextView appCompatTextView = this.binding.titleView;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, StringDecoder.decode(new byte[0], 118));
         // Animate from the currently shown amount, or from zero if it is not a number.
-        Float current = O00OOO0_2.ooOoo00O(appCompatTextView.getText().toString());
+        Float current = StringsKt.toFloatOrNull(appCompatTextView.getText().toString());
         ValueAnimator ofFloat = ValueAnimator.ofFloat(current != null ? current.floatValue() : 0.0f, f);
         Intrinsics.checkNotNullExpressionValue(ofFloat, XorCipher.decrypt(new byte[0], 51));
         ofFloat.setDuration(1000L);

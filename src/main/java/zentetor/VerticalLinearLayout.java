@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import support.checks.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -31,7 +31,7 @@ public final class VerticalLinearLayout extends LinearLayout {
 
     // Runs the non-null check before the value is handed to the superclass constructor.
     private static <T> T checkParameter(T value, String name) {
-        Preconditions.checkNotNull(value, name);
+        Intrinsics.checkNotNull(value, name);
         return value;
     }
 }

@@ -36,7 +36,7 @@ public final class ActionRecord {
 
     // Default-arguments constructor: each set bit in the mask selects the default for that parameter.
     public ActionRecord(String str, long j, String str2, String str3, int i, DefaultConstructorMarker constructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? 0L : j, (i & 4) != 0 ? o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 184) : str2, (i & 8) != 0 ? o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 213) : str3);
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? 0L : j, (i & 4) != 0 ? app.crypto.codec.XorCipher.decrypt(new byte[]{}, 184) : str2, (i & 8) != 0 ? app.crypto.codec.StringDecoder.decode(new byte[]{}, 213) : str3);
     }
 
     public ActionRecord(String str, long j, String str2, String str3) {
@@ -55,11 +55,11 @@ public final class ActionRecord {
     }
 
     public final boolean hasAtCtr() {
-        return Intrinsics.areEqual(this.atCtr, o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 105));
+        return Intrinsics.areEqual(this.atCtr, app.crypto.codec.XorCipher.decrypt(new byte[]{}, 105));
     }
 
     public final boolean hasReportCtr() {
-        return Intrinsics.areEqual(this.reportCtr, o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 247));
+        return Intrinsics.areEqual(this.reportCtr, app.crypto.codec.XorCipher.decrypt(new byte[]{}, 247));
     }
 
     public final String getActType() {
@@ -100,6 +100,6 @@ public final class ActionRecord {
 
     @Override
     public String toString() {
-        return o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 203) + this.atCtr + o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 189) + this.atTime + o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 51) + this.reportCtr + o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 97) + this.actType + o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 70);
+        return app.crypto.codec.XorCipher.decrypt(new byte[]{}, 203) + this.atCtr + app.crypto.codec.XorCipher.decrypt(new byte[]{}, 189) + this.atTime + app.crypto.codec.XorCipher.decrypt(new byte[]{}, 51) + this.reportCtr + app.crypto.codec.XorCipher.decrypt(new byte[]{}, 97) + this.actType + app.crypto.codec.XorCipher.decrypt(new byte[]{}, 70);
     }
 }

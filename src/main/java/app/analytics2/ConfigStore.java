@@ -2,7 +2,7 @@ package app.analytics2;
 
 import java.util.Map;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigStore {
     public static final ConfigStore INSTANCE = new ConfigStore();
@@ -18,7 +18,7 @@ public final class ConfigStore {
 
     public final String getParam(String str) {
         String param;
-        o0OO0oO0_2.oOOO0000(str, app.crypto.codec.XorCipher.decrypt(new byte[] {}, 77));
+        Intrinsics.checkNotNullParameter(str, app.crypto.codec.XorCipher.decrypt(new byte[] {}, 77));
         Map<String, String> paramMap = getParamMap();
         if (paramMap != null) {
             param = paramMap.get(str);

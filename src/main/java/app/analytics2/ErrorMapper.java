@@ -7,7 +7,7 @@ import java.net.UnknownHostException;
 import java.util.Map;
 
 import com.google.gson.JsonParseException;
-import o0O0o00o.ooOoo00O_2;
+import retrofit2.HttpException;
 
 import kotlin.TuplesKt;
 
@@ -16,42 +16,42 @@ import org.json.JSONException;
 public final class ErrorMapper {
     // String initializers kept from class loading; their results are unused.
     static {
-        o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 60);
-        o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 154);
-        o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 146);
-        o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 243);
-        o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 55);
-        o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 37);
-        o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 131);
+        app.crypto.codec.StringDecoder.decode(new byte[]{}, 60);
+        app.crypto.codec.XorCipher.decrypt(new byte[]{}, 154);
+        app.crypto.codec.StringDecoder.decode(new byte[]{}, 146);
+        app.crypto.codec.XorCipher.decrypt(new byte[]{}, 243);
+        app.crypto.codec.StringDecoder.decode(new byte[]{}, 55);
+        app.crypto.codec.XorCipher.decrypt(new byte[]{}, 37);
+        app.crypto.codec.XorCipher.decrypt(new byte[]{}, 131);
     }
 
     public static final Map<String, String> parseMap(String json) {
-        return oOOO0000.o0oo0oOo.oOo000oO.OooOOO(TuplesKt.to(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 179), json));
+        return androidx.collection.ArrayMapKt.OooOOO(TuplesKt.to(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 179), json));
     }
 
     // Maps a failure to a single-entry map describing its kind.
     public static final Map<String, String> toErrorMap(Throwable error) {
-        if (error instanceof ooOoo00O_2) {
-            return oOOO0000.o0oo0oOo.oOo000oO.OooOOO(TuplesKt.to(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 156), String.valueOf(((ooOoo00O_2) error).OooOOO())));
+        if (error instanceof HttpException) {
+            return androidx.collection.ArrayMapKt.OooOOO(TuplesKt.to(app.crypto.codec.StringDecoder.decode(new byte[]{}, 156), String.valueOf(((HttpException) error).code())));
         }
         if (error instanceof JsonParseException) {
-            return oOOO0000.o0oo0oOo.oOo000oO.OooOOO(TuplesKt.to(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 52), o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 93)));
+            return androidx.collection.ArrayMapKt.OooOOO(TuplesKt.to(app.crypto.codec.StringDecoder.decode(new byte[]{}, 52), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 93)));
         }
         if (error instanceof JSONException) {
-            return oOOO0000.o0oo0oOo.oOo000oO.OooOOO(TuplesKt.to(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 99), o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 77)));
+            return androidx.collection.ArrayMapKt.OooOOO(TuplesKt.to(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 99), app.crypto.codec.StringDecoder.decode(new byte[]{}, 77)));
         }
         if (error instanceof ParseException) {
-            return oOOO0000.o0oo0oOo.oOo000oO.OooOOO(TuplesKt.to(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 111), o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 157)));
+            return androidx.collection.ArrayMapKt.OooOOO(TuplesKt.to(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 111), app.crypto.codec.StringDecoder.decode(new byte[]{}, 157)));
         }
         if (error instanceof ConnectException) {
-            return oOOO0000.o0oo0oOo.oOo000oO.OooOOO(TuplesKt.to(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 165), o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 79)));
+            return androidx.collection.ArrayMapKt.OooOOO(TuplesKt.to(app.crypto.codec.StringDecoder.decode(new byte[]{}, 165), app.crypto.codec.StringDecoder.decode(new byte[]{}, 79)));
         }
         if (error instanceof UnknownHostException) {
-            return oOOO0000.o0oo0oOo.oOo000oO.OooOOO(TuplesKt.to(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 4), o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 181)));
+            return androidx.collection.ArrayMapKt.OooOOO(TuplesKt.to(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 4), app.crypto.codec.StringDecoder.decode(new byte[]{}, 181)));
         }
         if (error instanceof ApiException) {
-            return oOOO0000.o0oo0oOo.oOo000oO.OooOOO(TuplesKt.to(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 204), o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 128) + ((ApiException) error).getCode()));
+            return androidx.collection.ArrayMapKt.OooOOO(TuplesKt.to(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 204), app.crypto.codec.StringDecoder.decode(new byte[]{}, 128) + ((ApiException) error).getCode()));
         }
-        return oOOO0000.o0oo0oOo.oOo000oO.OooOOO(TuplesKt.to(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 60), o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 0)));
+        return androidx.collection.ArrayMapKt.OooOOO(TuplesKt.to(app.crypto.codec.StringDecoder.decode(new byte[]{}, 60), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 0)));
     }
 }

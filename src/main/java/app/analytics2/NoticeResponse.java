@@ -19,15 +19,15 @@ public final class NoticeResponse {
     private RemoteConfig buttonConfig;
     @FieldName(value = "c")
     private TabConfig dialogConfig;
-    @o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO(value = "novCfg")
+    @com.google.gson.annotations.SerializedName(value = "novCfg")
     private AdCodeIds novelConfig;
-    @o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO(value = "msgCfg")
+    @com.google.gson.annotations.SerializedName(value = "msgCfg")
     private AdConfig messageConfig;
     @FieldName(value = "d")
     private TabListConfig displayRules;
-    @o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO(value = "winMsg")
+    @com.google.gson.annotations.SerializedName(value = "winMsg")
     private List<MessageInfo> windowMessages;
-    @o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO(value = "params")
+    @com.google.gson.annotations.SerializedName(value = "params")
     private Map<String, String> extraParams;
 
     public final List<MessageInfo> getWindowMessages() {

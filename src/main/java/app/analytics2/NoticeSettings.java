@@ -1,15 +1,15 @@
 package app.analytics2;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class NoticeSettings {
-    @o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO(value = "showPrivacy")
+    @com.google.gson.annotations.SerializedName(value = "showPrivacy")
     private String privacyText;
 
-    @o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO(value = "showWallpaper")
+    @com.google.gson.annotations.SerializedName(value = "showWallpaper")
     private String wallpaperText;
 
     public NoticeSettings() {
@@ -17,25 +17,25 @@ public final class NoticeSettings {
     }
 
     public NoticeSettings(String privacyText, String wallpaperText) {
-        o0OO0oO0_2.oOOO0000(privacyText, XorCipher.decrypt(new byte[]{}, 171));
-        o0OO0oO0_2.oOOO0000(wallpaperText, XorCipher.decrypt(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(privacyText, XorCipher.decrypt(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(wallpaperText, XorCipher.decrypt(new byte[]{}, 79));
         this.privacyText = privacyText;
         this.wallpaperText = wallpaperText;
     }
 
     // Bit 1 and bit 2 of the mask select the default for the first and second value
     public NoticeSettings(String str, String str2, int i,
-            o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2 constructorMarker) {
+            kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? XorCipher.decrypt(new byte[]{}, 102) : str,
                 (i & 2) != 0 ? StringDecoder.decode(new byte[]{}, 147) : str2);
     }
 
     public final boolean hasPrivacy() {
-        return o0OO0oO0_2.OooOOO(privacyText, StringDecoder.decode(new byte[]{}, 168));
+        return Intrinsics.areEqual(privacyText, StringDecoder.decode(new byte[]{}, 168));
     }
 
     public final boolean hasWallpaper() {
-        return o0OO0oO0_2.OooOOO(wallpaperText, StringDecoder.decode(new byte[]{}, 46));
+        return Intrinsics.areEqual(wallpaperText, StringDecoder.decode(new byte[]{}, 46));
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class NoticeSettings {
         if (this != obj) {
             if (obj instanceof NoticeSettings) {
                 NoticeSettings noticeSettings = (NoticeSettings) obj;
-                if (o0OO0oO0_2.OooOOO(privacyText, noticeSettings.privacyText) && o0OO0oO0_2
+                if (Intrinsics.areEqual(privacyText, noticeSettings.privacyText) && Intrinsics
                         .OooOOO(wallpaperText, noticeSettings.wallpaperText)) {
                     return true;
                 }

@@ -22,7 +22,7 @@ public final class PrefsReader {
     }
 
     public final List<String> getDefaultStringList() {
-        return getStringList(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 63));
+        return getStringList(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 63));
     }
 
     // Parses the stored JSON array into a list; null when the value is missing or empty.
@@ -57,14 +57,14 @@ public final class PrefsReader {
     }
 
     public final long getLongValue(long fallback) {
-        return getLong(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 13), fallback);
+        return getLong(app.crypto.codec.StringDecoder.decode(new byte[]{}, 13), fallback);
     }
 
     public final long getLongSetting(long fallback) {
-        return getLong(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 130), fallback);
+        return getLong(app.crypto.codec.StringDecoder.decode(new byte[]{}, 130), fallback);
     }
 
     public final long getLongPref(long fallback) {
-        return getLong(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 4), fallback);
+        return getLong(app.crypto.codec.StringDecoder.decode(new byte[]{}, 4), fallback);
     }
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -12,16 +12,16 @@ import app.crypto.codec.XorCipher;
  */
 public final class ApiResponse<T> {
 
-    @O00O0OOO("code")
+    @SerializedName("code")
     private int code;
 
-    @O00O0OOO("message")
+    @SerializedName("message")
     private String message = "";
 
-    @O00O0OOO("data")
+    @SerializedName("data")
     private T data;
 
-    @O00O0OOO("timestamp")
+    @SerializedName("timestamp")
     private String timestamp = "";
 
     /** code == 200 表示成功 */

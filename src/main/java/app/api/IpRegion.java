@@ -3,9 +3,9 @@ package app.api;
 import app.location.module.client.LatLngParser;
 import app.location.module.geo.LatLng;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -28,40 +28,40 @@ import app.crypto.codec.XorCipher;
  */
 public final class IpRegion {
 
-    @O00O0OOO("adcode")
+    @SerializedName("adcode")
     private String adcode;
 
-    @O00O0OOO("district")
+    @SerializedName("district")
     private String district;
 
-    @O00O0OOO("info")
+    @SerializedName("info")
     private String info;
 
-    @O00O0OOO("province")
+    @SerializedName("province")
     private String province;
 
-    @O00O0OOO("city")
+    @SerializedName("city")
     private String city;
 
-    @O00O0OOO("infocode")
+    @SerializedName("infocode")
     private String infoCode;
 
-    @O00O0OOO("country")
+    @SerializedName("country")
     private String country;
 
-    @O00O0OOO("invTime")
+    @SerializedName("invTime")
     private String invTime;
 
-    @O00O0OOO("ip")
+    @SerializedName("ip")
     private String ip;
 
-    @O00O0OOO("isp")
+    @SerializedName("isp")
     private String isp;
 
-    @O00O0OOO("location")
+    @SerializedName("location")
     private String location;
 
-    @O00O0OOO("status")
+    @SerializedName("status")
     private String status;
 
     /** 行政区划编码 */
@@ -102,12 +102,12 @@ public final class IpRegion {
             return false;
         }
         IpRegion other = (IpRegion) o;
-        return o0OO0oO0_2.OooOOO(adcode, other.adcode) && o0OO0oO0_2.OooOOO(city, other.city)
-                && o0OO0oO0_2.OooOOO(country, other.country) && o0OO0oO0_2.OooOOO(district, other.district)
-                && o0OO0oO0_2.OooOOO(info, other.info) && o0OO0oO0_2.OooOOO(infoCode, other.infoCode)
-                && o0OO0oO0_2.OooOOO(ip, other.ip) && o0OO0oO0_2.OooOOO(isp, other.isp)
-                && o0OO0oO0_2.OooOOO(location, other.location) && o0OO0oO0_2.OooOOO(province, other.province)
-                && o0OO0oO0_2.OooOOO(status, other.status) && o0OO0oO0_2.OooOOO(invTime, other.invTime);
+        return Intrinsics.areEqual(adcode, other.adcode) && Intrinsics.areEqual(city, other.city)
+                && Intrinsics.areEqual(country, other.country) && Intrinsics.areEqual(district, other.district)
+                && Intrinsics.areEqual(info, other.info) && Intrinsics.areEqual(infoCode, other.infoCode)
+                && Intrinsics.areEqual(ip, other.ip) && Intrinsics.areEqual(isp, other.isp)
+                && Intrinsics.areEqual(location, other.location) && Intrinsics.areEqual(province, other.province)
+                && Intrinsics.areEqual(status, other.status) && Intrinsics.areEqual(invTime, other.invTime);
     }
 
     @Override

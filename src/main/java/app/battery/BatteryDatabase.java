@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.crypto.codec.StringCodec;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 import app.model2.PageDao;
 
@@ -21,11 +21,11 @@ public abstract class BatteryDatabase extends RoomDatabase {
         @Override
         public void migrate(SupportSQLiteDatabase db) {
             db.execSQL(StringDecoder.decode(new byte[]{}, 103));
-            db.execSQL(StringCodec.decode(new byte[]{}, 1));
+            db.execSQL(StringDecoder.decode(new byte[]{}, 1));
             db.execSQL(StringDecoder.decode(new byte[]{}, 135));
         }
     };
-    private static final String DB_NAME = StringCodec.decode(new byte[]{}, 35);
+    private static final String DB_NAME = StringDecoder.decode(new byte[]{}, 35);
 
     public abstract PageDao batteryDao();
 

@@ -14,7 +14,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.crypto.codec.StringCodec;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 import app.model2.PageDao;
 import app.model2.PageDaoImpl;
@@ -51,12 +51,12 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
       super.endTransaction();
       _db.query(StringDecoder.decode(new byte[]{}, 98)).close();
       if (!_db.inTransaction()) {
-        _db.execSQL(StringCodec.decode(new byte[]{}, 86));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 86));
       }
       throw e;
     }
     super.endTransaction();
-    _db.query(StringCodec.decode(new byte[]{}, 163)).close();
+    _db.query(StringDecoder.decode(new byte[]{}, 163)).close();
     if (!_db.inTransaction()) {
       _db.execSQL(StringDecoder.decode(new byte[]{}, 52));
     }
@@ -74,14 +74,14 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(final SupportSQLiteDatabase db) {
-        db.execSQL(StringCodec.decode(new byte[]{}, 93));
-        db.execSQL(StringCodec.decode(new byte[]{}, 145));
-        db.execSQL(StringCodec.decode(new byte[]{}, 95));
+        db.execSQL(StringDecoder.decode(new byte[]{}, 93));
+        db.execSQL(StringDecoder.decode(new byte[]{}, 145));
+        db.execSQL(StringDecoder.decode(new byte[]{}, 95));
       }
 
       @Override
       public void dropAllTables(final SupportSQLiteDatabase db) {
-        db.execSQL(StringCodec.decode(new byte[]{}, 12));
+        db.execSQL(StringDecoder.decode(new byte[]{}, 12));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(db);
@@ -122,9 +122,9 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
       public RoomOpenHelper.ValidationResult onValidateSchema(
           final SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columnsSceneBatteryDb = new HashMap<String, TableInfo.Column>(3);
-        _columnsSceneBatteryDb.put(StringCodec.decode(new byte[]{}, 1), new TableInfo.Column(StringCodec.decode(new byte[]{}, 64), StringCodec.decode(new byte[]{}, 5), false, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsSceneBatteryDb.put(StringCodec.decode(new byte[]{}, 232), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 194), StringDecoder.decode(new byte[]{}, 205), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsSceneBatteryDb.put(StringCodec.decode(new byte[]{}, 121), new TableInfo.Column(StringCodec.decode(new byte[]{}, 51), StringCodec.decode(new byte[]{}, 100), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSceneBatteryDb.put(StringDecoder.decode(new byte[]{}, 1), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 64), StringDecoder.decode(new byte[]{}, 5), false, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSceneBatteryDb.put(StringDecoder.decode(new byte[]{}, 232), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 194), StringDecoder.decode(new byte[]{}, 205), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSceneBatteryDb.put(StringDecoder.decode(new byte[]{}, 121), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 51), StringDecoder.decode(new byte[]{}, 100), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysSceneBatteryDb = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesSceneBatteryDb = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoSceneBatteryDb = new TableInfo(StringDecoder.decode(new byte[]{}, 173), _columnsSceneBatteryDb, _foreignKeysSceneBatteryDb, _indicesSceneBatteryDb);
@@ -136,7 +136,7 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, StringCodec.decode(new byte[]{}, 171), StringDecoder.decode(new byte[]{}, 21));
+    }, StringDecoder.decode(new byte[]{}, 171), StringDecoder.decode(new byte[]{}, 21));
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;

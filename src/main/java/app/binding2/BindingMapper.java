@@ -13,11 +13,11 @@ import app.crypto.codec.XorCipher;
 import app.db.mapper.LayoutBinderMapper;
 import app.base.module.ModuleProvider;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
-import oOOO0000.oOOOOoO0.oooooooo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class BindingMapper extends oooooooo {
+
+public class BindingMapper extends androidx.databinding.DataBinderMapper {
     public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);
 
     public static class TypeIdMap {
@@ -25,7 +25,7 @@ public class BindingMapper extends oooooooo {
     }
 
     @Override
-    public oOOOOoO0_2 O00O0OOO(oO0Oo0oO_2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0 || tagRequiredIds.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }
@@ -33,9 +33,9 @@ public class BindingMapper extends oooooooo {
     }
 
     @Override
-    public List<oooooooo> OooOOO() {
-        List<oooooooo> mapper = new ArrayList<>(4);
-        mapper.add(new oOOO0000.oOOOOoO0.o0o0Oo0O.OooOOO.OooOOO());
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        List<androidx.databinding.DataBinderMapper> mapper = new ArrayList<>(4);
+        mapper.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mapper.add(new LayoutBinderMapper());
         mapper.add(new ModuleProvider());
         mapper.add(new DataBinderMapper());
@@ -43,7 +43,7 @@ public class BindingMapper extends oooooooo {
     }
 
     @Override
-    public oOOOOoO0_2 oOo000oO(oO0Oo0oO_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (tagRequiredIds.get(layoutId) <= 0 || view.getTag() != null) {
             return null;
         }
@@ -51,7 +51,7 @@ public class BindingMapper extends oooooooo {
     }
 
     @Override
-    public int oooooooo(String tag) {
+    public int getLayoutId(String tag) {
         Integer tmpVal;
         int tmpVal2 = 0;
         if (tag != null && (tmpVal = TypeIdMap.idsByName.get(tag)) != null) {

@@ -1,6 +1,6 @@
 package app.brightness;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.cache.AppPrefs;
 import app.crypto.codec.StringDecoder;
@@ -42,12 +42,12 @@ public final class PromptPrefs {
     }
 
     public final void saveInstallId(String id) {
-        o0OO0oO0_2.oOOO0000(id, XorCipher.decrypt(new byte[]{}, 39));
+        Intrinsics.checkNotNullParameter(id, XorCipher.decrypt(new byte[]{}, 39));
         AppPrefs.instance.putString(StringDecoder.decode(new byte[]{}, 220), id);
     }
 
     public final void saveAppVersion(String versionCode) {
-        o0OO0oO0_2.oOOO0000(versionCode, StringDecoder.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullParameter(versionCode, StringDecoder.decode(new byte[]{}, 31));
         AppPrefs.instance.putString(XorCipher.decrypt(new byte[]{}, 114), versionCode);
     }
 

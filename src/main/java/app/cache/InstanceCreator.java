@@ -2,15 +2,15 @@ package app.cache;
 
 import java.util.HashMap;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the empty map behind the lazily created timestamp store.
-public final class InstanceCreator extends O00OOO0_2<HashMap<String, Long>> implements OooOOO<HashMap<String, Long>> {
+public final class InstanceCreator extends Lambda<HashMap<String, Long>> implements Function0<HashMap<String, Long>> {
     public static final InstanceCreator instance = new InstanceCreator();
 
     @Override
-    public final HashMap<String, Long> OooOOO() {
+    public final HashMap<String, Long> invoke() {
         return new HashMap<>();
     }
 

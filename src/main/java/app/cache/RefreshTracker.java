@@ -2,13 +2,13 @@ package app.cache;
 
 import java.util.HashMap;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class RefreshTracker {
     public static final RefreshTracker instance = new RefreshTracker();
 
-    public static final oooooooo timestampStore = oO0Oo0oO_2.oOo000oO(InstanceCreator.instance);
+    public static final Lazy timestampStore = LazyKt.lazy(InstanceCreator.instance);
 
     // Stores the current time for the key; the seconds since the previous call are computed but not used.
     public final void markRefreshed(String key) {

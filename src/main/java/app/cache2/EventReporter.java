@@ -26,7 +26,7 @@ public final class EventReporter {
         Intrinsics.checkNotNullParameter(eventSource, StringDecoder.decode(new byte[]{}, 82));
         Intrinsics.checkNotNullParameter(eventLabel, StringDecoder.decode(new byte[]{}, 238));
         Intrinsics.checkNotNullParameter(eventPortalCode, XorCipher.decrypt(new byte[]{}, 224));
-        oOOO0000.o0oo0oOo.OooOOO<String, String> data = new oOOO0000.o0oo0oOo.OooOOO<>();
+        androidx.collection.ArrayMap<String, String> data = new androidx.collection.ArrayMap<>();
         data.put(XorCipher.decrypt(new byte[]{}, 148), eventName);
         data.put(StringDecoder.decode(new byte[]{}, 210), eventContent);
         data.put(StringDecoder.decode(new byte[]{}, 56), eventSource);

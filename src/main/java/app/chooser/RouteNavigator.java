@@ -10,9 +10,9 @@ import app.download3.PageRequest;
 import app.net.api.Callback;
 import app.security.literals.SecurityLiterals;
 import app.session.SessionHelper;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0oo0oOo.oOo000oO.OooOOO.OooOOO.oooooooo.OooOOO;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.fragment.app.Fragment;
 
 /**
  * Package: app.chooser
@@ -21,10 +21,10 @@ public final class RouteNavigator implements Callback {
 
     // 创建
     @Override
-    public oO0Oo0oO_2 create(PageRequest request) {
+    public Fragment create(PageRequest request) {
 
         // 1. 校验
-        o0OO0oO0_2.oOOO0000(request,XorCipher.decrypt(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(request,XorCipher.decrypt(new byte[]{}, 167));
 
         // 2. 构建 ModuleSpec
         ModuleSpec spec =
@@ -46,16 +46,16 @@ public final class RouteNavigator implements Callback {
         final boolean  enabled = request.getConfig().isEnabled();
 
         // 7. 路由
-        final OooOOO router = OooOOO.O00O0OOO();
-        o0OO0oO0_2.oooooooo(router, StringDecoder.decode(new byte[]{}, 53));
+        final ARouter router = ARouter.getInstance();
+        Intrinsics.checkNotNullExpressionValue(router, StringDecoder.decode(new byte[]{}, 53));
         final Object target =  router
-                 .OooOOO(StringDecoder.decode(new byte[]{}, 164))
+                 .build(StringDecoder.decode(new byte[]{}, 164))
                  .withSerializable(DownloadTask.Companion.getSpecKey(), spec)
                  .withBoolean(XorCipher.decrypt(new byte[]{}, 23),enabled)
                 .navigation();
 
         // 8. 返回
-        oO0Oo0oO_2 fragment = target instanceof oO0Oo0oO_2 ? (oO0Oo0oO_2) target : null;
+        Fragment fragment = target instanceof Fragment ? (Fragment) target : null;
 
         if (fragment == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 113));
@@ -67,7 +67,7 @@ public final class RouteNavigator implements Callback {
     @Override
     public void dispatch(DownloadTask e) {
         // 校验
-        o0OO0oO0_2.oOOO0000(e,XorCipher.decrypt(new byte[]{}, 22));
+        Intrinsics.checkNotNullParameter(e,XorCipher.decrypt(new byte[]{}, 22));
         // 更新布局
         DisplayInfo H = DisplayInfo.instance;
         e.updateState(H.getDp24Px(),H.getDp24Px(),

@@ -9,8 +9,8 @@ import app.download3.PageRequest;
 import app.net.api.Callback;
 import app.security.literals.SecurityLiterals;
 import fragments.ConstantsHolder;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 
 /**
  * Package: app.chooser
@@ -23,9 +23,9 @@ public final class RouteProvider implements Callback {
     }
 
     @Override
-    public oO0Oo0oO_2 create(PageRequest request) {
+    public Fragment create(PageRequest request) {
         // 1. 校验
-        o0OO0oO0_2.oOOO0000(request, StringDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 65));
         // 2. 获取埋点
         ModuleSpec spec = request.build();
         SecurityLiterals H = SecurityLiterals.INSTANCE;
@@ -37,7 +37,7 @@ public final class RouteProvider implements Callback {
     @Override
     public void dispatch(DownloadTask e) {
         // 校验
-        o0OO0oO0_2.oOOO0000(e,StringDecoder.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(e,StringDecoder.decode(new byte[]{}, 93));
         // 更新布局
         DisplayInfo h = DisplayInfo.instance;
         e.updateState(

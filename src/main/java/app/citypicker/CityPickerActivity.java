@@ -46,7 +46,7 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import core.app.base.BaseActivity;
-import core.list.layout.ScrollLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -194,7 +194,7 @@ public class CityPickerActivity extends BaseActivity implements View.OnClickList
         this.cities = manager.listAll();
         this.indexLetters = this.dataManager.listNames();
         this.cityAdapter = new GroupHeaderAdapter(this.getApplicationContext(), this.config.getDividerColor());
-        this.recyclerView.setLayoutManager(new ScrollLayoutManager(this.getApplicationContext()));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getApplicationContext()));
         this.recyclerView.setAdapter(this.cityAdapter);
         this.recyclerView.addHeaderView(this.createHeaderView());
         this.recyclerView.setOnItemClickListener(this);
@@ -337,7 +337,7 @@ public class CityPickerActivity extends BaseActivity implements View.OnClickList
     }
 
     public void scrollToIndex(final int index) {
-        final ScrollLayoutManager layoutManager = (ScrollLayoutManager) this.recyclerView.getRecyclerView().getLayoutManager();
+        final LinearLayoutManager layoutManager = (LinearLayoutManager) this.recyclerView.getRecyclerView().getLayoutManager();
         layoutManager.scrollToPositionWithOffset(index, 0);
     }
 

@@ -3,10 +3,10 @@ package app.consent;
 import android.app.Application;
 import android.content.Context;
 
-import lang.Unit;
-import lang.support.functions.Consumer2;
-import lang.support.internal.BaseClickAction;
-import lang.support.internal.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.cache.CacheEntry;
 import app.storage.cache.CacheStore;
@@ -25,16 +25,16 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.startup.task.monitor.StartupMonitor;
 
-import async.core.base.ext.TaskExtensions;
-import async.core.base.scheduler.main.SchedulerProvider;
-import async.core.base.task.Task;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
 
 public final class ConsentManager implements AppModule {
     // Stores consent as granted once the pipeline reports the loaded state.
     public final ValueCallback2<Triple<ItemRecord>> consentListener = new ValueCallback2<Triple<ItemRecord>>() {
         @Override
         public void accept(Triple<ItemRecord> event) {
-            Preconditions.checkNotNullParameter(event, XorCipher.decrypt(new byte[0], 133));
+            Intrinsics.checkNotNullParameter(event, XorCipher.decrypt(new byte[0], 133));
             if (event.getState() == LoadState.LOADED) {
                 ConsentManager.this.saveConsent(true);
             }
@@ -51,15 +51,15 @@ public final class ConsentManager implements AppModule {
     }
 
     public final void requestConsent() {
-        Task<Boolean> task = CacheStore.instance.rxCache().getBoolean(StringDecoder.decode(new byte[0], 76), false).observeOn(SchedulerProvider.main());
-        Preconditions.checkNotNull(task, StringDecoder.decode(new byte[0], 89));
+        Single<Boolean> task = CacheStore.instance.rxCache().getBoolean(StringDecoder.decode(new byte[0], 76), false).observeOn(AndroidSchedulers.mainThread());
+        Intrinsics.checkNotNull(task, StringDecoder.decode(new byte[0], 89));
 
         // Applies the stored consent and, without consent, waits for the pipeline to report it.
-        final class ConsentStateAction extends BaseClickAction implements Consumer2 {
+        final class ConsentStateAction extends Lambda implements Function1 {
             public final void onConsentLoaded(Boolean value) {
                 Logger.logDebug(XorCipher.decrypt(new byte[0], 126) + value);
                 RequestDispatcher dispatcher = RequestDispatcher.INSTANCE;
-                Preconditions.checkNotNull(value, XorCipher.decrypt(new byte[0], 208));
+                Intrinsics.checkNotNull(value, XorCipher.decrypt(new byte[0], 208));
                 dispatcher.setEnabled(value);
                 if (!value) {
                     RequestPipeline.Companion.instance().addTransform(consentListener);
@@ -76,28 +76,28 @@ public final class ConsentManager implements AppModule {
                 super(1);
             }
         }
-        TaskExtensions.subscribeDefault(task, null, new ConsentStateAction(), 1, null);
+        SubscribersKt.subscribeBy$default(task, null, new ConsentStateAction(), 1, null);
     }
 
     @Override // app.lazy.module.AppModule
     public void onInit(Application app2, Context context, boolean isMainProcess) {
-        Preconditions.checkNotNullParameter(app2, StringDecoder.decode(new byte[0], 127));
-        Preconditions.checkNotNullParameter(context, XorCipher.decrypt(new byte[0], 203));
+        Intrinsics.checkNotNullParameter(app2, StringDecoder.decode(new byte[0], 127));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[0], 203));
     }
 
     @Override // app.lazy.module.AppModule
     public void onCreate(Application app2) {
-        Preconditions.checkNotNullParameter(app2, XorCipher.decrypt(new byte[0], 19));
+        Intrinsics.checkNotNullParameter(app2, XorCipher.decrypt(new byte[0], 19));
     }
 
     @Override // app.lazy.module.AppModule
     public void onStart(Application app2) {
-        Preconditions.checkNotNullParameter(app2, XorCipher.decrypt(new byte[0], 70));
+        Intrinsics.checkNotNullParameter(app2, XorCipher.decrypt(new byte[0], 70));
     }
 
     @Override // app.lazy.module.AppModule
     public void onProcessStart(Application app2, boolean isMainProcess) {
-        Preconditions.checkNotNullParameter(app2, XorCipher.decrypt(new byte[0], 172));
+        Intrinsics.checkNotNullParameter(app2, XorCipher.decrypt(new byte[0], 172));
         if (isMainProcess) {
             CrashReporter.INSTANCE.install();
             app2.registerActivityLifecycleCallbacks(ActivityObserver.getInstance());
@@ -112,14 +112,14 @@ public final class ConsentManager implements AppModule {
     }
 
     public final void saveConsent(boolean consent) {
-        Task<CacheEntry> task = CacheStore.instance.rxCache().putBoolean(StringDecoder.decode(new byte[0], 120), consent).observeOn(SchedulerProvider.main());
-        Preconditions.checkNotNull(task, XorCipher.decrypt(new byte[0], 120));
-        TaskExtensions.subscribeDefault(task, null, new ConsentResultAction(consent), 1, null);
+        Single<CacheEntry> task = CacheStore.instance.rxCache().putBoolean(StringDecoder.decode(new byte[0], 120), consent).observeOn(AndroidSchedulers.mainThread());
+        Intrinsics.checkNotNull(task, XorCipher.decrypt(new byte[0], 120));
+        SubscribersKt.subscribeBy$default(task, null, new ConsentResultAction(consent), 1, null);
     }
 
     @Override // app.lazy.module.AppModule
     public void onTrimMemory(Application app2, int level) {
-        Preconditions.checkNotNullParameter(app2, StringDecoder.decode(new byte[0], 142));
+        Intrinsics.checkNotNullParameter(app2, StringDecoder.decode(new byte[0], 142));
     }
 
     public static final class Holder {

@@ -1,15 +1,15 @@
 package app.consent;
 
-import lang.Unit;
-import lang.support.functions.Consumer2;
-import lang.support.internal.BaseClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.storage.cache.CacheEntry;
 import app.log.Logger;
 import app.permissions.request.RequestDispatcher;
 import app.crypto.codec.XorCipher;
 
-public final class ConsentResultAction extends BaseClickAction implements Consumer2 {
+public final class ConsentResultAction extends Lambda implements Function1 {
     public final boolean enabled;
 
     public ConsentResultAction(boolean enabled) {

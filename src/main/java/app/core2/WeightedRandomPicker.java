@@ -69,7 +69,7 @@ public final class WeightedRandomPicker<T> {
       }
       randomRank -= ((WeightedItem<T>) item).getWeight();
     }
-    return o0OO0oO0.o00o0O0.o0O0o00o_2.oO0000OO(this.items);
+    return kotlin.collections.CollectionsKt.first(this.items);
   }
 
   /**

@@ -4,14 +4,14 @@ import app.ads.consent.ConsentHandler;
 import app.ads.consent.ConsentStateSource;
 import app.crypto.codec.StringDecoder;
 import app.databinding7.Router;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the state source of the registered handler, falling back to the default one.
  */
-public final class DefaultProvider extends O00OOO0_2<ConsentStateSource>
-        implements OooOOO<ConsentStateSource> {
+public final class DefaultProvider extends Lambda<ConsentStateSource>
+        implements Function0<ConsentStateSource> {
 
     public static final DefaultProvider INSTANCE_HOLDER = new DefaultProvider();
 
@@ -20,7 +20,7 @@ public final class DefaultProvider extends O00OOO0_2<ConsentStateSource>
     }
 
     @Override
-    public final ConsentStateSource OooOOO() {
+    public final ConsentStateSource invoke() {
         Object resolved = Router.INSTANCE.lookup(StringDecoder.decode(new byte[] {}, 160));
         ConsentHandler holder = resolved instanceof ConsentHandler ? (ConsentHandler) resolved : null;
         ConsentStateSource source;

@@ -1,6 +1,6 @@
 package app.core3;
 
-import oOOO0000.Oooo0.O00OOO0_2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Maps lifecycle event ordinals to switch case indices.
@@ -8,10 +8,10 @@ import oOOO0000.Oooo0.O00OOO0_2;
 public final class LifecycleEventMap {
 
     public static final int[] $SwitchMap$oOOO0000$Oooo0$O00OOO0_2$oOo000oO =
-            new int[O00OOO0_2.oOo000oO.values().length];
+            new int[Lifecycle.Event.values().length];
 
     static {
-        $SwitchMap$oOOO0000$Oooo0$O00OOO0_2$oOo000oO[O00OOO0_2.oOo000oO.ON_CREATE.ordinal()] = 1;
-        $SwitchMap$oOOO0000$Oooo0$O00OOO0_2$oOo000oO[O00OOO0_2.oOo000oO.ON_DESTROY.ordinal()] = 2;
+        $SwitchMap$oOOO0000$Oooo0$O00OOO0_2$oOo000oO[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
+        $SwitchMap$oOOO0000$Oooo0$O00OOO0_2$oOo000oO[Lifecycle.Event.ON_DESTROY.ordinal()] = 2;
     }
 }

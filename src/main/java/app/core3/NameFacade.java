@@ -1,7 +1,7 @@
 package app.core3;
 
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegates to {@link NameResolver#resolve(String)}.
@@ -9,7 +9,7 @@ import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 public final class NameFacade {
 
     public static final String resolve(String key) {
-        o0OO0oO0_2.oOOO0000(key, XorCipher.decrypt(new byte[] {}, 208));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decrypt(new byte[] {}, 208));
         return NameResolver.resolve(key);
     }
 }

@@ -3,7 +3,7 @@ package app.core3;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.databinding7.Listener;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runs the task when {@link #onComplete()} clears the flag;
@@ -11,15 +11,15 @@ import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
  */
 public abstract class ThrottledTask implements Listener, Runnable {
 
-    public final oOOO0000.o0o000O0.ooOoo00O.OooOOO<String> launcher;
+    public final androidx.core.util.Consumer<String> launcher;
 
     public final AtomicBoolean scheduled = new AtomicBoolean(true);
 
-    public ThrottledTask(oOOO0000.o0o000O0.ooOoo00O.OooOOO<String> launcher) {
+    public ThrottledTask(androidx.core.util.Consumer<String> launcher) {
         this.launcher = launcher;
     }
 
-    public ThrottledTask(oOOO0000.o0o000O0.ooOoo00O.OooOOO launcher, o0oo0oOo_2 marker) {
+    public ThrottledTask(androidx.core.util.Consumer launcher, DefaultConstructorMarker marker) {
         this(launcher);
     }
 

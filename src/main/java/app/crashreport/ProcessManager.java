@@ -14,7 +14,7 @@ import java.util.List;
 import app.core.lifecycle.AppHolder;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessManager {
     public static final ProcessManager INSTANCE = new ProcessManager();
@@ -36,7 +36,7 @@ public final class ProcessManager {
             for (PackageInfo info : installedPackages) {
                 int flags = info.applicationInfo.flags;
                 if ((flags & 1) == 0 && (flags & 0x80) == 0 && (flags & 0x200000) == 0
-                        && !o0OO0oO0_2.OooOOO(info.packageName,
+                        && !Intrinsics.areEqual(info.packageName,
                         AppHolder.INSTANCE.getApplication().getPackageName())) {
                     apps.add(info);
                 }
@@ -75,7 +75,7 @@ public final class ProcessManager {
                             if (topPackage != null) {
                                 AppLog2.INSTANCE.logWarning(StringDecoder.decode(new byte[0], 107),
                                         XorCipher.decrypt(new byte[0], 157) + topPackage);
-                                if (!o0OO0oO0_2.OooOOO(topPackage, packageName)) {
+                                if (!Intrinsics.areEqual(topPackage, packageName)) {
                                     continue;
                                 }
                                 if (Build.VERSION.SDK_INT >= 29) {
@@ -123,7 +123,7 @@ public final class ProcessManager {
                         if (topPackage != null) {
                             AppLog2.INSTANCE.logWarning(StringDecoder.decode(new byte[0], 251),
                                     StringDecoder.decode(new byte[0], 32) + topPackage);
-                            if (!o0OO0oO0_2.OooOOO(topPackage, packageName)) {
+                            if (!Intrinsics.areEqual(topPackage, packageName)) {
                                 continue;
                             }
                             if (Build.VERSION.SDK_INT >= 29) {
@@ -194,7 +194,7 @@ public final class ProcessManager {
         if (runningAppProcesses != null) {
             for (ActivityManager.RunningAppProcessInfo processInfo : runningAppProcesses) {
                 if (processInfo.importance == 100
-                        && o0OO0oO0_2.OooOOO(processInfo.processName, application.getApplicationInfo().processName)) {
+                        && Intrinsics.areEqual(processInfo.processName, application.getApplicationInfo().processName)) {
                     return true;
                 }
             }

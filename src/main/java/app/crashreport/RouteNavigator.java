@@ -75,6 +75,6 @@ public final class RouteNavigator {
         if (enterAnim != 0 && exitAnim != 0) {
             transaction.setCustomAnimations(enterAnim, exitAnim);
         }
-        transaction.ooOoo00O();
+        transaction.commit();
     }
 }

@@ -44,7 +44,7 @@ import app.data4.model.bookmark.标记结构;
 import app.data.favorites.FavoritesStore;
 import app.data4.viewmodel.BookmarkViewModel;
 import app.crypto.codec.StringDecoder;
-import app.guard.text.codec.runtime.StringUnmasker;
+import app.crypto.codec.StringDecoder;
 import app.ui.widget.shape.ColorBlockDrawable;
 
 public final class BookmarkFragment extends BaseBindingFragment<BookmarkBinding, BookmarkViewModel> {
@@ -72,18 +72,18 @@ public final class BookmarkFragment extends BaseBindingFragment<BookmarkBinding,
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 84));
                 Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 214));
                 Bundle data = new Bundle();
-                data.putParcelable(StringUnmasker.decode(new byte[]{}, 196), item);
+                data.putParcelable(StringDecoder.decode(new byte[]{}, 196), item);
                 data.putString(StringDecoder.decode(new byte[]{}, 173), BookmarkFragment.this.keyword);
                 ARouter.getInstance()
-                        .build(StringUnmasker.decode(new byte[]{}, 14))
+                        .build(StringDecoder.decode(new byte[]{}, 14))
                         .withBundle(StringDecoder.decode(new byte[]{}, 68), data).navigation();
             }
         });
         binder.setListener(new BookmarkItemBinder.OnFavoriteClickListener<标记结构>() {
             @Override
             public void onFavoriteClick(View view, int position, 标记结构 item) {
-                Intrinsics.checkNotNullParameter(view, StringUnmasker.decode(new byte[]{}, 198));
-                Intrinsics.checkNotNullParameter(item, StringUnmasker.decode(new byte[]{}, 92));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 198));
+                Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 92));
                 FavoritesStore.getInstance().toggleFavorite(item);
             }
         });
@@ -97,11 +97,11 @@ public final class BookmarkFragment extends BaseBindingFragment<BookmarkBinding,
 
         // 配置 RecyclerView
         RecyclerView listView = ((BookmarkBinding) this.requireBinding()).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(listView, StringUnmasker.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullExpressionValue(listView, StringDecoder.decode(new byte[]{}, 31));
         listView.setLayoutManager(layoutManager);
         this.addDividerDecoration();
         RecyclerView recyclerView = ((BookmarkBinding) this.requireBinding()).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, StringUnmasker.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 14));
         recyclerView.setAdapter(this.adapter);
     }
 
@@ -122,7 +122,7 @@ public final class BookmarkFragment extends BaseBindingFragment<BookmarkBinding,
                     selectedIcon.setBackground(ResourceHelper.Companion.getDrawable(R.drawable.zd));
                 } else {
                     ImageView unselectedIcon = ((BookmarkBinding) BookmarkFragment.this.requireBinding()).iconView;
-                    Intrinsics.checkNotNullExpressionValue(unselectedIcon, StringUnmasker.decode(new byte[]{}, 183));
+                    Intrinsics.checkNotNullExpressionValue(unselectedIcon, StringDecoder.decode(new byte[]{}, 183));
                     unselectedIcon.setBackground(ResourceHelper.Companion.getDrawable(R.drawable.bq3));
                 }
 
@@ -148,7 +148,7 @@ public final class BookmarkFragment extends BaseBindingFragment<BookmarkBinding,
                 boolean emptyCondition = ((Collection) BookmarkFragment.this.items).isEmpty();
                 if (emptyCondition) {
                     View actionLayout = ((BookmarkBinding) BookmarkFragment.this.requireBinding()).actionLayout;
-                    Intrinsics.checkNotNullExpressionValue(actionLayout, StringUnmasker.decode(new byte[]{}, 101));
+                    Intrinsics.checkNotNullExpressionValue(actionLayout, StringDecoder.decode(new byte[]{}, 101));
                     actionLayout.setVisibility(View.VISIBLE);
                     View emptyView = ((BookmarkBinding) BookmarkFragment.this.requireBinding()).emptyView;
                     Intrinsics.checkNotNullExpressionValue(emptyView, StringDecoder.decode(new byte[]{}, 12));
@@ -164,13 +164,13 @@ public final class BookmarkFragment extends BaseBindingFragment<BookmarkBinding,
                     Intrinsics.checkNotNullExpressionValue(actionLayout, StringDecoder.decode(new byte[]{}, 102));
                     actionLayout.setVisibility(View.GONE);
                     View emptyView = ((BookmarkBinding) BookmarkFragment.this.requireBinding()).emptyView;
-                    Intrinsics.checkNotNullExpressionValue(emptyView, StringUnmasker.decode(new byte[]{}, 19));
+                    Intrinsics.checkNotNullExpressionValue(emptyView, StringDecoder.decode(new byte[]{}, 19));
                     emptyView.setVisibility(View.VISIBLE);
                     View container = ((BookmarkBinding) BookmarkFragment.this.requireBinding()).container;
-                    Intrinsics.checkNotNullExpressionValue(container, StringUnmasker.decode(new byte[]{}, 167));
+                    Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 167));
                     container.setVisibility(View.VISIBLE);
                     View listView = (View) ((BookmarkBinding) BookmarkFragment.this.requireBinding()).recyclerView;
-                    Intrinsics.checkNotNullExpressionValue(listView, StringUnmasker.decode(new byte[]{}, 204));
+                    Intrinsics.checkNotNullExpressionValue(listView, StringDecoder.decode(new byte[]{}, 204));
                     listView.setVisibility(View.VISIBLE);
                 }
 
@@ -201,8 +201,8 @@ public final class BookmarkFragment extends BaseBindingFragment<BookmarkBinding,
                 }
 
                 TextView titleView = ((BookmarkBinding) BookmarkFragment.this.requireBinding()).titleView;
-                Intrinsics.checkNotNullExpressionValue(titleView, StringUnmasker.decode(new byte[]{}, 9));
-                titleView.setText((CharSequence) (StringUnmasker.decode(new byte[]{}, 108) + count + ""));
+                Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 9));
+                titleView.setText((CharSequence) (StringDecoder.decode(new byte[]{}, 108) + count + ""));
                 boolean shouldSelect = count == items.size();
                 if (shouldSelect) {
                     shouldSelect = !selectAll;
@@ -218,7 +218,7 @@ public final class BookmarkFragment extends BaseBindingFragment<BookmarkBinding,
                     }
                 } else if (count != items.size() && selectAll) {
                     ImageView icon = ((BookmarkBinding) BookmarkFragment.this.requireBinding()).iconView;
-                    Intrinsics.checkNotNullExpressionValue(icon, StringUnmasker.decode(new byte[]{}, 120));
+                    Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, 120));
                     icon.setBackground(ResourceHelper.Companion.getDrawable(R.drawable.bq3));
                     selectAll = false;
                 }
@@ -262,16 +262,16 @@ public final class BookmarkFragment extends BaseBindingFragment<BookmarkBinding,
 
             String text;
             if (StringsKt.contains((CharSequence) value, StringDecoder.decode(new byte[]{}, 92), false)) {
-                text = StringUnmasker.decode(new byte[]{}, 86);
+                text = StringDecoder.decode(new byte[]{}, 86);
             } else {
-                text = StringUnmasker.decode(new byte[]{}, 177);
+                text = StringDecoder.decode(new byte[]{}, 177);
             }
 
             TextView emptyView = ((BookmarkBinding) this.requireBinding()).emptyView;
-            Intrinsics.checkNotNullExpressionValue(emptyView, StringUnmasker.decode(new byte[]{}, 92));
+            Intrinsics.checkNotNullExpressionValue(emptyView, StringDecoder.decode(new byte[]{}, 92));
             emptyView.setText((CharSequence) text);
             TextView descView = ((BookmarkBinding) this.requireBinding()).descView;
-            Intrinsics.checkNotNullExpressionValue(descView, StringUnmasker.decode(new byte[]{}, 187));
+            Intrinsics.checkNotNullExpressionValue(descView, StringDecoder.decode(new byte[]{}, 187));
             descView.setText((CharSequence) text);
         }
 
@@ -344,9 +344,9 @@ public final class BookmarkFragment extends BaseBindingFragment<BookmarkBinding,
         }
 
         public final BookmarkFragment newInstance(String path) {
-            Intrinsics.checkNotNullParameter(path, StringUnmasker.decode(new byte[]{}, 223));
+            Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 223));
             Bundle args = new Bundle();
-            args.putString(StringUnmasker.decode(new byte[]{}, 69), path);
+            args.putString(StringDecoder.decode(new byte[]{}, 69), path);
             BookmarkFragment fragment = new BookmarkFragment();
             fragment.setArguments(args);
             return fragment;

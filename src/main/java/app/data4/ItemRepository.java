@@ -13,10 +13,10 @@ import app.media.gallery.MediaVideoStore;
 import app.media.gallery.VideoLoader;
 import app.media.model.MediaItem;
 import app.media.model.MediaItem2;
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO;
-import o0OO0oO0.o0oo0oOo_2;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRepository {
 
@@ -26,7 +26,7 @@ public final class ItemRepository {
         XorCipher.decrypt(bArr, 169);
     }
 
-    public static final o0OO0oO0.oooooooo instanceLazy = oO0Oo0oO_2.OooOOO(o0oo0oOo_2.NONE, ItemRepositoryFactory.INSTANCE);
+    public static final kotlin.Lazy instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ItemRepositoryFactory.INSTANCE);
     public MediaStoreGateway remoteSource;
     public MediaVideoStore localSource;
     public MediaItemLoader cache;
@@ -43,20 +43,20 @@ public final class ItemRepository {
 
     public final List<MediaItem2> fetchItems(Context context, String source, int pageIndex, int pageSize) {
         byte[] bArr = {};
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(bArr, 168));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(bArr, 168));
         byte[] bArr2 = {};
-        o0OO0oO0_2.oOOO0000(source, StringDecoder.decode(bArr2, 160));
+        Intrinsics.checkNotNullParameter(source, StringDecoder.decode(bArr2, 160));
         return remoteSource.queryItems(context, source, pageIndex, pageSize);
     }
 
 
-    public final Object fetchPage(android.content.Context context, java.lang.String source, int pageIndex, int pageSize, o0OO0oO0.O0OOo0.oooooooo<? super List<MediaItem2>> continuation) {
+    public final Object fetchPage(android.content.Context context, java.lang.String source, int pageIndex, int pageSize, kotlin.coroutines.Continuation<? super List<MediaItem2>> continuation) {
 
         return localSource.queryVideos(context, source, pageIndex, pageSize);
     }
 
     // Combines the items of both loaders
-    public final Object loadAllItems(Context context, o0OO0oO0.O0OOo0.oooooooo<? super List<MediaItem>> continuation) {
+    public final Object loadAllItems(Context context, kotlin.coroutines.Continuation<? super List<MediaItem>> continuation) {
         MediaItemLoader mediaItemLoader = cache;
         List<MediaItem> items = mediaItemLoader.loadItems(context);
         VideoLoader videoLoader = parser;
@@ -65,17 +65,17 @@ public final class ItemRepository {
         List<MediaItem> mItems2 = items;
         List<MediaItem> mItems = videoItems;
         if (mItems2 != null) {
-            oOo000oO.OooOOO(arrayList.addAll(mItems2));
+            Boxing.boxBoolean(arrayList.addAll(mItems2));
         }
         List mItems3 = mItems;
         if (mItems3 != null) {
-            oOo000oO.OooOOO(arrayList.addAll(mItems3));
+            Boxing.boxBoolean(arrayList.addAll(mItems3));
         }
         return arrayList;
     }
 
 
-    public static final o0OO0oO0.oooooooo getInstance() {
+    public static final kotlin.Lazy getInstance() {
         return instanceLazy;
     }
 
@@ -83,7 +83,7 @@ public final class ItemRepository {
         public Companion() {
         }
 
-        public /* synthetic */ Companion(o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2 marker) {
+        public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,9 +1,9 @@
 package app.data4;
 
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemRepositoryFactory extends O00OOO0_2<ItemRepository> implements OooOOO<ItemRepository> {
+public final class ItemRepositoryFactory extends Lambda<ItemRepository> implements Function0<ItemRepository> {
     public static final ItemRepositoryFactory INSTANCE = new ItemRepositoryFactory();
 
     public ItemRepositoryFactory() {
@@ -11,7 +11,7 @@ public final class ItemRepositoryFactory extends O00OOO0_2<ItemRepository> imple
     }
 
     @Override
-    public final ItemRepository OooOOO() {
+    public final ItemRepository invoke() {
         return new ItemRepository();
     }
 }

@@ -1,13 +1,13 @@
 package app.database;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oOOO0000.o00O00.o0O0o0o;
+import androidx.room.RoomDatabase;
 
 import app.work.repo.RecordDao;
 import app.crypto.codec.StringDecoder;
 
-public abstract class AppDatabase extends o0O0o0o {
+public abstract class AppDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion(null);
     public static final String databaseName = StringDecoder.decode(new byte[]{}, 28);
 
@@ -17,7 +17,7 @@ public abstract class AppDatabase extends o0O0o0o {
         public Companion() {
         }
 
-        public Companion(o0oo0oOo_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

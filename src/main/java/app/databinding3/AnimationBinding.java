@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 
 import com.android.app.main.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Ten slots: the root at 0 and nine id-mapped views at 1 to 9, including a LottieAnimationView at
@@ -13,16 +13,16 @@ import oOOO0000.oOOOOoO0.oOOOOoO0_2;
  */
 public class AnimationBinding extends BaseLayoutBinding  {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null; public static final SparseIntArray sViewsWithIds;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null; public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
     static {sViewsWithIds = new SparseIntArray();sViewsWithIds.put(R.id.content_layout, 1);sViewsWithIds.put(R.id.frame_container, 2);sViewsWithIds.put(R.id.top_image, 3);sViewsWithIds.put(R.id.main_text, 4);sViewsWithIds.put(R.id.second_text, 5);sViewsWithIds.put(R.id.animation_view, 6);sViewsWithIds.put(R.id.extra_text, 7);sViewsWithIds.put(R.id.icon_button, 8);sViewsWithIds.put(R.id.extra_image, 9);
     }
     public long mDirtyFlags = -1L;
 
-    public AnimationBinding(oO0Oo0oO_2 bindingComponent, android.view.View root) {
+    public AnimationBinding(DataBindingComponent bindingComponent, android.view.View root) {
         // 10 covers bindings[0] to bindings[9]; adding an id to sViewsWithIds means raising this
         // count too.
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     @Override public void o0o00OO0() {
         synchronized(this) {
@@ -40,7 +40,7 @@ public class AnimationBinding extends BaseLayoutBinding  {
         return false;
         }
     }
-    public AnimationBinding(oO0Oo0oO_2 bindingComponent, android.view.View root, Object[] bindings) {
+    public AnimationBinding(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // The arguments follow the superclass's parameter order, not index order; bindings[7]
         // leads, and bindings[0], the root, comes last.
         super(bindingComponent, root, 0

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import widget.RecyclingImageView;
 
-import support.binding.ViewDataBindingLib;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseButtonBinding extends ViewDataBindingLib {
+public abstract class BaseButtonBinding extends ViewDataBinding {
 
     public BaseButtonBinding(
             Object bindingComponent,

@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import support.binding.ViewDataBindingLib;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseFrameBinding extends ViewDataBindingLib {
+public abstract class BaseFrameBinding extends ViewDataBinding {
 
     public BaseFrameBinding(
             Object bindingComponent,

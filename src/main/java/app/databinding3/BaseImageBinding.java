@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import support.binding.ViewDataBindingLib;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseImageBinding extends ViewDataBindingLib {
+public abstract class BaseImageBinding extends ViewDataBinding {
 
     public BaseImageBinding(
             Object bindingComponent,

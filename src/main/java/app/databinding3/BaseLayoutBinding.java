@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import support.binding.ViewDataBindingLib;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseLayoutBinding extends ViewDataBindingLib {
+public abstract class BaseLayoutBinding extends ViewDataBinding {
 
     public final ConstraintLayout root;
 

@@ -2,12 +2,12 @@ package app.databinding3;
 
 import android.view.View;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Accepts four views but keeps none; only the first three arguments reach the superclass.
  */
-public abstract class ButtonBaseBinding extends oOOOOoO0_2 {
+public abstract class ButtonBaseBinding extends ViewDataBinding {
 
     public ButtonBaseBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.ImageButton button

@@ -4,12 +4,12 @@ import android.util.SparseIntArray;
 
 import com.android.app.main.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class CardBinding extends ButtonBaseBinding  {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null; public static final SparseIntArray sViewsWithIds;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null; public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
     static {sViewsWithIds = new SparseIntArray();sViewsWithIds.put(R.id.frame_container, 1);sViewsWithIds.put(R.id.second_text, 2);sViewsWithIds.put(R.id.main_text, 3);sViewsWithIds.put(R.id.icon_button, 4);
     }
@@ -20,21 +20,21 @@ public class CardBinding extends ButtonBaseBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public CardBinding(oO0Oo0oO_2 bindingComponent, android.view.View root) {
+    public CardBinding(DataBindingComponent bindingComponent, android.view.View root) {
         // Count 5: the root at index 0 plus frame_container, second_text, main_text and
         // icon_button at 1 to 4.
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    @Override public void o0o00OO0() {
+    @Override public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L; }
     }
-    @Override public void oO0oOoO() {
+    @Override public void invalidateAll() {
         synchronized(this) {mDirtyFlags = 1L; }
-        oOOOO();
+        requestRebind();
     }
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         // This lock pairs with the writes in o0o00OO0 and oO0oOoO, so the flag is read
         // consistently across threads.
         synchronized(this) {
@@ -43,7 +43,7 @@ public class CardBinding extends ButtonBaseBinding  {
         return false;
         }
     }
-    public CardBinding(oO0Oo0oO_2 bindingComponent, android.view.View root, Object[] bindings) {
+    public CardBinding(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[4]
             , (android.widget.TextView) bindings[2]
@@ -54,11 +54,11 @@ public class CardBinding extends ButtonBaseBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -2,13 +2,13 @@ package app.databinding3;
 
 import android.view.View;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * None of the five views is kept; only bindingComponent, root and localFieldCount reach the
  * superclass.
  */
-public abstract class ChipBaseBinding extends oOOOOoO0_2 {
+public abstract class ChipBaseBinding extends ViewDataBinding {
 
     public ChipBaseBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.ImageButton button

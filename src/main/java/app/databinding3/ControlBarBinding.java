@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import support.binding.DataBindingComponent;
-import support.binding.ViewDataBindingLib;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ControlBarBinding extends TextBaseBinding {
 
@@ -36,7 +36,7 @@ public class ControlBarBinding extends TextBaseBinding {
         this(
                 bindingComponent,
                 rootView,
-                ViewDataBindingLib.mapBindings(bindingComponent, rootView, 7, includes, viewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, rootView, 7, includes, viewsWithIds));
     }
 
     public ControlBarBinding(

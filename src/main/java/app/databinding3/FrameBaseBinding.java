@@ -2,12 +2,12 @@ package app.databinding3;
 
 import android.view.View;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Of the views passed in, only rootLayout is kept; the other three reach no field.
  */
-public abstract class FrameBaseBinding extends oOOOOoO0_2 {
+public abstract class FrameBaseBinding extends ViewDataBinding {
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 

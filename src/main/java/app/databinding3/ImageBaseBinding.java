@@ -2,13 +2,13 @@ package app.databinding3;
 
 import android.view.View;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * TitleBinding passes its views in this parameter order; none is stored, and only the first three
  * arguments go up.
  */
-public abstract class ImageBaseBinding extends oOOOOoO0_2 {
+public abstract class ImageBaseBinding extends ViewDataBinding {
 
     public ImageBaseBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.TextView buttonText

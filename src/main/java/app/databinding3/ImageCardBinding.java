@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 
 import com.android.app.main.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Uses the same id-to-index map as ProfileBinding; index 0 is the ConstraintLayout root, which has
@@ -13,16 +13,16 @@ import oOOO0000.oOOOOoO0.oOOOOoO0_2;
  */
 public class ImageCardBinding extends BaseImageBinding  {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null; public static final SparseIntArray sViewsWithIds;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null; public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
     static {sViewsWithIds = new SparseIntArray();sViewsWithIds.put(R.id.top_image, 1);sViewsWithIds.put(R.id.main_text, 2);sViewsWithIds.put(R.id.extra_image, 3);sViewsWithIds.put(R.id.icon_button, 4);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public ImageCardBinding(oO0Oo0oO_2 bindingComponent, android.view.View root) {
+    public ImageCardBinding(DataBindingComponent bindingComponent, android.view.View root) {
         // Count 5 spans indices 0 to 4, and the constructor reads every one of them.
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     @Override public void o0o00OO0() {
         synchronized(this) {
@@ -40,7 +40,7 @@ public class ImageCardBinding extends BaseImageBinding  {
         return false;
         }
     }
-    public ImageCardBinding(oO0Oo0oO_2 bindingComponent, android.view.View root, Object[] bindings) {
+    public ImageCardBinding(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Position matters here: bindings[4] (icon_button) is the first view argument, and
         // bindings[1] (top_image) the second.
         super(bindingComponent, root, 0

@@ -2,13 +2,13 @@ package app.databinding3;
 
 import android.view.View;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * ListItemBinding passes eight views in this order; none is kept here, and only bindingComponent,
  * root and localFieldCount reach the superclass.
  */
-public abstract class ItemBaseBinding extends oOOOOoO0_2 {
+public abstract class ItemBaseBinding extends ViewDataBinding {
 
     public ItemBaseBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.ImageButton imageButton

@@ -4,35 +4,35 @@ import android.util.SparseIntArray;
 
 import com.android.app.main.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a nine-slot layout: the root at index 0 and eight id-mapped views at 1 to 8.
  */
 public class ListItemBinding extends ItemBaseBinding  {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null; public static final SparseIntArray sViewsWithIds;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null; public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
     static {sViewsWithIds = new SparseIntArray();sViewsWithIds.put(R.id.item_container, 1);sViewsWithIds.put(R.id.item_image, 2);sViewsWithIds.put(R.id.item_text, 3);sViewsWithIds.put(R.id.item_detail, 4);sViewsWithIds.put(R.id.item_info, 5);sViewsWithIds.put(R.id.second_button, 6);sViewsWithIds.put(R.id.first_button, 7);sViewsWithIds.put(R.id.icon_button, 8);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public ListItemBinding(oO0Oo0oO_2 bindingComponent, android.view.View root) {
+    public ListItemBinding(DataBindingComponent bindingComponent, android.view.View root) {
         // 9 is one more than the highest index in sViewsWithIds (8), so bindings[8] exists.
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    @Override public void o0o00OO0() {
+    @Override public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L; }
     }
-    @Override public void oO0oOoO() {
+    @Override public void invalidateAll() {
         synchronized(this) {mDirtyFlags = 1L; }
-        oOOOO();
+        requestRebind();
     }
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true; }
@@ -43,7 +43,7 @@ public class ListItemBinding extends ItemBaseBinding  {
      * The superclass takes views by position, not by index; bindings[8] comes first, so reordering
      * the arguments swaps views between parameters.
      */
-    public ListItemBinding(oO0Oo0oO_2 bindingComponent, android.view.View root, Object[] bindings) {
+    public ListItemBinding(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[8]
             , (android.widget.Button) bindings[7]
@@ -60,11 +60,11 @@ public class ListItemBinding extends ItemBaseBinding  {
         // NullPointerException here.
         this.rootLayout.setTag(null);
 
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for any field id; localFieldCount is 0, so this binding declares no local
         // fields.
         return false;

@@ -12,8 +12,8 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 
 import widget.RecyclingImageView;
 
-import support.binding.DataBindingComponent;
-import support.binding.ViewDataBindingLib;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PanelBinding extends BaseButtonBinding {
 
@@ -36,7 +36,7 @@ public class PanelBinding extends BaseButtonBinding {
         this(
                 bindingComponent,
                 rootView,
-                ViewDataBindingLib.mapBindings(bindingComponent, rootView, 6, includes, viewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, rootView, 6, includes, viewsWithIds));
     }
 
     public PanelBinding(

@@ -2,13 +2,13 @@ package app.databinding3;
 
 import android.view.View;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Only the first three arguments reach the superclass; none of the six views is stored in this
  * class.
  */
-public abstract class TextBaseBinding extends oOOOOoO0_2 {
+public abstract class TextBaseBinding extends ViewDataBinding {
 
     public TextBaseBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.TextView buttonText

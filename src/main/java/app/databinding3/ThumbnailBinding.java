@@ -4,12 +4,12 @@ import android.util.SparseIntArray;
 
 import com.android.app.main.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ThumbnailBinding extends BaseFrameBinding  {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null; public static final SparseIntArray sViewsWithIds;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null; public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
     static {sViewsWithIds = new SparseIntArray();sViewsWithIds.put(R.id.frame_container, 1);sViewsWithIds.put(R.id.icon_button, 2);sViewsWithIds.put(R.id.main_text, 3);sViewsWithIds.put(R.id.second_text, 4);sViewsWithIds.put(R.id.extra_image, 5);
     }
@@ -19,27 +19,27 @@ public class ThumbnailBinding extends BaseFrameBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public ThumbnailBinding(oO0Oo0oO_2 bindingComponent, android.view.View root) {
+    public ThumbnailBinding(DataBindingComponent bindingComponent, android.view.View root) {
         // 6 slots: the root at 0 and the five ids in sViewsWithIds at 1 to 5.
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    @Override public void o0o00OO0() {
+    @Override public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L; }
     }
-    @Override public void oO0oOoO() {
+    @Override public void invalidateAll() {
         synchronized(this) {mDirtyFlags = 1L; }
-        oOOOO();
+        requestRebind();
     }
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true; }
         return false;
         }
     }
-    public ThumbnailBinding(oO0Oo0oO_2 bindingComponent, android.view.View root, Object[] bindings) {
+    public ThumbnailBinding(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // bindings[2] is cast to ImageView, so the view with id icon_button must be an ImageView
         // or a subclass of it.
         super(bindingComponent, root, 0
@@ -53,12 +53,12 @@ public class ThumbnailBinding extends BaseFrameBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        oOooOoo0(root);
+        setRootTag(root);
         // This is the last step, so oOOOO runs only once every field is assigned.
         oO0oOoO();
     }
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 
 import com.android.app.main.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root is bindings[0]; frame_container, main_text, extra_text, extra_image and icon_button sit
@@ -13,34 +13,34 @@ import oOOO0000.oOOOOoO0.oOOOOoO0_2;
  */
 public class TitleBinding extends ImageBaseBinding  {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null; public static final SparseIntArray sViewsWithIds;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null; public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
     static {sViewsWithIds = new SparseIntArray();sViewsWithIds.put(R.id.frame_container, 1);sViewsWithIds.put(R.id.main_text, 2);sViewsWithIds.put(R.id.extra_text, 3);sViewsWithIds.put(R.id.extra_image, 4);sViewsWithIds.put(R.id.icon_button, 5);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public TitleBinding(oO0Oo0oO_2 bindingComponent, android.view.View root) {
+    public TitleBinding(DataBindingComponent bindingComponent, android.view.View root) {
         // The constructor reads bindings[5], so the array must hold at least 6 entries.
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    @Override public void o0o00OO0() {
+    @Override public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L; }
     }
-    @Override public void oO0oOoO() {
+    @Override public void invalidateAll() {
         synchronized(this) {mDirtyFlags = 1L; }
-        oOOOO();
+        requestRebind();
     }
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true; }
         return false;
         }
     }
-    public TitleBinding(oO0Oo0oO_2 bindingComponent, android.view.View root, Object[] bindings) {
+    public TitleBinding(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // bindings[3] (extra_text) goes to buttonText and bindings[5] (icon_button) to imageIcon,
         // following ImageBaseBinding's parameter order.
         super(bindingComponent, root, 0
@@ -54,13 +54,13 @@ public class TitleBinding extends ImageBaseBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        oOooOoo0(root);
+        setRootTag(root);
         // Runs after rootLayout and its tag are set, so the flag is 1 and oOOOO is called on a
         // fully assigned binding.
         oO0oOoO();
     }
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

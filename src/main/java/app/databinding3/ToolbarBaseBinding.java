@@ -2,12 +2,12 @@ package app.databinding3;
 
 import android.view.View;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * None of the five view arguments is stored; only the first three arguments go to the superclass.
  */
-public abstract class ToolbarBaseBinding extends oOOOOoO0_2 {
+public abstract class ToolbarBaseBinding extends ViewDataBinding {
 
     public ToolbarBaseBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.ImageButton imageButton

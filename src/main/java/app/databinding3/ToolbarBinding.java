@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import support.binding.DataBindingComponent;
-import support.binding.ViewDataBindingLib;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ToolbarBinding extends ToolbarBaseBinding {
 
@@ -34,7 +34,7 @@ public class ToolbarBinding extends ToolbarBaseBinding {
         this(
                 bindingComponent,
                 rootView,
-                ViewDataBindingLib.mapBindings(bindingComponent, rootView, 6, includes, viewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, rootView, 6, includes, viewsWithIds));
     }
 
     public ToolbarBinding(

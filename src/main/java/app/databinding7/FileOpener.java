@@ -6,11 +6,11 @@ import android.net.Uri;
 
 import java.io.File;
 
-import runtime.support.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.share.SharedFileProvider;
 
-import ui.storage.uri.UriFiles;
+import androidx.core.net.UriKt;
 
 import app.log.Logger;
 import app.crypto.codec.StringDecoder;
@@ -19,21 +19,21 @@ import app.crypto.codec.XorCipher;
 public final class FileOpener implements Bootstrapper {
   @Override
   public void attach(final Context context, final String filePath) {
-    Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 125));
-    Preconditions.checkNotNull(filePath, XorCipher.decrypt(new byte[]{}, 193));
+    Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 125));
+    Intrinsics.checkNotNull(filePath, XorCipher.decrypt(new byte[]{}, 193));
     Logger.logDebug(XorCipher.decrypt(new byte[]{}, 90) + filePath);
     File fileToOpen = null;
     try {
       final Uri filePathUri = Uri.parse(filePath);
-      Preconditions.checkNotNullExpression(filePathUri, XorCipher.decrypt(new byte[]{}, 59));
-      fileToOpen = UriFiles.toFile(filePathUri);
+      Intrinsics.checkNotNullExpressionValue(filePathUri, XorCipher.decrypt(new byte[]{}, 59));
+      fileToOpen = UriKt.toFile(filePathUri);
     } catch (Exception ignored) {
       // Not resolvable to a file: the path is used as given
     }
 
     final String fileUriPath = fileToOpen != null ? fileToOpen.getAbsolutePath() : null;
     final Intent intent = new Intent(XorCipher.decrypt(new byte[]{}, 172));
-    Preconditions.checkNotNullValue(fileUriPath != null ? fileUriPath : filePath, StringDecoder.decode(new byte[]{}, 181));
+    Intrinsics.checkNotNullExpressionValue(fileUriPath != null ? fileUriPath : filePath, StringDecoder.decode(new byte[]{}, 181));
     intent.setDataAndType(this.getUriForFile(context, fileUriPath != null ? fileUriPath : filePath), XorCipher.decrypt(new byte[]{}, 82));
     intent.setFlags(1);
     intent.addFlags(268435456);
@@ -49,7 +49,7 @@ public final class FileOpener implements Bootstrapper {
       uri = SharedFileProvider.getUriForFile(context, providerName, file);
     } else {
       uri = Uri.fromFile(file);
-      Preconditions.checkNotNullExpression(uri, XorCipher.decrypt(new byte[]{}, 155));
+      Intrinsics.checkNotNullExpressionValue(uri, XorCipher.decrypt(new byte[]{}, 155));
     }
     return uri;
   }

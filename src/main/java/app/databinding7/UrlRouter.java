@@ -7,10 +7,10 @@ import android.net.Uri;
 
 import java.lang.ref.WeakReference;
 
-import runtime.text.StringUtils2;
-import runtime.support.internal.Preconditions;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import reactive.stream.core.callback.ItemCallback;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.core.lifecycle.AppHolder;
 import app.log.Logger;
@@ -18,12 +18,12 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class UrlRouter {
-  public final ItemCallback<Uri> callback;
+  public final Consumer<Uri> callback;
   public Context context;
 
-  public UrlRouter(final ItemCallback<Uri> onIntercepted) {
+  public UrlRouter(final Consumer<Uri> onIntercepted) {
     super();
-    Preconditions.checkNotNull(onIntercepted, StringDecoder.decode(new byte[]{}, 153));
+    Intrinsics.checkNotNull(onIntercepted, StringDecoder.decode(new byte[]{}, 153));
     this.callback = onIntercepted;
     this.context = AppHolder.instance.getApplication();
   }
@@ -40,7 +40,7 @@ public final class UrlRouter {
    0 路由成功
    */
   public final int route(final String urlStringOrigin, Context contextOuter) {
-    Preconditions.checkNotNull(urlStringOrigin, XorCipher.decrypt(new byte[]{}, 3));
+    Intrinsics.checkNotNull(urlStringOrigin, XorCipher.decrypt(new byte[]{}, 3));
     if (urlStringOrigin.length() == 0) {
       return 1;
     } else {
@@ -48,13 +48,13 @@ public final class UrlRouter {
       Uri uri;
       try {
         uri = Uri.parse(urlStringOrigin);
-        Preconditions.checkNotNullValue(uri, StringDecoder.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullExpressionValue(uri, StringDecoder.decode(new byte[]{}, 189));
       } catch (Exception parseError) {
         this.getLogger().debugMessage(StringDecoder.decode(new byte[]{}, 234) + urlStringOrigin);
         return 1;
       }
       this.getLogger().warnMessage(XorCipher.decrypt(new byte[]{}, 69) + urlStringOrigin);
-      if (!StringUtils2.equalsIgnoreCase(uri.getScheme(), StringDecoder.decode(new byte[]{}, 180), true) && !StringUtils2.equalsIgnoreCase(uri.getScheme(), XorCipher.decrypt(new byte[]{}, 82), true)) {
+      if (!StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 180), true) && !StringsKt.equals(uri.getScheme(), XorCipher.decrypt(new byte[]{}, 82), true)) {
         if (contextOuter != null) {
           contextOuter = new WeakReference<>(contextOuter).get();
           this.context = contextOuter;
@@ -91,12 +91,12 @@ public final class UrlRouter {
 
   public final Logger.TagLogger getLogger() {
     Logger.TagLogger logger = Logger.getLogger(XorCipher.decrypt(new byte[]{}, 121));
-    Preconditions.checkNotNullValue(logger, XorCipher.decrypt(new byte[]{}, 68));
+    Intrinsics.checkNotNullExpressionValue(logger, XorCipher.decrypt(new byte[]{}, 68));
     return logger;
   }
 
   public final boolean isHttpUri(Uri uri) {
-    return uri != null && (StringUtils2.equalsIgnoreCase(uri.getScheme(), StringDecoder.decode(new byte[]{}, 126), true) || StringUtils2.equalsIgnoreCase(uri.getScheme(), StringDecoder.decode(new byte[]{}, 255), true));
+    return uri != null && (StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 126), true) || StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 255), true));
   }
 
   public static final class Options {

@@ -2,25 +2,25 @@ package app.detail;
 
 import app.status.ui.ChapterListFragment;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionCallbackAdapter implements ChapterListFragment.Listener {
-    public final OooOOO<o0O0o00o_2> onContinue;
-    public final OooOOO<o0O0o00o_2> onRetry;
+    public final Function0<Unit> onContinue;
+    public final Function0<Unit> onRetry;
 
-    public ActionCallbackAdapter(OooOOO<o0O0o00o_2> creator, OooOOO<o0O0o00o_2> creator2) {
+    public ActionCallbackAdapter(Function0<Unit> creator, Function0<Unit> creator2) {
         this.onRetry = creator;
         this.onContinue = creator2;
     }
 
     @Override
     public void onRetry() {
-        this.onRetry.OooOOO();
+        this.onRetry.invoke();
     }
 
     @Override
     public void onContinue() {
-        this.onContinue.OooOOO();
+        this.onContinue.invoke();
     }
 }

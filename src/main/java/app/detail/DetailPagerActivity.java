@@ -1,9 +1,9 @@
 package app.detail;
 
-import O00OOO0.OooOOO.OO000O;
-import O00OOO0.OooOOO.oO00o0oO;
-import O00OOO0.OooOOO.oOO0o0oO;
-import O00OOO0.OooOOO.oOOO0000_2;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -37,26 +37,26 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.o00o0O0.ooO0Oo0o;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.o0Oo00oo;
-import oOOO0000.Oooo0.oo0ooO;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
 
 public final class DetailPagerActivity extends BaseBindingActivity<MainPageBaseBinding, SavedPagesViewModel> {
     public Record item;
     public int currentPosition;
     public String category;
-    public final oO0Oo0oO_2 adapter = new oO0Oo0oO_2(null, 0, null, 7, null);
+    public final MultiTypeAdapter adapter = new MultiTypeAdapter();
     public List<Record> items = new ArrayList();
 
     static {
@@ -67,8 +67,8 @@ public final class DetailPagerActivity extends BaseBindingActivity<MainPageBaseB
 
     @Override
     public SavedPagesViewModel createViewModel2() {
-        oo0ooO viewModel = new o0O0o0o(this, new SavedPagesViewModel.Factory(DaoFactory.INSTANCE.createGalleryRepository())).OooOOO(SavedPagesViewModel.class);
-        o0OO0oO0_2.oooooooo(viewModel, StringDecoder.decode(new byte[]{}, 74));
+        ViewModel viewModel = new ViewModelProvider(this, new SavedPagesViewModel.Factory(DaoFactory.INSTANCE.createGalleryRepository())).OooOOO(SavedPagesViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 74));
         return (SavedPagesViewModel) viewModel;
     }
 
@@ -90,7 +90,7 @@ public final class DetailPagerActivity extends BaseBindingActivity<MainPageBaseB
     public void initView() {
         WindowStyler windowStyler = WindowStyler.INSTANCE;
         Window window = getWindow();
-        o0OO0oO0_2.oooooooo(window, StringDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, 161));
         windowStyler.applyImmersive(window);
         setupPager();
         bindClickListeners();
@@ -101,21 +101,21 @@ public final class DetailPagerActivity extends BaseBindingActivity<MainPageBaseB
         SavedPagesViewModel viewModel = getViewModel();
         String str = this.category;
         if (str == null) {
-            o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 84));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 84));
             throw null;
         }
-        viewModel.selectPages(str).Oooo0OO(this, new o0Oo00oo() {
+        viewModel.selectPages(str).Oooo0OO(this, new Observer() {
             public void onChanged(List<Record> t) {
                 if (t.isEmpty()) {
                     DetailPagerActivity.this.finish();
                 }
                 DetailPagerActivity.this.getItems().clear();
-                o0OO0oO0_2.oooooooo(t, StringDecoder.decode(new byte[]{}, 42));
+                Intrinsics.checkNotNullExpressionValue(t, StringDecoder.decode(new byte[]{}, 42));
                 DetailPagerActivity.this.getItems().addAll(t);
-                DetailPagerActivity.this.adapter.o0o0Oo0O(DetailPagerActivity.this.getItems());
+                DetailPagerActivity.this.adapter.setItems(DetailPagerActivity.this.getItems());
                 // Moves the pager to the item the activity was opened with.
-                for (ooO0Oo0o indexedValue : o0OO0oO0.o00o0O0.o0O0o00o_2.oo0ooo0o(DetailPagerActivity.this.getItems())) {
-                    if (o0OO0oO0_2.OooOOO(DetailPagerActivity.this.getItem(), (Record) indexedValue.oOo000oO())) {
+                for (IndexedValue indexedValue : kotlin.collections.CollectionsKt.withIndex(DetailPagerActivity.this.getItems())) {
+                    if (Intrinsics.areEqual(DetailPagerActivity.this.getItem(), (Record) indexedValue.oOo000oO())) {
                         DetailPagerActivity.this.setCurrentPosition(indexedValue.OooOOO());
                         DetailPagerActivity.this.getBinding().pager.setCurrentItem(DetailPagerActivity.this.getCurrentPosition(), false);
                         DetailPagerActivity.this.updateCounter();
@@ -133,25 +133,25 @@ public final class DetailPagerActivity extends BaseBindingActivity<MainPageBaseB
     }
 
     public final void setupPager() {
-        oO0Oo0oO_2 articleAdapter = this.adapter;
+        MultiTypeAdapter articleAdapter = this.adapter;
         BaseListAdapter itemAdapter2 = new ItemAdapter2();
         itemAdapter2.setListener(new BaseListAdapter.OnItemClickListener<Record>() {
             @Override
             public void onItemClick(View view, int position, Record item) {
-                o0OO0oO0_2.oOOO0000(view, StringDecoder.decode(new byte[]{}, 190));
-                o0OO0oO0_2.oOOO0000(item, XorCipher.decrypt(new byte[]{}, 121));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 190));
+                Intrinsics.checkNotNullParameter(item, XorCipher.decrypt(new byte[]{}, 121));
                 String title = DetailPagerActivity.this.getItems().get(position).getTitle();
-                o0OO0oO0_2.O00O0OOO(title);
+                Intrinsics.checkNotNull(title);
                 BaseSheet baseSheetCreate = VideoFragment.factory.create(title);
-                oOOO0000.ooO00O0O.OooOOO.o0o0Oo0O_2 supportFragmentManager = DetailPagerActivity.this.getSupportFragmentManager();
-                o0OO0oO0_2.oooooooo(supportFragmentManager, StringDecoder.decode(new byte[]{}, 135));
+                androidx.fragment.app.FragmentManager supportFragmentManager = DetailPagerActivity.this.getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 135));
                 baseSheetCreate.attachPresenter(supportFragmentManager, StringDecoder.decode(new byte[]{}, 241));
             }
         });
-        o0O0o00o_2 unit = o0O0o00o_2.OooOOO;
-        articleAdapter.o0o000O0(Record.class, itemAdapter2);
+        Unit unit = Unit.INSTANCE;
+        articleAdapter.register(Record.class, itemAdapter2);
         ViewPager2 viewPager2 = getBinding().pager;
-        o0OO0oO0_2.oooooooo(viewPager2, XorCipher.decrypt(new byte[]{}, 90));
+        Intrinsics.checkNotNullExpressionValue(viewPager2, XorCipher.decrypt(new byte[]{}, 90));
         viewPager2.setOffscreenPageLimit(5);
         getBinding().pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -161,7 +161,7 @@ public final class DetailPagerActivity extends BaseBindingActivity<MainPageBaseB
             }
         });
         ViewPager2 viewPager22 = getBinding().pager;
-        o0OO0oO0_2.oooooooo(viewPager22, StringDecoder.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullExpressionValue(viewPager22, StringDecoder.decode(new byte[]{}, 27));
         viewPager22.setAdapter(this.adapter);
     }
 
@@ -169,53 +169,53 @@ public final class DetailPagerActivity extends BaseBindingActivity<MainPageBaseB
         getBinding().deleteButton.setOnClickListener(new View.OnClickListener() {
 
             // Queues the current item, then continues on the main thread.
-            final class DeleteTask extends o0o000O0_2 implements o0o0Oo0O_2 {
+            final class DeleteTask extends SuspendLambda implements Function2 {
                 public int label;
                 final DetailPagerActivity activity;
 
-                DeleteTask(DetailPagerActivity detailPagerActivity, oooooooo continuation) {
+                DeleteTask(DetailPagerActivity detailPagerActivity, Continuation continuation) {
                     super(2, continuation);
                     this.activity = detailPagerActivity;
                 }
 
                 @Override
-                public final Object o0o0Oo0O(Object obj, Object continuation) {
-                    return ((DeleteTask) (Object) o0oo0oOo(obj, (oooooooo) continuation)).o00o0O0(o0O0o00o_2.OooOOO);
+                public final Object invoke(Object obj, Object continuation) {
+                    return ((DeleteTask) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
-                public final oooooooo<o0O0o00o_2> o0oo0oOo(Object obj, oooooooo<?> continuation) {
-                    o0OO0oO0_2.oOOO0000(continuation, XorCipher.decrypt(new byte[]{}, 68));
-                    return (oooooooo<o0O0o00o_2>) (oooooooo) new DeleteTask(this.activity, continuation);
+                public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                    Intrinsics.checkNotNullParameter(continuation, XorCipher.decrypt(new byte[]{}, 68));
+                    return (Continuation<Unit>) (Continuation) new DeleteTask(this.activity, continuation);
                 }
 
                 @Override
-                public final Object o00o0O0(Object result) {
-                    Object objSuspendedMarker = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+                public final Object invokeSuspend(Object result) {
+                    Object objSuspendedMarker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     switch (this.label) {
                         case 0:
-                            o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                            kotlin.ResultKt.throwOnFailure(result);
                             EventQueue.COMPANION.instance().enqueue(new EventStoreProvider(this.activity.getItems().get(this.activity.getCurrentPosition())).createStore());
-                            oOO0o0oO dispatcher = oO00o0oO.O00O0OOO();
+                            MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                             DeleteOnMainTask deleteOnMainTask = new DeleteOnMainTask(this.activity, null);
                             this.label = 1;
-                            if (oOOO0000_2.oOOO0000(dispatcher, deleteOnMainTask, this) == objSuspendedMarker) {
+                            if (BuildersKt.withContext(dispatcher, deleteOnMainTask, this) == objSuspendedMarker) {
                                 return objSuspendedMarker;
                             }
                             break;
                         case 1:
-                            o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                            kotlin.ResultKt.throwOnFailure(result);
                             break;
                         default:
                             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 79));
                     }
-                    return o0O0o00o_2.OooOOO;
+                    return Unit.INSTANCE;
                 }
             }
 
             @Override
             public final void onClick(View view) {
-                oOOO0000_2.oooooooo(OO000O.oO0Oo0oO, null, null, new DeleteTask(DetailPagerActivity.this, null), 3, null);
+                BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteTask(DetailPagerActivity.this, null));
             }
         });
         getBinding().moreButton.setOnClickListener(new View.OnClickListener() {
@@ -223,16 +223,16 @@ public final class DetailPagerActivity extends BaseBindingActivity<MainPageBaseB
             public final void onClick(View view) {
                 String decrypt = XorCipher.decrypt(new byte[]{}, 126);
                 DetailPagerActivity detailPagerActivity = DetailPagerActivity.this;
-                final class RunActionCallback extends O00OOO0_2 implements OooOOO {
+                final class RunActionCallback extends Lambda implements Function0 {
                     public final void runAction() {
                         Record record = DetailPagerActivity.this.getItems().get(DetailPagerActivity.this.getCurrentPosition());
                         FavoritesStore.Companion.getInstance().removeFavorite(record);
                     }
 
                     @Override
-                    public Object OooOOO() {
+                    public Object invoke() {
                         runAction();
-                        return o0O0o00o_2.OooOOO;
+                        return Unit.INSTANCE;
                     }
 
                     public RunActionCallback() {
@@ -252,17 +252,17 @@ public final class DetailPagerActivity extends BaseBindingActivity<MainPageBaseB
     }
 
     public final void updateCounter() {
-        oOOO0000_2.oooooooo(OO000O.oO0Oo0oO, oO00o0oO.O00O0OOO(), null, new UpdateCounterTask(this, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCounterTask(this, null));
     }
 
-    public final void showActionSheet(String title, OooOOO<o0O0o00o_2> onRetry, OooOOO<o0O0o00o_2> onContinue) {
+    public final void showActionSheet(String title, Function0<Unit> onRetry, Function0<Unit> onContinue) {
         ArrayList arrayList = new ArrayList();
         arrayList.add(this.items.get(this.currentPosition));
         ChapterListFragment chapterListFragmentCreate = ChapterListFragment.factory.create();
         chapterListFragmentCreate.setData(arrayList, title);
         chapterListFragmentCreate.setListener(new ActionCallbackAdapter(onRetry, onContinue));
-        oOOO0000.ooO00O0O.OooOOO.o0o0Oo0O_2 supportFragmentManager = getSupportFragmentManager();
-        o0OO0oO0_2.oooooooo(supportFragmentManager, StringDecoder.decode(new byte[]{}, 56));
+        androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 56));
         chapterListFragmentCreate.show(supportFragmentManager, XorCipher.decrypt(new byte[]{}, 100));
     }
 
@@ -286,39 +286,39 @@ public final class DetailPagerActivity extends BaseBindingActivity<MainPageBaseB
     }
 
     // Shows the page position and the size of the current item.
-    public static final class UpdateCounterTask extends o0o000O0_2 implements o0o0Oo0O_2 {
+    public static final class UpdateCounterTask extends SuspendLambda implements Function2 {
         public int label;
         final DetailPagerActivity activity;
 
-        UpdateCounterTask(DetailPagerActivity detailPagerActivity, oooooooo continuation) {
+        UpdateCounterTask(DetailPagerActivity detailPagerActivity, Continuation continuation) {
             super(2, continuation);
             this.activity = detailPagerActivity;
         }
 
         @Override
-        public final Object o0o0Oo0O(Object obj, Object continuation) {
-            return ((UpdateCounterTask) (Object) o0oo0oOo(obj, (oooooooo) continuation)).o00o0O0(o0O0o00o_2.OooOOO);
+        public final Object invoke(Object obj, Object continuation) {
+            return ((UpdateCounterTask) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final oooooooo<o0O0o00o_2> o0oo0oOo(Object obj, oooooooo<?> continuation) {
-            o0OO0oO0_2.oOOO0000(continuation, XorCipher.decrypt(new byte[]{}, 181));
-            return (oooooooo<o0O0o00o_2>) (oooooooo) new UpdateCounterTask(this.activity, continuation);
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            Intrinsics.checkNotNullParameter(continuation, XorCipher.decrypt(new byte[]{}, 181));
+            return (Continuation<Unit>) (Continuation) new UpdateCounterTask(this.activity, continuation);
         }
 
         @Override
-        public final Object o00o0O0(Object result) {
-            o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        public final Object invokeSuspend(Object result) {
+            kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label != 0) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 214));
             }
-            o0OO0oO0.o0o000O0_2.oOo000oO(result);
+            kotlin.ResultKt.throwOnFailure(result);
             List<Record> list = this.activity.getItems();
             if (list == null || list.isEmpty()) {
-                return o0O0o00o_2.OooOOO;
+                return Unit.INSTANCE;
             }
             TextView textView = this.activity.getBinding().counterText;
-            o0OO0oO0_2.oooooooo(textView, XorCipher.decrypt(new byte[]{}, 87));
+            Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decrypt(new byte[]{}, 87));
             textView.setText(this.activity.getCurrentPosition() + 1 + "/" + this.activity.getItems().size());
             Number numberValueOf = this.activity.getItems().get(this.activity.getCurrentPosition()).getParentId();
             if (numberValueOf != null) {
@@ -328,48 +328,48 @@ public final class DetailPagerActivity extends BaseBindingActivity<MainPageBaseB
                 String strFormatSizeCompact = fileUtils2.formatSizeCompact(jLongValue);
                 String strSizeUnitLabel = fileUtils2.sizeUnitLabel(jLongValue);
                 TextView textView2 = detailPagerActivity.getBinding().sizeText;
-                o0OO0oO0_2.oooooooo(textView2, StringDecoder.decode(new byte[]{}, 136));
+                Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 136));
                 textView2.setText(strFormatSizeCompact + strSizeUnitLabel);
             }
-            return o0O0o00o_2.OooOOO;
+            return Unit.INSTANCE;
         }
     }
 
     // Removes the current item from the favorites and posts the change.
-    static final class DeleteOnMainTask extends o0o000O0_2 implements o0o0Oo0O_2 {
+    static final class DeleteOnMainTask extends SuspendLambda implements Function2 {
         public int label;
         final DetailPagerActivity activity;
 
-        DeleteOnMainTask(DetailPagerActivity detailPagerActivity, oooooooo continuation) {
+        DeleteOnMainTask(DetailPagerActivity detailPagerActivity, Continuation continuation) {
             super(2, continuation);
             this.activity = detailPagerActivity;
         }
 
         @Override
-        public final Object o0o0Oo0O(Object obj, Object continuation) {
-            return ((DeleteOnMainTask) (Object) o0oo0oOo(obj, (oooooooo) continuation)).o00o0O0(o0O0o00o_2.OooOOO);
+        public final Object invoke(Object obj, Object continuation) {
+            return ((DeleteOnMainTask) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final oooooooo<o0O0o00o_2> o0oo0oOo(Object obj, oooooooo<?> continuation) {
-            o0OO0oO0_2.oOOO0000(continuation, XorCipher.decrypt(new byte[]{}, 106));
-            return (oooooooo<o0O0o00o_2>) (oooooooo) new DeleteOnMainTask(this.activity, continuation);
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            Intrinsics.checkNotNullParameter(continuation, XorCipher.decrypt(new byte[]{}, 106));
+            return (Continuation<Unit>) (Continuation) new DeleteOnMainTask(this.activity, continuation);
         }
 
         @Override
-        public final Object o00o0O0(Object result) {
-            o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        public final Object invokeSuspend(Object result) {
+            kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label != 0) {
                 throw new IllegalStateException(XorCipher.decrypt(new byte[]{}, 84));
             }
-            o0OO0oO0.o0o000O0_2.oOo000oO(result);
+            kotlin.ResultKt.throwOnFailure(result);
             FavoritesStore.Companion.getInstance().removeFavorite(this.activity.getItems().get(this.activity.getCurrentPosition()));
-            ooO00O0O.OooOOO.OooOOO.O00O0OOO.O00O0OOO().o0OO0oO0(new Flag(true));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new Flag(true));
             DetailPagerActivity detailPagerActivity = this.activity;
             String decrypt = XorCipher.decrypt(new byte[]{}, 187);
             NoOpActionB noOpActionB = NoOpActionB.INSTANCE;
             detailPagerActivity.showActionSheet(decrypt, noOpActionB, NoOpActionC.INSTANCE);
-            return o0O0o00o_2.OooOOO;
+            return Unit.INSTANCE;
         }
     }
 }

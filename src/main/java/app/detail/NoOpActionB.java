@@ -1,16 +1,16 @@
 package app.detail;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpActionB extends O00OOO0_2 implements OooOOO {
+public final class NoOpActionB extends Lambda implements Function0 {
     public static final NoOpActionB INSTANCE = new NoOpActionB();
 
     @Override
-    public Object OooOOO() {
+    public Object invoke() {
         invoke();
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 
     public NoOpActionB() {

@@ -4,11 +4,11 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColoredTextBuilder {
     public final SpannableStringBuilder colorize(String message, int color) {
-        o0OO0oO0_2.oOOO0000(message, XorCipher.decrypt(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(message, XorCipher.decrypt(new byte[]{}, 64));
         SpannableStringBuilder _ssb = new SpannableStringBuilder();
         _ssb.append((CharSequence)message);
         ForegroundColorSpan fcs = new ForegroundColorSpan(color);

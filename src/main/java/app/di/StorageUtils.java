@@ -13,10 +13,10 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.log.Logger;
 import app.ui.base.context.AppContext;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.o0OooO0.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.oo0oo0;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class StorageUtils {
     public static final StorageUtils INSTANCE = new StorageUtils();
@@ -33,12 +33,12 @@ public final class StorageUtils {
         boolean bl;
         try {
             s_state = Environment.getExternalStorageState();
-            o0OO0oO0_2.oooooooo((Object)s_state, XorCipher.decrypt(new byte[]{}, 177));
+            Intrinsics.checkNotNullExpressionValue((Object)s_state, XorCipher.decrypt(new byte[]{}, 177));
         }
         catch (NullPointerException e) {
             s_state = "";
         }
-        if (o0OO0oO0_2.OooOOO((Object)XorCipher.decrypt(new byte[]{}, 218), (Object)s_state)) {
+        if (Intrinsics.areEqual((Object)XorCipher.decrypt(new byte[]{}, 218), (Object)s_state)) {
             bl = true;
         } else {
             bl = false;
@@ -65,7 +65,7 @@ public final class StorageUtils {
             string = null;
         } else {
             String s_substring = s.substring(this.lastSeparatorIndex(s) + 1);
-            o0OO0oO0_2.oooooooo((Object)s_substring, StringDecoder.decode(new byte[]{}, 124));
+            Intrinsics.checkNotNullExpressionValue((Object)s_substring, StringDecoder.decode(new byte[]{}, 124));
             string = s_substring;
         }
         return string;
@@ -99,7 +99,7 @@ public final class StorageUtils {
         if (s == null) {
             n = -1;
         } else {
-            n = Math.max(o0o0Oo0O_2.oOoOOoo((CharSequence)s, '/', 0, false, 6, (Object)null), o0o0Oo0O_2.oOoOOoo((CharSequence)s, '\\', 0, false, 6, (Object)null));
+            n = Math.max(StringsKt.lastIndexOf((CharSequence)s, '/', StringsKt.getLastIndex((CharSequence)s), false), StringsKt.lastIndexOf((CharSequence)s, '\\', StringsKt.getLastIndex((CharSequence)s), false));
         }
         return n;
     }
@@ -118,9 +118,9 @@ public final class StorageUtils {
             if (file_par == null) {
                 String cachePath = XorCipher.decrypt(new byte[]{}, 224) + context.getPackageName() + StringDecoder.decode(new byte[]{}, 81);
                 String tag = XorCipher.decrypt(new byte[]{}, 113);
-                oo0oo0 companion = oo0oo0.OooOOO;
+                StringCompanionObject companion = StringCompanionObject.INSTANCE;
                 String message = String.format(XorCipher.decrypt(new byte[]{}, 0), Arrays.copyOf(new Object[]{cachePath}, 1));
-                o0OO0oO0_2.oooooooo((Object)message, StringDecoder.decode(new byte[]{}, 177));
+                Intrinsics.checkNotNullExpressionValue((Object)message, StringDecoder.decode(new byte[]{}, 177));
                 Logger.logErrorFormat(tag, message);
                 file_par = new File(cachePath);
             }
@@ -129,8 +129,8 @@ public final class StorageUtils {
     }
 
     public final boolean copyFile(String file_src, String file_target) {
-        o0OO0oO0_2.oOOO0000(file_src, XorCipher.decrypt(new byte[]{}, 255));
-        o0OO0oO0_2.oOOO0000(file_target, XorCipher.decrypt(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(file_src, XorCipher.decrypt(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(file_target, XorCipher.decrypt(new byte[]{}, 135));
         try {
             File file = new File(file_src);
             if (file.exists() && file.isFile() && file.canRead()) {
@@ -139,7 +139,7 @@ public final class StorageUtils {
                 byte[] buffer = new byte[1024];
                 while (true) {
                     int n = fileinputstream.read(buffer);
-                    o0O0o00o_2 unit = o0O0o00o_2.OooOOO;
+                    Unit unit = Unit.INSTANCE;
                     if (-1 == n) {
                         break;
                     }

@@ -1,17 +1,17 @@
 package app.dialog;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Dismiss callback used until another one is set; it does nothing.
-public final class DefaultDismissCallback extends O00OOO0_2 implements OooOOO {
+public final class DefaultDismissCallback extends Lambda implements Function0 {
     public static final DefaultDismissCallback INSTANCE = new DefaultDismissCallback();
 
     @Override
-    public Object OooOOO() {
+    public Object invoke() {
         doNothing();
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 
     public DefaultDismissCallback() {

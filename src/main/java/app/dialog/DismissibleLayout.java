@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 
 import com.android.client.app.R;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.ui.binding6.DismissLayoutBinding;
 import app.crypto.codec.StringDecoder;
@@ -19,34 +19,34 @@ import app.crypto.codec.XorCipher;
 
 public final class DismissibleLayout extends LinearLayout {
 
-    public OooOOO<o0O0o00o_2> dismissCallback;
+    public Function0<Unit> dismissCallback;
     public final DismissLayoutBinding binding;
 
     public DismissibleLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        o0OO0oO0_2.oOOO0000(context, StringDecoder.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 10));
 
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        binding = (DismissLayoutBinding) oOOO0000.oOOOOoO0.o0oo0oOo_2.Oooo0OO(layoutInflater, R.layout.rr3, this, true);
+        binding = (DismissLayoutBinding) androidx.databinding.DataBindingUtil.Oooo0OO(layoutInflater, R.layout.rr3, this, true);
         dismissCallback = DefaultDismissCallback.INSTANCE;
         binding.oo0oo0.setOnClickListener(new OnClickListener() {
             @Override
             public final void onClick(View v) {
-                getDismissCallback(DismissibleLayout.this).OooOOO();
+                getDismissCallback(DismissibleLayout.this).invoke();
             }
         });
     }
 
-    public DismissibleLayout(Context context, AttributeSet attrs, int defStyleRes, o0oo0oOo_2 defaultConstructorMarker) {
+    public DismissibleLayout(Context context, AttributeSet attrs, int defStyleRes, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (defStyleRes & 2) != 0 ? null : attrs);
     }
 
-    public static final OooOOO getDismissCallback(DismissibleLayout $this) {
+    public static final Function0 getDismissCallback(DismissibleLayout $this) {
         return $this.dismissCallback;
     }
 
-    public final void setDismissCallback(OooOOO<o0O0o00o_2> callback) {
-        o0OO0oO0_2.oOOO0000(callback, XorCipher.decrypt(new byte[]{}, 210));
+    public final void setDismissCallback(Function0<Unit> callback) {
+        Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 210));
         dismissCallback = callback;
     }
 

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 
 import java.util.Objects;
 
-import common.async.tasks.api.Task;
+import io.reactivex.rxjava3.core.Single;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -18,7 +18,7 @@ public interface DownloadService extends IProvider {
     /**
      * 检查 [url] 任务状态
      */
-    Task<DownloadStatus> getStatusByUrl(String url);
+    Single<DownloadStatus> getStatusByUrl(String url);
 
     /**
      * 下载事件数据

@@ -3,37 +3,37 @@ package app.download2;
 import app.core.lifecycle.BaseActivity2;
 import app.crypto.codec.StringDecoder;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigateBackCoroutine extends o0o000O0_2 implements o0o0Oo0O_2 {
+public final class NavigateBackCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final BaseActivity2 activity;
 
     @Override
-    public final Object o00o0O0(Object obj) {
-        o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            o0OO0oO0.o0o000O0_2.oOo000oO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.activity.navigateBack();
-            return o0O0o00o_2.OooOOO;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 61));
     }
 
-    public NavigateBackCoroutine(BaseActivity2 baseActivity2, o0OO0oO0.O0OOo0.oooooooo continuation) {
+    public NavigateBackCoroutine(BaseActivity2 baseActivity2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = baseActivity2;
     }
 
     @Override
-    public final Object o0o0Oo0O(Object obj, Object obj2) {
-        return ((NavigateBackCoroutine) (Object) o0oo0oOo(obj, (o0OO0oO0.O0OOo0.oooooooo) obj2)).o00o0O0(o0O0o00o_2.OooOOO);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NavigateBackCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> o0oo0oOo(Object obj, o0OO0oO0.O0OOo0.oooooooo<?> continuation) {
-        return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) new NavigateBackCoroutine(this.activity, continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new NavigateBackCoroutine(this.activity, continuation);
     }
 }

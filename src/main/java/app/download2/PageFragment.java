@@ -18,11 +18,11 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.binding10.LinearToolbarBinding;
 
-import oOOO0000.ooO00O0O.OooOOO.o00O00;
-import oOOO0000.ooO00O0O.OooOOO.o0o0Oo0O_2;
-import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
 
-import o0oo0oOo.oOo000oO.OooOOO.OooOOO.oooooooo.OooOOO;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public final class PageFragment extends BindingFragment<LinearToolbarBinding> {
 
@@ -54,7 +54,7 @@ public final class PageFragment extends BindingFragment<LinearToolbarBinding> {
         this.getBinding().toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(final View view) {
-                final o0oo0oOo_2 activity = PageFragment.this.getActivity();
+                final FragmentActivity activity = PageFragment.this.getActivity();
                 BaseActivity baseActivity;
                 if (activity instanceof BaseActivity2) {
                     baseActivity = (BaseActivity2) activity;
@@ -68,16 +68,16 @@ public final class PageFragment extends BindingFragment<LinearToolbarBinding> {
             }
         });
         // Resolve the content fragment through the router and host it in the container
-        final OooOOO instance = OooOOO.O00O0OOO();
-        final Object navigation = instance.OooOOO(XorCipher.decrypt(new byte[]{}, 20))
+        final ARouter instance = ARouter.getInstance();
+        final Object navigation = instance.build(XorCipher.decrypt(new byte[]{}, 20))
                 .withString(StringDecoder.decode(new byte[]{}, 41), this.url)
                 .withString(StringDecoder.decode(new byte[]{}, 212), this.tag).navigation();
         final BaseFragment2 fragment = (BaseFragment2) navigation;
-        final o0o0Oo0O_2 childFragmentManager = this.getChildFragmentManager();
-        final o00O00 transaction = childFragmentManager.o0o000O0();
+        final FragmentManager childFragmentManager = this.getChildFragmentManager();
+        final FragmentTransaction transaction = childFragmentManager.beginTransaction();
         final LinearLayout container = this.getBinding().container;
-        transaction.O00O0OOO(container.getId(), fragment, StringDecoder.decode(new byte[]{}, 80));
-        transaction.ooO00Ooo();
+        transaction.replace(container.getId(), fragment, StringDecoder.decode(new byte[]{}, 80));
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.download2;
 import android.content.Context;
 import android.webkit.WebView;
 
-import streams.core.Subscriber;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface PageListener {
-    void onWebViewReady(Context context, Subscriber subscriber, WebView initiator);
+    void onWebViewReady(Context context, LifecycleOwner subscriber, WebView initiator);
     void onPageLoaded(WebView view, String url);
 }

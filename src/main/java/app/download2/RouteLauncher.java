@@ -20,9 +20,9 @@ import app.router.Router;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteLauncher {
     static {
@@ -34,11 +34,11 @@ public final class RouteLauncher {
      * Stores the request and navigates to the route, returning the resulting fragment.
      */
     public static final BaseFragment2 getFragment(Context context, RouteRequest request) {
-        Preconditions.checkNotNullParameter(request, XorCipher.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(request, XorCipher.decode(new byte[]{}, 43));
         ParamStore.getInstance()
                 .put(StringDecoder.decode(new byte[]{}, 46), request);
         Router router = Router.getInstance();
-        Preconditions.checkNotNullExpressionValue(router,
+        Intrinsics.checkNotNullExpressionValue(router,
                 StringDecoder.decode(new byte[]{}, 172));
         Object result = router.build(XorCipher.decode(new byte[]{}, 20)).navigation();
         if (result == null) {
@@ -51,7 +51,7 @@ public final class RouteLauncher {
      * Stores the request and opens the route, through the given context when there is one.
      */
     public static final void launch(Context context, RouteRequest request) {
-        Preconditions.checkNotNullParameter(request,
+        Intrinsics.checkNotNullParameter(request,
                 StringDecoder.decode(new byte[]{}, 162));
         ParamStore.getInstance()
                 .put(XorCipher.decode(new byte[]{},
@@ -63,12 +63,12 @@ public final class RouteLauncher {
             ScopedContext scopedContext = new ScopedContext(context);
             String path = StringDecoder.decode(new byte[]{}, 174);
             Postcard postcard = scopedContext.getRouter().build(path);
-            Preconditions.checkNotNullExpressionValue(postcard,
+            Intrinsics.checkNotNullExpressionValue(postcard,
                     XorCipher.decode(new byte[]{}, 148));
             postcard.navigation(scopedContext.getBaseContext());
         } else {
             Router router = Router.getInstance();
-            Preconditions.checkNotNullExpressionValue(router,
+            Intrinsics.checkNotNullExpressionValue(router,
                     XorCipher.decode(new byte[]{}, 85));
             router.build(XorCipher.decode(new byte[]{}, 203)).navigation();
         }
@@ -82,13 +82,13 @@ public final class RouteLauncher {
         public boolean enabled;
 
         public RouteRequest(String path, String group, String name, String extra, boolean enabled) {
-            Preconditions.checkNotNullParameter(path,
+            Intrinsics.checkNotNullParameter(path,
                     StringDecoder.decode(new byte[]{}, 148));
-            Preconditions.checkNotNullParameter(group,
+            Intrinsics.checkNotNullParameter(group,
                     StringDecoder.decode(new byte[]{}, 144));
-            Preconditions.checkNotNullParameter(name,
+            Intrinsics.checkNotNullParameter(name,
                     XorCipher.decode(new byte[]{}, 38));
-            Preconditions.checkNotNullParameter(extra,
+            Intrinsics.checkNotNullParameter(extra,
                     StringDecoder.decode(new byte[]{}, 236));
             this.path = path;
             this.group = group;
@@ -98,7 +98,7 @@ public final class RouteLauncher {
         }
 
         public final void copyTo(WebViewFragment fragment) {
-            Preconditions.checkNotNullParameter(fragment,
+            Intrinsics.checkNotNullParameter(fragment,
                     StringDecoder.decode(new byte[]{}, 170));
             fragment.path = path;
             fragment.extra = extra;
@@ -111,7 +111,7 @@ public final class RouteLauncher {
         }
 
         public final void copyTo(DualFragmentActivity activity) {
-            Preconditions.checkNotNullParameter(activity,
+            Intrinsics.checkNotNullParameter(activity,
                     StringDecoder.decode(new byte[]{}, 64));
             activity.path = path;
             activity.group = group;
@@ -121,7 +121,7 @@ public final class RouteLauncher {
         }
 
         public final void fillGroup(FolderFragment receiver) {
-            Preconditions.checkNotNullParameter(receiver, XorCipher.decode(new byte[]{}, 64));
+            Intrinsics.checkNotNullParameter(receiver, XorCipher.decode(new byte[]{}, 64));
             receiver.group = group;
         }
 
@@ -130,7 +130,7 @@ public final class RouteLauncher {
          * argument with an empty string or {@code false}.
          */
         public RouteRequest(String path, String group, String name, String extra, boolean enabled, int mask,
-                ConstructorMarker marker) {
+                DefaultConstructorMarker marker) {
             this(path, (mask & 2) != 0 ? "" : group, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? "" : extra, (mask & 0x10) != 0 ? false : enabled);
         }
 
@@ -139,8 +139,8 @@ public final class RouteLauncher {
             if (this != o) {
                 if (o instanceof RouteRequest) {
                     RouteRequest other = (RouteRequest) o;
-                    if (Preconditions.areEqual(path, other.path) && Preconditions.areEqual(group, other.group)
-                            && Preconditions.areEqual(name, other.name) && Preconditions.areEqual(extra, other.extra)
+                    if (Intrinsics.areEqual(path, other.path) && Intrinsics.areEqual(group, other.group)
+                            && Intrinsics.areEqual(name, other.name) && Intrinsics.areEqual(extra, other.extra)
                             && enabled == other.enabled) {
                         return true;
                     }

@@ -17,11 +17,11 @@ import java.util.List;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2;
-import o0OO0oO0.o0OooO0.oooo00_2;
-import o0OO0oO0.o00o0O0.ooOoo00O_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
 import app.lifecycle.livedata.Resource;
 import app.core.lifecycle.AppHolder;
@@ -34,9 +34,9 @@ import app.crypto.codec.XorCipher;
 public final class WebViewController extends ViewModel {
     public ValueCallback<Uri[]> filePathCallback;
     public final int requestCode = 36865;
-    public final oO0000OO<Resource<Boolean>> pageLoaded = new oO0000OO(new Resource.LoadingResource(true));
-    public final oO0000OO<Resource<Integer>> progress = new oO0000OO(new Resource.ErrorResource(StringDecoder.decode(new byte[]{}, 245), null, 2, null));
-    public final oO0000OO<Resource<String>> url = new oO0000OO(new Resource.ErrorResource(XorCipher.decrypt(new byte[]{}, 184), null, 2, null));
+    public final MutableLiveData<Resource<Boolean>> pageLoaded = new MutableLiveData(new Resource.LoadingResource(true));
+    public final MutableLiveData<Resource<Integer>> progress = new MutableLiveData(new Resource.ErrorResource(StringDecoder.decode(new byte[]{}, 245), null, 2, null));
+    public final MutableLiveData<Resource<String>> url = new MutableLiveData(new Resource.ErrorResource(XorCipher.decrypt(new byte[]{}, 184), null, 2, null));
     public final List<String> allowedSchemes;
 
     // Accessor used by the anonymous WebChromeClient.
@@ -86,10 +86,10 @@ public final class WebViewController extends ViewModel {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 if (newProgress == 100) {
-                    WebViewController.this.getProgress().o0OO0oO0(new Resource.LoadingResource<>(100));
+                    WebViewController.this.getProgress().postValue(new Resource.LoadingResource<>(100));
                     WebViewController.evaluateScriptOn(WebViewController.this, pageUrl, webView);
                 } else {
-                    WebViewController.this.getProgress().o0OO0oO0(new Resource.SuccessResource<>(newProgress));
+                    WebViewController.this.getProgress().postValue(new Resource.SuccessResource<>(newProgress));
                 }
 
                 super.onProgressChanged(view, newProgress);
@@ -113,7 +113,7 @@ public final class WebViewController extends ViewModel {
     public final void evaluateScript(String script, WebView webView) {
         boolean isEmpty = script == null || script.length() == 0;
         if (!isEmpty) {
-            webView.evaluateJavascript(!oooo00_2.o0OooO0(script, StringDecoder.decode(new byte[]{}, 72), false, 2, null) ? StringDecoder.decode(new byte[]{}, 50) + script : script, new ValueCallback<String>() {
+            webView.evaluateJavascript(!StringsKt.startsWith(script, StringDecoder.decode(new byte[]{}, 72), false) ? StringDecoder.decode(new byte[]{}, 50) + script : script, new ValueCallback<String>() {
                 @Override
                 public final void onReceiveValue(String value) {
                     Logger.logErrorMessage(XorCipher.decrypt(new byte[]{}, 92) + WebViewController.this.getUrl());
@@ -123,16 +123,16 @@ public final class WebViewController extends ViewModel {
 
     }
 
-    public final oO0000OO<Resource<String>> getUrl() {
+    public final MutableLiveData<Resource<String>> getUrl() {
         return this.url;
     }
 
-    public final oO0000OO<Resource<Integer>> getProgress() {
+    public final MutableLiveData<Resource<Integer>> getProgress() {
         return this.progress;
     }
 
     public final void setUrl(String url) {
-        this.url.o0OO0oO0(new Resource.LoadingResource<>(url));
+        this.url.postValue(new Resource.LoadingResource<>(url));
     }
 
     public final boolean goBack(WebView webView) {
@@ -175,7 +175,7 @@ public final class WebViewController extends ViewModel {
 
     }
 
-    public final oO0000OO<Resource<Boolean>> getPageLoaded() {
+    public final MutableLiveData<Resource<Boolean>> getPageLoaded() {
         return this.pageLoaded;
     }
 
@@ -188,7 +188,7 @@ public final class WebViewController extends ViewModel {
             }
         }
 
-        Resource<String> currentUrl = this.url.oOOO0000();
+        Resource<String> currentUrl = this.url.getValue();
         if (currentUrl != null) {
             String value = currentUrl.getData();
             if (value != null) {
@@ -204,7 +204,7 @@ public final class WebViewController extends ViewModel {
     }
 
     public WebViewController() {
-        this.allowedSchemes = ooOoo00O_2.o0OO0oO0(new String[]{});
+        this.allowedSchemes = CollectionsKt.mutableListOf(new String[]{});
     }
 
     public final class FilteredWebViewClient extends BaseWebViewClient {
@@ -228,7 +228,7 @@ public final class WebViewController extends ViewModel {
             this.urlFilter = new UrlRouter(this.urlCallback);
         }
 
-        public final class UrlAcceptCallback implements oOOO0000_2<Uri> {
+        public final class UrlAcceptCallback implements Consumer<Uri> {
             public boolean accepted;
 
             @Override
@@ -273,9 +273,9 @@ public final class WebViewController extends ViewModel {
         public void onPageDone(WebView view, String url, boolean hasError) {
             super.onPageDone(view, url, hasError);
             if (!hasError) {
-                WebViewController.this.getPageLoaded().o0OO0oO0(new Resource.LoadingResource<>(true));
+                WebViewController.this.getPageLoaded().postValue(new Resource.LoadingResource<>(true));
             } else {
-                WebViewController.this.getPageLoaded().o0OO0oO0(new Resource.ErrorResource<>(XorCipher.decrypt(new byte[]{}, 165), true));
+                WebViewController.this.getPageLoaded().postValue(new Resource.ErrorResource<>(XorCipher.decrypt(new byte[]{}, 165), true));
             }
 
         }

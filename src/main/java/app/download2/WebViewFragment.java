@@ -23,8 +23,8 @@ import app.web.callback.ObjectCallback;
 
 import me.jessyan.autosize.utils.ScreenUtils;
 
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.oo0ooO;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 public final class WebViewFragment extends BindingFragment<WebPageBinding> {
     public InterruptProvider navigator;
@@ -35,9 +35,9 @@ public final class WebViewFragment extends BindingFragment<WebPageBinding> {
     public String interruptName = StringDecoder.decode(new byte[]{}, 71);
     public AtomicBoolean scrollTriggered = new AtomicBoolean(false);
     public final WebViewFragment$backPressCallback$1 backPressCallback = new WebViewFragment$backPressCallback$1(this, true);
-    public final o0OO0oO0.oooooooo viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
 
-    public static final class WebViewFragment$backPressCallback$1 extends oOOO0000.OooOOO.oooooooo {
+    public static final class WebViewFragment$backPressCallback$1 extends androidx.activity.OnBackPressedCallback {
         final WebViewFragment this$0;
 
         WebViewFragment$backPressCallback$1(WebViewFragment webViewFragment, boolean enabled) {
@@ -46,15 +46,15 @@ public final class WebViewFragment extends BindingFragment<WebPageBinding> {
         }
 
         @Override
-        public void oOo000oO() {
+        public void handleOnBackPressed() {
             // When the page cannot go back any further, hand the back press over to the activity
             if (!this.this$0.getViewModel().goBack(this.this$0.getBinding().webView)) {
-                oO0Oo0oO(false);
+                setEnabled(false);
                 Logger.logErrorMessage(StringDecoder.decode(new byte[]{}, 2));
-                oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2 activity = this.this$0.getActivity();
+                androidx.fragment.app.FragmentActivity activity = this.this$0.getActivity();
                 BaseActivity2 baseActivity2 = (BaseActivity2) (!(activity instanceof BaseActivity2) ? null : activity);
                 if (baseActivity2 != null) {
-                    O00OOO0.OooOOO.oOOO0000_2.oooooooo(baseActivity2.getCoroutineScope(), null, null, new NavigateBackCoroutine(baseActivity2, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(baseActivity2.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NavigateBackCoroutine(baseActivity2, null));
                 }
             }
         }
@@ -63,12 +63,12 @@ public final class WebViewFragment extends BindingFragment<WebPageBinding> {
     public WebViewFragment() {
         // Lazily obtains the view model scoped to the hosting activity
         final class ViewModelInitializer
-                extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2<WebViewController>
-                implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<WebViewController> {
+                extends kotlin.jvm.internal.Lambda<WebViewController>
+                implements kotlin.jvm.functions.Function0<WebViewController> {
             @Override
-            public final WebViewController OooOOO() {
-                oo0ooO viewModel = new o0O0o0o(WebViewFragment.this.requireActivity(), new o0O0o0o.oooooooo())
-                        .OooOOO(WebViewController.class);
+            public final WebViewController invoke() {
+                ViewModel viewModel = new ViewModelProvider(WebViewFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
+                        .get(WebViewController.class);
                 return (WebViewController) viewModel;
             }
 
@@ -76,7 +76,7 @@ public final class WebViewFragment extends BindingFragment<WebPageBinding> {
                 super(0);
             }
         }
-        viewModel$delegate = o0OO0oO0.oO0Oo0oO_2.oOo000oO(new ViewModelInitializer());
+        viewModel$delegate = kotlin.LazyKt.lazy(new ViewModelInitializer());
     }
 
     public static final AtomicBoolean access$getScrollTriggered$p(WebViewFragment webViewFragment) {
@@ -94,8 +94,8 @@ public final class WebViewFragment extends BindingFragment<WebPageBinding> {
     @Override
     public void onViewInitialized(Bundle bundle) {
         super.onViewInitialized(bundle);
-        oOOO0000.OooOOO.oOo000oO requireActivity = requireActivity();
-        requireActivity.getOnBackPressedDispatcher().oOo000oO(this, backPressCallback);
+        androidx.activity.ComponentActivity requireActivity = requireActivity();
+        requireActivity.getOnBackPressedDispatcher().addCallback(this, backPressCallback);
     }
 
     public final void setupScrollListener() {
@@ -131,8 +131,8 @@ public final class WebViewFragment extends BindingFragment<WebPageBinding> {
                 ExpiringCache.FACTORY_HOLDER.getInstance(), StringDecoder.decode(new byte[]{}, 131));
         if (companion != null) {
             companion.inject(this);
-            Object navigation = o0oo0oOo.oOo000oO.OooOOO.OooOOO.oooooooo.OooOOO.O00O0OOO()
-                    .OooOOO(StringDecoder.decode(new byte[]{}, 150)).navigation();
+            Object navigation = com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                    .build(StringDecoder.decode(new byte[]{}, 150)).navigation();
             if (!(navigation instanceof InterruptProvider)) {
                 navigation = null;
             }
@@ -153,8 +153,8 @@ public final class WebViewFragment extends BindingFragment<WebPageBinding> {
             WebView webView = getBinding().webView;
             viewModel2.configureWebView(webView, this.pageName, pageListener, this.shouldIntercept);
             if (pageListener != null) {
-                oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2 requireActivity = requireActivity();
-                oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2 requireActivity2 = requireActivity();
+                androidx.fragment.app.FragmentActivity requireActivity = requireActivity();
+                androidx.fragment.app.FragmentActivity requireActivity2 = requireActivity();
                 WebView webView2 = getBinding().webView;
                 pageListener.onWebViewReady(requireActivity, requireActivity2, webView2);
             }

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0OO0oO0.o0OooO0.oooo00_2;
+import kotlin.text.StringsKt;
 
 import app.crypto.codec.StringDecoder;
 import app.ui.base.context.AppContext;
@@ -21,7 +21,7 @@ public final class EmptyCheckClickListener implements View.OnClickListener {
         EditText editText = this.binding.searchInput;
         Intrinsics.checkNotNullExpressionValue(editText, StringDecoder.decode(new byte[0], 188));
         // Only report the click when the entered name is not blank.
-        if (!oooo00_2.Oooo0(editText.getText().toString())) {
+        if (!StringsKt.isBlank(editText.getText().toString())) {
             Function1 clickListener = DaysEventView.access$getClickListener$p(this.daysEventView);
             clickListener.invoke(1);
             return;

@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 import com.android.client.app.R;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oooooooo;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 import app.core.lifecycle.BaseActivity2;
 import app.core.lifecycle.BaseFragment2;
@@ -18,10 +18,10 @@ import app.download2.WebViewController;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.oo0ooO;
-import oOOO0000.ooO00O0O.OooOOO.o00O00;
-import oOOO0000.ooO00O0O.OooOOO.o0o0Oo0O_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 public final class DualFragmentActivity extends BaseActivity2 {
     public String primaryText;
@@ -31,18 +31,18 @@ public final class DualFragmentActivity extends BaseActivity2 {
     public String extraText;
     public final int firstContainerId;
     public final int secondContainerId;
-    public final oooooooo viewModel;
+    public final Lazy viewModel;
 
     public DualFragmentActivity() {
         firstContainerId = R.id.a4g;
         secondContainerId = R.id.db4;
         XorCipher.decrypt(new byte[]{}, 17);
         // Builds the view model the first time the lazy value is read.
-        final class ViewModelLoader extends O00OOO0_2<WebViewController> implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<WebViewController> {
+        final class ViewModelLoader extends Lambda<WebViewController> implements kotlin.jvm.functions.Function0<WebViewController> {
             @Override
-            public final WebViewController OooOOO() {
-                oo0ooO model = new o0O0o0o(DualFragmentActivity.this, new o0O0o0o.oooooooo()).OooOOO(WebViewController.class);
-                o0OO0oO0_2.oooooooo((Object) model, XorCipher.decrypt(new byte[]{}, 177));
+            public final WebViewController invoke() {
+                ViewModel model = new ViewModelProvider(DualFragmentActivity.this, new ViewModelProvider.NewInstanceFactory()).get(WebViewController.class);
+                Intrinsics.checkNotNullExpressionValue((Object) model, XorCipher.decrypt(new byte[]{}, 177));
                 return (WebViewController) model;
             }
 
@@ -50,7 +50,7 @@ public final class DualFragmentActivity extends BaseActivity2 {
                 super(0);
             }
         }
-        viewModel = oO0Oo0oO_2.oOo000oO(new ViewModelLoader());
+        viewModel = LazyKt.lazy(new ViewModelLoader());
     }
 
     public final WebViewController getViewModel() {
@@ -63,13 +63,13 @@ public final class DualFragmentActivity extends BaseActivity2 {
     }
 
     public final void showFragment(BaseFragment2 baseFragment2, int i) {
-        o0o0Oo0O_2 supportFragmentManager = getSupportFragmentManager();
-        o0OO0oO0_2.oooooooo((Object) supportFragmentManager, XorCipher.decrypt(new byte[]{}, 100));
-        o00O00 transaction = supportFragmentManager.o0o000O0();
-        o0OO0oO0_2.oooooooo((Object) transaction, StringDecoder.decode(new byte[]{}, 198));
-        transaction.ooO00O0O(i, baseFragment2);
-        transaction.ooO0Oo0o(4099);
-        transaction.ooO00Ooo();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue((Object) supportFragmentManager, XorCipher.decrypt(new byte[]{}, 100));
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        Intrinsics.checkNotNullExpressionValue((Object) transaction, StringDecoder.decode(new byte[]{}, 198));
+        transaction.add(i, baseFragment2);
+        transaction.setTransition(4099);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -94,14 +94,14 @@ public final class DualFragmentActivity extends BaseActivity2 {
         }
         routeRequest.applyTo(this);
         ExpiringCache.Companion.getInstance().put(XorCipher.decrypt(new byte[]{}, 46), routeRequest);
-        o0oo0oOo.oOo000oO.OooOOO.OooOOO.oooooooo.OooOOO firstRouter = o0oo0oOo.oOo000oO.OooOOO.OooOOO.oooooooo.OooOOO.O00O0OOO();
-        o0OO0oO0_2.oooooooo((Object) firstRouter, StringDecoder.decode(new byte[]{}, 165));
-        Object navigation = firstRouter.OooOOO(XorCipher.decrypt(new byte[]{}, 131)).navigation();
+        com.alibaba.android.arouter.launcher.ARouter firstRouter = com.alibaba.android.arouter.launcher.ARouter.getInstance();
+        Intrinsics.checkNotNullExpressionValue((Object) firstRouter, StringDecoder.decode(new byte[]{}, 165));
+        Object navigation = firstRouter.build(XorCipher.decrypt(new byte[]{}, 131)).navigation();
         if (navigation != null) {
             BaseFragment2 baseFragment2 = (BaseFragment2) navigation;
-            o0oo0oOo.oOo000oO.OooOOO.OooOOO.oooooooo.OooOOO secondRouter = o0oo0oOo.oOo000oO.OooOOO.OooOOO.oooooooo.OooOOO.O00O0OOO();
-            o0OO0oO0_2.oooooooo((Object) secondRouter, XorCipher.decrypt(new byte[]{}, 87));
-            Object navigation2 = secondRouter.OooOOO(XorCipher.decrypt(new byte[]{}, 166)).navigation();
+            com.alibaba.android.arouter.launcher.ARouter secondRouter = com.alibaba.android.arouter.launcher.ARouter.getInstance();
+            Intrinsics.checkNotNullExpressionValue((Object) secondRouter, XorCipher.decrypt(new byte[]{}, 87));
+            Object navigation2 = secondRouter.build(XorCipher.decrypt(new byte[]{}, 166)).navigation();
             if (navigation2 != null) {
                 BaseFragment2 baseFragment22 = (BaseFragment2) navigation2;
                 showFragment(baseFragment2, this.firstContainerId);

@@ -111,7 +111,7 @@ public final class GameBoard {
                 return (Continuation<Unit>) (Continuation) new GameBoard$loadEntryPair$2(completion);
             }
         }
-        return BuildersKt.withContext(Dispatchers.oOo000oO(), new GameBoard$loadEntryPair$2(null), $completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new GameBoard$loadEntryPair$2(null), $completion);
     }
 
     public final List<Option> makeRow(int cellId, String fill, float screenScale) {
@@ -184,7 +184,7 @@ public final class GameBoard {
                 return (Continuation<Unit>) (Continuation) new GameBoard$loadSnapshot$2(completion);
             }
         }
-        return BuildersKt.withContext(Dispatchers.oOo000oO(), new GameBoard$loadSnapshot$2(null), $completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new GameBoard$loadSnapshot$2(null), $completion);
     }
 
     public static final class Marker {

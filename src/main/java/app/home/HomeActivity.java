@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.app.main.R;
 import com.google.android.material.tabs.TabLayout;
 
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import app.common.base.ui.vm.BaseVmActivity;
+import app.ui.base.binding.BaseBindingActivity;
 import app.common.core.callback.Consumer;
 import app.common.core.callback.LifecycleSource;
 import app.common.core.net.api.result.Resource;
@@ -62,19 +62,19 @@ import app.common.util.dialog.tip.impl.TipDialogs;
 import app.common.util.page.entry.PageLauncher;
 import app.common.util.ui.StatusBarUtil;
 import app.common.util.ui.log.LogUtil;
-import app.data.source.local.tab.store.TabRepository;
+import app.tabs.ui.state.TabManager;
 import app.data.source.manager.launch.EntryType;
 import app.data.source.manager.launch.LaunchRecorder;
 import app.data.source.manager.popup.PopupManager;
 import app.feature.home.main.component.ExitDialog;
-import app.feature.home.main.component.HomeViewModel;
+import ui.dialog.tabs.TabbedPagerDialog;
 import app.feature.home.main.component.HomeViewModelFactory;
 import app.feature.home.main.databinding.ActivityHomeBinding;
 import app.feature.home.main.setup.init.task.HomeSetup;
 import app.h5.service.H5Service;
 import app.core2.EventTracker;
 import app.ui.tabs.badge.TabController;
-import app.feature.shared.ui.pager.TabHost;
+import app.ui.tabs.badge.TabsView;
 import app.tabs.model.TabItem;
 import app.tabs.model.TabStyle;
 import app.feature.shared.ui.pager.track.TabVisitRecorder;
@@ -87,8 +87,8 @@ import app.kit.ui.dialog.queue.step.DialogStep;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 
-public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, HomeViewModel>
-        implements TabHost, DialogHost, LifecycleSource, CountdownManager.Listener {
+public final class HomeActivity extends BaseBindingActivity<ActivityHomeBinding, TabbedPagerDialog>
+        implements TabsView, DialogHost, LifecycleSource, CountdownManager.Listener {
     static {
         StringDecoder.decode(new byte[]{}, 99);
     }
@@ -110,20 +110,20 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
         if (dataUrl != null) {
             LogUtil.d(StringDecoder.decode(new byte[]{}, 6), StringDecoder.decode(new byte[]{}, 162) + dataUrl);
 
-            if (StringsKt.contains$default(dataUrl, StringDecoder.decode(new byte[]{}, 219), false, 2, null)) {
+            if (StringsKt.contains(dataUrl, StringDecoder.decode(new byte[]{}, 219), false)) {
                 LaunchRecorder.Companion.setEntry(EntryType.DEEP_LINK);
                 LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 221)));
-            } else if (StringsKt.contains$default(dataUrl, StringDecoder.decode(new byte[]{}, 208), false, 2, null)) {
+            } else if (StringsKt.contains(dataUrl, StringDecoder.decode(new byte[]{}, 208), false)) {
                 LaunchRecorder.Companion.setEntry(EntryType.SHORTCUT);
                 LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 3)));
-            } else if (StringsKt.contains$default(dataUrl, StringDecoder.decode(new byte[]{}, 241), false, 2, null)) {
+            } else if (StringsKt.contains(dataUrl, StringDecoder.decode(new byte[]{}, 241), false)) {
                 LaunchRecorder.Companion.setEntry(EntryType.NOTIFICATION);
                 LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 16)));
-            } else if (StringsKt.contains$default(dataUrl, StringDecoder.decode(new byte[]{}, 107), false, 2, null)) {
+            } else if (StringsKt.contains(dataUrl, StringDecoder.decode(new byte[]{}, 107), false)) {
                 LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 126)));
-            } else if (StringsKt.contains$default(dataUrl, StringDecoder.decode(new byte[]{}, 116), false, 2, null)) {
+            } else if (StringsKt.contains(dataUrl, StringDecoder.decode(new byte[]{}, 116), false)) {
                 PageLauncher.getInstance().open(this);
-            } else if (StringsKt.contains$default(dataUrl, StringDecoder.decode(new byte[]{}, 203), false, 2, null)) {
+            } else if (StringsKt.contains(dataUrl, StringDecoder.decode(new byte[]{}, 203), false)) {
                 getTabController().selectTab(800);
             }
         }
@@ -140,14 +140,14 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
     }
 
     @Override
-    public HomeViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this, new HomeViewModelFactory()).get(HomeViewModel.class);
-        return (HomeViewModel) viewModel;
+    public TabbedPagerDialog createViewModel2() {
+        ViewModel viewModel = new ViewModelProvider(this, new HomeViewModelFactory()).get(TabbedPagerDialog.class);
+        return (TabbedPagerDialog) viewModel;
     }
 
     @Override
     public List<TabItem> getItems() {
-        return TabRepository.getInstance().getTabs();
+        return TabManager.Companion.getInstance().buildTabViews();
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
         tabStyle.setTextSize(15.0f);
         tabStyle.setTextStyle(1);
         HomeSetup.INSTANCE.run();
-        getTabController().init();
+        getTabController().attach();
 
         handleUrlRegister();
 
@@ -189,13 +189,13 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
     }
 
     @Override
-    public void bindTabs() {
+    public void refresh() {
         LogUtil.d(StringDecoder.decode(new byte[]{}, 29), StringDecoder.decode(new byte[]{}, 132));
-        getPagerHelper().attach(this, getViewPager(), getTabLayout());
+        getViewModel().attachTabs(this, getViewPager(), getTabLayout());
         TabVisitRecorder.INSTANCE.record(this, 4, true);
 
         // 初始化选中的标签
-        int selectedTabId = TabRepository.getInstance().getSelectedTabId();
+        int selectedTabId = TabManager.Companion.getInstance().getSelectedIndex();
         if (selectedTabId >= 0) {
             getTabController().selectTab(selectedTabId);
         }
@@ -225,8 +225,8 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
                     public final void run() {
                         BaseResultDialog<Integer> exitDialog = new ExitDialog();
                         FragmentManager supportFragmentManager = HomeActivity.this.getSupportFragmentManager();
-                        SubscribersKt.subscribeBy$default(exitDialog.showForResult(supportFragmentManager,
-                                StringDecoder.decode(new byte[]{}, 213)), null, null, new Function1<Integer, Unit>() {
+                        exitDialog.showForResult(supportFragmentManager,
+                                StringDecoder.decode(new byte[]{}, 213)).subscribe(new Function1<Integer, Unit>() {
                             @Override
                             public final Unit invoke(Integer which) {
                                 if (which.intValue() == -1) {
@@ -245,7 +245,7 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
                                 }
                                 return Unit.INSTANCE;
                             }
-                        }, 3, null);
+                        }::invoke);
                     }
                 });
             }
@@ -403,7 +403,7 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        getPagerHelper().setStateSaved(true);
+        getViewModel().setTabsEnabled(true);
     }
 
     // 清理操作
@@ -464,12 +464,12 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
             public Object execute(Continuation continuation) {
                 SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
                 new DialogStep.Completion(safeContinuation);
-                TabVisitRecorder.INSTANCE.record(HomeActivity.this, item.getId(), false);
+                TabVisitRecorder.INSTANCE.record(HomeActivity.this, item.getIndex(), false);
                 if (HomeActivity.this.pendingLoad) {
                     HomeActivity.this.pendingLoad = false;
                     HomeActivity.this.handleUrl();
                 }
-                TabRepository.getInstance().setSelectedTabId(item.getId());
+                TabManager.Companion.getInstance().activateView(item.getIndex());
                 if (Build.VERSION.SDK_INT >= 23) {
                     Window window = HomeActivity.this.getWindow();
                     if (window != null) {
@@ -484,7 +484,7 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
                 return result;
             }
         });
-        BuildersKt.launch$default(scope, null, null, new HomeActivityCoroutine(step, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeActivityCoroutine(step, null));
     }
 
 
@@ -522,8 +522,8 @@ public final class HomeActivity extends BaseVmActivity<ActivityHomeBinding, Home
                     return (Continuation<Unit>) (Continuation) new ShowCountdownDialog(continuation);
                 }
             }
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), null,
-                    new ShowCountdownDialog(null), 2, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new ShowCountdownDialog(null));
         }
     }
 

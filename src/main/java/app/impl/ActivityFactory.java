@@ -1,14 +1,14 @@
 package app.impl;
 
 import app.impl.android.AppEnvironment;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityFactory extends O00OOO0_2<AppEnvironment> implements OooOOO<AppEnvironment> {
+public final class ActivityFactory extends Lambda<AppEnvironment> implements Function0<AppEnvironment> {
     public static final ActivityFactory INSTANCE = new ActivityFactory();
 
     @Override
-    public final AppEnvironment OooOOO() {
+    public final AppEnvironment invoke() {
         return new AppEnvironment();
     }
 

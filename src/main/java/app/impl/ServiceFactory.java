@@ -1,13 +1,13 @@
 package app.impl;
 
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ServiceFactory extends O00OOO0_2<ServiceLocator> implements OooOOO<ServiceLocator> {
+public final class ServiceFactory extends Lambda<ServiceLocator> implements Function0<ServiceLocator> {
     public static final ServiceFactory INSTANCE = new ServiceFactory();
 
     @Override
-    public final ServiceLocator OooOOO() {
+    public final ServiceLocator invoke() {
         return new ServiceLocator();
     }
 

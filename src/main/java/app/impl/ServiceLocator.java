@@ -2,14 +2,14 @@ package app.impl;
 
 import app.info.api.AppInfoProvider;
 import app.crypto.codec.StringDecoder;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
-import o0OO0oO0.oooooooo;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
 
 public final class ServiceLocator {
     public static final Companion companion = new Companion(null);
-    public static final oooooooo<ServiceLocator> factory = oO0Oo0oO_2.oOo000oO(ServiceFactory.INSTANCE);
-    public final oooooooo<AppInfoProvider> lazyImpl = oO0Oo0oO_2.oOo000oO(ActivityFactory.INSTANCE);
+    public static final Lazy<ServiceLocator> factory = LazyKt.lazy(ServiceFactory.INSTANCE);
+    public final Lazy<AppInfoProvider> lazyImpl = LazyKt.lazy(ActivityFactory.INSTANCE);
     public AppInfoProvider cachedImpl;
 
     public static final class Companion {
@@ -24,7 +24,7 @@ public final class ServiceLocator {
         public final ServiceLocator getInstance() {
             return loadInstance();
         }
-        public Companion(o0oo0oOo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -34,7 +34,7 @@ public final class ServiceLocator {
         StringDecoder.decode(new byte[]{}, 27);
     }
 
-    public static final oooooooo<ServiceLocator> getFactory() {
+    public static final Lazy<ServiceLocator> getFactory() {
         return factory;
     }
 

@@ -7,13 +7,13 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.lazy.module.AppModule;
 import app.image.pipeline.ProbeRegistryHandle;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLifecycleInitializer implements AppModule {
 
     @Override
     public void onProcessStart(Application application, boolean z) {
-        o0OO0oO0_2.oOOO0000(application, StringDecoder.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 223));
         if (!z) {
             return;
         }
@@ -22,7 +22,7 @@ public final class AppLifecycleInitializer implements AppModule {
 
     @Override
     public void onStart(Application application) {
-        o0OO0oO0_2.oOOO0000(application, XorCipher.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNullParameter(application, XorCipher.decode(new byte[]{}, 66));
     }
 
     @Override
@@ -32,17 +32,17 @@ public final class AppLifecycleInitializer implements AppModule {
 
     @Override
     public void onInit(Application application, Context context, boolean z) {
-        o0OO0oO0_2.oOOO0000(application, XorCipher.decode(new byte[]{}, 18));
-        o0OO0oO0_2.oOOO0000(context, StringDecoder.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(application, XorCipher.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 16));
     }
 
     @Override
     public void onCreate(Application application) {
-        o0OO0oO0_2.oOOO0000(application, StringDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 222));
     }
 
     @Override
     public void onTrimMemory(Application application, int i) {
-        o0OO0oO0_2.oOOO0000(application, StringDecoder.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 35));
     }
 }

@@ -1,43 +1,43 @@
 package app.installedapps;
 
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.lifecycle.AppHolder;
-import app.strings.codec.runtime.decode.ByteStringReader;
+import app.crypto.codec.StringDecoder;
 
-public final class ClearAndReloadCoroutine extends o0o000O0_2 implements o0o0Oo0O_2 {
+public final class ClearAndReloadCoroutine extends SuspendLambda implements Function2 {
     public int label;
 
-    public ClearAndReloadCoroutine(oooooooo continuation) {
+    public ClearAndReloadCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Object o00o0O0(Object obj) {
-        o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
-            throw new IllegalStateException(ByteStringReader.decode(new byte[]{}, 187));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 187));
         }
-        o0OO0oO0.o0o000O0_2.oOo000oO(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         InstalledApps installedApps = InstalledApps.INSTANCE;
         InstalledApps.access$getAppItems$p(installedApps).clear();
-        return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(InstalledApps.access$getAppItems$p(installedApps)
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(InstalledApps.access$getAppItems$p(installedApps)
                 .addAll(InstalledApps.loadInstalledApps$default(installedApps,
                 AppHolder.instance.getApplication(), false, false, 6, null)));
     }
 
     @Override
-    public final oooooooo<o0O0o00o_2> o0oo0oOo(Object obj, oooooooo<?> continuation) {
-        o0OO0oO0_2.oOOO0000(continuation, ByteStringReader.decode(new byte[]{}, 33));
-        return (oooooooo<o0O0o00o_2>) (oooooooo) new ClearAndReloadCoroutine(continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 33));
+        return (Continuation<Unit>) (Continuation) new ClearAndReloadCoroutine(continuation);
     }
 
     @Override
-    public final Object o0o0Oo0O(Object obj, Object continuation) {
-        return ((ClearAndReloadCoroutine) (Object) o0oo0oOo(obj, (oooooooo) continuation)).o00o0O0(o0O0o00o_2.OooOOO);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ClearAndReloadCoroutine) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,18 +1,18 @@
 package app.installedapps;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default position listener that does nothing.
  */
-public final class EmptyHolder extends O00OOO0_2 implements o0OO0oO0_2 {
+public final class EmptyHolder extends Lambda implements Function1 {
 
     @Override
-    public Object o0o000O0(Object _this) {
+    public Object invoke(Object _this) {
         this.invoke(((Number) _this).intValue());
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int it) {

@@ -1,12 +1,12 @@
 package app.installedapps;
 
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.launcher.model.IconEntry;
 import app.crypto.codec.StringDecoder;
 
-public final class LabelSelector extends O00OOO0_2<Comparable<?>> implements o0OO0oO0_2<IconEntry, Comparable<?>> {
+public final class LabelSelector extends Lambda<Comparable<?>> implements Function1<IconEntry, Comparable<?>> {
     public static final LabelSelector INSTANCE = new LabelSelector();
 
     public LabelSelector() {
@@ -14,8 +14,8 @@ public final class LabelSelector extends O00OOO0_2<Comparable<?>> implements o0O
     }
 
     @Override
-    public final Comparable<?> o0o000O0(IconEntry iconEntry) {
-        o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(iconEntry, StringDecoder.decode(new byte[]{}, 235));
+    public final Comparable<?> invoke(IconEntry iconEntry) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconEntry, StringDecoder.decode(new byte[]{}, 235));
         return iconEntry.getCaption();
     }
 }

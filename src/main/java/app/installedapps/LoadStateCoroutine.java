@@ -1,56 +1,56 @@
 package app.installedapps;
 
-import O00OOO0.OooOOO.o0OooO0;
-import O00OOO0.OooOOO.oO00o0oO;
-import O00OOO0.OooOOO.oOOO0000_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.o00o0O0.oOOOOoO0_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.dialog.JsonHelper;
 import app.calendar.dialog.MmkvStore;
 import app.launcher.model.IconEntry;
 import app.crypto.codec.StringDecoder;
-import app.strings.codec.runtime.decode.ByteStringReader;
+import app.crypto.codec.StringDecoder;
 
-public final class LoadStateCoroutine extends o0o000O0_2 implements o0o0Oo0O_2 {
+public final class LoadStateCoroutine extends SuspendLambda implements Function2 {
     public int label;
 
-    public LoadStateCoroutine(o0OO0oO0.O0OOo0.oooooooo continuation) {
+    public LoadStateCoroutine(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Object o00o0O0(Object obj) {
-        Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
-            o0OO0oO0.o0o000O0_2.oOo000oO(obj);
-            o0OooO0 dispatcher = oO00o0oO.OooOOO();
+            kotlin.ResultKt.throwOnFailure(obj);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             ClearAndReloadCoroutine clearAndReloadCoroutine = new ClearAndReloadCoroutine(null);
             this.label = 1;
-            if (oOOO0000_2.oOOO0000(dispatcher, clearAndReloadCoroutine, this) == suspended) {
+            if (BuildersKt.withContext(dispatcher, clearAndReloadCoroutine, this) == suspended) {
                 return suspended;
             }
         } else {
             if (i != 1) {
-                throw new IllegalStateException(ByteStringReader.decode(new byte[]{}, 147));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 147));
             }
-            o0OO0oO0.o0o000O0_2.oOo000oO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         }
         MmkvStore mmkvStore = MmkvStore.instance;
-        String json = mmkvStore.decodeString2(ByteStringReader.decode(new byte[]{}, 186));
+        String json = mmkvStore.decodeString2(StringDecoder.decode(new byte[]{}, 186));
         if (json != null) {
-            Type type = new StringMapTypeToken().oOOO0000();
+            Type type = new StringMapTypeToken().getType();
             JsonHelper jsonHelper = JsonHelper.instance;
-            o0OO0oO0_2.oooooooo(type, StringDecoder.decode(new byte[]{}, 124));
+            Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decode(new byte[]{}, 124));
             HashMap hashMap = (HashMap) jsonHelper.fromJson(json, type);
             if (hashMap != null) {
                 InstalledApps installedApps = InstalledApps.INSTANCE;
@@ -75,8 +75,8 @@ public final class LoadStateCoroutine extends o0o000O0_2 implements o0o0Oo0O_2 {
                 IconEntry iconEntry2 = (IconEntry) it2.next();
                 String key2 = iconEntry2.getKey();
                 InstalledApps installedApps = InstalledApps.INSTANCE;
-                if (o0OO0oO0_2.OooOOO(key2, (String) InstalledApps.access$getProtectedPackages$cp(installedApps).get(0))
-                        || o0OO0oO0_2.OooOOO(key2, (String) InstalledApps.access$getProtectedPackages$cp(installedApps).get(1))) {
+                if (Intrinsics.areEqual(key2, (String) InstalledApps.access$getProtectedPackages$cp(installedApps).get(0))
+                        || Intrinsics.areEqual(key2, (String) InstalledApps.access$getProtectedPackages$cp(installedApps).get(1))) {
                     iconEntry2.setEnabled(false);
                     InstalledApps.access$getDisabledPackages$p(installedApps).put(key2, key2);
                 } else {
@@ -87,24 +87,24 @@ public final class LoadStateCoroutine extends o0o000O0_2 implements o0o0Oo0O_2 {
             }
         }
         ArrayList items = InstalledApps.access$getAppItems$p(InstalledApps.INSTANCE);
-        o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2[] selectors = new o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2[2];
+        kotlin.jvm.functions.Function1[] selectors = new kotlin.jvm.functions.Function1[2];
         selectors[0] = SelectedSelector.INSTANCE;
         selectors[1] = LabelSelector.INSTANCE;
-        oOOOOoO0_2.Oooo0(items, o0OO0oO0.oOOooOo.OooOOO.oOo000oO(selectors));
+        CollectionsKt.sortWith(items, kotlin.comparisons.ComparisonsKt.compareBy(selectors));
         InstalledApps installedApps2 = InstalledApps.INSTANCE;
         installedApps2.getAppsFlow().o0OO0oO0(InstalledApps.access$getAppItems$p(installedApps2));
-        return o0OO0oO0.o0O0o00o_2.OooOOO;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final o0OO0oO0.O0OOo0.oooooooo<o0OO0oO0.o0O0o00o_2> o0oo0oOo(Object obj, o0OO0oO0.O0OOo0.oooooooo<?> continuation) {
-        o0OO0oO0_2.oOOO0000(continuation, ByteStringReader.decode(new byte[]{}, 210));
-        return (o0OO0oO0.O0OOo0.oooooooo<o0OO0oO0.o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) new LoadStateCoroutine(continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 210));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadStateCoroutine(continuation);
     }
 
     @Override
-    public final Object o0o0Oo0O(Object obj, Object continuation) {
-        return ((LoadStateCoroutine) (Object) o0oo0oOo(obj, (o0OO0oO0.O0OOo0.oooooooo) continuation))
-                .o00o0O0(o0OO0oO0.o0O0o00o_2.OooOOO);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((LoadStateCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) continuation))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,11 +1,11 @@
 package app.installedapps;
 
-import O00OOO0.OooOOO.o00OOOo0;
-import O00OOO0.OooOOO.o0o00OO0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreProvider extends O00OOO0_2<o00OOOo0> implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<o00OOOo0> {
+public final class StoreProvider extends Lambda<CoroutineScope> implements kotlin.jvm.functions.Function0<CoroutineScope> {
     public static final StoreProvider INSTANCE = new StoreProvider();
 
     public StoreProvider() {
@@ -13,7 +13,7 @@ public final class StoreProvider extends O00OOO0_2<o00OOOo0> implements o0OO0oO0
     }
 
     @Override
-    public final o00OOOo0 OooOOO() {
-        return o0o00OO0.OooOOO(InstalledApps.access$getScope(InstalledApps.INSTANCE));
+    public final CoroutineScope invoke() {
+        return CoroutineScopeKt.CoroutineScope(InstalledApps.access$getScope(InstalledApps.INSTANCE));
     }
 }

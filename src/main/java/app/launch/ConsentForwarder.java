@@ -1,7 +1,7 @@
 package app.launch;
 
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.ooOoo00O_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 
 import app.crypto.codec.XorCipher;
 import app.download.model.ValueCallback2;
@@ -11,18 +11,18 @@ import app.device.Log2;
  * Passes a boolean result on to the waiting continuation.
  */
 public final class ConsentForwarder<T> implements ValueCallback2<Boolean> {
-    public final oooooooo continuation;
+    public final Continuation continuation;
 
-    public ConsentForwarder(oooooooo continuation) {
+    public ConsentForwarder(Continuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void accept(Boolean bool) {
         Log2.INSTANCE.logMessage(XorCipher.decode(new byte[]{}, 244), XorCipher.decode(new byte[]{}, 60) + bool);
-        oooooooo continuation = this.continuation;
-        ooOoo00O_2.OooOOO companion = ooOoo00O_2.oO0Oo0oO;
-        ooOoo00O_2.OooOOO(bool);
-        continuation.Oooo0OO(bool);
+        Continuation continuation = this.continuation;
+        Result.Companion companion = Result.Companion;
+        // Result.constructor-impl(bool) is the identity; it has no Java name
+        continuation.resumeWith(bool);
     }
 }

@@ -3,13 +3,13 @@ package app.launch;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import O00OOO0.OooOOO.o00OOOo0;
-import O00OOO0.OooOOO.oOOO0000_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.base.binding.BaseBindingActivity;
 import app.ui.binding6.FrameContainerBinding;
@@ -24,7 +24,7 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.device.Log2;
 
-import oOOO0000.Oooo0.o0O0o0o;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Launch screen that runs its start-up steps through a {@link TaskQueue}.
@@ -57,7 +57,7 @@ public final class LaunchActivity extends BaseBindingActivity<FrameContainerBind
         SearchResult source = getIntent().getParcelableExtra(XorCipher.decode(new byte[]{}, 203));
         getViewModel().setSource(source);
 
-        o00OOOo0 scope = getCoroutineScope();
+        CoroutineScope scope = getCoroutineScope();
         TaskQueue taskQueue = TaskQueue.FACTORY.create();
         taskQueue.setEmptyCallback(new Runnable() {
             @Override // java.lang.Runnable
@@ -68,8 +68,8 @@ public final class LaunchActivity extends BaseBindingActivity<FrameContainerBind
         });
         taskQueue.setCompleteCallback(taskQueue.getEmptyCallback());
 
-        final class ConsentDialogCallback extends O00OOO0_2 implements o0OO0oO0_2 {
-            public final void execute(oooooooo<? super Boolean> continuation) {
+        final class ConsentDialogCallback extends Lambda implements Function1 {
+            public final void execute(Continuation<? super Boolean> continuation) {
                 Log2.INSTANCE.logMessage(StringDecoder.decode(new byte[]{}, 191), StringDecoder.decode(new byte[]{}, 78));
                 ConsentDialogHelper displayConsent = LaunchActivity.getViewModel(LaunchActivity.this).requireAnimation();
                 LaunchActivity launchActivity = LaunchActivity.this;
@@ -79,9 +79,9 @@ public final class LaunchActivity extends BaseBindingActivity<FrameContainerBind
             }
 
             @Override
-            public Object o0o000O0(Object p1) {
-                execute((oooooooo) p1);
-                return o0O0o00o_2.OooOOO;
+            public Object invoke(Object p1) {
+                execute((Continuation) p1);
+                return Unit.INSTANCE;
             }
 
             public ConsentDialogCallback() {
@@ -90,16 +90,16 @@ public final class LaunchActivity extends BaseBindingActivity<FrameContainerBind
         }
         CacheInitializer.initialize(this, taskQueue, new ConsentDialogCallback());
 
-        final class ResultCallback extends O00OOO0_2 implements o0OO0oO0_2 {
-            public final void execute(oooooooo<? super Boolean> continuation) {
+        final class ResultCallback extends Lambda implements Function1 {
+            public final void execute(Continuation<? super Boolean> continuation) {
                 Log2.INSTANCE.logMessage(XorCipher.decode(new byte[]{}, 89), StringDecoder.decode(new byte[]{}, 17));
                 LaunchActivity.getViewModel(LaunchActivity.this).showConsent(LaunchActivity.this, new ResultForwarder(continuation));
             }
 
             @Override
-            public Object o0o000O0(Object p1) {
-                execute((oooooooo) p1);
-                return o0O0o00o_2.OooOOO;
+            public Object invoke(Object p1) {
+                execute((Continuation) p1);
+                return Unit.INSTANCE;
             }
 
             public ResultCallback() {
@@ -108,7 +108,7 @@ public final class LaunchActivity extends BaseBindingActivity<FrameContainerBind
         }
         CacheInitializer.initialize(this, taskQueue, new ResultCallback());
 
-        oOOO0000_2.oooooooo(scope, null, null, new SuspendTask(taskQueue, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(taskQueue, null));
     }
 
     @Override
@@ -118,6 +118,6 @@ public final class LaunchActivity extends BaseBindingActivity<FrameContainerBind
 
     @Override
     public AnimationViewModel createViewModel() {
-        return (AnimationViewModel) new o0O0o0o(this, new ViewModelFactory()).OooOOO(AnimationViewModel.class);
+        return (AnimationViewModel) new ViewModelProvider(this, new ViewModelFactory()).get(AnimationViewModel.class);
     }
 }

@@ -1,9 +1,9 @@
 package app.launch;
 
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.concurrent.util.TaskQueue;
 import app.crypto.codec.XorCipher;
@@ -11,42 +11,42 @@ import app.crypto.codec.XorCipher;
 /**
  * Coroutine body that drains the task queue.
  */
-public final class SuspendTask extends o0o000O0_2 implements o0o0Oo0O_2 {
+public final class SuspendTask extends SuspendLambda implements Function2 {
     public final TaskQueue $queue;
     public int label;
 
     @Override
-    public final Object o00o0O0(Object obj) {
-        Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                o0OO0oO0.o0o000O0_2.oOo000oO(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 TaskQueue taskQueue = this.$queue;
                 this.label = 1;
                 if (taskQueue.drain(this) == suspended) {
                     return suspended;
                 }
-                return o0O0o00o_2.OooOOO;
+                return Unit.INSTANCE;
             case 1:
-                o0OO0oO0.o0o000O0_2.oOo000oO(obj);
-                return o0O0o00o_2.OooOOO;
+                kotlin.ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(XorCipher.decode(new byte[]{}, 33));
         }
     }
 
-    public SuspendTask(TaskQueue taskQueue, oooooooo continuation) {
+    public SuspendTask(TaskQueue taskQueue, Continuation continuation) {
         super(2, continuation);
         this.$queue = taskQueue;
     }
 
     @Override
-    public final Object o0o0Oo0O(Object obj, Object obj2) {
-        return ((SuspendTask) (Object) o0oo0oOo(obj, (oooooooo) obj2)).o00o0O0(o0O0o00o_2.OooOOO);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SuspendTask) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final oooooooo<o0O0o00o_2> o0oo0oOo(Object obj, oooooooo<?> continuation) {
-        return (oooooooo<o0O0o00o_2>) (oooooooo) new SuspendTask(this.$queue, continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SuspendTask(this.$queue, continuation);
     }
 }

@@ -4,16 +4,16 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.Oooo0_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class DelegatingExecutor implements Executor {
 
-    public final Oooo0_2 delegate;
+    public final Scheduler delegate;
 
-    public DelegatingExecutor(Oooo0_2 delegate) {
+    public DelegatingExecutor(Scheduler delegate) {
         Intrinsics.checkNotNullParameter(delegate, XorCipher.decrypt(new byte[]{}, 61));
         this.delegate = delegate;
     }
@@ -21,6 +21,6 @@ public final class DelegatingExecutor implements Executor {
     @Override
     public void execute(Runnable command) {
         Intrinsics.checkNotNullParameter(command, StringDecoder.decode(new byte[]{}, 53));
-        this.delegate.oooooooo(command);
+        this.delegate.scheduleDirect(command);
     }
 }

@@ -2,12 +2,12 @@ package app.lockscreen;
 
 import app.analytics.bootstrap.SdkInitializer;
 import app.config.remote2.RemoteConfigManager;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import oOOO0000.Oooo0.oOo00oo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MediatorLiveData;
 
-public final class LockStateLiveDataFactory extends O00OOO0_2<oOo00oo<Boolean>>
-        implements OooOOO<oOo00oo<Boolean>> {
+public final class LockStateLiveDataFactory extends Lambda<MediatorLiveData<Boolean>>
+        implements Function0<MediatorLiveData<Boolean>> {
     public static final LockStateLiveDataFactory INSTANCE = new LockStateLiveDataFactory();
 
     public LockStateLiveDataFactory() {
@@ -15,8 +15,8 @@ public final class LockStateLiveDataFactory extends O00OOO0_2<oOo00oo<Boolean>>
     }
 
     @Override
-    public final oOo00oo<Boolean> OooOOO() {
-        oOo00oo<Boolean> mediator = new oOo00oo<>();
+    public final MediatorLiveData<Boolean> invoke() {
+        MediatorLiveData<Boolean> mediator = new MediatorLiveData<>();
 
         LockStateObserver<Boolean> observer = new LockStateObserver<>(mediator);
 
@@ -34,7 +34,7 @@ public final class LockStateLiveDataFactory extends O00OOO0_2<oOo00oo<Boolean>>
                 ScreenLockController.INSTANCE
         );
 
-        mediator.oooo00(enabled);
+        mediator.setValue(enabled);
 
         return mediator;
     }

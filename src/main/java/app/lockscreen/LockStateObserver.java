@@ -4,14 +4,14 @@ import app.analytics.bootstrap.SdkInitializer;
 import app.config.remote2.RemoteConfigManager;
 import app.crypto.codec.XorCipher;
 import app.log.Logger;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import oOOO0000.Oooo0.o0Oo00oo;
-import oOOO0000.Oooo0.oOo00oo;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
-public final class LockStateObserver<T> implements o0Oo00oo<Boolean> {
-    public final oOo00oo mediator;
+public final class LockStateObserver<T> implements Observer<Boolean> {
+    public final MediatorLiveData mediator;
 
-    public LockStateObserver(oOo00oo mediator) {
+    public LockStateObserver(MediatorLiveData mediator) {
         this.mediator = mediator;
     }
 
@@ -23,14 +23,14 @@ public final class LockStateObserver<T> implements o0Oo00oo<Boolean> {
 
         boolean analyticsAllowed = SdkInitializer.instance.isAnalyticsAllowed();
 
-        boolean lockEnabled = !(o0OO0oO0_2.OooOOO(remoteEnabled, Boolean.FALSE)
+        boolean lockEnabled = !(Intrinsics.areEqual(remoteEnabled, Boolean.FALSE)
                 && analyticsAllowed);
 
         Boolean currentState = (Boolean) ScreenLockController.INSTANCE
                 .getLockState()
-                .oOOO0000();
+                .getValue();
 
-        if (!o0OO0oO0_2.OooOOO(currentState, lockEnabled)) {
+        if (!Intrinsics.areEqual(currentState, lockEnabled)) {
             String message = XorCipher.decrypt(
                     new byte[]{},
                     192
@@ -38,7 +38,7 @@ public final class LockStateObserver<T> implements o0Oo00oo<Boolean> {
 
             Logger.logDebug(message + lockEnabled);
 
-            mediator.oooo00(lockEnabled);
+            mediator.setValue(lockEnabled);
         }
     }
 }

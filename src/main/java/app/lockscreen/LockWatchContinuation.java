@@ -4,46 +4,46 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.databinding7.Router;
 import app.feed.service.FeedService;
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO;
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LockWatchContinuation extends o0o000O0_2
-        implements o0o0Oo0O_2 {
+public final class LockWatchContinuation extends SuspendLambda
+        implements Function2 {
     public int label;
 
-    public LockWatchContinuation(oooooooo continuation) {
+    public LockWatchContinuation(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final oooooooo<o0O0o00o_2> o0oo0oOo(
+    public final Continuation<Unit> create(
             Object tries,
-            oooooooo<?> continuation
+            Continuation<?> continuation
     ) {
-        o0OO0oO0_2.oOOO0000(
+        Intrinsics.checkNotNullParameter(
                 continuation,
                 StringDecoder.decode(new byte[]{}, 17)
         );
-        return (oooooooo<o0O0o00o_2>) (oooooooo) new LockWatchContinuation(
+        return (Continuation<Unit>) (Continuation) new LockWatchContinuation(
                 continuation
         );
     }
 
     @Override
-    public final Object o0o0Oo0O(Object param, Object param1) {
-        return ((LockWatchContinuation) o0oo0oOo(
+    public final Object invoke(Object param, Object param1) {
+        return ((LockWatchContinuation) create(
                 param,
-                (oooooooo) param1
-        )).o00o0O0(o0O0o00o_2.OooOOO);
+                (Continuation) param1
+        )).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o00o0O0(Object param) {
-        O00O0OOO.O00O0OOO();
+    public final Object invokeSuspend(Object param) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         if (label != 0) {
             throw new IllegalStateException(
@@ -51,7 +51,7 @@ public final class LockWatchContinuation extends o0o000O0_2
             );
         }
 
-        o0OO0oO0.o0o000O0_2.oOo000oO(param);
+        kotlin.ResultKt.throwOnFailure(param);
 
         FeedService service =
                 (FeedService) Router.INSTANCE.lookup(
@@ -62,6 +62,6 @@ public final class LockWatchContinuation extends o0o000O0_2
             service.getLockReceiverWatcher().startWatching();
         }
 
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 }

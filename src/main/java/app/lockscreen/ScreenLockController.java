@@ -1,8 +1,8 @@
 package app.lockscreen;
 
-import O00OOO0.OooOOO.OO000O;
-import O00OOO0.OooOOO.oO00o0oO;
-import O00OOO0.OooOOO.oOOO0000_2;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 import app.analytics.bootstrap.SdkInitializer;
 import app.config.remote2.RemoteConfigManager;
 import app.core.lifecycle.AppHolder;
@@ -10,16 +10,16 @@ import app.core2.AppInitializer;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.log.Logger;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
-import oOOO0000.Oooo0.oo0OooO;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import androidx.lifecycle.LiveData;
 
 public final class ScreenLockController {
 
     public static final ScreenLockController INSTANCE = new ScreenLockController();
 
-    public static final oooooooo lockStateLazy =
-            oO0Oo0oO_2.oOo000oO(LockStateLiveDataFactory.INSTANCE);
+    public static final Lazy lockStateLazy =
+            LazyKt.lazy(LockStateLiveDataFactory.INSTANCE);
 
     static {
         XorCipher.decrypt(new byte[]{}, 165);
@@ -34,7 +34,7 @@ public final class ScreenLockController {
 
         RemoteConfigManager.instance.start();
 
-        getLockState().ooO00Ooo(
+        getLockState().observeForever(
                 LockStateLogger.INSTANCE
         );
     }
@@ -56,13 +56,11 @@ public final class ScreenLockController {
 
         Logger.logDebug(prefix);
 
-        oOOO0000_2.oooooooo(
-                OO000O.oO0Oo0oO,
-                oO00o0oO.O00O0OOO(),
-                null,
-                new LockWatchContinuation(null),
-                2,
-                null
+        BuildersKt.launch(
+                GlobalScope.INSTANCE,
+                Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new LockWatchContinuation(null)
         );
     }
 
@@ -103,8 +101,8 @@ public final class ScreenLockController {
         return screenLockEnabled;
     }
 
-    public final oo0OooO<Boolean> getLockState() {
-        return (oo0OooO) lockStateLazy.getValue();
+    public final LiveData<Boolean> getLockState() {
+        return (LiveData) lockStateLazy.getValue();
     }
 
     public static final boolean isEnabled(ScreenLockController controller) {

@@ -2,7 +2,7 @@ package app.model2;
 
 import android.graphics.drawable.Drawable;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -17,10 +17,10 @@ public final class BookmarkItem {
     public final String label;
 
     public BookmarkItem(String key, String url, String title, long expiry, Drawable icon, long size, String label) {
-        Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 230));
-        Preconditions.checkNotNull((Object) url, StringDecoder.decode(new byte[]{}, 152));
-        Preconditions.checkNotNull((Object) title, XorCipher.decrypt(new byte[]{}, 217));
-        Preconditions.checkNotNull((Object) label, XorCipher.decrypt(new byte[]{}, 144));
+        Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNull((Object) url, StringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNull((Object) title, XorCipher.decrypt(new byte[]{}, 217));
+        Intrinsics.checkNotNull((Object) label, XorCipher.decrypt(new byte[]{}, 144));
         this.key = key;
         this.url = url;
         this.title = title;
@@ -63,9 +63,9 @@ public final class BookmarkItem {
         if (this != obj) {
             if (obj instanceof BookmarkItem) {
                 BookmarkItem bookmarkItem = (BookmarkItem) obj;
-                if (Preconditions.areEqual(this.key, bookmarkItem.key) && Preconditions.areEqual(this.url, bookmarkItem.url) && Preconditions.areEqual(this.title, bookmarkItem.title)) {
-                    if ((this.expiry == bookmarkItem.expiry) && Preconditions.areEqual(this.icon, bookmarkItem.icon)) {
-                        if ((this.size == bookmarkItem.size) && Preconditions.areEqual(this.label, bookmarkItem.label)) {
+                if (Intrinsics.areEqual(this.key, bookmarkItem.key) && Intrinsics.areEqual(this.url, bookmarkItem.url) && Intrinsics.areEqual(this.title, bookmarkItem.title)) {
+                    if ((this.expiry == bookmarkItem.expiry) && Intrinsics.areEqual(this.icon, bookmarkItem.icon)) {
+                        if ((this.size == bookmarkItem.size) && Intrinsics.areEqual(this.label, bookmarkItem.label)) {
                             return true;
                         }
                     }

@@ -17,10 +17,10 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ProgressViewModel extends BaseViewModel {
-    public final oO0000OO<Float> progress = new oO0000OO<>();
+    public final MutableLiveData<Float> progress = new MutableLiveData<>();
     public Job job;
 
     @Override
@@ -29,7 +29,7 @@ public final class ProgressViewModel extends BaseViewModel {
         if (job != null) job.cancel(null);
     }
 
-    public final oO0000OO<Float> getProgress() { return progress; }
+    public final MutableLiveData<Float> getProgress() { return progress; }
 
     public final void startProgress(final long duration) {
         if (job != null) job.cancel(null);
@@ -62,7 +62,7 @@ public final class ProgressViewModel extends BaseViewModel {
                 while (true) {
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed >= duration) break;
-                    getProgress().oooo00(Boxing.boxFloat((100f * elapsed) / duration));
+                    getProgress().setValue(Boxing.boxFloat((100f * elapsed) / duration));
                     label = 1;
                     if (DelayKt.delay(100L, this) == coroutine_suspended) return coroutine_suspended;
                 }
@@ -71,7 +71,7 @@ public final class ProgressViewModel extends BaseViewModel {
 
             @Override
             public final Continuation<Unit> create(Continuation<?> $completion) {
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000($completion, XorCipher.decrypt(new byte[]{}, 104));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($completion, XorCipher.decrypt(new byte[]{}, 104));
                 return (Continuation<Unit>) (Continuation) new ProgressUpdater($completion);
             }
 

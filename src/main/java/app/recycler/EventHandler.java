@@ -21,7 +21,7 @@ public final class EventHandler extends Lambda implements Function1 {
   }
 
   public final void handleEvent(CacheState action) {
-    Intrinsics.oOOO0000(action, StringDecoder.decode(new byte[]{}, 245));
+    Intrinsics.checkNotNullParameter(action, StringDecoder.decode(new byte[]{}, 245));
     switch (action) {
       case DIRECT:
         MediaListPage.handleItem(owner, item);

@@ -21,7 +21,7 @@ public final class NavigateClickAction extends Lambda implements Function1 {
      * @param view 被点击的View
      */
     public final void navigate(View view) {
-        Intrinsics.oOOO0000(view, XorCipher.decrypt(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(view, XorCipher.decrypt(new byte[]{}, 119));
         ActionDispatcher.instance.runSyncAction();
         ARouter.getInstance().build(XorCipher.decrypt(new byte[]{}, 136)).navigation();
     }

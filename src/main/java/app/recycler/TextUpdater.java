@@ -24,9 +24,9 @@ public final class TextUpdater extends ObservableProperty {
 
   @Override
   public void afterChange(KProperty property, Object metadata, Object message) {
-    Intrinsics.oOOO0000(property, XorCipher.decrypt(new byte[]{}, 149));
+    Intrinsics.checkNotNullParameter(property, XorCipher.decrypt(new byte[]{}, 149));
     TextView valueText = MediaListPage.getBinding(owner).valueText;
-    Intrinsics.oooooooo(valueText, XorCipher.decrypt(new byte[]{}, 190));
+    Intrinsics.checkNotNullExpressionValue(valueText, XorCipher.decrypt(new byte[]{}, 190));
     valueText.setText(((String) message));
   }
 }

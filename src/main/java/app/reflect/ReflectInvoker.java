@@ -7,19 +7,19 @@ import java.lang.reflect.Method;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.log.Logger;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectInvoker {
 
     public static final void invokeTwoArgs(Context context, Object obj1, Object obj2) {
 
-        o0OO0oO0_2.oOOO0000(
+        Intrinsics.checkNotNullParameter(
                 context,
                 XorCipher.decrypt(new byte[] {}, 26));
-        o0OO0oO0_2.oOOO0000(
+        Intrinsics.checkNotNullParameter(
                 obj1,
                 StringDecoder.decode(new byte[] {}, 255));
-        o0OO0oO0_2.oOOO0000(
+        Intrinsics.checkNotNullParameter(
                 obj2,
                 XorCipher.decrypt(new byte[] {}, 82));
 
@@ -33,7 +33,7 @@ public final class ReflectInvoker {
                     clazz0.getMethod(
                             XorCipher.decrypt(new byte[] {}, 56), class1, class2);
 
-            o0OO0oO0_2.oooooooo(method, StringDecoder.decode(new byte[] {}, 119));
+            Intrinsics.checkNotNullExpressionValue(method, StringDecoder.decode(new byte[] {}, 119));
 
             method.setAccessible(true);
             method.invoke(context, obj1, obj2);
@@ -48,10 +48,10 @@ public final class ReflectInvoker {
 
     public static final void invokeOneArg(Context context, Object obj) {
 
-        o0OO0oO0_2.oOOO0000(
+        Intrinsics.checkNotNullParameter(
                 context,
                 StringDecoder.decode(new byte[] {}, 179));
-        o0OO0oO0_2.oOOO0000(
+        Intrinsics.checkNotNullParameter(
                 obj,
                 StringDecoder.decode(new byte[] {}, 210));
 
@@ -62,7 +62,7 @@ public final class ReflectInvoker {
 
             Method method = clazz0.getMethod(StringDecoder.decode(new byte[] {}, 41), class1);
 
-            o0OO0oO0_2.oooooooo(method, XorCipher.decrypt(new byte[] {}, 73));
+            Intrinsics.checkNotNullExpressionValue(method, XorCipher.decrypt(new byte[] {}, 73));
 
             method.setAccessible(true);
             method.invoke(context, obj);

@@ -3,7 +3,7 @@ package app.registry2;
 import java.util.Map;
 
 import kotlin.TuplesKt;
-import o0OO0oO0.o00o0O0.oO0000OO;
+import kotlin.collections.MapsKt;
 
 import app.animation.base.BasePlugin;
 import app.net.api.Callback;
@@ -16,6 +16,6 @@ import app.lazy.module.DownloadStore;
 public final class AdapterModule extends BasePlugin {
     @Override
     public Map<String, Callback> getProviders() {
-        return oO0000OO.o0oo0oOo(TuplesKt.to(StringDecoder.decode(new byte[]{}, 52), new DefaultCallback()), TuplesKt.to(XorCipher.decrypt(new byte[]{}, 104), new BaseBinding()), TuplesKt.to(StringDecoder.decode(new byte[]{}, 183), new DownloadStore()));
+        return MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 52), new DefaultCallback()), TuplesKt.to(XorCipher.decrypt(new byte[]{}, 104), new BaseBinding()), TuplesKt.to(StringDecoder.decode(new byte[]{}, 183), new DownloadStore()));
     }
 }

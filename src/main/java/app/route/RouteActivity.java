@@ -21,7 +21,7 @@ import app.base.module.LogSink;
 import app.core2.EventTracker;
 import app.resource.registry.ResourceRegistry;
 import core.feature.module.route.resolve.RouteModule;
-import core.navigation.router.api.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
@@ -58,7 +58,7 @@ public final class RouteActivity extends BaseActivity2 {
                 }
             }
             if (navigator != null) {
-                Router router = Router.getInstance();
+                ARouter router = ARouter.getInstance();
                 String target = uris.get(2);
                 router.build(XorCipher.decode(new byte[]{}, 66)).withString(XorCipher.decode(new byte[]{}, 86), navigator.getCode()).withString(StringDecoder.decode(new byte[]{}, 127), target).withString(StringDecoder.decode(new byte[]{}, 199), query).navigation();
                 finish();

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import reactive.support.core.ext.Subscribers;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
 
 public final class RouterActivity extends BaseActivity {
     public String routeType = "";
@@ -75,7 +75,7 @@ public final class RouterActivity extends BaseActivity {
                     PromptDialog pageFragment = PromptDialog.Companion.newInstance();
                     FragmentManager supportFragmentManager = RouterActivity.this.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 9));
-                    Subscribers.subscribe$default(pageFragment.showForResult(supportFragmentManager), null, null,
+                    SubscribersKt.subscribeBy$default(pageFragment.showForResult(supportFragmentManager), null, null,
                             new BooleanResultCallback(onceContinuation), 3, null);
                 } else if (Intrinsics.areEqual(type, RouteAction.LOAD.getValue())) {
                     Loader.INSTANCE.load(RouterActivity.this, StringDecoder.decode(new byte[]{}, 64),
@@ -85,7 +85,7 @@ public final class RouterActivity extends BaseActivity {
                     onceContinuation.resumeWith(result);
                 }
                 Object outcome = safe.getOrThrow();
-                if (outcome == IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     DebugProbesKt.probeCoroutineSuspended(continuation);
                 }
                 return outcome;
@@ -125,6 +125,6 @@ public final class RouterActivity extends BaseActivity {
                 return Boxing.boxBoolean(false);
             }
         });
-        BuildersKt.launch$default(scope, null, null, new LaunchSuspendBlock(taskQueue, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchSuspendBlock(taskQueue, null));
     }
 }

@@ -17,8 +17,8 @@ import app.crypto.codec.XorCipher;
 import app.ui.gesture.zoom.callback.GestureMarker;
 import app.ui.gesture.zoom.callback.SelectionListener;
 import app.util.ResourceLookup;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VerticalSeekBar extends View implements GestureMarker {
 
@@ -125,7 +125,7 @@ public final class VerticalSeekBar extends View implements GestureMarker {
     }
 
     public void setOnProgressCallback(SelectionListener callback) {
-        o0OO0oO0_2.oOOO0000(callback, XorCipher.decrypt(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 30));
         progressCallback = callback;
     }
 
@@ -177,9 +177,9 @@ public final class VerticalSeekBar extends View implements GestureMarker {
     public VerticalSeekBar(Context ctx, AttributeSet attrs, int defStyleAttr) {
         super(ctx, attrs, defStyleAttr);
 
-        o0OO0oO0_2.oOOO0000(ctx, XorCipher.decrypt(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(ctx, XorCipher.decrypt(new byte[]{}, 173));
         Context context = getContext();
-        o0OO0oO0_2.oOo000oO(context, XorCipher.decrypt(new byte[]{}, 128));
+        Intrinsics.checkExpressionValueIsNotNull(context, XorCipher.decrypt(new byte[]{}, 128));
         barWidth = ResourceLookup.dpToPixels(context, 13);
         backgroundColor = Color.parseColor(XorCipher.decrypt(new byte[]{}, 223));
         progressColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 224));
@@ -187,12 +187,12 @@ public final class VerticalSeekBar extends View implements GestureMarker {
         paint = new Paint();
 
         TypedArray a = ctx.obtainStyledAttributes(attrs, new int[]{R.attr.slf, R.attr.ycx, R.attr.itp});
-        o0OO0oO0_2.oooooooo(a, XorCipher.decrypt(new byte[]{}, 86));
+        Intrinsics.checkNotNullExpressionValue(a, XorCipher.decrypt(new byte[]{}, 86));
         fullRange = a.getBoolean(0, false);
         a.recycle();
     }
 
-    public VerticalSeekBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, o0oo0oOo_2 defaultConstructorMarker) {
+    public VerticalSeekBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (defStyleRes & 2) != 0 ? null : attrs, (defStyleRes & 4) != 0 ? 0 : defStyleAttr);
     }
 

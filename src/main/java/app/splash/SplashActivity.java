@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.android.client.app.R;
 
-import lang.support.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.lifecycle.BaseActivity2;
 import app.core.util2.SpanFormatter;
@@ -28,11 +28,11 @@ public class SplashActivity extends BaseActivity2 {
         // Tapping anywhere on the screen closes it.
         ((RelativeLayout) findViewById(R.id.root_layout)).setOnClickListener(v -> finish());
         View viewById = findViewById(R.id.message_text);
-        Preconditions.checkNotNull(viewById, XorCipher.decrypt(new byte[0], 246));
+        Intrinsics.checkNotNull(viewById, XorCipher.decrypt(new byte[0], 246));
         TextView textView = (TextView) viewById;
         SpanFormatter spanFormatter = SpanFormatter.instance;
         String string = getString(R.string.message);
-        Preconditions.checkNotNull(string, XorCipher.decrypt(new byte[0], 68));
+        Intrinsics.checkNotNull(string, XorCipher.decrypt(new byte[0], 68));
         textView.setText(spanFormatter.highlight(string, getString(R.string.message_highlight), 22, Color.parseColor(StringDecoder.decode(new byte[0], 41)), true));
     }
 

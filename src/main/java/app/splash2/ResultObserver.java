@@ -9,10 +9,10 @@ import app.crypto.codec.XorCipher;
 import app.base.module.LogSink;
 
 public final class ResultObserver<T> implements ValueCallback2<Triple<ItemRecord>> {
-    public final o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO $firstCallback;
-    public final o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO $secondCallback;
+    public final kotlin.jvm.functions.Function0 $firstCallback;
+    public final kotlin.jvm.functions.Function0 $secondCallback;
 
-    public ResultObserver(o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO creator, o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO creator2) {
+    public ResultObserver(kotlin.jvm.functions.Function0 creator, kotlin.jvm.functions.Function0 creator2) {
         this.$firstCallback = creator;
         this.$secondCallback = creator2;
     }
@@ -23,17 +23,17 @@ public final class ResultObserver<T> implements ValueCallback2<Triple<ItemRecord
         switch (kind) {
             case DONE: {
                 LogSink.Logger.logAssert(XorCipher.decrypt(new byte[]{}, 173), XorCipher.decrypt(new byte[]{}, 102));
-                o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO creator = this.$firstCallback;
+                kotlin.jvm.functions.Function0 creator = this.$firstCallback;
                 if (creator != null) {
-                    creator.OooOOO();
+                    creator.invoke();
                 }
                 break;
             }
             case ERROR: {
                 LogSink.Logger.logAssert(StringDecoder.decode(new byte[]{}, 243), StringDecoder.decode(new byte[]{}, 236));
-                o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO creator2 = this.$secondCallback;
+                kotlin.jvm.functions.Function0 creator2 = this.$secondCallback;
                 if (creator2 != null) {
-                    creator2.OooOOO();
+                    creator2.invoke();
                 }
                 break;
             }

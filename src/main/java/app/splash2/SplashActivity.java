@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.app.main.R;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.concurrent.util.ExpiringCache;
 import app.content.ContentPage;
@@ -47,13 +47,13 @@ public final class SplashActivity extends BaseBindingActivity<FrameContentBindin
     }
 
     public final void proceed() {
-        if (!o0OO0oO0_2.OooOOO(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, 50)), StringDecoder.decode(new byte[]{}, 19))) {
+        if (!Intrinsics.areEqual(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, 50)), StringDecoder.decode(new byte[]{}, 19))) {
             String str = this.source;
             if (str == null) {
-                o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 9));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 9));
                 throw null;
             }
-            if (!o0OO0oO0_2.OooOOO(str, StringDecoder.decode(new byte[]{}, 13))) {
+            if (!Intrinsics.areEqual(str, StringDecoder.decode(new byte[]{}, 13))) {
                 finish();
                 return;
             }
@@ -65,7 +65,7 @@ public final class SplashActivity extends BaseBindingActivity<FrameContentBindin
     @Override // app.ui.base.binding.BaseBindingActivity
     public StyleSwitchMapExt createViewModel2() {
         ViewModel viewModel2 = new ViewModelProvider(this).get(StyleSwitchMapExt.class);
-        o0OO0oO0_2.oooooooo(viewModel2, StringDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullExpressionValue(viewModel2, StringDecoder.decode(new byte[]{}, 56));
         return (StyleSwitchMapExt) viewModel2;
     }
 
@@ -80,46 +80,46 @@ public final class SplashActivity extends BaseBindingActivity<FrameContentBindin
             public final void run() {
                 RouteNavigator routeNavigator = RouteNavigator.INSTANCE;
                 FragmentManager supportFragmentManager = SplashActivity.this.getSupportFragmentManager();
-                o0OO0oO0_2.oooooooo(supportFragmentManager, StringDecoder.decode(new byte[]{}, 149));
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 149));
                 String str = StringDecoder.decode(new byte[]{}, 164);
                 FrameLayout container = SplashActivity.getBinding(SplashActivity.this).container;
-                o0OO0oO0_2.oooooooo(container, StringDecoder.decode(new byte[]{}, 159));
+                Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 159));
                 routeNavigator.navigate2(supportFragmentManager, str, container.getId());
             }
         }, 100L);
         ImageView imageView = ((FrameContentBinding) getBinding()).icon;
-        o0OO0oO0_2.oooooooo(imageView, StringDecoder.decode(new byte[]{}, 216));
-        final class IconClickAction extends O00OOO0_2 implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 216));
+        final class IconClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
             public final void onClick(View view) {
-                o0OO0oO0_2.oOOO0000(view, StringDecoder.decode(new byte[]{}, 60));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 60));
                 SplashActivity splashActivity = SplashActivity.this;
                 String tag = splashActivity.getTag();
                 ConstraintLayout constraintLayout = SplashActivity.getBinding(SplashActivity.this).contentLayout;
-                o0OO0oO0_2.oooooooo(constraintLayout, StringDecoder.decode(new byte[]{}, 121));
-                final class ClickNavigateAction extends O00OOO0_2 implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO {
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(new byte[]{}, 121));
+                final class ClickNavigateAction extends Lambda implements kotlin.jvm.functions.Function0 {
                     public final void navigate() {
                         SplashActivity.access$navigateToMain(SplashActivity.this);
                     }
 
-                    @Override // o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO
-                    public Object OooOOO() {
+                    @Override // kotlin.jvm.functions.Function0
+                    public Object invoke() {
                         navigate();
-                        return o0O0o00o_2.OooOOO;
+                        return Unit.INSTANCE;
                     }
 
                     public ClickNavigateAction() {
                         super(0);
                     }
                 }
-                final class ClickCancelAction extends O00OOO0_2 implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO {
+                final class ClickCancelAction extends Lambda implements kotlin.jvm.functions.Function0 {
                     public final void cancel() {
                         SplashActivity.access$navigateToMain(SplashActivity.this);
                     }
 
-                    @Override // o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO
-                    public Object OooOOO() {
+                    @Override // kotlin.jvm.functions.Function0
+                    public Object invoke() {
                         cancel();
-                        return o0O0o00o_2.OooOOO;
+                        return Unit.INSTANCE;
                     }
 
                     public ClickCancelAction() {
@@ -130,10 +130,10 @@ public final class SplashActivity extends BaseBindingActivity<FrameContentBindin
                 DataBridge.INSTANCE.logEventPair(SplashActivity.access$resolveMode(SplashActivity.this), StringDecoder.decode(new byte[]{}, 199));
             }
 
-            @Override // o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2
-            public Object o0o000O0(Object obj) {
+            @Override // kotlin.jvm.functions.Function1
+            public Object invoke(Object obj) {
                 onClick((View) obj);
-                return o0O0o00o_2.OooOOO;
+                return Unit.INSTANCE;
             }
 
             public IconClickAction() {
@@ -150,14 +150,14 @@ public final class SplashActivity extends BaseBindingActivity<FrameContentBindin
     }
 
     public final String resolveMode() {
-        if (o0OO0oO0_2.OooOOO(getIntent().getStringExtra(XorCipher.decrypt(new byte[]{}, 52)), XorCipher.decrypt(new byte[]{}, 111))) {
+        if (Intrinsics.areEqual(getIntent().getStringExtra(XorCipher.decrypt(new byte[]{}, 52)), XorCipher.decrypt(new byte[]{}, 111))) {
             return XorCipher.decrypt(new byte[]{}, 127);
         }
         String str = this.source;
         if (str == null) {
-            o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 203));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 203));
             throw null;
-        } else if (o0OO0oO0_2.OooOOO(str, StringDecoder.decode(new byte[]{}, 8))) {
+        } else if (Intrinsics.areEqual(str, StringDecoder.decode(new byte[]{}, 8))) {
             return StringDecoder.decode(new byte[]{}, 35);
         } else {
             return XorCipher.decrypt(new byte[]{}, 106);
@@ -174,31 +174,31 @@ public final class SplashActivity extends BaseBindingActivity<FrameContentBindin
     public void onBackPressed() {
         String str = this.tag;
         ConstraintLayout constraintLayout = ((FrameContentBinding) getBinding()).contentLayout;
-        o0OO0oO0_2.oooooooo(constraintLayout, XorCipher.decrypt(new byte[]{}, 178));
-        final class BackNavigateAction extends O00OOO0_2 implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO {
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, XorCipher.decrypt(new byte[]{}, 178));
+        final class BackNavigateAction extends Lambda implements kotlin.jvm.functions.Function0 {
             public final void navigate() {
                 SplashActivity.access$navigateToMain(SplashActivity.this);
             }
 
-            @Override // o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO
-            public Object OooOOO() {
+            @Override // kotlin.jvm.functions.Function0
+            public Object invoke() {
                 navigate();
-                return o0O0o00o_2.OooOOO;
+                return Unit.INSTANCE;
             }
 
             public BackNavigateAction() {
                 super(0);
             }
         }
-        final class BackCancelAction extends O00OOO0_2 implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO {
+        final class BackCancelAction extends Lambda implements kotlin.jvm.functions.Function0 {
             public final void cancel() {
                 SplashActivity.access$navigateToMain(SplashActivity.this);
             }
 
-            @Override // o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO
-            public Object OooOOO() {
+            @Override // kotlin.jvm.functions.Function0
+            public Object invoke() {
                 cancel();
-                return o0O0o00o_2.OooOOO;
+                return Unit.INSTANCE;
             }
 
             public BackCancelAction() {
@@ -208,10 +208,10 @@ public final class SplashActivity extends BaseBindingActivity<FrameContentBindin
         loadContent(str, constraintLayout, new BackNavigateAction(), new BackCancelAction());
     }
 
-    public final void loadContent(String str, ViewGroup viewGroup, o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<o0O0o00o_2> creator,
-            o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<o0O0o00o_2> creator2) {
-        o0OO0oO0_2.oOOO0000(str, StringDecoder.decode(new byte[]{}, 148));
-        o0OO0oO0_2.oOOO0000(viewGroup, StringDecoder.decode(new byte[]{}, 68));
+    public final void loadContent(String str, ViewGroup viewGroup, kotlin.jvm.functions.Function0<Unit> creator,
+            kotlin.jvm.functions.Function0<Unit> creator2) {
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 68));
         ContentPage.LaunchArgs launchArgs = new ContentPage.LaunchArgs(str);
         launchArgs.setColor(1073741824);
         // The result callback gets the two actions in swapped order.

@@ -15,8 +15,8 @@ import java.util.HashMap;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.base.activity.DefaultActivity;
 import app.base.activity.mvvm.BaseViewModelActivity;
@@ -34,8 +34,8 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 import oOOO0000.O00O0OOO.oO0Oo0oO.o0Oo00oo;
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.oo0ooO;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 public final class SplashActivity extends BaseViewModelActivity<ProgressBinding, DefaultActivity> {
 
@@ -44,13 +44,13 @@ public final class SplashActivity extends BaseViewModelActivity<ProgressBinding,
         public Launcher() {
         }
 
-        public Launcher(o0oo0oOo_2 marker) {
+        public Launcher(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void start(Context context, LaunchArgs args, ValueCallback2<Triple<ItemRecord>> callback) {
-            o0OO0oO0_2.oOOO0000(context, XorCipher.decode(new byte[]{}, 179));
-            o0OO0oO0_2.oOOO0000(args, XorCipher.decode(new byte[]{}, 205));
+            Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 179));
+            Intrinsics.checkNotNullParameter(args, XorCipher.decode(new byte[]{}, 205));
             // A request for the same url is already waiting for its activity
             if (pendingRequests.get(args.getUrl()) != null) {
                 if (callback != null) {
@@ -94,9 +94,9 @@ public final class SplashActivity extends BaseViewModelActivity<ProgressBinding,
     }
 
     public static final void handleResult(SplashActivity activity, LaunchArgs args, Triple<ItemRecord> result) {
-        o0OO0oO0_2.oOOO0000(activity, StringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 160));
         BaseLabelSource.log(StorageConfig.INSTANCE, StringDecoder.decode(new byte[]{}, 1),
-                o0OO0oO0_2.o0o000O0(XorCipher.decode(new byte[]{}, 71), result), null, 4, null);
+                Intrinsics.stringPlus(XorCipher.decode(new byte[]{}, 71), result), null, 4, null);
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
@@ -130,15 +130,15 @@ public final class SplashActivity extends BaseViewModelActivity<ProgressBinding,
     public void initView() {
         WindowHelper windowHelper = WindowHelper.INSTANCE;
         Window currentWindow = getWindow();
-        o0OO0oO0_2.oooooooo(currentWindow, XorCipher.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullExpressionValue(currentWindow, XorCipher.decode(new byte[]{}, 93));
         windowHelper.setFullscreen(currentWindow);
         ActionBar actionBar = getActionBar();
         if (actionBar != null) {
             actionBar.hide();
         }
-        oOOO0000.O00O0OOO.OooOOO.OooOOO supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.o0OO0oO0();
+            supportActionBar.hide();
         }
         LaunchArgs launchArgs = this.args;
         if (launchArgs != null) {
@@ -163,8 +163,8 @@ public final class SplashActivity extends BaseViewModelActivity<ProgressBinding,
 
     @Override
     public DefaultActivity createViewModel() {
-        oo0ooO newWithFactory = new o0O0o0o(this).OooOOO(DefaultActivity.class);
-        o0OO0oO0_2.oooooooo(newWithFactory, XorCipher.decode(new byte[]{}, 74));
+        ViewModel newWithFactory = new ViewModelProvider(this).get(DefaultActivity.class);
+        Intrinsics.checkNotNullExpressionValue(newWithFactory, XorCipher.decode(new byte[]{}, 74));
         return (DefaultActivity) newWithFactory;
     }
 
@@ -225,7 +225,7 @@ public final class SplashActivity extends BaseViewModelActivity<ProgressBinding,
                 pendingRequests.remove(launchArgs.getUrl());
                 ScreenRouter router = ScreenRouter.Companion.getInstance();
                 FrameLayout frameLayout = ((ProgressBinding) getBinding()).contentFrame;
-                o0OO0oO0_2.oooooooo(frameLayout, XorCipher.decode(new byte[]{}, 238));
+                Intrinsics.checkNotNullExpressionValue(frameLayout, XorCipher.decode(new byte[]{}, 238));
                 router.route(url, new ViewHolder(frameLayout), this, it -> validateArgs(launchArgs, it), result -> handleResult(SplashActivity.this, launchArgs, result));
                 return;
             }
@@ -255,7 +255,7 @@ public final class SplashActivity extends BaseViewModelActivity<ProgressBinding,
         public boolean valid;
 
         public LaunchArgs(String url) {
-            o0OO0oO0_2.oOOO0000(url, StringDecoder.decode(new byte[]{}, 128));
+            Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 128));
             this.url = url;
             this.valid = true;
         }
@@ -309,7 +309,7 @@ public final class SplashActivity extends BaseViewModelActivity<ProgressBinding,
         public boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof LaunchArgs)) return false;
-            return o0OO0oO0_2.OooOOO(this.url, ((LaunchArgs) other).url);
+            return Intrinsics.areEqual(this.url, ((LaunchArgs) other).url);
         }
 
         @Override
@@ -325,7 +325,7 @@ public final class SplashActivity extends BaseViewModelActivity<ProgressBinding,
         // Only the url is written to the parcel
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            o0OO0oO0_2.oOOO0000(dest, StringDecoder.decode(new byte[]{}, 229));
+            Intrinsics.checkNotNullParameter(dest, StringDecoder.decode(new byte[]{}, 229));
             dest.writeString(this.url);
         }
 
@@ -333,7 +333,7 @@ public final class SplashActivity extends BaseViewModelActivity<ProgressBinding,
 
             @Override
             public final LaunchArgs createFromParcel(Parcel src) {
-                o0OO0oO0_2.oOOO0000(src, StringDecoder.decode(new byte[]{}, 218));
+                Intrinsics.checkNotNullParameter(src, StringDecoder.decode(new byte[]{}, 218));
                 return new LaunchArgs(src.readString());
             }
 

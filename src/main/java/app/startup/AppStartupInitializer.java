@@ -7,12 +7,12 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.lazy.module.AppModule;
 import app.lifecycle.LifecycleTracker;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppStartupInitializer implements AppModule {
     @Override
     public void onProcessStart(Application application, boolean backgroundLaunch) {
-        o0OO0oO0_2.oOOO0000(application, XorCipher.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(application, XorCipher.decode(new byte[]{}, 11));
         if (!backgroundLaunch) {
             return;
         }
@@ -22,7 +22,7 @@ public final class AppStartupInitializer implements AppModule {
 
     @Override
     public void onStart(Application application) {
-        o0OO0oO0_2.oOOO0000(application, XorCipher.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(application, XorCipher.decode(new byte[]{}, 192));
     }
 
     @Override
@@ -32,17 +32,17 @@ public final class AppStartupInitializer implements AppModule {
 
     @Override
     public void onInit(Application application, Context context, boolean z) {
-        o0OO0oO0_2.oOOO0000(application, StringDecoder.decode(new byte[]{}, 112));
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 249));
     }
 
     @Override
     public void onCreate(Application application) {
-        o0OO0oO0_2.oOOO0000(application, StringDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 185));
     }
 
     @Override
     public void onTrimMemory(Application application, int i) {
-        o0OO0oO0_2.oOOO0000(application, StringDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 58));
     }
 }

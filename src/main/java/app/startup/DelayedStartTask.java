@@ -1,14 +1,14 @@
 package app.startup;
 
-import O00OOO0.OooOOO.OO000O;
-import O00OOO0.OooOOO.oO00o0oO;
-import O00OOO0.OooOOO.oOOO0000_2;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 import app.lifecycle.LifecycleTracker;
 
 public final class DelayedStartTask implements LifecycleTracker.Listener {
     @Override
     public void onForeground() {
-        oOOO0000_2.oooooooo(OO000O.oO0Oo0oO, oO00o0oO.O00O0OOO(), null, new DelayedStartCoroutine(null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedStartCoroutine(null));
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.image.pipeline.RequestPipeline;
 import app.core.lifecycle.AppStarter;
 import app.core.lifecycle.BaseApplication;
 import app.info.api.AppInfoProvider;
-import app.activity.cache.AppInitializer;
+import app.activity.cache.BaseBinding;
 import app.ads.consent.FallbackFetchTask;
 import app.ads.consent.FetchOptions;
 import app.ads.consent.IntPair;
@@ -29,17 +29,17 @@ public final class AppBootstrap extends BaseApplication {
     }
 
     @Override
-    public AppStarter createComponent() {
+    public AppStarter createStarter() {
         return new AppDelegate(this);
     }
 
     public static final class EmptyConfig {
     }
 
-    public static final class AppDelegate extends AppInitializer {
+    public static final class AppDelegate extends BaseBinding {
         public AppDelegate(Application owner) {
             super(owner);
-            Intrinsics.oOOO0000(owner, StringDecoder.decode(new byte[]{}, 107));
+            Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 107));
         }
 
         @Override
@@ -53,18 +53,18 @@ public final class AppBootstrap extends BaseApplication {
         }
 
         @Override
-        public AppInfoProvider observePrivacyConsent() {
-            return ServiceLocator.holder.getImpl().getImpl();
+        public AppInfoProvider provideSettings() {
+            return ServiceLocator.companion.getInstance().getImpl();
         }
 
         @Override
         public void setupProcess(String name, boolean isDebug) {
-            Intrinsics.oOOO0000(name, XorCipher.decrypt(new byte[]{}, 10));
+            Intrinsics.checkNotNullParameter(name, XorCipher.decrypt(new byte[]{}, 10));
             super.setupProcess(name, isDebug);
             if (!isDebug) {
                 KvStore.Companion companion = KvStore.companion;
                 if (companion.getStore().getStoredValue() != 0) {
-                    RequestPipeline requestPastes = RequestPipeline.ProbeRegistryHandle.getInstance();
+                    RequestPipeline requestPastes = RequestPipeline.COMPANION.getInstance();
                     requestPastes.setLogging(true);
                     requestPastes.setCacheEnabled(false);
                     requestPastes.setRetryEnabled(true);
@@ -75,7 +75,7 @@ public final class AppBootstrap extends BaseApplication {
                 }
                 // A stored value of 0 is replaced by 2 before the pipeline is configured.
                 companion.getStore().setStoredValue(2);
-                RequestPipeline requestPastes2 = RequestPipeline.ProbeRegistryHandle.getInstance();
+                RequestPipeline requestPastes2 = RequestPipeline.COMPANION.getInstance();
                 requestPastes2.setLogging(true);
                 requestPastes2.setCacheEnabled(false);
                 requestPastes2.setRetryEnabled(true);

@@ -6,10 +6,10 @@ import app.settings.process.DateUtil;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oO0Oo0oO_2;
+import io.reactivex.rxjava3.functions.Function;
 
 // Turns a cached JSON string back into a timestamped model.
-public final class JsonLoader<T, R> implements oO0Oo0oO_2<String, T> {
+public final class JsonLoader<T, R> implements Function<String, T> {
 
 
     public final Type type;

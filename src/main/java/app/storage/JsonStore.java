@@ -12,7 +12,7 @@ import app.log.Logger;
 import app.storage.cache.CacheEntry;
 import app.storage.cache.CacheStore;
 
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.o00o0O0;
+import io.reactivex.rxjava3.core.Single;
 
 public final class JsonStore {
 
@@ -26,8 +26,8 @@ public final class JsonStore {
         return store.createLogger();
     }
 
-    public final o00o0O0<CacheEntry> store(String str, Object obj) {
-        o00o0O0<CacheEntry> putStringAsync;
+    public final Single<CacheEntry> store(String str, Object obj) {
+        Single<CacheEntry> putStringAsync;
         CacheStore.RxCache rxCache;
         if (obj instanceof Timestamped) {
             // Refresh the timestamp when it belongs to another day before saving.
@@ -46,10 +46,10 @@ public final class JsonStore {
         return putStringAsync;
     }
 
-    public final <T extends Timestamped> o00o0O0<T> load(String str, Type type) {
+    public final <T extends Timestamped> Single<T> load(String str, Type type) {
         CacheStore instance = CacheStore.instance;
-        o00o0O0 mapped = instance.rxCache().observeString(str).oO0Oo0oO(new JsonLoader<>(str, type));
-        return (o00o0O0<T>) mapped;
+        Single mapped = instance.rxCache().observeString(str).map(new JsonLoader<>(str, type));
+        return (Single<T>) mapped;
     }
 
     public final Gson createGson() {

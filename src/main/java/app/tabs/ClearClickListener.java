@@ -31,6 +31,6 @@ public final class ClearClickListener implements View.OnClickListener {
         TaskQueue taskQueue = factory.create();
         taskQueue.add(new ClearItemsJob(this, currentList));
         taskQueue.add(new ClearJob(this, currentList));
-        BuildersKt.launch$default(scope, null, null, new ClearWorker(taskQueue, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearWorker(taskQueue, null));
     }
 }

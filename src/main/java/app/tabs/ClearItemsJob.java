@@ -33,8 +33,8 @@ public final class ClearItemsJob extends TaskQueue.Task {
         SafeContinuation cont = new SafeContinuation(IntrinsicsKt.intercepted(completion));
         TaskQueue.TaskContinuation taskFinished = new TaskQueue.TaskContinuation(cont);
         ActionDispatcher.INSTANCE.runClearAction();
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.listener.activity), Dispatchers.getIO(), null,
-                new ClearItemsSuspend(taskFinished, null, this), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.listener.activity), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ClearItemsSuspend(taskFinished, null, this));
         Object result = cont.getOrThrow();
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(completion);

@@ -31,8 +31,8 @@ public final class ClearJob extends TaskQueue.Task {
     public Object run(Continuation completion) {
         SafeContinuation cont = new SafeContinuation(IntrinsicsKt.intercepted(completion));
         TaskQueue.TaskContinuation taskFinished = new TaskQueue.TaskContinuation(cont);
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.listener.activity), Dispatchers.getMain(), null,
-                new ClearJobSuspend(taskFinished, null, this), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.listener.activity), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ClearJobSuspend(taskFinished, null, this));
         Object result = cont.getOrThrow();
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(completion);

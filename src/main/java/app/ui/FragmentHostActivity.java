@@ -44,8 +44,8 @@ public final class FragmentHostActivity extends BaseActivity2 {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
-        transaction.o0O0o00o(android.R.id.content, fragment, fragment.getClass().getSimpleName());
-        transaction.ooOoo00O();
+        transaction.add(android.R.id.content, fragment, fragment.getClass().getSimpleName());
+        transaction.commit();
     }
 
 }

@@ -10,8 +10,8 @@ import app.core2.AppInitializer;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import ooO00O0O.oOo000oO.OooOOO.O00O0OOO;
 
@@ -26,13 +26,13 @@ public final class StyledTextView extends AppCompatTextView {
     }
 
     // Bits 2 and 4 of the mask select the default attrs and style
-    public StyledTextView(Context context, AttributeSet attrs, int defStyleAttr, int mask, o0oo0oOo_2 marker) {
+    public StyledTextView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public StyledTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 59));
 
         setText(AppInitializer.DeviceEnv.getRegion());
         O00O0OOO.oooooooo(this, Color.parseColor(StringDecoder.decode(new byte[]{}, 144)));

@@ -73,7 +73,7 @@ public final class ActionRowView extends LinearLayout {
 
     public ActionRowView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.oOOO0000(context, StringDecoder.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 164));
         IconRowBinding iconRowBinding = (IconRowBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ak5, this, true);
         this.binding = iconRowBinding;
         this.primaryAction = EmptyPrimaryAction.INSTANCE;
@@ -93,8 +93,8 @@ public final class ActionRowView extends LinearLayout {
     }
 
     public final void setActions(Function0<Unit> primary, Function0<Unit> secondary) {
-        Intrinsics.oOOO0000(primary, StringDecoder.decode(new byte[]{}, 202));
-        Intrinsics.oOOO0000(secondary, StringDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(primary, StringDecoder.decode(new byte[]{}, 202));
+        Intrinsics.checkNotNullParameter(secondary, StringDecoder.decode(new byte[]{}, 85));
         this.primaryAction = primary;
         this.secondaryAction = secondary;
     }
@@ -105,18 +105,18 @@ public final class ActionRowView extends LinearLayout {
 
     public final void hideIcon(boolean animate) {
         View icon = this.binding.icon;
-        Intrinsics.oooooooo(icon, StringDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, 135));
         icon.setVisibility(8);
     }
 
     public final void showRightIcon() {
         View arrow = this.binding.arrow;
-        Intrinsics.oooooooo(arrow, XorCipher.decrypt(new byte[]{}, 149));
+        Intrinsics.checkNotNullExpressionValue(arrow, XorCipher.decrypt(new byte[]{}, 149));
         arrow.setVisibility(0);
     }
 
     public final void setTitle(String title, int textColorRes) {
-        Intrinsics.oOOO0000(title, XorCipher.decrypt(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(title, XorCipher.decrypt(new byte[]{}, 162));
         TextView label = this.binding.label;
         label.setText(title);
         label.setTextColor(ContextCompat.getColor(label.getContext(), textColorRes));
@@ -124,9 +124,9 @@ public final class ActionRowView extends LinearLayout {
 
     public final void setBackColor(int color) {
         ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.getColor(getContext(), color));
-        Intrinsics.oooooooo(valueOf, StringDecoder.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullExpressionValue(valueOf, StringDecoder.decode(new byte[]{}, 230));
         ImageView icon = this.binding.icon;
-        Intrinsics.oooooooo(icon, XorCipher.decrypt(new byte[]{}, 91));
+        Intrinsics.checkNotNullExpressionValue(icon, XorCipher.decrypt(new byte[]{}, 91));
         icon.setImageTintList(valueOf);
     }
 
@@ -136,16 +136,16 @@ public final class ActionRowView extends LinearLayout {
 
     public final void setTitleLeftMargin(int startMargin) {
         TextView label = this.binding.label;
-        Intrinsics.oooooooo(label, XorCipher.decrypt(new byte[]{}, 235));
+        Intrinsics.checkNotNullExpressionValue(label, XorCipher.decrypt(new byte[]{}, 235));
         ViewGroup.LayoutParams layoutParams = label.getLayoutParams();
         if (layoutParams != null) {
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
             DimensionUtil dimensionUtil = DimensionUtil.INSTANCE;
             Context context = getContext();
-            Intrinsics.oooooooo(context, StringDecoder.decode(new byte[]{}, 169));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 169));
             params.setMarginStart(dimensionUtil.dpToPx(context, startMargin));
             TextView label2 = this.binding.label;
-            Intrinsics.oooooooo(label2, StringDecoder.decode(new byte[]{}, 121));
+            Intrinsics.checkNotNullExpressionValue(label2, StringDecoder.decode(new byte[]{}, 121));
             label2.setLayoutParams(params);
             return;
         }

@@ -24,7 +24,7 @@ public final class ZoomScaler {
     public ZoomScaler() {
         emitter = new MutableLiveData<>();
         scaleLazy = LazyKt.lazy((Function0) new ScaleSource());
-        emitter.oooo00(getScaleMode());
+        emitter.setValue(getScaleMode());
     }
 
     public ZoomScaler(DefaultConstructorMarker marker) {

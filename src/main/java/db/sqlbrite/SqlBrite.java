@@ -1,11 +1,11 @@
 package db.sqlbrite;
 
 import app.common.log.core.output.util.LogUtil;
-import oOOO0000.oOo00oo.OooOOO.O00O0OOO;
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2;
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.Oooo0_2;
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.o0o0Oo0O_2;
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.ooO00O0O_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
 /** Creates {@link SqlDatabase} instances that share one logger and one transformer. */
 public final class SqlBrite {
@@ -13,12 +13,12 @@ public final class SqlBrite {
     /**
      * Default transformer. Its method returns the given observable itself, untouched.
      */
-    public static final ooO00O0O_2<Object, Object> IDENTITY_TRANSFORMER = new ooO00O0O_2<Object, Object>() {
-        @Override public o0o0Oo0O_2 OooOOO(O00OOO0_2 observable) {
+    public static final ObservableTransformer<Object, Object> IDENTITY_TRANSFORMER = new ObservableTransformer<Object, Object>() {
+        @Override public ObservableSource apply(Observable observable) {
             return identity(observable);
         }
 
-        public O00OOO0_2<Object> identity(O00OOO0_2<Object> observable) {
+        public Observable<Object> identity(Observable<Object> observable) {
             return observable;
         }
     };
@@ -33,9 +33,9 @@ public final class SqlBrite {
     };
 
     public final Logger logger;
-    public final ooO00O0O_2<Object, Object> transformer;
+    public final ObservableTransformer<Object, Object> transformer;
 
-    public SqlBrite(Logger logger, ooO00O0O_2<Object, Object> transformer) {
+    public SqlBrite(Logger logger, ObservableTransformer<Object, Object> transformer) {
         this.logger = logger;
         this.transformer = transformer;
     }
@@ -44,7 +44,7 @@ public final class SqlBrite {
      * Every database made here shares this instance's logger and transformer. Only the scheduler
      * differs per call.
      */
-    public SqlDatabase createDatabase(O00O0OOO database, Oooo0_2 scheduler) {
+    public SqlDatabase createDatabase(SupportSQLiteOpenHelper database, Scheduler scheduler) {
         return new SqlDatabase(database, logger, scheduler, transformer);
     }
 
@@ -60,7 +60,7 @@ public final class SqlBrite {
          * unchecked.
          */
         public Logger logger = DEFAULT_LOGGER;
-        public ooO00O0O_2<Object, Object> transformer = IDENTITY_TRANSFORMER;
+        public ObservableTransformer<Object, Object> transformer = IDENTITY_TRANSFORMER;
 
         public SqlBrite build() {
             return new SqlBrite(logger, transformer);

@@ -1,11 +1,11 @@
 package hotsearch.model;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class ApiResponse<T> {
-    @O00O0OOO("success")
+    @SerializedName("success")
     private int success;
-    @O00O0OOO("result")
+    @SerializedName("result")
     private T result;
 
     public final T getResult() {

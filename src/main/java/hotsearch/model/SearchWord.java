@@ -1,11 +1,11 @@
 package hotsearch.model;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class SearchWord {
-    @O00O0OOO("keyword")
+    @SerializedName("keyword")
     private String keyword = "";
-    @O00O0OOO("searches")
+    @SerializedName("searches")
     private long searchCount;
 
     public final String getKeyword() {

@@ -50,13 +50,13 @@ public final class HotSearchFragment extends BaseFragment<HotSearchBinding, HotS
     public void initView() {
         byte[] bArr = {};
         TextView textView = ((HotSearchBinding) getBinding()).titleText;
-        Intrinsics.oooooooo(textView, StringDecoder.decode(bArr, 196));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(bArr, 196));
         textView.setText(StringDecoder.decode(bArr, 111));
         ImageView imageView = ((HotSearchBinding) getBinding()).searchIcon;
-        Intrinsics.oooooooo(imageView, XorCipher.decrypt(bArr, 194));
+        Intrinsics.checkNotNullExpressionValue(imageView, XorCipher.decrypt(bArr, 194));
         ClickThrottle.setThrottledClick(imageView, new SearchClickListener());
         View view = ((HotSearchBinding) getBinding()).searchIcon;
-        Intrinsics.oooooooo(view, StringDecoder.decode(bArr, 213));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(bArr, 213));
         AdConfig adConfig = getAdConfig();
         // Shown only when a config exists and its check reports false
         view.setVisibility(adConfig != null && !adConfig.isSdkTypeValid() ? 0 : 8);
@@ -64,14 +64,14 @@ public final class HotSearchFragment extends BaseFragment<HotSearchBinding, HotS
 
     public final void hideLoading() {
         View view = ((HotSearchBinding) getBinding()).loadingView;
-        Intrinsics.oooooooo(view, StringDecoder.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 123));
         view.setVisibility(8);
     }
 
     @Override
     public HotSearchViewModel createViewModel() {
         ViewModel viewModel = new ViewModelProvider(requireActivity()).get(HotSearchViewModel.class);
-        Intrinsics.oooooooo(viewModel, StringDecoder.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 143));
         return (HotSearchViewModel) viewModel;
     }
 
@@ -86,13 +86,13 @@ public final class HotSearchFragment extends BaseFragment<HotSearchBinding, HotS
         showLoading();
         HotSearchViewModel viewModel = getViewModel();
         FragmentActivity activity = requireActivity();
-        Intrinsics.oooooooo(activity, XorCipher.decrypt(new byte[]{}, 1));
+        Intrinsics.checkNotNullExpressionValue(activity, XorCipher.decrypt(new byte[]{}, 1));
         viewModel.requestHotSearch(activity, getRequestKey(), new ValueCallback2<Resource<Fragment>>() {
             @Override
             public final void accept(Resource<Fragment> result) {
                 AppLog2.INSTANCE.logWarning(StringDecoder.decode(new byte[]{}, 133), StringDecoder.decode(new byte[]{}, 251) + result);
                 HotSearchFragment hotSearchFragment = HotSearchFragment.this;
-                Intrinsics.oooooooo(result, StringDecoder.decode(new byte[]{}, 20));
+                Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 20));
                 HotSearchFragment.dispatchResult(hotSearchFragment, result);
             }
         });
@@ -109,18 +109,18 @@ public final class HotSearchFragment extends BaseFragment<HotSearchBinding, HotS
             hideLoading();
             RouteNavigator routeNavigator = RouteNavigator.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
-            Intrinsics.oooooooo(childFragmentManager, StringDecoder.decode(bArr, 162));
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(bArr, 162));
             FrameLayout frameLayout = ((HotSearchBinding) getBinding()).resultContainer;
-            Intrinsics.oooooooo(frameLayout, XorCipher.decrypt(bArr, 242));
+            Intrinsics.checkNotNullExpressionValue(frameLayout, XorCipher.decrypt(bArr, 242));
             RouteNavigator.doNavigate$default(routeNavigator, childFragmentManager, screen, frameLayout.getId(), null, 8, null);
             return;
         }
         showLoading();
         View view = ((HotSearchBinding) getBinding()).errorView;
-        Intrinsics.oooooooo(view, XorCipher.decrypt(bArr, 221));
+        Intrinsics.checkNotNullExpressionValue(view, XorCipher.decrypt(bArr, 221));
         view.setVisibility(8);
         TextView textView = ((HotSearchBinding) getBinding()).errorText;
-        Intrinsics.oooooooo(textView, XorCipher.decrypt(bArr, 91));
+        Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decrypt(bArr, 91));
         String message = result.getMessage();
         textView.setText(message == null ? "" : message);
     }
@@ -135,7 +135,7 @@ public final class HotSearchFragment extends BaseFragment<HotSearchBinding, HotS
 
     public final void showLoading() {
         View view = ((HotSearchBinding) getBinding()).loadingView;
-        Intrinsics.oooooooo(view, StringDecoder.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 90));
         view.setVisibility(0);
     }
 
@@ -163,11 +163,11 @@ public final class HotSearchFragment extends BaseFragment<HotSearchBinding, HotS
     }
 
     private final void onSearchIconClicked(HotSearchFragment hotSearchFragment, View view) {
-        Intrinsics.oOOO0000(view, StringDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 135));
         EventTracker.INSTANCE.trackEvent(XorCipher.decrypt(new byte[]{}, 66));
         FontSizeDialogFragment.Companion companion = FontSizeDialogFragment.companion;
         FragmentManager parentFragmentManager = hotSearchFragment.getParentFragmentManager();
-        Intrinsics.oooooooo(parentFragmentManager, XorCipher.decrypt(new byte[]{}, 243));
+        Intrinsics.checkNotNullExpressionValue(parentFragmentManager, XorCipher.decrypt(new byte[]{}, 243));
         companion.show(parentFragmentManager, 0);
     }
 

@@ -22,9 +22,9 @@ public final class HotSearchViewModel extends BaseViewModel {
     }
 
     public final void requestHotSearch(FragmentActivity activity, String requestKey, ValueCallback2<Resource<Fragment>> callback) {
-        Intrinsics.oOOO0000(activity, XorCipher.decrypt(new byte[]{}, 72));
-        Intrinsics.oOOO0000(requestKey, XorCipher.decrypt(new byte[]{}, 32));
-        Intrinsics.oOOO0000(callback, StringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(activity, XorCipher.decrypt(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(requestKey, XorCipher.decrypt(new byte[]{}, 32));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 30));
         Fragment screen = ContentRouter.companion.getInstance().lookup(0, XorCipher.decrypt(new byte[]{}, 252));
         callback.accept(screen != null ? Resource.FACTORY.success(screen) : Resource.Factory.error$default(Resource.FACTORY, 0, XorCipher.decrypt(new byte[]{}, 21), 1, null));
     }

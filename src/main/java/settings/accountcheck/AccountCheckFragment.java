@@ -6,30 +6,30 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import async.dispatch.CoroutineLauncher;
-import async.dispatch.DispatcherContext;
-import async.dispatch.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.lifecycle.binding.ZeroLifecycleSource;
 import app.core.lifecycle.BaseFragment2;
 import app.ads.consent.ConsentDelegate;
 import app.crypto.codec.StringDecoder;
 
-import lang.AppLog2;
-import lang.Lazy;
-import lang.ResultUtils;
-import lang.Unit;
-import lang.coroutines.Continuation;
-import lang.coroutines.impl.base.ContinuationImpl;
-import lang.coroutines.intrinsics.CoroutineSingletons;
-import lang.functions.internal.Lambda;
-import lang.functions.types.Creator;
-import lang.functions.types.Invokable;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import reactive.core.stream.observe.Observation;
+import io.reactivex.rxjava3.core.Observable;
 
-import support.fragment.app.ChildFragmentManager;
-import support.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class AccountCheckFragment extends BaseFragment2 {
     public HashMap viewCache;
@@ -39,9 +39,9 @@ public final class AccountCheckFragment extends BaseFragment2 {
 
     public AccountCheckFragment() {
         final class ModelCreator extends Lambda<ZeroLifecycleSource>
-                implements Creator<ZeroLifecycleSource> {
+                implements Function0<ZeroLifecycleSource> {
             @Override
-            public final ZeroLifecycleSource create() {
+            public final ZeroLifecycleSource invoke() {
                 return new ZeroLifecycleSource(AccountCheckFragment.this);
             }
 
@@ -49,20 +49,20 @@ public final class AccountCheckFragment extends BaseFragment2 {
                 super(0);
             }
         }
-        model = AppLog2.lazy(new ModelCreator());
+        model = LazyKt.lazy(new ModelCreator());
     }
 
     public static final void callRemoveFromParent(AccountCheckFragment fragment) {
         fragment.removeFromParent();
     }
 
-    public final Observation<Integer> observeState(ChildFragmentManager fm, String tag) {
+    public final Observable<Integer> observeState(FragmentManager fm, String tag) {
         return getModel().subscribeWith(fm, tag, this);
     }
 
     public final void removeFromParent() {
         getModel().emit(-2);
-        ChildFragmentManager parentFragmentManager = getParentFragmentManager();
+        FragmentManager parentFragmentManager = getParentFragmentManager();
         FragmentTransaction transaction = parentFragmentManager.beginTransaction();
         transaction.remove(this);
         transaction.commit();
@@ -85,25 +85,25 @@ public final class AccountCheckFragment extends BaseFragment2 {
 
     // Removes this fragment if consent is already enabled, otherwise starts the consent setup.
     public final void launchCheck() {
-        final class CheckLambda extends ContinuationImpl
-                implements Invokable {
+        final class CheckLambda extends SuspendLambda
+                implements Function2 {
             public int label;
 
             @Override
             public final Object invokeSuspend(Object result) {
-                Object suspended = CoroutineSingletons.getSuspended();
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 224));
                     }
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultUtils.throwOnFailure(result);
-                    DispatcherContext dispatcher = Dispatchers.getMain();
+                    ResultKt.throwOnFailure(result);
+                    CoroutineDispatcher dispatcher = Dispatchers.getMain();
                     ToggleCoroutine block = new ToggleCoroutine(null);
                     this.label = 1;
-                    result = CoroutineLauncher.withContext(dispatcher, block, this);
+                    result = BuildersKt.withContext(dispatcher, block, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -132,7 +132,7 @@ public final class AccountCheckFragment extends BaseFragment2 {
                 return (Continuation<Unit>) (Continuation) new CheckLambda(completion);
             }
         }
-        CoroutineLauncher.launch(getNavController(), Dispatchers.getMain(), null, new CheckLambda(null), 2, null);
+        BuildersKt.launch(getNavController(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckLambda(null));
     }
 
     @Override

@@ -3,25 +3,25 @@ package settings.accountcheck;
 import app.ads.consent.ConsentDelegate;
 import app.crypto.codec.XorCipher;
 
-import lang.ResultUtils;
-import lang.Unit;
-import lang.coroutines.Continuation;
-import lang.coroutines.impl.base.ContinuationImpl;
-import lang.coroutines.impl.base.Outcome;
-import lang.coroutines.intrinsics.CoroutineSingletons;
-import lang.functions.types.Invokable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleCoroutine extends ContinuationImpl implements Invokable {
+public final class ToggleCoroutine extends SuspendLambda implements Function2 {
     public int label;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons.getSuspended();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
             throw new IllegalStateException(XorCipher.decode(new byte[]{}, 214));
         }
-        ResultUtils.throwOnFailure(result);
-        return Outcome.of(ConsentDelegate.INSTANCE.isEnabled());
+        ResultKt.throwOnFailure(result);
+        return Boxing.boxBoolean(ConsentDelegate.INSTANCE.isEnabled());
     }
 
     public ToggleCoroutine(Continuation completion) {

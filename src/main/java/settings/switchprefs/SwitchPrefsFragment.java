@@ -12,9 +12,9 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 
 import java.util.HashMap;
 
-import support.preference.BasePreferenceFragment;
+import androidx.preference.PreferenceFragmentCompat;
 
-public final class SwitchPrefsFragment extends BasePreferenceFragment {
+public final class SwitchPrefsFragment extends PreferenceFragmentCompat {
     public HashMap viewCache;
 
     static {

@@ -13,9 +13,9 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 
 import java.util.HashMap;
 
-import support.preference.BasePreferenceFragment;
+import androidx.preference.PreferenceFragmentCompat;
 
-public final class ToggleSettingsFragment extends BasePreferenceFragment {
+public final class ToggleSettingsFragment extends PreferenceFragmentCompat {
     public HashMap viewCache;
 
     static {

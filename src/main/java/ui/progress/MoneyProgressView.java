@@ -20,7 +20,7 @@ import com.android.money.app.R;
 
 import app.core.ui.money.databinding.ViewMoneyProgressBinding;
 import app.core.ui.money.util.format.MoneyFormatter;
-import o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO;
+import app.crypto.codec.XorCipher;
 
 /**
  * 金额进度视图：两段进度条，加一个随进度移动的数值标签。
@@ -42,7 +42,7 @@ public final class MoneyProgressView extends RelativeLayout {
     public ValueAnimator progressAnimator;
 
     static {
-        o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 42);
+        app.crypto.codec.StringDecoder.decode(new byte[]{}, 42);
     }
 
     public MoneyProgressView(Context context) {
@@ -184,7 +184,7 @@ public final class MoneyProgressView extends RelativeLayout {
 
     public final void setMMax(final int maxProgress) {
         String unit = MoneyFormatter.Companion.getInstance().format(maxProgress - mMoney);
-        getSMAX().set(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 31) + unit + oOo000oO.OooOOO(new byte[]{}, 163));
+        getSMAX().set(app.crypto.codec.StringDecoder.decode(new byte[]{}, 31) + unit + XorCipher.decrypt(new byte[]{}, 163));
         // 扣除第一段进度条的 30
         getMMaxProgress().set(maxProgress - 30);
     }

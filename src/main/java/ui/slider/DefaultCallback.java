@@ -1,11 +1,11 @@
 package ui.slider;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Callback that ignores the selected value until one is set.
-public final class DefaultCallback extends O00OOO0_2 implements o0OO0oO0_2 {
+public final class DefaultCallback extends Lambda implements Function1 {
     public static final DefaultCallback instance = new DefaultCallback();
 
     public DefaultCallback() {
@@ -13,9 +13,9 @@ public final class DefaultCallback extends O00OOO0_2 implements o0OO0oO0_2 {
     }
 
     @Override
-    public Object o0o000O0(Object obj) {
+    public Object invoke(Object obj) {
         onValueSelected(((Number) obj).intValue());
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 
     public final void onValueSelected(int i) {

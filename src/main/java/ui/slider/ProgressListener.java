@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -25,11 +25,11 @@ public final class ProgressListener implements SeekBar.OnSeekBarChangeListener {
         if (z) {
             SliderLayout.setProgress(this.slider, i + 50);
             TextView textView = this.binding.valueText;
-            o0OO0oO0_2.oooooooo(textView, StringDecoder.decode(new byte[]{}, 238));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 238));
             textView.setText(StringDecoder.decode(new byte[]{}, 65) + SliderLayout.getProgress(this.slider) + '%');
             ScreenSettings screenSettings = ScreenSettings.INSTANCE;
             TextView textView2 = this.binding.valueText;
-            o0OO0oO0_2.oooooooo(textView2, XorCipher.decrypt(new byte[]{}, 211));
+            Intrinsics.checkNotNullExpressionValue(textView2, XorCipher.decrypt(new byte[]{}, 211));
             screenSettings.applyTextScale(textView2, SliderLayout.getProgress(this.slider) / 100.0f);
         }
     }

@@ -102,7 +102,7 @@ public final class AccountViewModel extends BaseViewModel {
                 switch (WhenMappings.STATUS_ON_OBSERVE[status.ordinal()]) {
                     case 1:
                         AccountViewModel.this.getLoadingState()
-                                .oooo00(DisplayManager.getInstance().isReady(key)
+                                .setValue(DisplayManager.getInstance().isReady(key)
                                         ? Resource.Companion.failure(Boolean.TRUE)
                                         : Resource.Companion.failure(Boolean.FALSE));
                         break;
@@ -251,7 +251,7 @@ public final class AccountViewModel extends BaseViewModel {
                         ResultKt.throwOnFailure(result);
                         current.setState(3);
                         if (index < list.size() - 1) {
-                            AccountViewModel.this.getProgress().oooo00(Boxing.boxInt(index));
+                            AccountViewModel.this.getProgress().setValue(Boxing.boxInt(index));
                         }
                         index++;
                     } else {
@@ -270,13 +270,13 @@ public final class AccountViewModel extends BaseViewModel {
                             callback.onResult(Boxing.boxBoolean(false), Boxing.boxLong(startTime));
                             return Unit.INSTANCE;
                         }
-                        AccountViewModel.this.getItems().oooo00(list);
+                        AccountViewModel.this.getItems().setValue(list);
                         count = list.size();
                     }
                     for (; index < count; index++) {
                         Item item = (Item) list.get(index);
                         item.setState(2);
-                        AccountViewModel.this.getProgress().oooo00(Boxing.boxInt(index));
+                        AccountViewModel.this.getProgress().setValue(Boxing.boxInt(index));
                         Function1 task = item.getTask();
                         this.L$0 = list;
                         this.L$1 = item;
@@ -288,7 +288,7 @@ public final class AccountViewModel extends BaseViewModel {
                         }
                         item.setState(3);
                         if (index < list.size() - 1) {
-                            AccountViewModel.this.getProgress().oooo00(Boxing.boxInt(index));
+                            AccountViewModel.this.getProgress().setValue(Boxing.boxInt(index));
                         }
                     }
                     long elapsed = System.currentTimeMillis() - startTime;
@@ -327,7 +327,7 @@ public final class AccountViewModel extends BaseViewModel {
                 return (Continuation<Unit>) (Continuation) new LoadItemsContinuation(completion);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadItemsContinuation(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemsContinuation(null));
         return startTime;
     }
 
@@ -426,7 +426,7 @@ public final class AccountViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new AwaitSessionReadyContinuation(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AwaitSessionReadyContinuation(null));
     }
 
     public final MutableLiveData<Resource<Boolean>> getErrorState() {
@@ -670,7 +670,7 @@ public final class AccountViewModel extends BaseViewModel {
                     switch (WhenMappings.STATUS_ON_CHECK[status.ordinal()]) {
                         case 1:
                             AccountViewModel.this.getErrorState()
-                                    .oooo00(DisplayManager.getInstance().isReady(str)
+                                    .setValue(DisplayManager.getInstance().isReady(str)
                                             ? Resource.Companion.failure(Boolean.TRUE)
                                             : Resource.Companion.failure(Boolean.FALSE));
                             break;

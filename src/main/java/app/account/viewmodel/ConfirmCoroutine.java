@@ -3,51 +3,51 @@ package app.account.viewmodel;
 import app.concurrent.util.TaskQueue;
 import app.crypto.codec.XorCipher;
 
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfirmCoroutine extends o0o000O0_2 implements o0o0Oo0O_2 {
+public final class ConfirmCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final TaskQueue taskQueue;
 
     @Override
-    public final Object o00o0O0(Object result) {
-        Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException(XorCipher.decrypt(new byte[]{}, 2));
             }
-            o0OO0oO0.o0o000O0_2.oOo000oO(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            o0OO0oO0.o0o000O0_2.oOo000oO(result);
+            kotlin.ResultKt.throwOnFailure(result);
             TaskQueue queue = taskQueue;
             this.label = 1;
             if (queue.drain(this) == suspended) {
                 return suspended;
             }
         }
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 
     public ConfirmCoroutine(TaskQueue taskQueue,
-            o0OO0oO0.O0OOo0.oooooooo continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.taskQueue = taskQueue;
     }
 
     @Override
-    public final Object o0o0Oo0O(Object scope, Object continuation) {
-        return ((ConfirmCoroutine) (Object) o0oo0oOo(scope, (o0OO0oO0.O0OOo0.oooooooo) continuation)).o00o0O0(o0O0o00o_2.OooOOO);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ConfirmCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> o0oo0oOo(Object scope, o0OO0oO0.O0OOo0.oooooooo<?> continuation) {
-        o0OO0oO0_2.oOOO0000(continuation,
+    public final kotlin.coroutines.Continuation<Unit> create(Object scope, kotlin.coroutines.Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation,
                 XorCipher.decrypt(new byte[]{}, 239));
-        return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) new ConfirmCoroutine(taskQueue,
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ConfirmCoroutine(taskQueue,
                 continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.account.viewmodel;
 
-import O00OOO0.OooOOO.o00OOOo0;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -32,20 +32,20 @@ import app.ui.binding14.BindingBase;
 import app.animation.base.PluginMarker;
 import app.session.SessionHelper;
 
-import o0OO0oO0.o00o0O0.oo0oo0;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0Oo0oO_2;
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
+import kotlin.LazyKt;
 
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.oo0ooO;
-import oOOO0000.ooO00O0O.OooOOO.o0o0Oo0O_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.FragmentManager;
 
 public final class ConfirmationFragment extends BindingFragment<BindingBase> implements PluginMarker {
     public static final ConfirmationFragment.Factory factory = new ConfirmationFragment.Factory(null);
     public static final String logTag;
     public static final String argKey;
     public HashMap viewCache60;
-    public final o0OO0oO0.oooooooo viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     static {
         Literals literals = Literals.INSTANCE;
@@ -54,12 +54,12 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
     }
 
     public ConfirmationFragment() {
-        final class ViewModelFactory extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2<AccountViewModel>
-                implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<AccountViewModel> {
+        final class ViewModelFactory extends kotlin.jvm.internal.Lambda<AccountViewModel>
+                implements kotlin.jvm.functions.Function0<AccountViewModel> {
             @Override
-            public final AccountViewModel OooOOO() {
-                oo0ooO viewModel = new o0O0o0o(ConfirmationFragment.this.requireActivity()).OooOOO(AccountViewModel.class);
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(viewModel,
+            public final AccountViewModel invoke() {
+                ViewModel viewModel = new ViewModelProvider(ConfirmationFragment.this.requireActivity()).get(AccountViewModel.class);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModel,
                         XorCipher.decrypt(new byte[]{}, 141));
                 return (AccountViewModel) viewModel;
             }
@@ -68,14 +68,14 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
                 super(0);
             }
         }
-        viewModelLazy = oO0Oo0oO_2.oOo000oO(new ViewModelFactory());
+        viewModelLazy = LazyKt.lazy(new ViewModelFactory());
     }
 
     public static final String getLogTag() {
         return logTag;
     }
 
-    public static final void forwardResult(ConfirmationFragment fragment, o0OO0oO0.O0OOo0.oooooooo continuation) {
+    public static final void forwardResult(ConfirmationFragment fragment, kotlin.coroutines.Continuation continuation) {
         fragment.confirmAction(continuation);
     }
 
@@ -95,10 +95,10 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
     public void onResumeReady() {
         super.onResumeReady();
         EventTracker.logEventWithParams(getViewModel().getAccount().getLabel(),
-                oo0oo0.oOo000oO(o0OO0oO0.oOOOOoO0_2.OooOOO(XorCipher.decrypt(new byte[]{}, 91),
+                MapsKt.mapOf(kotlin.TuplesKt.to(XorCipher.decrypt(new byte[]{}, 91),
                 StringDecoder.decode(new byte[]{}, 206))));
         TaskQueue.Factory queueFactory = TaskQueue.FACTORY;
-        o00OOOo0 scope = getCoroutineScope();
+        CoroutineScope scope = getCoroutineScope();
         TaskQueue queue = queueFactory.create();
 
         queue.setEmptyCallback(new Runnable() {
@@ -116,10 +116,10 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
             }
         });
 
-        final class LoadStep extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2
-                implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
-            public final void runLoadStep(o0OO0oO0.O0OOo0.oooooooo<? super Boolean> continuation) {
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(continuation,
+        final class LoadStep extends kotlin.jvm.internal.Lambda
+                implements kotlin.jvm.functions.Function1 {
+            public final void runLoadStep(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation,
                         StringDecoder.decode(new byte[]{}, 214));
                 ConfirmationFragment.accessViewModel(ConfirmationFragment.this).setState(1);
                 boolean hasToken = ConfirmationFragment.accessViewModel(ConfirmationFragment.this).hasAccountToken();
@@ -129,43 +129,43 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
                 ConfirmationFragment.accessViewModel(ConfirmationFragment.this).resumeIfReady();
                 if (!hasToken) {
                     Boolean result = Boolean.TRUE;
-                    o0OO0oO0.ooOoo00O_2.OooOOO resultCompanion = o0OO0oO0.ooOoo00O_2.oO0Oo0oO;
-                    o0OO0oO0.ooOoo00O_2.OooOOO(result);
-                    continuation.Oooo0OO(result);
+                    kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
+                    // Result.constructor-impl(result) is the identity; it has no Java name
+                    continuation.resumeWith(result);
                     return;
                 }
-                oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2 dialog = ConfirmationFragment.accessViewModel(ConfirmationFragment.this)
+                androidx.fragment.app.Fragment dialog = ConfirmationFragment.accessViewModel(ConfirmationFragment.this)
                         .getInfo()
-                        .createConfirmDialog(new TriConsumer<oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2, Boolean, Boolean>() {
+                        .createConfirmDialog(new TriConsumer<androidx.fragment.app.Fragment, Boolean, Boolean>() {
                     @Override
-                    public final void accept(oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2 shownDialog, Boolean result, Boolean confirmed) {
-                        o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(confirmed,
+                    public final void accept(androidx.fragment.app.Fragment shownDialog, Boolean result, Boolean confirmed) {
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(confirmed,
                                 StringDecoder.decode(new byte[]{}, 96));
                         if (confirmed) {
                             ConfirmationFragment.forwardResult(ConfirmationFragment.this, continuation);
                         } else {
-                            o0OO0oO0.O0OOo0.oooooooo target = continuation;
-                            o0OO0oO0.ooOoo00O_2.OooOOO resultCompanion = o0OO0oO0.ooOoo00O_2.oO0Oo0oO;
-                            o0OO0oO0.ooOoo00O_2.OooOOO(result);
-                            target.Oooo0OO(result);
+                            kotlin.coroutines.Continuation target = continuation;
+                            kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
+                            // Result.constructor-impl(result) is the identity; it has no Java name
+                            target.resumeWith(result);
                         }
                     }
                 });
                 RouteNavigator navigator = RouteNavigator.INSTANCE;
-                o0o0Oo0O_2 childFragmentManager = ConfirmationFragment.this.getChildFragmentManager();
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(childFragmentManager,
+                FragmentManager childFragmentManager = ConfirmationFragment.this.getChildFragmentManager();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childFragmentManager,
                         StringDecoder.decode(new byte[]{}, 80));
                 ViewGroup container = ConfirmationFragment.this.getBinding().root;
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(container,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(container,
                         XorCipher.decrypt(new byte[]{}, 231));
                 navigator.logAndNavigate(childFragmentManager, dialog, container.getId(),
                         StringDecoder.decode(new byte[]{}, 211));
             }
 
             @Override
-            public Object o0o000O0(Object o) {
-                runLoadStep((o0OO0oO0.O0OOo0.oooooooo) o);
-                return o0O0o00o_2.OooOOO;
+            public Object invoke(Object o) {
+                runLoadStep((kotlin.coroutines.Continuation) o);
+                return Unit.INSTANCE;
             }
 
             public LoadStep() {
@@ -174,10 +174,10 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
         }
         StepRunner.enqueue(this, queue, new LoadStep());
 
-        final class ConfirmStep extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2
-                implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
-            public final void runConfirmStep(o0OO0oO0.O0OOo0.oooooooo<? super Boolean> continuation) {
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(continuation,
+        final class ConfirmStep extends kotlin.jvm.internal.Lambda
+                implements kotlin.jvm.functions.Function1 {
+            public final void runConfirmStep(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation,
                         XorCipher.decrypt(new byte[]{}, 67));
                 ConfirmationFragment.accessViewModel(ConfirmationFragment.this).setState(2);
                 boolean hasToken = ConfirmationFragment.accessViewModel(ConfirmationFragment.this).hasAccountToken();
@@ -185,29 +185,29 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
                         XorCipher.decrypt(new byte[]{}, 62) + hasToken + "]");
                 if (!hasToken) {
                     Boolean result = Boolean.TRUE;
-                    o0OO0oO0.ooOoo00O_2.OooOOO resultCompanion = o0OO0oO0.ooOoo00O_2.oO0Oo0oO;
-                    o0OO0oO0.ooOoo00O_2.OooOOO(result);
-                    continuation.Oooo0OO(result);
+                    kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
+                    // Result.constructor-impl(result) is the identity; it has no Java name
+                    continuation.resumeWith(result);
                     return;
                 }
-                oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2 dialog = ConfirmationFragment.accessViewModel(ConfirmationFragment.this)
+                androidx.fragment.app.Fragment dialog = ConfirmationFragment.accessViewModel(ConfirmationFragment.this)
                         .getInfo()
                         .createTokenDialog(new ContinuationCallback<>(continuation));
                 RouteNavigator navigator = RouteNavigator.INSTANCE;
-                o0o0Oo0O_2 childFragmentManager = ConfirmationFragment.this.getChildFragmentManager();
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(childFragmentManager,
+                FragmentManager childFragmentManager = ConfirmationFragment.this.getChildFragmentManager();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childFragmentManager,
                         StringDecoder.decode(new byte[]{}, 92));
                 ViewGroup container = ConfirmationFragment.this.getBinding().root;
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(container,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(container,
                         XorCipher.decrypt(new byte[]{}, 44));
                 navigator.logAndNavigate(childFragmentManager, dialog, container.getId(),
                         StringDecoder.decode(new byte[]{}, 27));
             }
 
             @Override
-            public Object o0o000O0(Object o) {
-                runConfirmStep((o0OO0oO0.O0OOo0.oooooooo) o);
-                return o0O0o00o_2.OooOOO;
+            public Object invoke(Object o) {
+                runConfirmStep((kotlin.coroutines.Continuation) o);
+                return Unit.INSTANCE;
             }
 
             public ConfirmStep() {
@@ -216,10 +216,10 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
         }
         StepRunner.enqueue(this, queue, new ConfirmStep());
 
-        final class ErrorStep extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2
-                implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
-            public final void runErrorStep(o0OO0oO0.O0OOo0.oooooooo<? super Boolean> continuation) {
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(continuation,
+        final class ErrorStep extends kotlin.jvm.internal.Lambda
+                implements kotlin.jvm.functions.Function1 {
+            public final void runErrorStep(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation,
                         StringDecoder.decode(new byte[]{}, 77));
                 ConfirmationFragment.accessViewModel(ConfirmationFragment.this).setState(3);
                 boolean hasError = ConfirmationFragment.accessViewModel(ConfirmationFragment.this).hasErrorState();
@@ -227,14 +227,14 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
                         XorCipher.decrypt(new byte[]{}, 181) + hasError + "]");
                 if (!hasError) {
                     Boolean result = Boolean.TRUE;
-                    o0OO0oO0.ooOoo00O_2.OooOOO resultCompanion = o0OO0oO0.ooOoo00O_2.oO0Oo0oO;
-                    o0OO0oO0.ooOoo00O_2.OooOOO(result);
-                    continuation.Oooo0OO(result);
+                    kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
+                    // Result.constructor-impl(result) is the identity; it has no Java name
+                    continuation.resumeWith(result);
                     return;
                 }
                 AccountViewModel viewModel = ConfirmationFragment.accessViewModel(ConfirmationFragment.this);
-                oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2 activity = ConfirmationFragment.this.requireActivity();
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(activity,
+                androidx.fragment.app.FragmentActivity activity = ConfirmationFragment.this.requireActivity();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity,
                         StringDecoder.decode(new byte[]{}, 0));
                 viewModel.refreshSession(activity, new ValueCallback2<LoadState>() {
                     @Override
@@ -244,7 +244,7 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
                                 case 1:
                                     {
                                         View container = ConfirmationFragment.this.getBinding().root;
-                                        o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(container,
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(container,
                                                 StringDecoder.decode(new byte[]{}, 220));
                                         container.setVisibility(View.GONE);
                                         break;
@@ -252,11 +252,11 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
                                 case 2:
                                 case 3:
                                     {
-                                        o0OO0oO0.O0OOo0.oooooooo target = continuation;
+                                        kotlin.coroutines.Continuation target = continuation;
                                         Boolean result = Boolean.TRUE;
-                                        o0OO0oO0.ooOoo00O_2.OooOOO resultCompanion = o0OO0oO0.ooOoo00O_2.oO0Oo0oO;
-                                        o0OO0oO0.ooOoo00O_2.OooOOO(result);
-                                        target.Oooo0OO(result);
+                                        kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
+                                        // Result.constructor-impl(result) is the identity; it has no Java name
+                                        target.resumeWith(result);
                                         break;
                                     }
                                 default:
@@ -268,9 +268,9 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
             }
 
             @Override
-            public Object o0o000O0(Object o) {
-                runErrorStep((o0OO0oO0.O0OOo0.oooooooo) o);
-                return o0O0o00o_2.OooOOO;
+            public Object invoke(Object o) {
+                runErrorStep((kotlin.coroutines.Continuation) o);
+                return Unit.INSTANCE;
             }
 
             public ErrorStep() {
@@ -279,46 +279,46 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
         }
         StepRunner.enqueue(this, queue, new ErrorStep());
 
-        final class RefreshStep extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2
-                implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
-            public final void runRefreshStep(o0OO0oO0.O0OOo0.oooooooo<? super Boolean> continuation) {
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(continuation,
+        final class RefreshStep extends kotlin.jvm.internal.Lambda
+                implements kotlin.jvm.functions.Function1 {
+            public final void runRefreshStep(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation,
                         StringDecoder.decode(new byte[]{}, 30));
                 ConfirmationFragment.accessViewModel(ConfirmationFragment.this).setState(4);
                 View container = ConfirmationFragment.this.getBinding().root;
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(container,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(container,
                         StringDecoder.decode(new byte[]{}, 78));
                 container.setVisibility(View.VISIBLE);
-                oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2 dialog = ConfirmationFragment.accessViewModel(ConfirmationFragment.this)
+                androidx.fragment.app.Fragment dialog = ConfirmationFragment.accessViewModel(ConfirmationFragment.this)
                         .getInfo()
-                        .createRefreshDialog(new PairConsumer<oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2, Boolean>() {
+                        .createRefreshDialog(new PairConsumer<androidx.fragment.app.Fragment, Boolean>() {
                     @Override
-                    public final void accept(oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2 shownDialog, Boolean result) {
+                    public final void accept(androidx.fragment.app.Fragment shownDialog, Boolean result) {
                         EventTracker.logEventWithParams(ConfirmationFragment.accessViewModel(ConfirmationFragment.this)
                                 .getAccount().getLabel(),
-                                oo0oo0.oOo000oO(o0OO0oO0.oOOOOoO0_2.OooOOO(XorCipher.decrypt(new byte[]{}, 122),
+                                MapsKt.mapOf(kotlin.TuplesKt.to(XorCipher.decrypt(new byte[]{}, 122),
                                 XorCipher.decrypt(new byte[]{}, 175))));
-                        o0OO0oO0.O0OOo0.oooooooo target = continuation;
-                        o0OO0oO0.ooOoo00O_2.OooOOO resultCompanion = o0OO0oO0.ooOoo00O_2.oO0Oo0oO;
-                        o0OO0oO0.ooOoo00O_2.OooOOO(result);
-                        target.Oooo0OO(result);
+                        kotlin.coroutines.Continuation target = continuation;
+                        kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
+                        // Result.constructor-impl(result) is the identity; it has no Java name
+                        target.resumeWith(result);
                     }
                 });
                 RouteNavigator navigator = RouteNavigator.INSTANCE;
-                o0o0Oo0O_2 childFragmentManager = ConfirmationFragment.this.getChildFragmentManager();
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(childFragmentManager,
+                FragmentManager childFragmentManager = ConfirmationFragment.this.getChildFragmentManager();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childFragmentManager,
                         StringDecoder.decode(new byte[]{}, 169));
                 ViewGroup dialogContainer = ConfirmationFragment.this.getBinding().root;
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(dialogContainer,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dialogContainer,
                         StringDecoder.decode(new byte[]{}, 181));
                 navigator.logAndNavigate(childFragmentManager, dialog, dialogContainer.getId(),
                         StringDecoder.decode(new byte[]{}, 151));
             }
 
             @Override
-            public Object o0o000O0(Object o) {
-                runRefreshStep((o0OO0oO0.O0OOo0.oooooooo) o);
-                return o0O0o00o_2.OooOOO;
+            public Object invoke(Object o) {
+                runRefreshStep((kotlin.coroutines.Continuation) o);
+                return Unit.INSTANCE;
             }
 
             public RefreshStep() {
@@ -327,15 +327,15 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
         }
         StepRunner.enqueue(this, queue, new RefreshStep());
         // Drain the queued steps in the view's coroutine scope.
-        O00OOO0.OooOOO.oOOO0000_2.oooooooo(scope, null, null, new ConfirmCoroutine(queue, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmCoroutine(queue, null));
     }
 
     public void startFlow() {
         try {
             DeviceStateGuard.getInstance().checkKeyguardAndScreen();
             AccountViewModel viewModel = getViewModel();
-            oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2 activity = requireActivity();
-            o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(activity,
+            androidx.fragment.app.FragmentActivity activity = requireActivity();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity,
                     StringDecoder.decode(new byte[]{}, 60));
             viewModel.releaseSession(activity);
         } catch (Exception e) {
@@ -346,23 +346,23 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
 
     @Override
     public BindingBase createView(LayoutInflater inflater, ViewGroup group) {
-        o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(inflater,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater,
                 StringDecoder.decode(new byte[]{}, 31));
         BindingBase binding = BindingBase.inflate(inflater, group, false);
-        o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(binding,
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding,
                 XorCipher.decrypt(new byte[]{}, 0));
         return binding;
     }
 
-    public final void confirmAction(o0OO0oO0.O0OOo0.oooooooo<? super Boolean> continuation) {
+    public final void confirmAction(kotlin.coroutines.Continuation<? super Boolean> continuation) {
         ToastFactory toastFactory = ToastFactory.INSTANCE;
-        oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2 activity = requireActivity();
-        o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(activity,
+        androidx.fragment.app.FragmentActivity activity = requireActivity();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity,
                 StringDecoder.decode(new byte[]{}, 238));
         Toast toast = toastFactory.create(activity, getViewModel().getInfo().getToastConfig().getMessage());
         AccountViewModel viewModel = getViewModel();
-        oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2 signInActivity = requireActivity();
-        o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(signInActivity,
+        androidx.fragment.app.FragmentActivity signInActivity = requireActivity();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(signInActivity,
                 XorCipher.decrypt(new byte[]{}, 241));
         viewModel.signIn(true, signInActivity, new ValueCallback2<LoadState>() {
             @Override
@@ -372,12 +372,12 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
                         case 1:
                             {
                                 View container = ConfirmationFragment.this.getBinding().root;
-                                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(container,
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(container,
                                         XorCipher.decrypt(new byte[]{}, 36));
                                 container.setVisibility(View.GONE);
                                 EventTracker.logEventWithParams(ConfirmationFragment.accessViewModel(ConfirmationFragment.this)
                                         .getAccount().getLabel(),
-                                        oo0oo0.oOo000oO(o0OO0oO0.oOOOOoO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 120),
+                                        MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 120),
                                         XorCipher.decrypt(new byte[]{}, 254))));
                                 toast.show();
                                 break;
@@ -385,17 +385,17 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
                         case 2:
                             EventTracker.logEventWithParams(ConfirmationFragment.accessViewModel(ConfirmationFragment.this)
                                     .getAccount().getLabel(),
-                                    oo0oo0.oOo000oO(o0OO0oO0.oOOOOoO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 225),
+                                    MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 225),
                                     StringDecoder.decode(new byte[]{}, 83))));
                             break;
                         case 3:
                         case 4:
                             {
-                                o0OO0oO0.O0OOo0.oooooooo target = continuation;
+                                kotlin.coroutines.Continuation target = continuation;
                                 Boolean result = Boolean.FALSE;
-                                o0OO0oO0.ooOoo00O_2.OooOOO resultCompanion = o0OO0oO0.ooOoo00O_2.oO0Oo0oO;
-                                o0OO0oO0.ooOoo00O_2.OooOOO(result);
-                                target.Oooo0OO(result);
+                                kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
+                                // Result.constructor-impl(result) is the identity; it has no Java name
+                                target.resumeWith(result);
                                 toast.cancel();
                                 break;
                             }
@@ -459,7 +459,7 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
         public Factory() {}
 
         public final ConfirmationFragment newInstance(RequestConfig config) {
-            o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(config,
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config,
                     XorCipher.decrypt(new byte[]{}, 167));
             Bundle bundle = new Bundle();
             bundle.putParcelable(getArgKey(), config);
@@ -476,7 +476,7 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
             return ConfirmationFragment.getLogTag();
         }
 
-        public Factory(o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2 marker) {
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,23 +2,23 @@ package app.account.viewmodel;
 
 import app.download.model.PairConsumer;
 
-import o0OO0oO0.ooOoo00O_2;
+import kotlin.Result;
 
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.fragment.app.Fragment;
 
 public final class ContinuationCallback<T, O>
-        implements PairConsumer<oO0Oo0oO_2, Boolean> {
-    public final o0OO0oO0.O0OOo0.oooooooo continuation;
+        implements PairConsumer<Fragment, Boolean> {
+    public final kotlin.coroutines.Continuation continuation;
 
     @Override
-    public final void accept(oO0Oo0oO_2 dialog, Boolean result) {
-        o0OO0oO0.O0OOo0.oooooooo target = continuation;
-        ooOoo00O_2.OooOOO resultCompanion = ooOoo00O_2.oO0Oo0oO;
-        ooOoo00O_2.OooOOO(result);
-        target.Oooo0OO(result);
+    public final void accept(Fragment dialog, Boolean result) {
+        kotlin.coroutines.Continuation target = continuation;
+        Result.Companion resultCompanion = Result.Companion;
+        // Result.constructor-impl(result) is the identity; it has no Java name
+        target.resumeWith(result);
     }
 
-    public ContinuationCallback(o0OO0oO0.O0OOo0.oooooooo continuation) {
+    public ContinuationCallback(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 }

@@ -15,7 +15,7 @@ import app.ui.ActivityAware;
 import app.ui.ExcludeFromRecents;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import o0OO0oO0.o00o0O0.o0O0o00o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * App前后台Activity跟踪与管理
@@ -99,7 +99,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         Logger.getLogger(XorCipher.decrypt(new byte[]{}, 181))
             .logMessage(StringDecoder.decode(new byte[]{}, 84) + size);
         if ((true ^ activities.isEmpty())) {
-            for (Activity activity : o0O0o00o_2.oo0O0OOO(activities)) {
+            for (Activity activity : CollectionsKt.toList(activities)) {
                 boolean result = force || shouldFinish(activity);
                 if (result) {
                     Logger.getLogger(XorCipher.decrypt(new byte[]{}, 228)).logAction(StringDecoder.decode(new byte[]{}, 162) +

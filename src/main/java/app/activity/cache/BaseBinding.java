@@ -26,7 +26,7 @@ import app.init.tasks.StartupTasks;
 import app.log.Logger;
 import app.log.tag.TagLogger;
 import app.router.Router;
-import oOOO0000.o0o00OO0.oOOooOo;
+import androidx.work.WorkManager;
 import work.task.executor.oOOOOoO0_2;
 
 /**
@@ -68,9 +68,9 @@ public abstract class BaseBinding extends AppLifecycle implements CallbackProvid
     public void setupProcess(String channel, boolean isStagingBuild) {
         Application application = getApplication();
         try {
-            oOOO0000.o0o00OO0.oOo000oO.OooOOO builder = new oOOO0000.o0o00OO0.oOo000oO.OooOOO();
+            androidx.work.Configuration.Builder builder = new androidx.work.Configuration.Builder();
             builder.oOo000oO(new oOOOOoO0_2());
-            oOOooOo.Oooo0OO(application, builder.OooOOO());
+            WorkManager.Oooo0OO(application, builder.OooOOO());
         } catch (Exception ignored) {
         }
         if (isStagingBuild) {

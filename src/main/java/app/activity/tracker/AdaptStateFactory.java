@@ -1,11 +1,11 @@
 package app.activity.tracker;
 
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class AdaptStateFactory
-        extends O00OOO0_2<AdaptStateHolder>
-        implements OooOOO<AdaptStateHolder> {
+        extends Lambda<AdaptStateHolder>
+        implements Function0<AdaptStateHolder> {
 
     public static final AdaptStateFactory instance = new AdaptStateFactory();
 
@@ -14,7 +14,7 @@ public final class AdaptStateFactory
     }
 
     @Override
-    public AdaptStateHolder OooOOO() {
+    public AdaptStateHolder invoke() {
         return new AdaptStateHolder();
     }
 }

@@ -1,9 +1,9 @@
 package app.activity.tracker;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.util.StorageConfig;
 import app.log.tag.BaseLabelSource;
@@ -14,7 +14,7 @@ import app.time.sync.UsageClock;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * 适配状态持有类。
@@ -57,7 +57,7 @@ public final class AdaptStateHolder {
     /**
      * 是否已完成 attach 初始化。
      */
-    public final oO0000OO<Boolean> resumed = new oO0000OO<Boolean>(
+    public final MutableLiveData<Boolean> resumed = new MutableLiveData<Boolean>(
             false
     );
 
@@ -70,7 +70,7 @@ public final class AdaptStateHolder {
      * @param marker 绑定对象
      */
     public void attach(Marker marker) {
-        o0OO0oO0_2.oOOO0000(marker, XorCipher.decrypt(
+        Intrinsics.checkNotNullParameter(marker, XorCipher.decrypt(
                 new byte[] {},
                 245
         ));
@@ -102,7 +102,7 @@ public final class AdaptStateHolder {
                 adaptEnabled
         );
         AutoSizeInitializer.instance.initialize();
-        resumed.oooo00(true);
+        resumed.setValue(true);
         BaseLabelSource.log$default(
                 StorageConfig.INSTANCE,
                 XorCipher.decrypt(
@@ -143,15 +143,15 @@ public final class AdaptStateHolder {
      * @return 是否初始化
      */
     public boolean isResumed() {
-        Boolean value = resumed.oOOO0000();
+        Boolean value = resumed.getValue();
         return value == null ? false : value;
     }
 
-    public static oooooooo<AdaptStateHolder> getFactory() {
+    public static Lazy<AdaptStateHolder> getFactory() {
         return factory;
     }
 
-    public static final oooooooo<AdaptStateHolder> factory = oO0Oo0oO_2.oOo000oO(
+    public static final Lazy<AdaptStateHolder> factory = LazyKt.lazy(
             AdaptStateFactory.instance
     );
 }

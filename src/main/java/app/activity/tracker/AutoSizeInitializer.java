@@ -5,8 +5,8 @@ import java.util.List;
 
 import me.jessyan.autosize.AutoSizeConfig;
 
-import o0OO0oO0.o00o0O0.o0o000O0_2;
-import o0OO0oO0.o00o0O0.ooOoo00O_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * AutoSize 设计稿适配初始化器。
@@ -63,7 +63,7 @@ public final class AutoSizeInitializer {
      */
     public List<Class<?>> loadActivityClasses() {
         List<String> names = getActivityClassNames();
-        List<Class<?>> result = new ArrayList<>(o0o000O0_2.ooO00O0O(names, 10));
+        List<Class<?>> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
 
         for (String name : names) {
             Class<?> cls = null;
@@ -86,7 +86,7 @@ public final class AutoSizeInitializer {
      * @return Activity 类名列表
      */
     public List<String> getActivityClassNames() {
-        return ooOoo00O_2.ooOoo00O(
+        return CollectionsKt.listOf(
                 new String[] {}
         );
     }

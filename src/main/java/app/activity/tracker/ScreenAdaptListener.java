@@ -7,7 +7,7 @@ import me.jessyan.autosize.AutoSizeConfig;
 import me.jessyan.autosize.onAdaptListener;
 import me.jessyan.autosize.utils.ScreenUtils;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 
@@ -18,7 +18,7 @@ public final class ScreenAdaptListener implements onAdaptListener {
 
     @Override
     public void onAdaptBefore(Object target, Activity activity) {
-        o0OO0oO0_2.oOOO0000(
+        Intrinsics.checkNotNullParameter(
                 activity,
                 StringDecoder.decode(
                         new byte[] {},
@@ -46,7 +46,7 @@ public final class ScreenAdaptListener implements onAdaptListener {
 
     @Override
     public void onAdaptAfter(Object target, Activity activity) {
-        o0OO0oO0_2.oOOO0000(
+        Intrinsics.checkNotNullParameter(
                 activity,
                 StringDecoder.decode(
                         new byte[] {},

@@ -1,28 +1,28 @@
 package app.ads.config;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class AdCodeIds {
 
-    @O00O0OOO(
+    @SerializedName(
             value = "sdkAppid"
     )
     private String sdkAppid = "";
 
 
-    @O00O0OOO("excitingAdCodeId")
+    @SerializedName("excitingAdCodeId")
     private String excitingAdCodeId = "";
 
-    @O00O0OOO("bannerCodeId")
+    @SerializedName("bannerCodeId")
     private String bannerCodeId = "";
 
-    @O00O0OOO("interstitialCodeId")
+    @SerializedName("interstitialCodeId")
     private String interstitialCodeId = "";
 
-    @O00O0OOO("preAdCodeId")
+    @SerializedName("preAdCodeId")
     private String preAdCodeId = "";
 
-    @O00O0OOO("minAdCodeId")
+    @SerializedName("minAdCodeId")
     private String minAdCodeId = "";
 
 }

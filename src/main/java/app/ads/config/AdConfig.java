@@ -5,8 +5,8 @@ import app.crypto.codec.XorCipher;
 import app.json.annotations.SerializedName;
 import app.report.logging.AppConfig;
 import app.report.logging.AppSettings;
-import runtime.core.internal.Preconditions;
-import runtime.text.BoolParser;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AdConfig {
 
@@ -69,7 +69,7 @@ public final class AdConfig {
     }
 
     public final void setSdkType(String sdkType) {
-        Preconditions.checkNotNull(sdkType, XorCipher.decrypt(new byte[]{}, 23));
+        Intrinsics.checkNotNull(sdkType, XorCipher.decrypt(new byte[]{}, 23));
         this.sdkType = sdkType;
     }
 
@@ -82,11 +82,11 @@ public final class AdConfig {
     }
 
     public final boolean isSdkTypeValid() {
-        return Preconditions.areEqual(sdkType, XorCipher.decrypt(new byte[]{}, 219));
+        return Intrinsics.areEqual(sdkType, XorCipher.decrypt(new byte[]{}, 219));
     }
 
     public final boolean isSdkTypeSet() {
-        return Preconditions.areEqual(sdkType, StringDecoder.decode(new byte[]{}, 135));
+        return Intrinsics.areEqual(sdkType, StringDecoder.decode(new byte[]{}, 135));
     }
 
     public final String getRelatedMsg() {
@@ -102,7 +102,7 @@ public final class AdConfig {
     }
 
     public final boolean isNewsAdEnabled() {
-        Integer num = BoolParser.toIntOrNull(useNewsAd);
+        Integer num = StringsKt.toIntOrNull(useNewsAd);
         return (num != null ? num : 0) == 1;
     }
 

@@ -1,17 +1,17 @@
 package app.ads.config;
 
 import app.crypto.codec.XorCipher;
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class AdConfig2 {
 
-    @O00O0OOO("lotteUrl")
+    @SerializedName("lotteUrl")
     private final String lotteUrl;
 
-    @O00O0OOO("deepLinkUrl")
+    @SerializedName("deepLinkUrl")
     private final String deepLinkUrl;
 
-    @O00O0OOO("openDelay")
+    @SerializedName("openDelay")
     private final String openDelay;
 
     public AdConfig2() {

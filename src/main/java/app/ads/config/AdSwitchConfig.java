@@ -3,7 +3,7 @@ package app.ads.config;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.json.annotations.SerializedName;
-import runtime.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdSwitchConfig {
 
@@ -67,27 +67,27 @@ public final class AdSwitchConfig {
     }
 
     public final boolean isGglValid() {
-        return Preconditions.areEqual(ggl, StringDecoder.decode(new byte[]{}, 232));
+        return Intrinsics.areEqual(ggl, StringDecoder.decode(new byte[]{}, 232));
     }
 
     public final boolean isCcyValid() {
-        return Preconditions.areEqual(ccy, StringDecoder.decode(new byte[]{}, 175));
+        return Intrinsics.areEqual(ccy, StringDecoder.decode(new byte[]{}, 175));
     }
 
     public final boolean isPhoneValid() {
-        return Preconditions.areEqual(phone, XorCipher.decrypt(new byte[]{}, 123));
+        return Intrinsics.areEqual(phone, XorCipher.decrypt(new byte[]{}, 123));
     }
 
     public final boolean isYxBlank() {
         // An empty or missing value counts as a match.
         String yxStr = yx != null && yx.length() != 0 ? yx : null;
-        return yxStr != null ? Preconditions.areEqual(yxStr, StringDecoder.decode(new byte[]{}, 200)) : true;
+        return yxStr != null ? Intrinsics.areEqual(yxStr, StringDecoder.decode(new byte[]{}, 200)) : true;
     }
 
     public final boolean isCsyValid() {
         // An empty value is compared as null.
         String csyStr = csy != null && csy.length() != 0 ? csy : null;
-        return Preconditions.areEqual(csyStr, XorCipher.decrypt(new byte[]{}, 221));
+        return Intrinsics.areEqual(csyStr, XorCipher.decrypt(new byte[]{}, 221));
     }
 
     public final String getZEnable() {
@@ -99,11 +99,11 @@ public final class AdSwitchConfig {
     }
 
     public final boolean isLotteryValid() {
-        return Preconditions.areEqual(lottery, XorCipher.decrypt(new byte[]{}, 151));
+        return Intrinsics.areEqual(lottery, XorCipher.decrypt(new byte[]{}, 151));
     }
 
     public final boolean isP1Valid() {
-        return Preconditions.areEqual(p1, StringDecoder.decode(new byte[]{}, 191));
+        return Intrinsics.areEqual(p1, StringDecoder.decode(new byte[]{}, 191));
     }
 
     public final String getZActType() {
@@ -130,23 +130,23 @@ public final class AdSwitchConfig {
         if (this != other) {
             if (other instanceof AdSwitchConfig) {
                 AdSwitchConfig that = (AdSwitchConfig) other;
-                return Preconditions.areEqual(tool, that.tool) &&
-                    Preconditions.areEqual(n1, that.n1) &&
-                    Preconditions.areEqual(o1Code, that.o1Code) &&
-                    Preconditions.areEqual(phone, that.phone) &&
-                    Preconditions.areEqual(ggl, that.ggl) &&
-                    Preconditions.areEqual(ccy, that.ccy) &&
-                    Preconditions.areEqual(wd, that.wd) &&
-                    Preconditions.areEqual(lottery, that.lottery) &&
-                    Preconditions.areEqual(yx, that.yx) &&
-                    Preconditions.areEqual(p1, that.p1) &&
-                    Preconditions.areEqual(csy, that.csy) &&
-                    Preconditions.areEqual(rEnable, that.rEnable) &&
-                    Preconditions.areEqual(rEnable2, that.rEnable2) &&
-                    Preconditions.areEqual(rReport, that.rReport) &&
-                    Preconditions.areEqual(cEnable, that.cEnable) &&
-                    Preconditions.areEqual(zEnable, that.zEnable) &&
-                    Preconditions.areEqual(zActType, that.zActType);
+                return Intrinsics.areEqual(tool, that.tool) &&
+                    Intrinsics.areEqual(n1, that.n1) &&
+                    Intrinsics.areEqual(o1Code, that.o1Code) &&
+                    Intrinsics.areEqual(phone, that.phone) &&
+                    Intrinsics.areEqual(ggl, that.ggl) &&
+                    Intrinsics.areEqual(ccy, that.ccy) &&
+                    Intrinsics.areEqual(wd, that.wd) &&
+                    Intrinsics.areEqual(lottery, that.lottery) &&
+                    Intrinsics.areEqual(yx, that.yx) &&
+                    Intrinsics.areEqual(p1, that.p1) &&
+                    Intrinsics.areEqual(csy, that.csy) &&
+                    Intrinsics.areEqual(rEnable, that.rEnable) &&
+                    Intrinsics.areEqual(rEnable2, that.rEnable2) &&
+                    Intrinsics.areEqual(rReport, that.rReport) &&
+                    Intrinsics.areEqual(cEnable, that.cEnable) &&
+                    Intrinsics.areEqual(zEnable, that.zEnable) &&
+                    Intrinsics.areEqual(zActType, that.zActType);
             }
             return false;
         }

@@ -6,32 +6,32 @@ import java.util.List;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.o00o0O0.o0O0o00o_2;
-import o0OO0oO0.o00o0O0.oO0000OO;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oOOOOoO0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
 
 public abstract class ConfigBase {
 
     public final LinkedHashMap<String,String> defaults =
-            oO0000OO.oO0Oo0oO(
-                    oOOOOoO0_2.OooOOO(
+            MapsKt.linkedMapOf(
+                    TuplesKt.to(
                             StringDecoder.decode(new byte[]{}, 119),
                             StringDecoder.decode(new byte[]{}, 211)),
 
-                    oOOOOoO0_2.OooOOO(
+                    TuplesKt.to(
                             XorCipher.decrypt(new byte[]{}, 100),
                             XorCipher.decrypt(new byte[]{}, 41)),
 
-                    oOOOOoO0_2.OooOOO(
+                    TuplesKt.to(
                             StringDecoder.decode(new byte[]{}, 84),
                             StringDecoder.decode(new byte[]{}, 254)),
 
-                    oOOOOoO0_2.OooOOO(
+                    TuplesKt.to(
                             XorCipher.decrypt(new byte[]{}, 190),
                             StringDecoder.decode(new byte[]{}, 85)),
 
-                    oOOOOoO0_2.OooOOO(
+                    TuplesKt.to(
                             XorCipher.decrypt(new byte[]{}, 6),
                             XorCipher.decrypt(new byte[]{}, 0))
             );
@@ -39,7 +39,7 @@ public abstract class ConfigBase {
     public final HashMap<String,String> values = new HashMap<>();
 
     public final List<String> keys =
-            o0O0o00o_2.oo0O0OOO(defaults.keySet());
+            CollectionsKt.toList(defaults.keySet());
 
     public final LinkedHashMap<String,String> getDefaults() {
         return defaults;
@@ -83,7 +83,7 @@ public abstract class ConfigBase {
         String v =
                 getValue(StringDecoder.decode(new byte[]{}, 147));
 
-        return o0OO0oO0_2.OooOOO(
+        return Intrinsics.areEqual(
                 v,
                 XorCipher.decrypt(new byte[]{}, 165)
         );
@@ -94,7 +94,7 @@ public abstract class ConfigBase {
         String v =
                 getValue(StringDecoder.decode(new byte[]{}, 32));
 
-        return o0OO0oO0_2.OooOOO(
+        return Intrinsics.areEqual(
                 v,
                 XorCipher.decrypt(new byte[]{}, 248)
         );
@@ -105,7 +105,7 @@ public abstract class ConfigBase {
         String v =
                 getValue(StringDecoder.decode(new byte[]{}, 28));
 
-        return o0OO0oO0_2.OooOOO(
+        return Intrinsics.areEqual(
                 v,
                 XorCipher.decrypt(new byte[]{}, 97)
         );
@@ -116,7 +116,7 @@ public abstract class ConfigBase {
         String v =
                 getValue(XorCipher.decrypt(new byte[]{}, 237));
 
-        return o0OO0oO0_2.OooOOO(
+        return Intrinsics.areEqual(
                 v,
                 XorCipher.decrypt(new byte[]{}, 35)
         );
@@ -127,7 +127,7 @@ public abstract class ConfigBase {
         String v =
                 getValue(XorCipher.decrypt(new byte[]{}, 42));
 
-        return o0OO0oO0_2.OooOOO(
+        return Intrinsics.areEqual(
                 v,
                 StringDecoder.decode(new byte[]{}, 212)
         );
@@ -136,32 +136,32 @@ public abstract class ConfigBase {
     // Each platform check selects its own flag; otherwise the current platform info's name is the key.
     public final boolean checkFlags() {
 
-        if (o0oo0oOo.Oooo0OO.OooOOO.OooOOO.OooOOO.o0o000O0()) {
+        if (com.blankj.utilcode.util.RomUtils.o0o000O0()) {
             return isFlagFive();
         }
-        else if (o0oo0oOo.Oooo0OO.OooOOO.OooOOO.OooOOO.ooOoo00O()) {
+        else if (com.blankj.utilcode.util.RomUtils.ooOoo00O()) {
             return isFlagOne();
         }
-        else if (o0oo0oOo.Oooo0OO.OooOOO.OooOOO.OooOOO.o0o0Oo0O()) {
+        else if (com.blankj.utilcode.util.RomUtils.o0o0Oo0O()) {
             return isFlagFour();
         }
-        else if (o0oo0oOo.Oooo0OO.OooOOO.OooOOO.OooOOO.oooo00()) {
+        else if (com.blankj.utilcode.util.RomUtils.oooo00()) {
             return isFlagTwo();
         }
-        else if (o0oo0oOo.Oooo0OO.OooOOO.OooOOO.OooOOO.O00OOO0()) {
+        else if (com.blankj.utilcode.util.RomUtils.O00OOO0()) {
             return isFlagThree();
         }
         else {
-            o0oo0oOo.Oooo0OO.OooOOO.OooOOO.OooOOO.OooOOO_2 config =
-                    o0oo0oOo.Oooo0OO.OooOOO.OooOOO.OooOOO.oooooooo();
+            com.blankj.utilcode.util.RomUtils.RomInfo config =
+                    com.blankj.utilcode.util.RomUtils.getRomInfo();
 
             String key =
-                    config.oOOO0000();
+                    config.getName();
 
             String v =
                     getValue(key);
 
-            return o0OO0oO0_2.OooOOO(
+            return Intrinsics.areEqual(
                     v,
                     StringDecoder.decode(new byte[]{}, 194)
             );

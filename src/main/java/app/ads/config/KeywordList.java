@@ -9,10 +9,10 @@ import app.analytics2.ConfigStore;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.security.literals.ConfigKeys;
-import o0OO0oO0.o00o0O0.o0O0o00o_2;
-import o0OO0oO0.o00o0O0.o0o000O0_2;
-import o0OO0oO0.o00o0O0.ooOoo00O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeywordList extends AbstractSlotMapper {
 
@@ -34,7 +34,7 @@ public final class KeywordList extends AbstractSlotMapper {
                 );
 
         List<String> fallback =
-                ooOoo00O_2.ooOoo00O(new String[]{});
+                CollectionsKt.listOf(new String[]{});
 
         boolean empty =
                 (raw == null || raw.length() == 0);
@@ -51,7 +51,7 @@ public final class KeywordList extends AbstractSlotMapper {
         }
 
         List<String> out =
-                new ArrayList<>(o0o000O0_2.ooO00O0O(decoded, 10));
+                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(decoded, 10));
 
         Iterator<String> it =
                 decoded.iterator();
@@ -73,18 +73,18 @@ public final class KeywordList extends AbstractSlotMapper {
     @Override
     public String toString() {
 
-        return o0O0o00o_2.o0oOOoo(
+        return CollectionsKt.joinToString(
                 getKeys(),
-                null,
-                null,
-                null,
-                0,
-                null,
+                ", ",
+                "",
+                "",
+                -1,
+                "...",
 
-                new o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2<String,CharSequence>() {
+                new kotlin.jvm.functions.Function1<String,CharSequence>() {
 
                     @Override
-                    public CharSequence o0o000O0(String keyword) {
+                    public CharSequence invoke(String keyword) {
 
                         String mapped =
                                 (String) getDefaults().get(keyword);
@@ -94,7 +94,7 @@ public final class KeywordList extends AbstractSlotMapper {
                         }
 
                         boolean onFlag =
-                                o0OO0oO0_2.OooOOO(
+                                Intrinsics.areEqual(
                                         getValue(keyword),
                                         XorCipher.decrypt(new byte[]{}, 54)
                                 );
@@ -110,10 +110,7 @@ public final class KeywordList extends AbstractSlotMapper {
 
                         return mapped + ":" + flagStr;
                     }
-                },
-
-                31,
-                null
+                }
         );
     }
 }

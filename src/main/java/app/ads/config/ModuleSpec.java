@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import common.collections.MapFactory;
+import kotlin.collections.MapsKt;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
@@ -38,7 +38,7 @@ public final class ModuleSpec implements Serializable {
     }
 
     public final Map<String, String> toMap() {
-        return MapFactory.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 149), getKey()));
+        return MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 149), getKey()));
     }
 
     public final String getKey() {

@@ -3,66 +3,66 @@ package app.ads.config;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o0OO0oO0.oO0000OO.o0oo0oOo_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.Oooo0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o00O00;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.o0OooO0.oOOOOoO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.oooo00_2;
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import com.google.gson.annotations.SerializedName;
 import app.live.lazy.LazyValue;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class RemoteConfig {
-    public static final o0oo0oOo_2[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
 
     static {
-        o0oo0oOo_2[] properties = new o0oo0oOo_2[12];
-        Oooo0_2 prop0 = new Oooo0_2(RemoteConfig.class, StringDecoder.decode(new byte[]{}, 213), StringDecoder.decode(new byte[]{}, 74), 0);
-        o00O00.oOOO0000(prop0);
+        KProperty[] properties = new KProperty[12];
+        PropertyReference1Impl prop0 = new PropertyReference1Impl(RemoteConfig.class, StringDecoder.decode(new byte[]{}, 213), StringDecoder.decode(new byte[]{}, 74), 0);
+        Reflection.property1(prop0);
         properties[0] = prop0;
-        Oooo0_2 prop1 = new Oooo0_2(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 222), StringDecoder.decode(new byte[]{},
+        PropertyReference1Impl prop1 = new PropertyReference1Impl(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 222), StringDecoder.decode(new byte[]{},
                 209), 0);
-        o00O00.oOOO0000(prop1);
+        Reflection.property1(prop1);
         properties[1] = prop1;
-        Oooo0_2 prop2 = new Oooo0_2(RemoteConfig.class, StringDecoder.decode(new byte[]{}, 126), XorCipher.decrypt(new byte[]{},
+        PropertyReference1Impl prop2 = new PropertyReference1Impl(RemoteConfig.class, StringDecoder.decode(new byte[]{}, 126), XorCipher.decrypt(new byte[]{},
                 241), 0);
-        o00O00.oOOO0000(prop2);
+        Reflection.property1(prop2);
         properties[2] = prop2;
-        Oooo0_2 prop3 = new Oooo0_2(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 236), XorCipher.decrypt(new byte[]{},
+        PropertyReference1Impl prop3 = new PropertyReference1Impl(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 236), XorCipher.decrypt(new byte[]{},
                 202), 0);
-        o00O00.oOOO0000(prop3);
+        Reflection.property1(prop3);
         properties[3] = prop3;
-        Oooo0_2 prop4 = new Oooo0_2(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 201), XorCipher.decrypt(new byte[]{},
+        PropertyReference1Impl prop4 = new PropertyReference1Impl(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 201), XorCipher.decrypt(new byte[]{},
                 56), 0);
-        o00O00.oOOO0000(prop4);
+        Reflection.property1(prop4);
         properties[4] = prop4;
-        Oooo0_2 prop5 = new Oooo0_2(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 82), StringDecoder.decode(new byte[]{}, 186), 0);
-        o00O00.oOOO0000(prop5);
+        PropertyReference1Impl prop5 = new PropertyReference1Impl(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 82), StringDecoder.decode(new byte[]{}, 186), 0);
+        Reflection.property1(prop5);
         properties[5] = prop5;
-        Oooo0_2 prop6 = new Oooo0_2(RemoteConfig.class, StringDecoder.decode(new byte[]{}, 141), XorCipher.decrypt(new byte[]{}, 0), 0);
-        o00O00.oOOO0000(prop6);
+        PropertyReference1Impl prop6 = new PropertyReference1Impl(RemoteConfig.class, StringDecoder.decode(new byte[]{}, 141), XorCipher.decrypt(new byte[]{}, 0), 0);
+        Reflection.property1(prop6);
         properties[6] = prop6;
-        Oooo0_2 prop7 = new Oooo0_2(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 87), XorCipher.decrypt(new byte[]{},
+        PropertyReference1Impl prop7 = new PropertyReference1Impl(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 87), XorCipher.decrypt(new byte[]{},
                 148), 0);
-        o00O00.oOOO0000(prop7);
+        Reflection.property1(prop7);
         properties[7] = prop7;
-        oooo00_2 prop8 = new oooo00_2(RemoteConfig.class, StringDecoder.decode(new byte[]{}, 68), StringDecoder.decode(new byte[]{},
+        MutablePropertyReference1Impl prop8 = new MutablePropertyReference1Impl(RemoteConfig.class, StringDecoder.decode(new byte[]{}, 68), StringDecoder.decode(new byte[]{},
                 135), 0);
-        o00O00.oooooooo(prop8);
+        Reflection.mutableProperty1(prop8);
         properties[8] = prop8;
-        oooo00_2 prop9 = new oooo00_2(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 246), XorCipher.decrypt(new byte[]{},
+        MutablePropertyReference1Impl prop9 = new MutablePropertyReference1Impl(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 246), XorCipher.decrypt(new byte[]{},
                 168), 0);
-        o00O00.oooooooo(prop9);
+        Reflection.mutableProperty1(prop9);
         properties[9] = prop9;
-        oooo00_2 prop10 = new oooo00_2(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 251), StringDecoder.decode(new byte[]{},
+        MutablePropertyReference1Impl prop10 = new MutablePropertyReference1Impl(RemoteConfig.class, XorCipher.decrypt(new byte[]{}, 251), StringDecoder.decode(new byte[]{},
                 85), 0);
-        o00O00.oooooooo(prop10);
+        Reflection.mutableProperty1(prop10);
         properties[10] = prop10;
-        Oooo0_2 prop11 = new Oooo0_2(RemoteConfig.class, StringDecoder.decode(new byte[]{}, 181), XorCipher.decrypt(new byte[]{},
+        PropertyReference1Impl prop11 = new PropertyReference1Impl(RemoteConfig.class, StringDecoder.decode(new byte[]{}, 181), XorCipher.decrypt(new byte[]{},
                 136), 0);
-        o00O00.oOOO0000(prop11);
+        Reflection.property1(prop11);
         properties[11] = prop11;
         PROPERTIES = properties;
     }
@@ -207,36 +207,36 @@ public final class RemoteConfig {
     @FieldAlias("o")
     private String overlayUrl;
 
-    @O00O0OOO("taPointStyle")
+    @SerializedName("taPointStyle")
     private List<LinkItem> taPointStyles;
 
-    @O00O0OOO("")
+    @SerializedName("")
     private String defaultText;
 
-    @O00O0OOO("pIt")
+    @SerializedName("pIt")
     private String pointImage;
 
-    @O00O0OOO("pSt")
+    @SerializedName("pSt")
     private String pSt;
 
-    @O00O0OOO("pEt")
+    @SerializedName("pEt")
     private String pEt;
 
-    @O00O0OOO("animStyleCtr")
+    @SerializedName("animStyleCtr")
     private ResultCallbackBase[] animStyleCtr;
 
-    @O00O0OOO("lotteStyleCtr")
+    @SerializedName("lotteStyleCtr")
     private ResultCallbackBase lotteStyleCtr;
 
     public final transient LazyLong streamDuration = new LazyLong(new Callable<Long>() {
         @Override 
         public final Long call() {
             String str = RemoteConfig.this.getStreamUrl();
-            if ((str == null || str.length() == 0) || o0OO0oO0_2.OooOOO(str,
+            if ((str == null || str.length() == 0) || Intrinsics.areEqual(str,
                     XorCipher.decrypt(new byte[]{}, 120))) {
                 str = null;
             }
-            return str != null ? oOOOOoO0_2.O00OOO0(str) : null;
+            return str != null ? StringsKt.toLongOrNull(str) : null;
         }
     });
 
@@ -244,11 +244,11 @@ public final class RemoteConfig {
         @Override 
         public final Long call() {
             String str = RemoteConfig.this.getThumbUrl();
-            if ((str == null || str.length() == 0) || o0OO0oO0_2.OooOOO(str,
+            if ((str == null || str.length() == 0) || Intrinsics.areEqual(str,
                     XorCipher.decrypt(new byte[]{}, 241))) {
                 str = null;
             }
-            return str != null ? oOOOOoO0_2.O00OOO0(str) : null;
+            return str != null ? StringsKt.toLongOrNull(str) : null;
         }
     });
 
@@ -256,11 +256,11 @@ public final class RemoteConfig {
         @Override 
         public final Long call() {
             String str = RemoteConfig.this.getUploadUrl();
-            if ((str == null || str.length() == 0) || o0OO0oO0_2.OooOOO(str,
+            if ((str == null || str.length() == 0) || Intrinsics.areEqual(str,
                     StringDecoder.decode(new byte[]{}, 177))) {
                 str = null;
             }
-            return str != null ? oOOOOoO0_2.O00OOO0(str) : null;
+            return str != null ? StringsKt.toLongOrNull(str) : null;
         }
     });
 
@@ -268,11 +268,11 @@ public final class RemoteConfig {
         @Override 
         public final Long call() {
             String str = RemoteConfig.this.getLabelText();
-            if ((str == null || str.length() == 0) || o0OO0oO0_2.OooOOO(str,
+            if ((str == null || str.length() == 0) || Intrinsics.areEqual(str,
                     XorCipher.decrypt(new byte[]{}, 188))) {
                 str = null;
             }
-            return str != null ? oOOOOoO0_2.O00OOO0(str) : null;
+            return str != null ? StringsKt.toLongOrNull(str) : null;
         }
     });
 
@@ -291,7 +291,7 @@ public final class RemoteConfig {
                 videoUrlText = null;
             }
             if (videoUrlText != null) {
-                Number number = oOOOOoO0_2.o0o000O0(videoUrlText);
+                Number number = StringsKt.toIntOrNull(videoUrlText);
                 if (number != null) {
                     limit = Math.max(number.intValue(), 1);
                 }
@@ -309,7 +309,7 @@ public final class RemoteConfig {
                 extraUrl = null;
             }
             if (extraUrl != null) {
-                Number number = oOOOOoO0_2.o0o000O0(extraUrl);
+                Number number = StringsKt.toIntOrNull(extraUrl);
                 if (number != null) {
                     limit = Math.max(number.intValue(), 1);
                 }
@@ -327,7 +327,7 @@ public final class RemoteConfig {
                 webUrl = null;
             }
             if (webUrl != null) {
-                Number number = oOOOOoO0_2.o0o000O0(webUrl);
+                Number number = StringsKt.toIntOrNull(webUrl);
                 if (number != null) {
                     limit = Math.max(number.intValue(), 1);
                 }
@@ -345,7 +345,7 @@ public final class RemoteConfig {
                 rawText = null;
             }
             if (rawText != null) {
-                Number number = oOOOOoO0_2.o0o000O0(rawText);
+                Number number = StringsKt.toIntOrNull(rawText);
                 if (number != null) {
                     limit = Math.max(number.intValue(), 1);
                 }
@@ -363,7 +363,7 @@ public final class RemoteConfig {
                 trackingId = null;
             }
             if (trackingId != null) {
-                Number number = oOOOOoO0_2.O00OOO0(trackingId);
+                Number number = StringsKt.toLongOrNull(trackingId);
                 if (number != null) {
                     duration = Math.max(number.longValue(), 1L);
                 }
@@ -533,7 +533,7 @@ public final class RemoteConfig {
     }
 
     public final boolean isAdEnabled() {
-        return o0OO0oO0_2.OooOOO(this.adEnabledText, XorCipher.decrypt(new byte[]{}, 62));
+        return Intrinsics.areEqual(this.adEnabledText, XorCipher.decrypt(new byte[]{}, 62));
     }
 
     public final String getIconUrl() {
@@ -549,7 +549,7 @@ public final class RemoteConfig {
             String str = this.durationText;
             Integer l = null;
             if (str != null) {
-                l = oOOOOoO0_2.o0o000O0(str);
+                l = StringsKt.toIntOrNull(str);
             }
             this.cachedDuration = l == null ? 0L : l.intValue();
         }
@@ -565,7 +565,7 @@ public final class RemoteConfig {
     }
 
     public final boolean isButtonEnabled() {
-        return o0OO0oO0_2.OooOOO(this.buttonText, StringDecoder.decode(new byte[]{}, 216));
+        return Intrinsics.areEqual(this.buttonText, StringDecoder.decode(new byte[]{}, 216));
     }
 
     public final String getSecondaryText() {
@@ -589,15 +589,15 @@ public final class RemoteConfig {
     }
 
     public final boolean isNameEnabled() {
-        return o0OO0oO0_2.OooOOO(this.nameText, XorCipher.decrypt(new byte[]{}, 251));
+        return Intrinsics.areEqual(this.nameText, XorCipher.decrypt(new byte[]{}, 251));
     }
 
     public final boolean isIndexEnabled() {
-        return o0OO0oO0_2.OooOOO(this.indexText, XorCipher.decrypt(new byte[]{}, 95));
+        return Intrinsics.areEqual(this.indexText, XorCipher.decrypt(new byte[]{}, 95));
     }
 
     public final boolean isAltEnabled() {
-        return o0OO0oO0_2.OooOOO(this.altText, XorCipher.decrypt(new byte[]{}, 169));
+        return Intrinsics.areEqual(this.altText, XorCipher.decrypt(new byte[]{}, 169));
     }
 
     public final String getShareUrl() {
@@ -609,7 +609,7 @@ public final class RemoteConfig {
     }
 
     public final boolean isFlagEnabled() {
-        return o0OO0oO0_2.OooOOO(this.flagText, StringDecoder.decode(new byte[]{}, 14));
+        return Intrinsics.areEqual(this.flagText, StringDecoder.decode(new byte[]{}, 14));
     }
 
     public final String getTimeoutText() {
@@ -617,7 +617,7 @@ public final class RemoteConfig {
     }
 
     public final int getTimeoutSeconds() {
-        Number numberL = oOOOOoO0_2.o0o000O0(this.timeoutText);
+        Number numberL = StringsKt.toIntOrNull(this.timeoutText);
         return (numberL == null ? 3 : numberL.intValue());
     }
 
@@ -634,7 +634,7 @@ public final class RemoteConfig {
     }
 
     public final int getCloseSeconds() {
-        Number seconds = oOOOOoO0_2.o0o000O0(this.closeText);
+        Number seconds = StringsKt.toIntOrNull(this.closeText);
         return seconds == null ? 3 : seconds.intValue();
     }
 
@@ -670,23 +670,23 @@ public final class RemoteConfig {
         @FieldAlias("l1")
         private String rank = "";
 
-        @O00O0OOO("outNewsSw")
+        @SerializedName("outNewsSw")
         private String outNewsSwitch = "";
 
         @FieldAlias("m1")
         private String extraText = "";
-        @O00O0OOO("path")
+        @SerializedName("path")
         private List<String> paths;
 
-        @O00O0OOO("close")
+        @SerializedName("close")
         private String closeText = XorCipher.decrypt(new byte[]{}, 1);
 
-        @O00O0OOO("deeplink")
+        @SerializedName("deeplink")
         private String deeplinkUrl = StringDecoder.decode(new byte[]{}, 238);
 
         public transient int rankCache = -1;
 
-        @O00O0OOO("xIconZoom")
+        @SerializedName("xIconZoom")
         private String iconZoom = StringDecoder.decode(new byte[]{}, 178);
 
         public final String getDeeplinkUrl() {
@@ -713,7 +713,7 @@ public final class RemoteConfig {
 
         public final int getRankValue() {
             if (rankCache == -1) {
-                Number numInt = oOOOOoO0_2.o0o000O0(rank);
+                Number numInt = StringsKt.toIntOrNull(rank);
                 if (numInt != null) {
                     rankCache = numInt.intValue();
                 }
@@ -738,7 +738,7 @@ public final class RemoteConfig {
         }
 
         public final void setUrl(String urlStr) {
-            o0OO0oO0_2.oOOO0000(urlStr, XorCipher.decrypt(new byte[]{}, 229));
+            Intrinsics.checkNotNullParameter(urlStr, XorCipher.decrypt(new byte[]{}, 229));
             url = urlStr;
         }
 
@@ -750,7 +750,7 @@ public final class RemoteConfig {
             }
             boolean valid = false;
             if ((!isValid) == false) {
-                if ((o0OO0oO0_2.OooOOO(str, XorCipher.decrypt(new byte[]{}, 189)) ^ true) == false) {
+                if ((Intrinsics.areEqual(str, XorCipher.decrypt(new byte[]{}, 189)) ^ true) == false) {
                     valid = true;
                 }
             }
@@ -765,7 +765,7 @@ public final class RemoteConfig {
             if (durationText == null || durationText.length() == 0) {
                 durationText = null;
             }
-            Long numTimeout = oOOOOoO0_2.O00OOO0(durationText == null ? XorCipher.decrypt(new byte[]{}, 63) : durationText);
+            Long numTimeout = StringsKt.toLongOrNull(durationText == null ? XorCipher.decrypt(new byte[]{}, 63) : durationText);
             return numTimeout != null ? numTimeout.longValue() : 60L;
         }
     }
@@ -773,7 +773,7 @@ public final class RemoteConfig {
     public final class LazyLong extends LazyValue<Long> {
         public LazyLong(Callable<Long> callable) {
             super(new DefaultTimeoutCallable(), callable);
-            o0OO0oO0_2.oOOO0000(callable, StringDecoder.decode(new byte[]{}, 13));
+            Intrinsics.checkNotNullParameter(callable, StringDecoder.decode(new byte[]{}, 13));
         }
     }
 }

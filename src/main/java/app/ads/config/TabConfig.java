@@ -3,28 +3,28 @@ package app.ads.config;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class TabConfig {
 
-    @O00O0OOO(
+    @SerializedName(
             value = "tab1"
     )
     private TabItem firstTab;
 
-    @O00O0OOO(
+    @SerializedName(
             value = "tab2"
     )
     private TabItem secondTab;
 
-    @O00O0OOO(
+    @SerializedName(
             value = "tab3"
     )
     private TabItem thirdTab;
 
-    @O00O0OOO(
+    @SerializedName(
             value = "tab4"
     )
     private TabItem fourthTab;
@@ -56,31 +56,31 @@ public final class TabConfig {
 
     public static final class TabItem {
 
-        @O00O0OOO(
+        @SerializedName(
                 value = "type"
         )
         private String type = "";
 
 
-        @O00O0OOO(
+        @SerializedName(
                 value = "sdkType"
         )
         private String sdkType = "";
 
 
-        @O00O0OOO(
+        @SerializedName(
                 value = "sdkAppid"
         )
         private String sdkAppid = "";
 
 
-        @O00O0OOO(
+        @SerializedName(
                 value = "sdkCode"
         )
         private String sdkCode = "";
 
 
-        @O00O0OOO(
+        @SerializedName(
                 value = "promoteld"
         )
         private String promoteId = "";
@@ -112,7 +112,7 @@ public final class TabConfig {
         public boolean equals(Object other) {
             if (other instanceof TabItem) {
                 TabItem item = (TabItem) other;
-                return o0OO0oO0_2.OooOOO(this.type, item.type) && o0OO0oO0_2.OooOOO(this.sdkType, item.sdkType) && o0OO0oO0_2.OooOOO(this.sdkAppid, item.sdkAppid) && o0OO0oO0_2.OooOOO(this.sdkCode, item.sdkCode);
+                return Intrinsics.areEqual(this.type, item.type) && Intrinsics.areEqual(this.sdkType, item.sdkType) && Intrinsics.areEqual(this.sdkAppid, item.sdkAppid) && Intrinsics.areEqual(this.sdkCode, item.sdkCode);
             }
             return super.equals(other);
         }

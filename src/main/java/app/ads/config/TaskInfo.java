@@ -2,23 +2,23 @@ package app.ads.config;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class TaskInfo {
 
-    @O00O0OOO("dpId")
+    @SerializedName("dpId")
     private String dpId =
             "";
 
-    @O00O0OOO("url")
+    @SerializedName("url")
     private String url =
             "";
 
-    @O00O0OOO("taskid")
+    @SerializedName("taskid")
     private String taskId =
             "";
 
-    @O00O0OOO("model")
+    @SerializedName("model")
     private String model =
             XorCipher.decrypt(new byte[]{23}, 39);
 

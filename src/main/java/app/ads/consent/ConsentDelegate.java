@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.databinding7.Router;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import runtime.jvm.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentDelegate implements ConsentHandler {
 
@@ -36,8 +36,8 @@ public final class ConsentDelegate implements ConsentHandler {
 
     @Override
     public void launchIntent(Context context, Intent intent) {
-        NullChecks.checkParameterNotNull(context, XorCipher.decrypt(new byte[]{}, 12));
-        NullChecks.checkParameterNotNull(intent, StringDecoder.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(new byte[]{}, 18));
         ConsentHandler delegate = getDelegate();
         if (delegate != null) {
             delegate.launchIntent(context, intent);
@@ -51,7 +51,7 @@ public final class ConsentDelegate implements ConsentHandler {
 
     @Override
     public void addCallback(ConsentCallback callback) {
-        NullChecks.checkParameterNotNull(callback, StringDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 58));
         ConsentHandler delegate = getDelegate();
         if (delegate != null) {
             delegate.addCallback(callback);
@@ -76,8 +76,8 @@ public final class ConsentDelegate implements ConsentHandler {
 
     @Override
     public void launchSettingsIntent(Context context, Intent intent) {
-        NullChecks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 20));
-        NullChecks.checkParameterNotNull(intent, StringDecoder.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(new byte[]{}, 8));
         ConsentHandler delegate = getDelegate();
         if (delegate != null) {
             delegate.launchSettingsIntent(context, intent);
@@ -103,7 +103,7 @@ public final class ConsentDelegate implements ConsentHandler {
 
     @Override
     public void init(Context context) {
-        NullChecks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 26));
         ConsentHandler delegate = getDelegate();
         if (delegate != null) {
             delegate.init(context);
@@ -116,7 +116,7 @@ public final class ConsentDelegate implements ConsentHandler {
 
     @Override
     public void removeCallback(ConsentCallback callback) {
-        NullChecks.checkParameterNotNull(callback, XorCipher.decrypt(new byte[]{}, 25));
+        Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 25));
         ConsentHandler delegate = getDelegate();
         if (delegate != null) {
             delegate.removeCallback(callback);
@@ -147,7 +147,7 @@ public final class ConsentDelegate implements ConsentHandler {
 
     @Override
     public boolean isAvailableFor(Activity activity) {
-        NullChecks.checkParameterNotNull(activity, XorCipher.decrypt(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(activity, XorCipher.decrypt(new byte[]{}, 124));
         ConsentHandler delegate = getDelegate();
         return delegate != null && delegate.isAvailableFor(activity);
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import app.core.util2.MetaDataReader;
 import app.crypto.codec.XorCipher;
-import runtime.jvm.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StringFetchTask implements Callable<String> {
 
@@ -16,9 +16,9 @@ public class StringFetchTask implements Callable<String> {
 
     public StringFetchTask(Context context, String key, String fallback) {
         super();
-        NullChecks.checkParameterNotNull(context, XorCipher.decrypt(new byte[]{}, 102));
-        NullChecks.checkParameterNotNull(key, XorCipher.decrypt(new byte[]{}, 52));
-        NullChecks.checkParameterNotNull(fallback, XorCipher.decrypt(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decrypt(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(fallback, XorCipher.decrypt(new byte[]{}, 107));
         this.context = context;
         this.key = key;
         this.fallback = fallback;
@@ -26,7 +26,7 @@ public class StringFetchTask implements Callable<String> {
 
     @Override
     public String call() {
-        String value = MetaDataReader.Companion.readMetaData(this.context, this.key, this.fallback);
+        String value = MetaDataReader.instance.readMetaData(this.context, this.key, this.fallback);
         if (value == null) {
             return this.fallback;
         }

@@ -20,12 +20,12 @@ import app.service.registry.FeatureFlags;
 import app.service.registry.Reporter;
 import app.layout.spec.LayoutSpec;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oooooooo;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SdkInitializer {
 
@@ -33,9 +33,9 @@ public final class SdkInitializer {
 
   public static final SdkInitializer INSTANCE = new SdkInitializer();
 
-  public static final oooooooo enabledLazy = oO0Oo0oO_2.oOo000oO(EnabledSupplier.INSTANCE);
+  public static final Lazy enabledLazy = LazyKt.lazy(EnabledSupplier.INSTANCE);
 
-  public static final oO0000OO<Boolean> enabledState = new oO0000OO<>(Boolean.valueOf(SdkInitializer.INSTANCE.getLazyEnabled()));
+  public static final MutableLiveData<Boolean> enabledState = new MutableLiveData<>(Boolean.valueOf(SdkInitializer.INSTANCE.getLazyEnabled()));
 
   static {
     // Decoded results are discarded.
@@ -44,7 +44,7 @@ public final class SdkInitializer {
     XorCipher.decrypt(new byte[]{}, 221);
   }
 
-  public final oO0000OO<Boolean> getEnabledState() {
+  public final MutableLiveData<Boolean> getEnabledState() {
     return enabledState;
   }
 
@@ -61,7 +61,7 @@ public final class SdkInitializer {
     if (this.isTestMode()) {
       return true;
     } else {
-      if (!o0OO0oO0_2.OooOOO((Boolean) enabledState.oOOO0000(), Boolean.TRUE)) {
+      if (!Intrinsics.areEqual((Boolean) enabledState.oOOO0000(), Boolean.TRUE)) {
         LayoutSpec listener = consentListener;
         if (listener == null || !listener.isHidden()) {
           allowed = false;
@@ -76,12 +76,12 @@ public final class SdkInitializer {
     return consentListener;
   }
 
-  public final Object isEnabledAsync(o0OO0oO0.O0OOo0.oooooooo<? super Boolean> continuation) {
-    return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(true);
+  public final Object isEnabledAsync(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+    return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
   }
 
   public final void initialize(Application application) {
-    o0OO0oO0_2.oOOO0000(application, XorCipher.decrypt(new byte[] { }, 110));
+    Intrinsics.checkNotNullParameter(application, XorCipher.decrypt(new byte[] { }, 110));
     if (this.isTestMode()) {
       this.log(StringDecoder.decode(new byte[] { }, 235));
     } else {
@@ -110,19 +110,19 @@ public final class SdkInitializer {
   public static final class ConsentListener implements ResultCallback {
     @Override
     public void onResult(boolean enabled, LayoutSpec layoutSpec) {
-      o0OO0oO0_2.oOOO0000(layoutSpec, XorCipher.decrypt(new byte[] { }, 71));
+      Intrinsics.checkNotNullParameter(layoutSpec, XorCipher.decrypt(new byte[] { }, 71));
       SdkInitializer.logVia(
               SdkInitializer.INSTANCE,   StringDecoder.decode(new byte[] { }, 117) + enabled + XorCipher.decrypt(new byte[] { }, 109) + layoutSpec);
 
       AppPrefs.INSTANCE.putBoolean(XorCipher.decrypt(new byte[] { }, 45), enabled);
 
-      SdkInitializer.getEnabledStateOf(SdkInitializer.INSTANCE).o0OO0oO0(enabled);
+      SdkInitializer.getEnabledStateOf(SdkInitializer.INSTANCE).postValue(enabled);
 
       SdkInitializer.INSTANCE.setConsentListener(layoutSpec);
     }
   }
 
-  public static final oO0000OO getEnabledStateOf(SdkInitializer initializer) {
+  public static final MutableLiveData getEnabledStateOf(SdkInitializer initializer) {
     return enabledState;
   }
 
@@ -130,7 +130,7 @@ public final class SdkInitializer {
     initializer.log(message);
   }
 
-  public static final class EnabledSupplier extends O00OOO0_2 implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO {
+  public static final class EnabledSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final EnabledSupplier INSTANCE = new EnabledSupplier();
 
     public EnabledSupplier() {
@@ -142,7 +142,7 @@ public final class SdkInitializer {
     }
 
     @Override
-    public Object OooOOO() {
+    public Object invoke() {
       return this.readStoredFlag();
     }
   }
@@ -155,8 +155,8 @@ public final class SdkInitializer {
 
       @Override
       public void report(String tag, String message, int priority) {
-        o0OO0oO0_2.oOOO0000(tag, XorCipher.decrypt(new byte[] { }, 248));
-        o0OO0oO0_2.oOOO0000(message, XorCipher.decrypt(new byte[] { }, 46));
+        Intrinsics.checkNotNullParameter(tag, XorCipher.decrypt(new byte[] { }, 248));
+        Intrinsics.checkNotNullParameter(message, XorCipher.decrypt(new byte[] { }, 46));
         SdkInitializer.logVia(SdkInitializer.INSTANCE, message);
       }
 
@@ -189,8 +189,8 @@ public final class SdkInitializer {
     public static final class EventForwarder implements EventCallback {
       @Override
       public void onEvent(String eventName, Map<String, String> eventParams) {
-        o0OO0oO0_2.oOOO0000(eventName, XorCipher.decrypt(new byte[] { }, 98));
-        o0OO0oO0_2.oOOO0000(eventParams, XorCipher.decrypt(new byte[] { }, 108));
+        Intrinsics.checkNotNullParameter(eventName, XorCipher.decrypt(new byte[] { }, 98));
+        Intrinsics.checkNotNullParameter(eventParams, XorCipher.decrypt(new byte[] { }, 108));
         EventTracker.track(eventName, eventParams);
       }
     }

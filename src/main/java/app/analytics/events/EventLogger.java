@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core2.EventTracker;
 import app.crypto.codec.StringDecoder;
@@ -14,8 +14,8 @@ public final class EventLogger {
     public static final EventLogger INSTANCE = new EventLogger();
 
     public final void trackEvent(final String eventName) {
-        o0OO0oO0_2.oOOO0000(eventName, StringDecoder.decode(new byte[]{}, 16));
-        final oOOO0000.o0oo0oOo.OooOOO<String, String> eventParams = new oOOO0000.o0oo0oOo.OooOOO<>();
+        Intrinsics.checkNotNullParameter(eventName, StringDecoder.decode(new byte[]{}, 16));
+        final androidx.collection.ArrayMap<String, String> eventParams = new androidx.collection.ArrayMap<>();
         eventParams.put(XorCipher.decrypt(new byte[]{}, 204), eventName);
 
         EventTracker.INSTANCE.send(XorCipher.decrypt(new byte[]{}, 106), eventParams);
@@ -23,8 +23,8 @@ public final class EventLogger {
     }
 
     public final void trackError(final String errorMessage) {
-        o0OO0oO0_2.oOOO0000(errorMessage, XorCipher.decrypt(new byte[]{}, 220));
-        final oOOO0000.o0oo0oOo.OooOOO<String, String> errorParams = new oOOO0000.o0oo0oOo.OooOOO<>();
+        Intrinsics.checkNotNullParameter(errorMessage, XorCipher.decrypt(new byte[]{}, 220));
+        final androidx.collection.ArrayMap<String, String> errorParams = new androidx.collection.ArrayMap<>();
         errorParams.put(XorCipher.decrypt(new byte[]{}, 37), errorMessage);
 
         EventTracker.INSTANCE.send(XorCipher.decrypt(new byte[]{}, 143), errorParams);

@@ -4,14 +4,14 @@ import android.content.res.Resources;
 
 import app.core.lifecycle.AppHolder;
 import app.crypto.codec.StringDecoder;
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayHelper {
     public static final DisplayHelper INSTANCE = new DisplayHelper();
 
     public final Resources getResources() {
         Resources resources = AppHolder.getApplication().getResources();
-        Preconditions.checkNotNullValue(resources, StringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decode(new byte[]{}, 12));
         return resources;
     }
 

@@ -4,14 +4,14 @@ import com.google.gson.Gson;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonHelper {
     public static final JsonHelper INSTANCE = new JsonHelper();
 
     public final <T> T fromJson(String json, Class<T> cls) {
-        Preconditions.checkNotNullParameter(json, StringDecoder.decode(new byte[]{}, 178));
-        Preconditions.checkNotNullParameter(cls, StringDecoder.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNullParameter(json, StringDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(cls, StringDecoder.decode(new byte[]{}, 48));
         try {
             return new Gson().fromJson(json, cls);
         } catch (Exception e) {
@@ -21,7 +21,7 @@ public final class JsonHelper {
     }
 
     public final String toJson(Object obj) {
-        Preconditions.checkNotNullParameter(obj, XorCipher.decrypt(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter(obj, XorCipher.decrypt(new byte[]{}, 213));
         try {
             return new Gson().toJson(obj);
         } catch (Exception e) {

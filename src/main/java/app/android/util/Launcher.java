@@ -14,8 +14,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import oOOO0000.Oooo0.oo0O0OOO;
-import oOOO0000.Oooo0.oo0ooO;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -23,7 +23,7 @@ import app.crypto.codec.XorCipher;
 public final class Launcher {
 
     // Runs the block in the owner's coroutine scope; anything the block throws is printed instead of propagated.
-    public static <T> Job launch(oo0ooO scopeOwner, Function1<? super Continuation<? super T>, ? extends Object> block) {
+    public static <T> Job launch(ViewModel scopeOwner, Function1<? super Continuation<? super T>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter(scopeOwner, XorCipher.decrypt(new byte[]{}, 23));
         Intrinsics.checkNotNullParameter(block, XorCipher.decrypt(new byte[]{}, 251));
         final class SuspendBody extends SuspendLambda implements Function2 {
@@ -78,6 +78,6 @@ public final class Launcher {
                 return (Continuation<Unit>) (Continuation) new SuspendBody(completion);
             }
         }
-        return BuildersKt.launch(oo0O0OOO.OooOOO(scopeOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBody(null));
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(scopeOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBody(null));
     }
 }

@@ -9,8 +9,8 @@ import java.util.List;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.base.context.AppContext;
-import runtime.internal.checks.Preconditions;
-import runtime.text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WifiHelper {
     public static final WifiHelper INSTANCE = new WifiHelper();
@@ -37,8 +37,8 @@ public final class WifiHelper {
     }
 
     public final String stripQuotes(String quotedString) {
-        Preconditions.checkNotNullParameter(quotedString, StringDecoder.decode(new byte[]{}, 56));
-        return (quotedString.length() >= 2 && StringUtils.startsWith(quotedString, '\"', false, 2, null) && StringUtils.endsWith(quotedString, '\"', false, 2, null)) ? quotedString.substring(1, quotedString.length() - 1) : quotedString;
+        Intrinsics.checkNotNullParameter(quotedString, StringDecoder.decode(new byte[]{}, 56));
+        return (quotedString.length() >= 2 && StringsKt.startsWith(quotedString, '\"', false) && StringsKt.endsWith(quotedString, '\"', false)) ? quotedString.substring(1, quotedString.length() - 1) : quotedString;
     }
 
     public final List<ScanResult> getScanResults() {

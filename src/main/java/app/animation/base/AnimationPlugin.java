@@ -12,14 +12,14 @@ import app.animation.feature.links.LayoutBinderMapper;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class AnimationPlugin extends oOOO0000.oOOOOoO0.oooooooo {
+public class AnimationPlugin extends androidx.databinding.DataBinderMapper {
     public static final SparseIntArray tagRequirements = new SparseIntArray(0);
 
     @Override
-    public oOOOOoO0_2 O00O0OOO(oO0Oo0oO_2 component, View[] view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int i) {
         if (!(view == null || view.length == 0) && tagRequirements.get(i) > 0) {
             if (view[0].getTag() == null) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}, 133));
@@ -30,9 +30,9 @@ public class AnimationPlugin extends oOOO0000.oOOOOoO0.oooooooo {
 
     // Data binding mappers of the library and of the app's modules.
     @Override
-    public List<oOOO0000.oOOOOoO0.oooooooo> OooOOO() {
-        List<oOOO0000.oOOOOoO0.oooooooo> result = new ArrayList<>(12);
-        result.add(new oOOO0000.oOOOOoO0.o0o0Oo0O.OooOOO.OooOOO());
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        List<androidx.databinding.DataBinderMapper> result = new ArrayList<>(12);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new o0oo0oOo.oOOooOo.databinding.DataBinderMapperImpl());
         result.add(new o0oo0oOo.oOOooOo.databinding.DataBinderMapperImpl());
         result.add(new o0oo0oOo.oOOooOo.databinding.DataBinderMapperImpl());
@@ -48,7 +48,7 @@ public class AnimationPlugin extends oOOO0000.oOOOOoO0.oooooooo {
     }
 
     @Override
-    public oOOOOoO0_2 oOo000oO(oO0Oo0oO_2 component, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i) {
         if (tagRequirements.get(i) > 0) {
             if (view.getTag() == null) {
                 throw new RuntimeException(XorCipher.decrypt(new byte[]{}, 5));
@@ -58,7 +58,7 @@ public class AnimationPlugin extends oOOO0000.oOOOOoO0.oooooooo {
     }
 
     @Override
-    public int oooooooo(String key) {
+    public int getLayoutId(String key) {
         if (key == null) {
             return 0;
         } else {

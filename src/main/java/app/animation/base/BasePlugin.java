@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.net.api.Callback;
 import app.lazy.module.AppModule;
@@ -22,23 +22,23 @@ public abstract class BasePlugin implements AppModule {
 
     @Override
     public void onInit(Application application, Context context, boolean z) {
-        o0OO0oO0_2.oOOO0000(application, XorCipher.decrypt(new byte[]{}, 230));
-        o0OO0oO0_2.oOOO0000(context, StringDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(application, XorCipher.decrypt(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 187));
     }
 
     @Override
     public void onCreate(Application application) {
-        o0OO0oO0_2.oOOO0000(application, XorCipher.decrypt(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(application, XorCipher.decrypt(new byte[]{}, 125));
     }
 
     @Override
     public void onStart(Application application) {
-        o0OO0oO0_2.oOOO0000(application, StringDecoder.decode(new byte[]{}, 172));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 172));
     }
 
     @Override
     public void onProcessStart(Application application, boolean z) {
-        o0OO0oO0_2.oOOO0000(application, StringDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 33));
         if (!z) {
             return;
         }
@@ -47,6 +47,6 @@ public abstract class BasePlugin implements AppModule {
 
     @Override
     public void onTrimMemory(Application application, int i) {
-        o0OO0oO0_2.oOOO0000(application, StringDecoder.decode(new byte[]{}, 137));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 137));
     }
 }

@@ -12,8 +12,8 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import oOOO0000.Oooo0.oO0000OO;
-import oOOO0000.Oooo0.oOOooOo;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -60,7 +60,7 @@ public final class RepeatingAnimator extends LifecycleAnimator {
         return $this.animatorSet;
     }
 
-    public RepeatingAnimator(oOOooOo handler, Function1<? super oO0000OO<AnimationEvent>, Unit> onEvent) {
+    public RepeatingAnimator(LifecycleOwner handler, Function1<? super MutableLiveData<AnimationEvent>, Unit> onEvent) {
         super(handler, onEvent);
 
         setDuration(800L);

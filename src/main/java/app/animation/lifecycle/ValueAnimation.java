@@ -7,11 +7,11 @@ import android.view.View;
 
 import java.util.Arrays;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import oOOO0000.Oooo0.oO0000OO;
-import oOOO0000.Oooo0.oOOooOo;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.net.callback.model.ThrottleController;
 
@@ -19,7 +19,7 @@ public final class ValueAnimation extends LifecycleAnimator {
 
     public ValueAnimator animator;
 
-    public ValueAnimation(oOOooOo lifecycleOwner, o0OO0oO0_2<? super oO0000OO<AnimatorState>, o0O0o00o_2> block) {
+    public ValueAnimation(LifecycleOwner lifecycleOwner, Function1<? super MutableLiveData<AnimatorState>, Unit> block) {
         super(lifecycleOwner, block);
     }
 
@@ -77,7 +77,7 @@ public final class ValueAnimation extends LifecycleAnimator {
                     new ValueAnimator.AnimatorUpdateListener() {
                             @Override public final void onAnimationUpdate(ValueAnimator animator) {
                                 float value = (Float) animator.getAnimatedValue();
-                                oO0000OO<AnimatorState> store = getStore();
+                                MutableLiveData<AnimatorState> store = getStore();
                                 AnimatorState state = null;
                                 if (ValueAnimation.this.animator != null) {
                                     String formatted = ThrottleController.getInstance().formatValue(value);

@@ -8,11 +8,11 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import java.util.Arrays;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import oOOO0000.Oooo0.oO0000OO;
-import oOOO0000.Oooo0.oOOooOo;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.crypto.codec.XorCipher;
 
@@ -74,8 +74,8 @@ public final class ViewPropertyAnimation extends LifecycleAnimator {
         return animation.animator;
     }
 
-    public ViewPropertyAnimation(oOOooOo lifecycleOwner,
-            o0OO0oO0_2<? super oO0000OO<AnimatorState>, o0O0o00o_2> block) {
+    public ViewPropertyAnimation(LifecycleOwner lifecycleOwner,
+            Function1<? super MutableLiveData<AnimatorState>, Unit> block) {
         super(lifecycleOwner, block);
         this.listener = new Animator.AnimatorListener() {
             @Override public void onAnimationRepeat(Animator animation) {

@@ -3,17 +3,17 @@ package app.api.client;
 import java.util.Iterator;
 import java.util.List;
 
-import rest.RestClient;
+import retrofit2.Retrofit;
 
-import runtime.AppLog2;
-import runtime.FieldAlias;
-import runtime.Lazy;
-import runtime.Pair;
-import runtime.collections.Lists;
-import runtime.jvm.functions.Creator;
-import runtime.jvm.internal.BaseClickAction;
-import runtime.jvm.internal.ConstructorMarker;
-import runtime.jvm.internal.Preconditions;
+import kotlin.LazyKt;
+import kotlin.TuplesKt;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.model2.GuideInvApi;
 import app.cache.model2.GuideInvBase;
@@ -24,42 +24,42 @@ import app.crypto.codec.XorCipher;
 import app.log.Logger;
 import app.remote.api.RequestSigner;
 
-import http.HttpClient;
-import http.HttpUrl;
-import http.Interceptor;
-import http.Request;
-import http.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class ApiClient {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
-    public static final Lazy<ApiClient> factory = AppLog2.lazy(ApiClientFactory.INSTANCE);
-    public final Lazy<HttpClient> client = AppLog2.lazy(DefaultConfigProvider.INSTANCE);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Lazy<ApiClient> factory = LazyKt.lazy(ApiClientFactory.INSTANCE);
+    public final Lazy<OkHttpClient> client = LazyKt.lazy(DefaultConfigProvider.INSTANCE);
     public final Lazy apiService;
     public final Lazy httpClient;
     public final Lazy configProvider;
 
-    private final class ApiServiceLazy extends BaseClickAction<GuideInvBase> implements Creator<GuideInvBase> {
+    private final class ApiServiceLazy extends Lambda<GuideInvBase> implements Function0<GuideInvBase> {
         public ApiServiceLazy() {
             super(0);
         }
 
         @Override
         public final GuideInvBase invoke() {
-            RestClient.Builder builder = new RestClient.Builder();
+            Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(XorCipher.decrypt(new byte[]{}, 208));
             builder.client(ApiClient.clientOf(ApiClient.this));
             return builder.build().create(GuideInvBase.class);
         }
     }
 
-    private final class ApiClientLazy extends BaseClickAction<GuideInvTag> implements Creator<GuideInvTag> {
+    private final class ApiClientLazy extends Lambda<GuideInvTag> implements Function0<GuideInvTag> {
         public ApiClientLazy() {
             super(0);
         }
 
         @Override
         public final GuideInvTag invoke() {
-            RestClient.Builder builder = new RestClient.Builder();
+            Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(XorCipher.decrypt(new byte[]{}, 77));
             builder.client(ApiClient.clientOf(ApiClient.this));
             return builder.build().create(GuideInvTag.class);
@@ -68,12 +68,12 @@ public final class ApiClient {
 
     public static final class HeaderInterceptor implements Interceptor {
         public final List<Pair<String, String>> buildHeaders() {
-            return Lists.mutableListOf(FieldAlias.pairOf(XorCipher.decrypt(new byte[]{}, 140), AppInitializer.INSTANCE.getAppId()), FieldAlias.pairOf(XorCipher.decrypt(new byte[]{}, 27), AppInitializer.INSTANCE.getToken()), FieldAlias.pairOf(StringDecoder.decode(new byte[]{}, 245), AppInitializer.INSTANCE.getSessionId()), FieldAlias.pairOf(StringDecoder.decode(new byte[]{}, 97), StringDecoder.decode(new byte[]{}, 207)), FieldAlias.pairOf(StringDecoder.decode(new byte[]{}, 230), AppInitializer.INSTANCE.getDeviceId()), FieldAlias.pairOf(XorCipher.decrypt(new byte[]{}, 163), AppInitializer.INSTANCE.getAndroidId()), FieldAlias.pairOf(StringDecoder.decode(new byte[]{}, 226), AppInitializer.INSTANCE.getRegion()), FieldAlias.pairOf(StringDecoder.decode(new byte[]{}, 133), String.valueOf(System.currentTimeMillis())));
+            return CollectionsKt.mutableListOf(TuplesKt.to(XorCipher.decrypt(new byte[]{}, 140), AppInitializer.INSTANCE.getAppId()), TuplesKt.to(XorCipher.decrypt(new byte[]{}, 27), AppInitializer.INSTANCE.getToken()), TuplesKt.to(StringDecoder.decode(new byte[]{}, 245), AppInitializer.INSTANCE.getSessionId()), TuplesKt.to(StringDecoder.decode(new byte[]{}, 97), StringDecoder.decode(new byte[]{}, 207)), TuplesKt.to(StringDecoder.decode(new byte[]{}, 230), AppInitializer.INSTANCE.getDeviceId()), TuplesKt.to(XorCipher.decrypt(new byte[]{}, 163), AppInitializer.INSTANCE.getAndroidId()), TuplesKt.to(StringDecoder.decode(new byte[]{}, 226), AppInitializer.INSTANCE.getRegion()), TuplesKt.to(StringDecoder.decode(new byte[]{}, 133), String.valueOf(System.currentTimeMillis())));
         }
 
         @Override
         public Response intercept(Interceptor.Chain chain) {
-            Preconditions.checkNotNull((Object) chain, StringDecoder.decode(new byte[]{}, 209));
+            Intrinsics.checkNotNull((Object) chain, StringDecoder.decode(new byte[]{}, 209));
             return chain.proceed(withHeaders(chain.request()));
         }
 
@@ -91,7 +91,7 @@ public final class ApiClient {
                 String name = iterator.next();
                 String value = (String) request.url().queryParameterValues(name).get(0);
                 if (value != null) {
-                    buildHeaders.add(FieldAlias.pairOf(name, value));
+                    buildHeaders.add(TuplesKt.to(name, value));
                 }
                 urlBuilder.removeAllQueryParameters(name);
             }
@@ -105,12 +105,12 @@ public final class ApiClient {
     }
 
     public ApiClient() {
-        this.apiService = AppLog2.lazy(new ApiServiceLazy());
-        this.httpClient = AppLog2.lazy(new ApiClientLazy());
-        this.configProvider = AppLog2.lazy(ApiConfigProvider.INSTANCE);
+        this.apiService = LazyKt.lazy(new ApiServiceLazy());
+        this.httpClient = LazyKt.lazy(new ApiClientLazy());
+        this.configProvider = LazyKt.lazy(ApiConfigProvider.INSTANCE);
     }
 
-    public static final HttpClient clientOf(ApiClient apiClient) {
+    public static final OkHttpClient clientOf(ApiClient apiClient) {
         return apiClient.getClient();
     }
 
@@ -118,8 +118,8 @@ public final class ApiClient {
         return factory;
     }
 
-    public final HttpClient getClient() {
-        return (HttpClient) this.client.getValue();
+    public final OkHttpClient getClient() {
+        return (OkHttpClient) this.client.getValue();
     }
 
     public final GuideInvApi getConfig() {
@@ -130,7 +130,7 @@ public final class ApiClient {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

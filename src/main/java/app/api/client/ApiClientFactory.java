@@ -1,9 +1,9 @@
 package app.api.client;
 
-import runtime.jvm.functions.Creator;
-import runtime.jvm.internal.BaseClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ApiClientFactory extends BaseClickAction<ApiClient> implements Creator<ApiClient> {
+public final class ApiClientFactory extends Lambda<ApiClient> implements Function0<ApiClient> {
     public static final ApiClientFactory INSTANCE = new ApiClientFactory();
 
     @Override

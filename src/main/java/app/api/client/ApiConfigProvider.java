@@ -1,13 +1,13 @@
 package app.api.client;
 
-import runtime.jvm.functions.Creator;
-import runtime.jvm.internal.BaseClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.cache.model2.GuideInvApi;
 import app.crypto.codec.XorCipher;
 import app.net.http.client.HttpClientFactory;
 
-public final class ApiConfigProvider extends BaseClickAction<GuideInvApi> implements Creator<GuideInvApi> {
+public final class ApiConfigProvider extends Lambda<GuideInvApi> implements Function0<GuideInvApi> {
     public static final ApiConfigProvider INSTANCE = new ApiConfigProvider();
 
     @Override

@@ -1,17 +1,17 @@
 package app.api.client;
 
-import runtime.jvm.functions.Creator;
-import runtime.jvm.internal.BaseClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.base.module.http.HttpClientFactory;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
-public final class DefaultConfigProvider extends BaseClickAction<HttpClient> implements Creator<HttpClient> {
+public final class DefaultConfigProvider extends Lambda<OkHttpClient> implements Function0<OkHttpClient> {
     public static final DefaultConfigProvider INSTANCE = new DefaultConfigProvider();
 
     @Override
-    public final HttpClient invoke() {
+    public final OkHttpClient invoke() {
         return HttpClientFactory.getClient(true, false);
     }
 

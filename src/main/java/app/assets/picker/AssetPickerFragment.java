@@ -1,8 +1,8 @@
 package app.assets.picker;
 
-import O00OOO0.OooOOO.o0OooO0;
-import O00OOO0.OooOOO.oO00o0oO;
-import O00OOO0.OooOOO.oOOO0000_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -37,9 +37,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import o0OO0oO0.o0OooO0.o0o0Oo0O_2;
-import o0OO0oO0.o0OooO0.oooo00_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Fragment for picking assets from the asset listing.
@@ -205,7 +205,7 @@ extends SectionListFragment
     @Override
     public Object fetchLabel( Continuation<? super CharSequence> continuation )
     {
-      int index = o0o0Oo0O_2.oOoOOoo(getTitle( ), '-', 0, false, 6, null);
+      int index = StringsKt.lastIndexOf(getTitle( ), '-', StringsKt.getLastIndex(getTitle( )), false);
       if( index != -1 )
       {
         CharSequence prefix = getTitle( ).subSequence(0, index);
@@ -396,7 +396,7 @@ extends SectionListFragment
       byte[] data = Base64.decode(config, 0);
 
       // Split the data into lines.
-      List<String> lines = o0o0Oo0O_2.o000OO(new String(data, o0OO0oO0.o0OooO0.O00O0OOO.OooOOO), new String[]{}, false, 0, 6, null);
+      List<String> lines = StringsKt.split(new String(data, kotlin.text.Charsets.UTF_8), new String[]{}, false, 0);
 
       // The binding of the most recent directory entry.
       HashMap<String, String> bind = null;
@@ -406,7 +406,7 @@ extends SectionListFragment
       {
         // Ignore lines without the separator.
         final String separator = XorCipher.decode(new byte[]{}, 86);
-        if( !o0o0Oo0O_2.o00OOOo0(line, separator, false, 2, null) )
+        if( !StringsKt.contains(line, separator, false) )
         {
           // Log the invalid configuration parameters.
           BaseLabelSource.logWarning(StorageConfig.INSTANCE, XorCipher.decode(new byte[]{}, 255), XorCipher.decode(new byte[]{}, 33) + line + StringDecoder.decode(new byte[]{}, 27) + separator, null, 4, null);
@@ -416,7 +416,7 @@ extends SectionListFragment
         }
 
         // Split the line into <key><separator><value>.
-        List<String> tokens = o0o0Oo0O_2.o000OO(line, new String[]{separator}, false, 0, 6, null);
+        List<String> tokens = StringsKt.split(line, new String[]{separator}, false, 0);
 
         // Ignore lines without <key> and <value>.
         if( tokens.size( ) != 2 )
@@ -429,13 +429,13 @@ extends SectionListFragment
         String value = tokens.get(1);
 
         // Check for binding key.
-        if( oooo00_2.o0OooO0(key, StringDecoder.decode(new byte[]{}, 116), false, 2, null) )
+        if( StringsKt.startsWith(key, StringDecoder.decode(new byte[]{}, 116), false) )
         {
           // Place the entry bind if there is a current bind.
           if( bind != null )
           {
             // Place the binding.
-            bind.put(oooo00_2.o00O00(key, XorCipher.decode(new byte[]{}, 104), "", false, 4, null), value);
+            bind.put(StringsKt.replace(key, XorCipher.decode(new byte[]{}, 104), "", false), value);
           }
         }
         else
@@ -443,11 +443,11 @@ extends SectionListFragment
           // Create a list entry.
           Entry entry;
 
-          if( oooo00_2.o0o0Oo0O(value, XorCipher.decode(new byte[]{}, 152), false, 2, null) )
+          if( StringsKt.endsWith(value, XorCipher.decode(new byte[]{}, 152), false) )
           {
             // Create a binding and a directory entry.
             bind = new HashMap<String, String>( );
-            entry = new Entry(1, key, oooo00_2.o00O00(value, StringDecoder.decode(new byte[]{}, 158), "", false, 4, null));
+            entry = new Entry(1, key, StringsKt.replace(value, StringDecoder.decode(new byte[]{}, 158), "", false));
 
             // Bind the entry to the bind.
             entry.bind(bind);
@@ -522,7 +522,7 @@ extends SectionListFragment
     }
 
     Object result = assetPickerLoader.result;
-    Object attempt = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO( );
+    Object attempt = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED( );
     Ref.ObjectRef<XmlResourceCache> ref;
     ArrayList<ListItem> items;
     FragmentActivity activity;
@@ -535,14 +535,14 @@ extends SectionListFragment
         items = new ArrayList<>( );
         ref = new Ref.ObjectRef<>( );
         ref.element = XmlResourceCache.factory.create(StringDecoder.decode(new byte[]{}, 195), StringDecoder.decode(new byte[]{}, 35));
-        o0OooO0 dispatcher = oO00o0oO.oOo000oO( );
+        CoroutineDispatcher dispatcher = Dispatchers.getIO( );
         AssetPickerLoader loader = new AssetPickerLoader(ref, null);
         assetPickerLoader.fragment = this;
         assetPickerLoader.activity = activity;
         assetPickerLoader.items = items;
         assetPickerLoader.ref = ref;
         assetPickerLoader.label = 1;
-        result = oOOO0000_2.oOOO0000(dispatcher, loader, assetPickerLoader);
+        result = BuildersKt.withContext(dispatcher, loader, assetPickerLoader);
         if( result == attempt ) return attempt;
         fragment = this;
         break;
@@ -597,7 +597,7 @@ extends SectionListFragment
   }
 
   @Override
-  public oOOOOoO0_2 inflateBinding( LayoutInflater inflater, ViewGroup group )
+  public ViewDataBinding inflateBinding( LayoutInflater inflater, ViewGroup group )
   {
     ListBinding binding = ListBinding.inflate(inflater, group, false);
     this.binding = binding;

@@ -19,7 +19,7 @@ public final class AssetPickerLoader extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 131));
         }

@@ -22,7 +22,7 @@ public final class DefaultItemFormatter extends Lambda<CharSequence> implements 
 
     @Override
     public final CharSequence invoke(RemoteConfig.LinkItem item) {
-        Intrinsics.oOOO0000(item, XorCipher.decrypt(new byte[]{}, 177));
+        Intrinsics.checkNotNullParameter(item, XorCipher.decrypt(new byte[]{}, 177));
         return item.getUrl() + ":" + item.getRank();
     }
 }

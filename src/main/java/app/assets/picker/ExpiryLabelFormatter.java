@@ -26,7 +26,7 @@ public final class ExpiryLabelFormatter<T, R> implements Function<Long, String> 
         boolean expired = false;
         if (seconds > 0) {
             long now = System.currentTimeMillis();
-            Intrinsics.oooooooo(timestamp, XorCipher.decrypt(new byte[]{}, 183));
+            Intrinsics.checkNotNullExpressionValue(timestamp, XorCipher.decrypt(new byte[]{}, 183));
             // milliseconds to seconds
             long diff = Math.abs(now - timestamp.longValue()) / 1000L;
             expired = diff < seconds;

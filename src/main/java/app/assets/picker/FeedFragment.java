@@ -38,7 +38,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.o00o0O0;
+import io.reactivex.rxjava3.core.Single;
 
 public final class FeedFragment extends SectionListFragment {
     public ListBinding binding;
@@ -88,7 +88,7 @@ public final class FeedFragment extends SectionListFragment {
     }
 
     @Override
-    public oOOO0000.oOOOOoO0.oOOOOoO0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 43));
         ListBinding binding = ListBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, XorCipher.decrypt(new byte[]{}, 21));
@@ -282,25 +282,25 @@ public final class FeedFragment extends SectionListFragment {
                         jumpText = null;
                     }
                     labelText = request.getLabelText();
-                    o00o0O0 task = CacheStoreExt.readIntAsync(CacheStore.getInstance(),
+                    Single task = CacheStoreExt.readIntAsync(CacheStore.getInstance(),
                             CacheKeys.getDetailsCountKey(), 0, 2, null);
                     cont.L$0 = request;
                     cont.L$1 = jumpText;
                     cont.L$2 = labelText;
                     cont.label = 1;
-                    result = O00OOO0.OooOOO.o0Oo0O.O00O0OOO.oOo000oO(task, cont);
+                    result = kotlinx.coroutines.rx3.RxAwaitKt.await(task, cont);
                     if (result == suspended) {
                         return suspended;
                     }
                 }
                 fileCount = (Integer) result;
-                o00o0O0 task = CacheStore.getInstance().readInt(CacheKeys.getDetailsTotalKey(), 0);
+                Single task = CacheStore.getInstance().readInt(CacheKeys.getDetailsTotalKey(), 0);
                 cont.L$0 = request;
                 cont.L$1 = jumpText;
                 cont.L$2 = labelText;
                 cont.L$3 = fileCount;
                 cont.label = 2;
-                result = O00OOO0.OooOOO.o0Oo0O.O00O0OOO.oOo000oO(task, cont);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(task, cont);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -376,12 +376,12 @@ public final class FeedFragment extends SectionListFragment {
             } else {
                 ResultKt.throwOnFailure(result);
                 limit = request.getSummaryLimit();
-                o00o0O0 task = CacheStoreExt.readIntAsync(CacheStore.getInstance(),
+                Single task = CacheStoreExt.readIntAsync(CacheStore.getInstance(),
                         CacheKeys.getSummaryCountKey(), 0, 2, null);
                 cont.L$0 = request;
                 cont.I$0 = limit;
                 cont.label = 1;
-                result = O00OOO0.OooOOO.o0Oo0O.O00O0OOO.oOo000oO(task, cont);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(task, cont);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -467,12 +467,12 @@ public final class FeedFragment extends SectionListFragment {
                 } else {
                     shortText = null;
                 }
-                o00o0O0 task = CacheStoreExt.readIntAsync(CacheStore.getInstance(),
+                Single task = CacheStoreExt.readIntAsync(CacheStore.getInstance(),
                         CacheKeys.getListCountKey(), 0, 2, null);
                 cont.L$0 = request;
                 cont.L$1 = shortText;
                 cont.label = 1;
-                result = O00OOO0.OooOOO.o0Oo0O.O00O0OOO.oOo000oO(task, cont);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(task, cont);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -596,12 +596,12 @@ public final class FeedFragment extends SectionListFragment {
             } else {
                 ResultKt.throwOnFailure(result);
                 limit = request.getExtraLimit();
-                o00o0O0 task = CacheStoreExt.readIntAsync(CacheStore.getInstance(),
+                Single task = CacheStoreExt.readIntAsync(CacheStore.getInstance(),
                         CacheKeys.getFullCountKey(), 0, 2, null);
                 cont.L$0 = request;
                 cont.I$0 = limit;
                 cont.label = 1;
-                result = O00OOO0.OooOOO.o0Oo0O.O00O0OOO.oOo000oO(task, cont);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(task, cont);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -675,12 +675,12 @@ public final class FeedFragment extends SectionListFragment {
                 } else {
                     linksText = null;
                 }
-                o00o0O0 task = CacheStoreExt.readIntAsync(CacheStore.getInstance(),
+                Single task = CacheStoreExt.readIntAsync(CacheStore.getInstance(),
                         CacheKeys.getSizeCountKey(), 0, 2, null);
                 cont.L$0 = request;
                 cont.L$1 = linksText;
                 cont.label = 1;
-                result = O00OOO0.OooOOO.o0Oo0O.O00O0OOO.oOo000oO(task, cont);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(task, cont);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -961,11 +961,11 @@ public final class FeedFragment extends SectionListFragment {
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                o00o0O0 task = TaskExecutor.getInstance()
+                Single task = TaskExecutor.getInstance()
                         .submit(new FeedFragment$HeaderStep$FormatCallable<>(seconds, unit));
                 Intrinsics.checkNotNullExpressionValue(task, StringDecoder.decode(new byte[]{}, 116));
                 cont.label = 1;
-                result = O00OOO0.OooOOO.o0Oo0O.O00O0OOO.oOo000oO(task, cont);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(task, cont);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -996,7 +996,7 @@ public final class FeedFragment extends SectionListFragment {
             if (list.isEmpty()) {
                 return "";
             }
-            return CollectionsKt.joinToString$default(list, null, null, null, 0, null, FeedFragment$Companion$LinkFormatter.INSTANCE, 31, null);
+            return CollectionsKt.joinToString(list, ", ", "", "", -1, "...", FeedFragment$Companion$LinkFormatter.INSTANCE);
         }
 
         public Companion(DefaultConstructorMarker marker) {

@@ -25,7 +25,7 @@ public final class IdentityStringTransform extends Lambda implements Function1 {
     }
 
     public final CharSequence transform(String str) {
-        Intrinsics.oOOO0000(str, StringDecoder.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 155));
         return str;
     }
 }

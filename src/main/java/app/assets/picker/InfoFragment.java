@@ -68,8 +68,8 @@ import app.init.tasks.SessionHolder;
 import app.session.core.store.repo.model.data.SessionInfo;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import async.task.core.launch.Launcher;
-import async.task.core.value.Task;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.core.Single;
 
 public final class InfoFragment
 extends SectionListFragment {
@@ -160,7 +160,7 @@ extends SectionListFragment {
                 return (Continuation<Unit>) (Continuation) new InitCoroutine(completion);
             }
         }
-        BuildersKt.launch$default(getLifecycleScope(), null, null, new InitCoroutine(null), 3, null);
+        BuildersKt.launch(getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitCoroutine(null));
     }
 
     @Override
@@ -357,7 +357,7 @@ extends SectionListFragment {
                     ItemFormatter dialog = ConfigDialog.Companion.newInstance();
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 109));
-                    Launcher.launch$default(dialog.showDialog(fragmentManager, StringDecoder.decode(new byte[]{}, 69)),
+                    SubscribersKt.subscribeBy$default(dialog.showDialog(fragmentManager, StringDecoder.decode(new byte[]{}, 69)),
                             null, null, InfoFragment$ConnectionItem$ShowAction.INSTANCE, 3, null);
                 }
             }
@@ -375,8 +375,8 @@ extends SectionListFragment {
             List<RemoteConfig.LinkItem> displayRules;
             String rulesText;
             if (buttonConfig != null && (displayRules = buttonConfig.getDisplayRules()) != null) {
-                rulesText = CollectionsKt.joinToString$default(displayRules, null, null, null, 0, null,
-                        InfoFragment$ConnectionItem$RuleFormatter.INSTANCE, 31, null);
+                rulesText = CollectionsKt.joinToString(displayRules, ", ", "", "", -1, "...",
+                        InfoFragment$ConnectionItem$RuleFormatter.INSTANCE);
             } else {
                 rulesText = null;
             }
@@ -385,8 +385,8 @@ extends SectionListFragment {
             if (response != null && (dialogConfig = response.getButtonConfig()) != null) {
                 List<RemoteConfig.LinkItem> textInfo = dialogConfig.getTextInfo();
                 String textInfoText = textInfo != null
-                        ? CollectionsKt.joinToString$default(textInfo, null, null, null, 0, null,
-                        InfoFragment$ConnectionItem$TextInfoFormatter.INSTANCE, 31, null) : null;
+                        ? CollectionsKt.joinToString(textInfo, ", ", "", "", -1, "...",
+                        InfoFragment$ConnectionItem$TextInfoFormatter.INSTANCE) : null;
                 Integer shownCount = (Integer) CacheStore.RxCache.observeInt$default(CacheStore.instance.rxCache(),
                         PrefKeys.getDialogCountKey(), 0, 2, null).getValue();
                 int duration = dialogConfig.getDuration();
@@ -520,8 +520,8 @@ extends SectionListFragment {
             String jumpItemsText;
             if (response != null && (jumpItemsConfig = response.getButtonConfig()) != null
                     && (jumpItems = jumpItemsConfig.getJumpItems()) != null) {
-                jumpItemsText = CollectionsKt.joinToString$default(jumpItems, null, null, null, 0, null,
-                        InfoFragment$ConnectionItem$JumpItemFormatter.INSTANCE, 31, null);
+                jumpItemsText = CollectionsKt.joinToString(jumpItems, ", ", "", "", -1, "...",
+                        InfoFragment$ConnectionItem$JumpItemFormatter.INSTANCE);
             } else {
                 jumpItemsText = null;
             }
@@ -591,7 +591,7 @@ extends SectionListFragment {
                     ItemFormatter dialog = FlagsDialog.Companion.newInstance();
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 236));
-                    Launcher.launch$default(dialog.showDialog(fragmentManager, XorCipher.decrypt(new byte[]{}, 243)),
+                    SubscribersKt.subscribeBy$default(dialog.showDialog(fragmentManager, XorCipher.decrypt(new byte[]{}, 243)),
                             null, null, InfoFragment$MemoryInfoItem$ShowAction.INSTANCE, 3, null);
                 }
             }
@@ -663,7 +663,7 @@ extends SectionListFragment {
                     ItemFormatter dialog = PreferenceDialog.Companion.newInstance();
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, XorCipher.decrypt(new byte[]{}, 231));
-                    Launcher.launch$default(dialog.showDialog(fragmentManager, XorCipher.decrypt(new byte[]{}, 87)),
+                    SubscribersKt.subscribeBy$default(dialog.showDialog(fragmentManager, XorCipher.decrypt(new byte[]{}, 87)),
                             null, null, InfoFragment$PreferenceItem$ShowAction.INSTANCE, 3, null);
                 }
             }
@@ -840,17 +840,17 @@ extends SectionListFragment {
                     } else {
                         typeText = taskInfo.getType();
                     }
-                    collection.add(id + ":" + typeText + ":" + (((Long) getStoredValue(taskInfo).getValue()).longValue() > 1000L
+                    collection.add(id + ":" + typeText + ":" + (((Long) getStoredValue(taskInfo).blockingGet()).longValue() > 1000L
                             ? StringDecoder.decode(new byte[]{}, 196)
                             : StringDecoder.decode(new byte[]{}, 51)));
                 }
-                joined = CollectionsKt.joinToString$default(collection, null, null, null, 0, null,
-                        InfoFragment$TrafficItem$EntryFormatter.INSTANCE, 31, null);
+                joined = CollectionsKt.joinToString(collection, ", ", "", "", -1, "...",
+                        InfoFragment$TrafficItem$EntryFormatter.INSTANCE);
             }
             return "[" + joined + "]";
         }
 
-        public final Task<Long> getStoredValue(TaskInfo taskInfo) {
+        public final Single<Long> getStoredValue(TaskInfo taskInfo) {
             return CacheStore.instance.rxCache()
                     .observeLong(CacheStore.buildKey$default(keyPrefix, taskInfo.getId(),
                     null, 4, null), 0L);

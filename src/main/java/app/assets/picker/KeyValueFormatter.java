@@ -22,7 +22,7 @@ public final class KeyValueFormatter extends Lambda<CharSequence> implements Fun
 
     @Override
     public final CharSequence invoke(RemoteConfig.LinkItem item) {
-        Intrinsics.oOOO0000(item, StringDecoder.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 35));
         return item.getUrl() + ":" + item.getRank();
     }
 }

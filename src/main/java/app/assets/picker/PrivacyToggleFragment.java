@@ -48,7 +48,7 @@ public final class PrivacyToggleFragment extends BaseApplication {
         if (enabled == null) {
             enabled = Boolean.FALSE;
         }
-        Intrinsics.oooooooo(enabled, StringDecoder.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNullExpressionValue(enabled, StringDecoder.decode(new byte[]{}, 10));
 
         boolean isEnabled = enabled.booleanValue();
         if (ExternalCacheMarker.INSTANCE.isCacheFlagged() != isEnabled) {
@@ -59,7 +59,7 @@ public final class PrivacyToggleFragment extends BaseApplication {
 
     public final Object refreshToggleState(Continuation<? super Unit> continuation) {
         Object result = BuildersKt.withContext(
-                Dispatchers.O00O0OOO(),
+                Dispatchers.getMain(),
                 new LoadToggleStateLambda(null),
                 continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
@@ -70,20 +70,20 @@ public final class PrivacyToggleFragment extends BaseApplication {
     }
 
     public final void onPrivacyButtonClick(View hostView) {
-        Intrinsics.oOOO0000(hostView, XorCipher.decrypt(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(hostView, XorCipher.decrypt(new byte[]{}, 20));
 
         Context context = hostView.getContext();
-        Intrinsics.oooooooo(context, XorCipher.decrypt(new byte[]{}, 192));
+        Intrinsics.checkNotNullExpressionValue(context, XorCipher.decrypt(new byte[]{}, 192));
 
         FragmentActivity activity = ToastUtils.findActivity(context, null, 1, null);
         if (activity == null) return;
 
         BaseSheet sheet = AssetPickerFragment.Companion.newInstance();
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        Intrinsics.oooooooo(fragmentManager, XorCipher.decrypt(new byte[]{}, 117));
-        SubscribersKt.Oooo0OO(sheet.attachPresenter(fragmentManager,
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, XorCipher.decrypt(new byte[]{}, 117));
+        SubscribersKt.subscribeBy(sheet.attachPresenter(fragmentManager,
                 XorCipher.decrypt(new byte[]{}, 88)),
-                null, null, ToggleIgnoreAction.instance, 3, null);
+                rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, ToggleIgnoreAction.instance);
     }
 
     public final MutableLiveData<Boolean> getToggleState() {
@@ -91,7 +91,7 @@ public final class PrivacyToggleFragment extends BaseApplication {
     }
 
     public final void scheduleToggleRefresh() {
-        BuildersKt.oooooooo(ViewModelKt.getViewModelScope(this), null, null, new RefreshSessionLambda(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshSessionLambda(null));
     }
 
     /**
@@ -133,7 +133,7 @@ public final class PrivacyToggleFragment extends BaseApplication {
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            Intrinsics.oOOO0000(continuation, StringDecoder.decode(new byte[]{}, 39));
+            Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 39));
             return (Continuation<Unit>) (Continuation) new RefreshSessionLambda(continuation);
         }
     }
@@ -167,7 +167,7 @@ public final class PrivacyToggleFragment extends BaseApplication {
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            Intrinsics.oOOO0000(continuation, XorCipher.decrypt(new byte[]{}, 45));
+            Intrinsics.checkNotNullParameter(continuation, XorCipher.decrypt(new byte[]{}, 45));
             return (Continuation<Unit>) (Continuation) new LoadToggleStateLambda(continuation);
         }
     }

@@ -22,7 +22,7 @@ public final class SecondaryItemFormatter extends Lambda<CharSequence> implement
 
     @Override
     public final CharSequence invoke(RemoteConfig.LinkItem item) {
-        Intrinsics.oOOO0000(item, XorCipher.decrypt(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(item, XorCipher.decrypt(new byte[]{}, 47));
         return item.getUrl() + ":" + item.getRank();
     }
 }

@@ -1,6 +1,6 @@
 package app.assets.picker;
 
-import O00OOO0.OooOOO.o0OooO0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -28,7 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import ooO00O0O.oOo000oO.OooOOO.oOo000oO;
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.core.lifecycle.AppHolder;
 import app.core.lifecycle.DisplayInfo;
@@ -47,7 +47,7 @@ public abstract class SectionListFragment extends CachedSheet {
 
     public HashMap viewCache;
     public BaseListAdapter<SectionViewHolder, ListItem> adapter;
-    public final oOOO0000_2<ListItem> itemChangeListener = new oOOO0000_2<ListItem>() {
+    public final Consumer<ListItem> itemChangeListener = new Consumer<ListItem>() {
         @Override
         public void accept(ListItem item) {
             if (item != null) {
@@ -69,28 +69,26 @@ public abstract class SectionListFragment extends CachedSheet {
     }
 
     public final void addItem(List<ListItem> items, ListItem item) {
-        Intrinsics.oOOO0000(items, StringDecoder.decode(new byte[]{}, 40));
-        Intrinsics.oOOO0000(item, StringDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 118));
         item.setPosition(items.size());
         item.setListener(itemChangeListener);
         items.add(item);
     }
 
     public final void setAdapter(BaseListAdapter<SectionViewHolder, ListItem> adapter) {
-        Intrinsics.oOOO0000(adapter, StringDecoder.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, 218));
         this.adapter = adapter;
     }
 
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 getLifecycleScope(),
-                null,
-                null,
-                new LoadSectionsCoroutine(null),
-                3,
-                null
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new LoadSectionsCoroutine(null)
         );
     }
 
@@ -123,14 +121,14 @@ public abstract class SectionListFragment extends CachedSheet {
      * 可绑定的条目基类，承载列表上下文、异步详情与点击语义。
      */
     public abstract static class ListItem {
-        public oOOO0000_2<ListItem> listener;
+        public Consumer<ListItem> listener;
         public int position;
         public CharSequence title;
         public CharSequence subtitle;
         public String label;
 
         public ListItem(CharSequence title) {
-            Intrinsics.oOOO0000(title, StringDecoder.decode(new byte[]{}, 194));
+            Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 194));
             this.position = -1;
             this.title = "";
             this.subtitle = "";
@@ -162,7 +160,7 @@ public abstract class SectionListFragment extends CachedSheet {
         }
 
         public final void setTitle(CharSequence title) {
-            Intrinsics.oOOO0000(title, StringDecoder.decode(new byte[]{}, 91));
+            Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 91));
             this.title = title;
         }
 
@@ -171,7 +169,7 @@ public abstract class SectionListFragment extends CachedSheet {
         }
 
         public final void setSubtitle(CharSequence subtitle) {
-            Intrinsics.oOOO0000(subtitle, StringDecoder.decode(new byte[]{}, 172));
+            Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[]{}, 172));
             this.subtitle = subtitle;
         }
 
@@ -180,12 +178,12 @@ public abstract class SectionListFragment extends CachedSheet {
 
         public abstract Object loadDetails(Continuation<? super Unit> continuation);
 
-        public final void setListener(oOOO0000_2<ListItem> listener) {
+        public final void setListener(Consumer<ListItem> listener) {
             this.listener = listener;
         }
 
         public final void notifyChanged() {
-            oOOO0000_2<ListItem> value = listener;
+            Consumer<ListItem> value = listener;
             if (value != null) value.accept(this);
         }
     }
@@ -195,7 +193,7 @@ public abstract class SectionListFragment extends CachedSheet {
      */
     public abstract static class TitledListItem extends ListItem {
         public TitledListItem(CharSequence title) {
-            Intrinsics.oOOO0000(title, StringDecoder.decode(new byte[]{}, 44));
+            Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 44));
             super(title);
         }
 
@@ -229,7 +227,7 @@ public abstract class SectionListFragment extends CachedSheet {
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                o0OooO0 dispatcher = Dispatchers.oOo000oO();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 ItemLabelContinuation block = new ItemLabelContinuation(item, null);
                 frame.target = item;
                 frame.receiver = item;
@@ -288,7 +286,7 @@ public abstract class SectionListFragment extends CachedSheet {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 51));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 51));
             return (Continuation<Unit>) (Continuation) new ItemBindCoroutine(item, completion);
         }
     }
@@ -319,7 +317,7 @@ public abstract class SectionListFragment extends CachedSheet {
 
             ArrayList<ListItem> list = (ArrayList<ListItem>) result;
             Context context = requireContext();
-            Intrinsics.oooooooo(context, StringDecoder.decode(new byte[]{}, 222));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 222));
             setAdapter(new SectionAdapter(context, list));
 
             RecyclerView recyclerView = getRecyclerView();
@@ -337,13 +335,11 @@ public abstract class SectionListFragment extends CachedSheet {
             Iterator<ListItem> iterator = list.iterator();
             while (iterator.hasNext()) {
                 ListItem next = iterator.next();
-                BuildersKt.launch$default(
+                BuildersKt.launch(
                         getLifecycleScope(),
-                        null,
-                        null,
-                        new ItemBindCoroutine(next, null),
-                        3,
-                        null
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new ItemBindCoroutine(next, null)
                 );
             }
 
@@ -357,42 +353,42 @@ public abstract class SectionListFragment extends CachedSheet {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 68));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 68));
             return (Continuation<Unit>) (Continuation) new LoadSectionsCoroutine(completion);
         }
     }
 
     public static final class SectionAdapter extends BaseListAdapter<SectionViewHolder, ListItem> {
         public SectionAdapter(Context context, List<ListItem> list) {
-            Intrinsics.oOOO0000(context, StringDecoder.decode(new byte[]{}, 68));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 68));
             super(context, list);
         }
 
         @Override
         public void onBindViewHolder(SectionViewHolder holder, int i) {
-            Intrinsics.oOOO0000(holder, StringDecoder.decode(new byte[]{}, 247));
+            Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 247));
             ListItem item = getItem(i);
             if (item != null) holder.bind(item, i);
         }
 
         @Override
         public SectionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            Intrinsics.oOOO0000(parent, StringDecoder.decode(new byte[]{}, 82));
+            Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 82));
             RecentsItemBinding inflate = RecentsItemBinding.inflate(getInflater(), parent, false);
-            Intrinsics.oooooooo(inflate, StringDecoder.decode(new byte[]{}, 40));
+            Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 40));
             return new SectionViewHolder(inflate);
         }
     }
 
     public static final class SectionViewHolder extends BindingViewHolder<ListItem, RecentsItemBinding> implements View.OnClickListener {
         public SectionViewHolder(RecentsItemBinding binding) {
-            Intrinsics.oOOO0000(binding, StringDecoder.decode(new byte[]{}, 192));
+            Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, 192));
             super(binding);
         }
 
         @Override
         public void bind(ListItem data, int position) {
-            Intrinsics.oOOO0000(data, StringDecoder.decode(new byte[]{}, 250));
+            Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 250));
             getBinding().setViewModel(data);
             getBinding().getRoot().setOnClickListener(this);
             getBinding().notifyChanged();
@@ -404,7 +400,7 @@ public abstract class SectionListFragment extends CachedSheet {
             if (position == -1) return;
             ListItem viewModel = getBinding().getViewModel();
             if (viewModel == null) return;
-            Intrinsics.oooooooo(viewModel, StringDecoder.decode(new byte[]{}, 155));
+            Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 155));
             viewModel.onItemClick(view == null ? null : view.getContext(), position);
         }
     }
@@ -445,7 +441,7 @@ public abstract class SectionListFragment extends CachedSheet {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 36));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 36));
             return (Continuation<Unit>) (Continuation) new ItemLabelContinuation(item, completion);
         }
     }

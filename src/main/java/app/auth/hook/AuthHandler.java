@@ -11,8 +11,8 @@ import app.image.pipeline.RequestPipeline;
 import app.image.pipeline.ScreenRouter;
 import app.net.api.Callback;
 import app.ui.model.item.Attributes;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 
 public final class AuthHandler implements Callback {
     // Reports the outcome of the check together with the module key, url and caption.
@@ -30,8 +30,8 @@ public final class AuthHandler implements Callback {
     }
 
     @Override
-    public oO0Oo0oO_2 create(PageRequest request) {
-        o0OO0oO0_2.oOOO0000(request, XorCipher.decrypt(new byte[]{}, 2));
+    public Fragment create(PageRequest request) {
+        Intrinsics.checkNotNullParameter(request, XorCipher.decrypt(new byte[]{}, 2));
         ModuleSpec module = request.build();
         String resolvedUrl = NameResolver.resolve(request.getConfig().getTarget());
         if (!checkAuth(resolvedUrl, module)) {
@@ -43,7 +43,7 @@ public final class AuthHandler implements Callback {
 
     @Override
     public void dispatch(DownloadTask task) {
-        o0OO0oO0_2.oOOO0000(task, StringDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(task, StringDecoder.decode(new byte[]{}, 158));
         task.setEnabled(true);
         task.setActive(false);
         task.setReady(false);

@@ -287,7 +287,7 @@ public final class LoadingFragment extends BindingFragment<FrameImageBinding> {
             }
         }
 
-        BuildersKt.launch$default(getScope(), Dispatchers.getMain(), null, new DelayedShowTask(null), 2, null);
+        BuildersKt.launch(getScope(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedShowTask(null));
         setupClickListener();
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.core.ui.contract.ActivityAware;
 
-import oOOO0000.O00O0OOO.OooOOO.oooooooo;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity 基类
@@ -13,7 +13,7 @@ import oOOO0000.O00O0OOO.OooOOO.oooooooo;
  * 业务层说明：
  * 该类负责 Activity 的通用初始化与绑定流程
  */
-public abstract class BaseActivity extends oooooooo implements ActivityAware {
+public abstract class BaseActivity extends AppCompatActivity implements ActivityAware {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

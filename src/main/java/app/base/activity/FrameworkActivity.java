@@ -1,6 +1,6 @@
 package app.base.activity;
 
-import oOOO0000.Oooo0.oo0ooO;
+import androidx.lifecycle.ViewModel;
 
-public class FrameworkActivity extends oo0ooO {
+public class FrameworkActivity extends ViewModel {
 }

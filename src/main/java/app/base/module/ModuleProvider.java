@@ -10,11 +10,11 @@ import java.util.List;
 import app.crypto.codec.StringDecoder;
 import app.module.binding.ModuleBinderMapper;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
-import oOOO0000.oOOOOoO0.oooooooo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
-public class ModuleProvider extends oooooooo {
+public class ModuleProvider extends DataBinderMapper {
 
     // 字符串到 id 的查找表
     public static class TypeRegistry {
@@ -24,7 +24,7 @@ public class ModuleProvider extends oooooooo {
     public static final SparseIntArray viewTypeCounts = new SparseIntArray(0);
 
     @Override
-    public oOOOOoO0_2 O00O0OOO(oO0Oo0oO_2 component, View[] view, int key) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int key) {
         if (view == null || view.length == 0) return null;
         if (viewTypeCounts.get(key) > 0 && view[0].getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 132));
@@ -33,15 +33,15 @@ public class ModuleProvider extends oooooooo {
     }
 
     @Override
-    public List<oooooooo> OooOOO() {
-        ArrayList<oooooooo> result = new ArrayList<>(2);
-        result.add(new oOOO0000.oOOOOoO0.o0o0Oo0O.OooOOO.OooOOO());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(2);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new ModuleBinderMapper());
         return result;
     }
 
     @Override
-    public oOOOOoO0_2 oOo000oO(oO0Oo0oO_2 c, View v, int l) {
+    public ViewDataBinding getDataBinder(DataBindingComponent c, View v, int l) {
         if (viewTypeCounts.get(l) > 0) {
             if (v.getTag() == null) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}, 38));
@@ -51,7 +51,7 @@ public class ModuleProvider extends oooooooo {
     }
 
     @Override
-    public int oooooooo(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 应用上下文持有器
@@ -18,28 +18,28 @@ public final class AppContextHolder {
     public final Context getContext() {
         Application app = application;
         if (app == null) {
-            o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 129));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 129));
             throw null;
         }
         return app;
     }
 
     public final void init(Context context) {
-        o0OO0oO0_2.oOOO0000(context, StringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 62));
         application = toApplication(context);
     }
 
     public final Application getApplication() {
         Application app = application;
         if (app == null) {
-            o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 60));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 60));
             throw null;
         }
         return app;
     }
 
     public final Application toApplication(Context context) {
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 249));
         if (context instanceof Application) {
             return (Application) context;
         }

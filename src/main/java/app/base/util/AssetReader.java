@@ -6,7 +6,7 @@ import java.io.InputStream;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 资源读取工具
@@ -21,7 +21,7 @@ public final class AssetReader {
     }
 
     public final String read(String str) {
-        o0OO0oO0_2.oOOO0000(str, StringDecoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 124));
         InputStream inputStream = null;
         try {
             inputStream = AppContextHolder.INSTANCE.getContext().getAssets().open(str);
@@ -58,7 +58,7 @@ public final class AssetReader {
     }
 
     public final String readStream(InputStream inputStream) {
-        o0OO0oO0_2.oOOO0000(inputStream, StringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(inputStream, StringDecoder.decode(new byte[]{}, 160));
         ByteArrayOutputStream byteArrayOutputStream = null;
         String str = null;
         try {

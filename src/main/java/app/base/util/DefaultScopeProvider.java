@@ -1,10 +1,10 @@
 package app.base.util;
 
-import O00OOO0.OooOOO.o00OOOo0;
-import O00OOO0.OooOOO.o0o00OO0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class DefaultScopeProvider extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2<o00OOOo0>
-        implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<o00OOOo0> {
+public final class DefaultScopeProvider extends kotlin.jvm.internal.Lambda<CoroutineScope>
+        implements kotlin.jvm.functions.Function0<CoroutineScope> {
     public static final DefaultScopeProvider instance = new DefaultScopeProvider();
 
     public DefaultScopeProvider() {
@@ -12,7 +12,7 @@ public final class DefaultScopeProvider extends o0OO0oO0.oO0o0o0o.oooooooo.O00OO
     }
 
     @Override
-    public final o00OOOo0 OooOOO() {
-        return o0o00OO0.oOo000oO();
+    public final CoroutineScope invoke() {
+        return CoroutineScopeKt.MainScope();
     }
 }

@@ -11,7 +11,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -21,7 +21,7 @@ public final class FileUtil {
     public static final FileUtil INSTANCE = new FileUtil();
 
     public final String getExternalStoragePath() {
-        if (o0OO0oO0_2.OooOOO(Environment.getExternalStorageState(), StringDecoder.decode(new byte[]{}, 99))) {
+        if (Intrinsics.areEqual(Environment.getExternalStorageState(), StringDecoder.decode(new byte[]{}, 99))) {
             String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
             return absolutePath;
         }

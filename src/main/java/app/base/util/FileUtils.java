@@ -8,7 +8,7 @@ import app.log.Logger;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import o0OO0oO0.o0O0o00o_2;
+import kotlin.Unit;
 
 public final class FileUtils {
    public static final app.base.util.FileUtils INSTANCE;
@@ -20,9 +20,9 @@ public final class FileUtils {
 
    public final String getDcimPath() {
       File dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(dcimDir, StringDecoder.decode(new byte[]{}, 33));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dcimDir, StringDecoder.decode(new byte[]{}, 33));
       String absolutePath = dcimDir.getAbsolutePath();
-      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(absolutePath, XorCipher.decrypt(new byte[]{}, 204));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, XorCipher.decrypt(new byte[]{}, 204));
       return absolutePath;
    }
 
@@ -31,7 +31,7 @@ public final class FileUtils {
          return null;
       }
       String fileName = path.substring(this.lastSeparatorIndex(path) + 1);
-      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(fileName, XorCipher.decrypt(new byte[]{}, 199));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, XorCipher.decrypt(new byte[]{}, 199));
       return fileName;
    }
 
@@ -40,16 +40,16 @@ public final class FileUtils {
       if (path == null) {
          index = -1;
       } else {
-         index = Math.max(o0OO0oO0.o0OooO0.o0o0Oo0O_2.oOoOOoo(path, '/', 0, false, 6, null),
-                 o0OO0oO0.o0OooO0.o0o0Oo0O_2.oOoOOoo(path, '\\', 0, false, 6, null));
+         index = Math.max(kotlin.text.StringsKt.lastIndexOf(path, '/', kotlin.text.StringsKt.getLastIndex(path), false),
+                 kotlin.text.StringsKt.lastIndexOf(path, '\\', kotlin.text.StringsKt.getLastIndex(path), false));
       }
 
       return index;
    }
 
    public final boolean copyFile(String sourcePath, String targetPath) {
-      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(sourcePath, XorCipher.decrypt(new byte[]{}, 123));
-      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(targetPath, StringDecoder.decode(new byte[]{}, 167));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourcePath, XorCipher.decrypt(new byte[]{}, 123));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetPath, StringDecoder.decode(new byte[]{}, 167));
 
       boolean copied;
       try {
@@ -64,7 +64,7 @@ public final class FileUtils {
 
          while (true) {
             int read = input.read(buffer);
-            o0O0o00o_2 unit = o0O0o00o_2.OooOOO;
+            Unit unit = Unit.INSTANCE;
             if (-1 == read) {
                break;
             }

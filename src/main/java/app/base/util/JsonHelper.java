@@ -14,7 +14,7 @@ public final class JsonHelper {
    }
 
    public final String toJson(Object value) {
-      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(value, StringDecoder.decode(new byte[]{}, 52));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 52));
       try {
          return new Gson().toJson(value);
       } catch (Exception e) {
@@ -24,8 +24,8 @@ public final class JsonHelper {
    }
 
    public final <T> T fromJson(String json, Type type) {
-      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(json, XorCipher.decrypt(new byte[]{}, 120));
-      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(type, XorCipher.decrypt(new byte[]{}, 218));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, XorCipher.decrypt(new byte[]{}, 120));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, XorCipher.decrypt(new byte[]{}, 218));
       try {
          return new Gson().fromJson(json, type);
       } catch (Exception e) {

@@ -6,12 +6,12 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0o0Oo0O.oo0oo0;
+import okio.Source;
 
 public final class ProcessHelper {
 
@@ -36,17 +36,17 @@ public final class ProcessHelper {
     public final boolean isMainProcess(Context context) {
         String findProcessName = findProcessName(context);
         if (findProcessName != null) {
-            return o0OO0oO0_2.OooOOO(context.getPackageName(), findProcessName);
+            return Intrinsics.areEqual(context.getPackageName(), findProcessName);
         }
         String packageName = context.getPackageName();
-        return !o0OO0oO0.o0OooO0.o0o0Oo0O_2.o00OOOo0(packageName, XorCipher.decrypt(new byte[]{}, 77), false, 2, null);
+        return !kotlin.text.StringsKt.contains(packageName, XorCipher.decrypt(new byte[]{}, 77), false);
     }
 
     public final String getProcessSuffix(String str) {
         if (str.length() == 0) {
             return "";
         }
-        int indexOf = o0OO0oO0.o0OooO0.o0o0Oo0O_2.oO0oOoO(str, ':', 0, false, 6, null);
+        int indexOf = kotlin.text.StringsKt.indexOf(str, ':', 0, false);
         if (indexOf <= 0) {
             return "";
         }
@@ -74,21 +74,21 @@ public final class ProcessHelper {
         File file = new File(StringDecoder.decode(new byte[]{}, 244) + i + XorCipher.decrypt(new byte[]{}, 231));
         CharSequence content = null;
         try {
-            oo0oo0 source = o0o0Oo0O.o0o0Oo0O_2.ooOoo00O(file);
+            Source source = okio.Okio.source(file);
             try {
-                o0o0Oo0O.Oooo0OO_2 buffered = o0o0Oo0O.o0o0Oo0O_2.oooooooo(source);
+                okio.BufferedSource buffered = okio.Okio.buffer(source);
                 try {
-                    content = buffered.O000Oo();
+                    content = buffered.readUtf8();
                 } catch (Throwable readError) {
-                    o0OO0oO0.oO00OoOO.OooOOO.OooOOO(buffered, readError);
+                    kotlin.io.CloseableKt.closeFinally(buffered, readError);
                     throw readError;
                 }
-                o0OO0oO0.oO00OoOO.OooOOO.OooOOO(buffered, null);
+                kotlin.io.CloseableKt.closeFinally(buffered, null);
             } catch (Throwable bufferError) {
-                o0OO0oO0.oO00OoOO.OooOOO.OooOOO(source, bufferError);
+                kotlin.io.CloseableKt.closeFinally(source, bufferError);
                 throw bufferError;
             }
-            o0OO0oO0.oO00OoOO.OooOOO.OooOOO(source, null);
+            kotlin.io.CloseableKt.closeFinally(source, null);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -2,22 +2,22 @@ package app.base.util;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.o0O0o00o_2;
+import kotlin.Unit;
 
-public final class ScopeBlock extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2
-        implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2 {
+public final class ScopeBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2 {
     public int label;
-    public final o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
 
-    public ScopeBlock(o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 consumer2, o0OO0oO0.O0OOo0.oooooooo continuation) {
+    public ScopeBlock(kotlin.jvm.functions.Function1 consumer2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.block = consumer2;
     }
 
     @Override
-    public final Object o00o0O0(Object result) {
-        Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         // label 0: first run, label 1: resumed after the block suspended
         run: {
@@ -27,17 +27,17 @@ public final class ScopeBlock extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 111));
                 }
                 try {
-                    o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     break run;
                 } catch (Throwable th3) {
                     th = th3;
                 }
             } else {
-                o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 try {
-                    o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 consumer2 = this.block;
+                    kotlin.jvm.functions.Function1 consumer2 = this.block;
                     this.label = 1;
-                    if (consumer2.o0o000O0(this) == suspended) {
+                    if (consumer2.invoke(this) == suspended) {
                         return suspended;
                     }
                     break run;
@@ -47,17 +47,17 @@ public final class ScopeBlock extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2
             }
             th.printStackTrace();
         }
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> o0oo0oOo(Object value, o0OO0oO0.O0OOo0.oooooooo<?> completion) {
-        o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(completion, XorCipher.decrypt(new byte[]{}, 109));
-        return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) new ScopeBlock(this.block, completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorCipher.decrypt(new byte[]{}, 109));
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ScopeBlock(this.block, completion);
     }
 
     @Override
-    public final Object o0o0Oo0O(Object scope, Object completion) {
-        return ((ScopeBlock) (Object) o0oo0oOo(scope, (o0OO0oO0.O0OOo0.oooooooo) completion)).o00o0O0(o0O0o00o_2.OooOOO);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ScopeBlock) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ public final class StorageConfig extends BaseLabelSource {
     public static String basePath = StringDecoder.decode(new byte[]{}, 137);
 
    @Override
-   public String getBasePath() {
+   public String getTag() {
       return basePath;
    }
 }

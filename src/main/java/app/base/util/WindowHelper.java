@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import app.crypto.codec.StringDecoder;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 窗口辅助工具
@@ -16,7 +16,7 @@ public final class WindowHelper {
     public static final WindowHelper INSTANCE = new WindowHelper();
 
     public final void setFullscreen(Window window) {
-        o0OO0oO0_2.oOOO0000(window, StringDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(window, StringDecoder.decode(new byte[]{}, 183));
         // 沉浸式全屏：隐藏状态栏与导航栏
         window.getDecorView().setSystemUiVisibility(5894);
         enableCutoutMode(window);

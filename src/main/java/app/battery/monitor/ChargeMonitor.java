@@ -41,10 +41,10 @@ import app.log.Logger;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import oOOO0000.Oooo0.oO0000OO;
-import oOOO0000.Oooo0.oo0OooO;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ChargeMonitor implements Listener {
     public static final ChargeMonitor INSTANCE = new ChargeMonitor();
@@ -52,7 +52,7 @@ public final class ChargeMonitor implements Listener {
     public static final Lazy batteryManager;
     public static final CoroutineContext scopeContext;
     public static final CoroutineScope scope;
-    public static final oO0000OO<ChargeState> callbacks = new oO0000OO<>();
+    public static final MutableLiveData<ChargeState> callbacks = new MutableLiveData<>();
     public static ChargeState state;
     public static final List<Listener> modules;
     public static final CallbackRegistry<ChargeCallback> listeners;
@@ -73,11 +73,11 @@ public final class ChargeMonitor implements Listener {
         callbackDispatcher = new CallbackDispatcher();
     }
 
-    public final oo0OooO<ChargeState> getCallbackHolder() {
+    public final LiveData<ChargeState> getCallbackHolder() {
         return ChargeMonitor.callbacks;
     }
 
-    public static final oO0000OO getCallbacks(ChargeMonitor monitor) {
+    public static final MutableLiveData getCallbacks(ChargeMonitor monitor) {
         return ChargeMonitor.callbacks;
     }
 
@@ -265,7 +265,7 @@ public final class ChargeMonitor implements Listener {
         }
     }
 
-    public static final class CallbackDispatcher implements oOOO0000_2<ChargeCallback> {
+    public static final class CallbackDispatcher implements Consumer<ChargeCallback> {
         public int level;
 
         @Override
@@ -400,7 +400,7 @@ public final class ChargeMonitor implements Listener {
             switch(this.label) {
                 case 0: {
                     ResultKt.throwOnFailure(result);
-                    ChargeMonitor.getCallbacks(ChargeMonitor.INSTANCE).oooo00(this.state);
+                    ChargeMonitor.getCallbacks(ChargeMonitor.INSTANCE).setValue(this.state);
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -26,7 +26,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * 启动检测类
@@ -85,11 +85,11 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
         }
         if (resumedActivity == null) {
             AppLog2.INSTANCE.logWarning(StringDecoder.decode(new byte[]{}, 166), StringDecoder.decode(new byte[]{}, 114));
-        } else if (!(resumedActivity instanceof o0oo0oOo_2)) {
+        } else if (!(resumedActivity instanceof FragmentActivity)) {
             AppLog2.INSTANCE.logWarning(StringDecoder.decode(new byte[]{}, 193), StringDecoder.decode(new byte[]{}, 63));
         } else {
             if (shouldShowOnActivity(resumedActivity)) {
-                showAd((o0oo0oOo_2) resumedActivity);
+                showAd((FragmentActivity) resumedActivity);
                 return true;
             }
             AppLog2.INSTANCE.logWarning(XorCipher.decrypt(new byte[]{}, 232), XorCipher.decrypt(new byte[]{}, 33));
@@ -115,7 +115,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
         return false;
     }
 
-    public final void showAd(o0oo0oOo_2 activity) {
+    public final void showAd(FragmentActivity activity) {
         AppLog2 appLog2 = app.crashreport.AppLog2.INSTANCE;
         appLog2.logWarning(StringDecoder.decode(new byte[]{}, 208), StringDecoder.decode(new byte[]{}, 70));
         PermissionRequester requester = PermissionRequester.INSTANCE;
@@ -170,9 +170,9 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
     public void onActivityResumed(Activity activity) {
         if (activity instanceof AdExcludedActivity) {
             canTrigger.set(true);
-        } else if (activity instanceof o0oo0oOo_2 && (activity instanceof ShowOnResume) && canTrigger.compareAndSet(true, false)) {
+        } else if (activity instanceof FragmentActivity && (activity instanceof ShowOnResume) && canTrigger.compareAndSet(true, false)) {
             resumedActivityRef = null;
-            showAd((o0oo0oOo_2) activity);
+            showAd((FragmentActivity) activity);
         } else {
             resumedActivityRef = new SoftReference<>(activity);
         }

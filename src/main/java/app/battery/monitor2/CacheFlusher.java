@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DelayKt;
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class CacheFlusher extends SuspendHandler {
 
@@ -238,7 +238,7 @@ public final class CacheFlusher extends SuspendHandler {
                 ResultKt.throwOnFailure(result3);
 
                 try {
-                    CoroutineDispatcher dispatcher = O00OOO0.OooOOO.oO00o0oO.oOo000oO();
+                    CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     // Rebuilds the item list and total size from the filter, then refreshes the texts.
                     class ReloadTask extends SuspendLambda implements Function2 {
 
@@ -254,7 +254,7 @@ public final class CacheFlusher extends SuspendHandler {
                                     CacheFlusher.getItems(CacheFlusher.this).clear();
                                     CacheFlusher.setTotalSize(CacheFlusher.this, 0L);
                                     Filter2 filter = CacheFlusher.getFilterOf(CacheFlusher.this);
-                                    class ItemCollector implements oOOO0000_2<ContentItem> {
+                                    class ItemCollector implements Consumer<ContentItem> {
 
                                         @Override
                                         public final void accept(ContentItem item) {

@@ -36,7 +36,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.fragment.app.Fragment;
 
 public final class ExpiredEntryCleaner extends SuspendHandler {
 
@@ -63,7 +63,7 @@ public final class ExpiredEntryCleaner extends SuspendHandler {
     }
 
     @Override
-    public oO0Oo0oO_2 launchScope(TriConsumer<oO0Oo0oO_2, Boolean, Boolean> bs) {
+    public Fragment launchScope(TriConsumer<Fragment, Boolean, Boolean> bs) {
         return SelectionFragment.Companion.newInstance(bs);
     }
 

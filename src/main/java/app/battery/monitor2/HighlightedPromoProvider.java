@@ -29,8 +29,8 @@ public final class HighlightedPromoProvider extends SuspendHandler {
     }
 
     @Override
-    public oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2 transform(TriConsumer<oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2, Boolean, Boolean> consumer) {
-        o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(consumer, StringDecoder.decode(new byte[]{}, 199));
+    public androidx.fragment.app.Fragment transform(TriConsumer<androidx.fragment.app.Fragment, Boolean, Boolean> consumer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 199));
         return CountdownFragment.Companion.newInstance(new FalseFlagsAdapter<>(consumer));
     }
 

@@ -1,6 +1,6 @@
 package app.battery.monitor2;
 
-import O00OOO0.OooOOO.oooO000o;
+import kotlinx.coroutines.DelayKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,53 +11,53 @@ import app.cache.registry.SuspendHandler;
 import app.model2.MenuEntry;
 import app.model2.SectionData;
 import app.model2.Task;
-import o0OO0oO0.o0O0o00o_2;
+import kotlin.Unit;
 
 public final class PromoPageProvider extends SuspendHandler {
     @Override
     public SectionData getOwner() {
         List<Task> list = new ArrayList<>();
         list.add(new Task(StringDecoder.decode(new byte[]{}, 53), new DelayedNotifier(null)));
-        final class DelayedDispatcher extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2
-                implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
+        final class DelayedDispatcher extends kotlin.coroutines.jvm.internal.SuspendLambda
+                implements kotlin.jvm.functions.Function1 {
             public int label;
 
             // Fills the cached entry, waits 700 ms, then reports success.
             @Override
-            public final Object o00o0O0(Object result) {
-                Object coroutineSuspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+            public final Object invokeSuspend(Object result) {
+                Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = label;
                 if (state != 0) {
                     if (state != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 115));
                     }
-                    o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     MenuEntry entry = PromoPageProvider.this.getCachedInstance();
                     entry.setValue(StringDecoder.decode(new byte[]{}, 87));
                     entry.setTooltip(StringDecoder.decode(new byte[]{}, 149));
                     label = 1;
-                    if (oooO000o.OooOOO(700L, this) == coroutineSuspended) {
+                    if (DelayKt.delay(700L, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
-                return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(true);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
             }
 
-            public DelayedDispatcher(o0OO0oO0.O0OOo0.oooooooo continuation) {
+            public DelayedDispatcher(kotlin.coroutines.Continuation continuation) {
                 super(1, continuation);
             }
 
             @Override
-            public final Object o0o000O0(Object p) {
-                return ((DelayedDispatcher) (Object) createContinuation((o0OO0oO0.O0OOo0.oooooooo) p)).o00o0O0(o0O0o00o_2.OooOOO);
+            public final Object invoke(Object p) {
+                return ((DelayedDispatcher) (Object) createContinuation((kotlin.coroutines.Continuation) p)).invokeSuspend(Unit.INSTANCE);
             }
 
-            public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> createContinuation(o0OO0oO0.O0OOo0.oooooooo<?> continuation) {
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(continuation,
+            public final kotlin.coroutines.Continuation<Unit> createContinuation(kotlin.coroutines.Continuation<?> continuation) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation,
                         XorCipher.decrypt(new byte[]{}, 219));
-                return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) new DelayedDispatcher(continuation);
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DelayedDispatcher(continuation);
             }
         }
         list.add(new Task(XorCipher.decrypt(new byte[]{}, 59), new DelayedDispatcher(null)));

@@ -10,10 +10,10 @@ import app.model2.MenuEntry;
 import app.model2.SectionData;
 import app.model2.Task;
 
-import O00OOO0.OooOOO.oooO000o;
+import kotlinx.coroutines.DelayKt;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.O0OOo0.oooooooo;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,124 +21,124 @@ import java.util.List;
 public final class ToolEntryProvider extends SuspendHandler {
 
     // Each action is a one-shot suspend lambda: it runs once, suspends for 700 ms and then completes with true.
-    public static final class FirstDelayAction extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2
-            implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
+    public static final class FirstDelayAction extends kotlin.coroutines.jvm.internal.SuspendLambda
+            implements kotlin.jvm.functions.Function1 {
 
         public int label;
 
-        public FirstDelayAction(oooooooo $completion) {
+        public FirstDelayAction(Continuation $completion) {
             super(1, $completion);
         }
 
         @Override
-        public final Object o00o0O0(Object $result) {
-            Object coroutine_suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        public final Object invokeSuspend(Object $result) {
+            Object coroutine_suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    o0OO0oO0.o0o000O0_2.oOo000oO($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                     ProcessManager.INSTANCE.killBackgroundApps();
                     this.label = 1;
-                    if (oooO000o.OooOOO(700L, this) == coroutine_suspended) {
+                    if (DelayKt.delay(700L, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                     break;
                 case 1:
-                    o0OO0oO0.o0o000O0_2.oOo000oO($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 50));
             }
-            return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
 
-        public final oooooooo<o0O0o00o_2> create(oooooooo<?> $completion) {
-            o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000($completion, XorCipher.decrypt(new byte[]{}, 166));
-            return (oooooooo<o0O0o00o_2>) (oooooooo) new FirstDelayAction($completion);
+        public final Continuation<Unit> create(Continuation<?> $completion) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($completion, XorCipher.decrypt(new byte[]{}, 166));
+            return (Continuation<Unit>) (Continuation) new FirstDelayAction($completion);
         }
 
         @Override
-        public final Object o0o000O0(Object $result) {
-            return ((FirstDelayAction) (Object) create((oooooooo<?>) $result)).o00o0O0(o0O0o00o_2.OooOOO);
+        public final Object invoke(Object $result) {
+            return ((FirstDelayAction) (Object) create((Continuation<?>) $result)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
-    public static final class SecondDelayAction extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2
-            implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
+    public static final class SecondDelayAction extends kotlin.coroutines.jvm.internal.SuspendLambda
+            implements kotlin.jvm.functions.Function1 {
 
         public int label;
 
-        public SecondDelayAction(oooooooo $completion) {
+        public SecondDelayAction(Continuation $completion) {
             super(1, $completion);
         }
 
         @Override
-        public final Object o00o0O0(Object $result) {
-            Object coroutine_suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        public final Object invokeSuspend(Object $result) {
+            Object coroutine_suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    o0OO0oO0.o0o000O0_2.oOo000oO($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                     this.label = 1;
-                    if (oooO000o.OooOOO(700L, this) == coroutine_suspended) {
+                    if (DelayKt.delay(700L, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                     break;
                 case 1:
-                    o0OO0oO0.o0o000O0_2.oOo000oO($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 47));
             }
-            return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
 
-        public final oooooooo<o0O0o00o_2> create(oooooooo<?> $completion) {
-            o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000($completion, StringDecoder.decode(new byte[]{}, 55));
-            return (oooooooo<o0O0o00o_2>) (oooooooo) new SecondDelayAction($completion);
+        public final Continuation<Unit> create(Continuation<?> $completion) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($completion, StringDecoder.decode(new byte[]{}, 55));
+            return (Continuation<Unit>) (Continuation) new SecondDelayAction($completion);
         }
 
         @Override
-        public final Object o0o000O0(Object $result) {
-            return ((SecondDelayAction) (Object) create((oooooooo<?>) $result)).o00o0O0(o0O0o00o_2.OooOOO);
+        public final Object invoke(Object $result) {
+            return ((SecondDelayAction) (Object) create((Continuation<?>) $result)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
-    public static final class ThirdDelayAction extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2
-            implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
+    public static final class ThirdDelayAction extends kotlin.coroutines.jvm.internal.SuspendLambda
+            implements kotlin.jvm.functions.Function1 {
 
         public int label;
 
-        public ThirdDelayAction(oooooooo $completion) {
+        public ThirdDelayAction(Continuation $completion) {
             super(1, $completion);
         }
 
         @Override
-        public final Object o00o0O0(Object $result) {
-            Object coroutine_suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        public final Object invokeSuspend(Object $result) {
+            Object coroutine_suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    o0OO0oO0.o0o000O0_2.oOo000oO($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                     this.label = 1;
-                    if (oooO000o.OooOOO(700L, this) == coroutine_suspended) {
+                    if (DelayKt.delay(700L, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                     break;
                 case 1:
-                    o0OO0oO0.o0o000O0_2.oOo000oO($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 244));
             }
-            return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
 
-        public final oooooooo<o0O0o00o_2> create(oooooooo<?> $completion) {
-            o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000($completion, XorCipher.decrypt(new byte[]{}, 154));
-            return (oooooooo<o0O0o00o_2>) (oooooooo) new ThirdDelayAction($completion);
+        public final Continuation<Unit> create(Continuation<?> $completion) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($completion, XorCipher.decrypt(new byte[]{}, 154));
+            return (Continuation<Unit>) (Continuation) new ThirdDelayAction($completion);
         }
 
         @Override
-        public final Object o0o000O0(Object $result) {
-            return ((ThirdDelayAction) (Object) create((oooooooo<?>) $result)).o00o0O0(o0O0o00o_2.OooOOO);
+        public final Object invoke(Object $result) {
+            return ((ThirdDelayAction) (Object) create((Continuation<?>) $result)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -18,8 +18,8 @@ public final class TrimDelayJob extends SuspendLambda implements Function1 {
 
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
-        o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(completion,
-                o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 63));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion,
+                app.crypto.codec.XorCipher.decrypt(new byte[]{}, 63));
         return (Continuation<Unit>) (Continuation) new TrimDelayJob(completion);
     }
 
@@ -44,7 +44,7 @@ public final class TrimDelayJob extends SuspendLambda implements Function1 {
                 ResultKt.throwOnFailure(result);
                 break;
             default:
-                throw new IllegalStateException(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 247));
+                throw new IllegalStateException(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 247));
         }
         return Boxing.boxBoolean(true);
     }

@@ -1,7 +1,7 @@
 package app.battery.monitor2;
 
-import O00OOO0.OooOOO.o0OooO0;
-import O00OOO0.OooOOO.oO00o0oO;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import android.graphics.Color;
 
@@ -39,7 +39,7 @@ public final class TrimmableCard extends SuspendHandler {
     public long totalBytes;
 
     static {
-        o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 182);
+        app.crypto.codec.StringDecoder.decode(new byte[]{}, 182);
     }
 
     @Override
@@ -54,32 +54,32 @@ public final class TrimmableCard extends SuspendHandler {
     public final CharSequence buildTitle() {
         FileUtils2 fu = FileUtils2.INSTANCE;
         String sz = fu.formatSizeCompact(this.totalBytes) + fu.sizeUnitLabel(this.totalBytes);
-        String full = o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 74) + sz + o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 137);
+        String full = app.crypto.codec.StringDecoder.decode(new byte[]{}, 74) + sz + app.crypto.codec.XorCipher.decrypt(new byte[]{}, 137);
         SpanFormatter sf = SpanFormatter.instance;
-        int parseColor = Color.parseColor(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 93));
+        int parseColor = Color.parseColor(app.crypto.codec.StringDecoder.decode(new byte[]{}, 93));
         return sf.highlightAll(full, new String[]{sz}, parseColor, true);
     }
 
     public final CharSequence buildSubtitle() {
         FileUtils2 fu = FileUtils2.INSTANCE;
         String sz = fu.formatSizeCompact(this.totalBytes) + fu.sizeUnitLabel(this.totalBytes);
-        String full = o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 82) + sz + o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 217);
+        String full = app.crypto.codec.XorCipher.decrypt(new byte[]{}, 82) + sz + app.crypto.codec.StringDecoder.decode(new byte[]{}, 217);
         SpanFormatter sf = SpanFormatter.instance;
-        int parseColor = Color.parseColor(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 3));
+        int parseColor = Color.parseColor(app.crypto.codec.StringDecoder.decode(new byte[]{}, 3));
         return sf.highlightAll(full, new String[]{sz}, parseColor, true);
     }
 
     @Override
     public MenuEntry createInstance() {
         MenuEntry entry = new MenuEntry(1,
-                o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 22),
-                o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 56), "",
-                o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 9), buildTitle(),
-                o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 47),
-                o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 90), buildSubtitle(), false, 512, null);
+                app.crypto.codec.XorCipher.decrypt(new byte[]{}, 22),
+                app.crypto.codec.XorCipher.decrypt(new byte[]{}, 56), "",
+                app.crypto.codec.StringDecoder.decode(new byte[]{}, 9), buildTitle(),
+                app.crypto.codec.StringDecoder.decode(new byte[]{}, 47),
+                app.crypto.codec.XorCipher.decrypt(new byte[]{}, 90), buildSubtitle(), false, 512, null);
         entry.setSelectedIndex(19);
         entry.setExtra("");
-        entry.setTag(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 6));
+        entry.setTag(app.crypto.codec.StringDecoder.decode(new byte[]{}, 6));
         return entry;
     }
 
@@ -116,7 +116,7 @@ public final class TrimmableCard extends SuspendHandler {
                         ResultKt.throwOnFailure(result);
                         break;
                     default:
-                        throw new IllegalStateException(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 156));
+                        throw new IllegalStateException(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 156));
                 }
                 return Boxing.boxBoolean(true);
             }
@@ -127,18 +127,18 @@ public final class TrimmableCard extends SuspendHandler {
             }
 
             public final Continuation<Unit> create(Continuation<?> completion) {
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(completion,
-                        o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 51));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion,
+                        app.crypto.codec.StringDecoder.decode(new byte[]{}, 51));
                 return (Continuation<Unit>) (Continuation) new TrimLoopJob(completion);
             }
         }
-        jobs.add(new Task(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 37), new TrimLoopJob(null)));
+        jobs.add(new Task(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 37), new TrimLoopJob(null)));
 
-        jobs.add(new Task(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 31), new RefreshDelayJob(null)));
+        jobs.add(new Task(app.crypto.codec.StringDecoder.decode(new byte[]{}, 31), new RefreshDelayJob(null)));
 
-        jobs.add(new Task(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 245), new TrimDelayJob(null)));
+        jobs.add(new Task(app.crypto.codec.StringDecoder.decode(new byte[]{}, 245), new TrimDelayJob(null)));
 
-        return new SectionData(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 232), "", jobs);
+        return new SectionData(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 232), "", jobs);
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class TrimmableCard extends SuspendHandler {
             case 0:
                 ResultKt.throwOnFailure(result);
                 try {
-                    o0OooO0 dispatcher = oO00o0oO.oOo000oO();
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     // Rescans the entries and refreshes the card texts.
                     final class ProcessBlock extends SuspendLambda implements Function2 {
                         public int label;
@@ -192,18 +192,18 @@ public final class TrimmableCard extends SuspendHandler {
                         public final Object invokeSuspend(Object result) {
                             IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             if (this.label != 0) {
-                                throw new IllegalStateException(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 5));
+                                throw new IllegalStateException(app.crypto.codec.StringDecoder.decode(new byte[]{}, 5));
                             }
                             ResultKt.throwOnFailure(result);
                             TrimmableCard.getEntries(TrimmableCard.this).clear();
                             TrimmableCard.setTotalBytes(TrimmableCard.this, 0L);
                             TrimmableCard.getState2(TrimmableCard.this)
-                                    .forEachItem(new ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2<ContentItem>() {
+                                    .forEachItem(new io.reactivex.rxjava3.functions.Consumer<ContentItem>() {
                                 @Override
                                 public final void accept(ContentItem item) {
                                     List list = TrimmableCard.getEntries(TrimmableCard.this);
-                                    o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oooooooo(item,
-                                            o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 4));
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item,
+                                            app.crypto.codec.XorCipher.decrypt(new byte[]{}, 4));
                                     list.add(item);
                                     TrimmableCard card = TrimmableCard.this;
                                     TrimmableCard.setTotalBytes(card, TrimmableCard.getTotalBytes(card) + item.getSize());
@@ -222,8 +222,8 @@ public final class TrimmableCard extends SuspendHandler {
 
                         @Override
                         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                            o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(completion,
-                                    o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 148));
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion,
+                                    app.crypto.codec.XorCipher.decrypt(new byte[]{}, 148));
                             return (Continuation<Unit>) (Continuation) new ProcessBlock(completion);
                         }
                     }
@@ -245,7 +245,7 @@ public final class TrimmableCard extends SuspendHandler {
                 }
                 break;
             default:
-                throw new IllegalStateException(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 176));
+                throw new IllegalStateException(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 176));
         }
         try {
             ok = (Boolean) result;

@@ -21,14 +21,14 @@ public class ItemBinding extends BaseBinding {
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -48,16 +48,16 @@ public class ItemBinding extends BaseBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag((Object) null);
-        oOooOoo0(view);
+        setRootTag(view);
         oO0oOoO();
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        oOOOO();
+        requestRebind();
     }
 
     static {

@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.crypto.codec.XorCipher;
 
@@ -32,7 +32,7 @@ public final class CallbackRegistry<CB> {
 
     }
 
-    public final void dispatchAll(oOOO0000_2<CB> runnable) {
+    public final void dispatchAll(Consumer<CB> runnable) {
         Intrinsics.checkNotNullParameter(
                 runnable,
                 XorCipher.decrypt(new byte[]{}, 183)

@@ -52,8 +52,8 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.core2.EventTracker;
 
-import oOOO0000.ooO00O0O.OooOOO.o0o0Oo0O_2;
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2;
+import androidx.fragment.app.FragmentManager;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class FontSizeDialogFragment extends CachedSheet implements IdleTarget, IdleObserver {
 
@@ -179,7 +179,7 @@ public final class FontSizeDialogFragment extends CachedSheet implements IdleTar
     }
 
     @Override
-    public oOOO0000.Oooo0.O00OOO0_2 getObserverLifecycle() {
+    public androidx.lifecycle.Lifecycle getObserverLifecycle() {
         return IdleObserver.DefaultImpls.getObserverLifecycle(this);
     }
 
@@ -431,16 +431,16 @@ public final class FontSizeDialogFragment extends CachedSheet implements IdleTar
             this();
         }
 
-        public final FontSizeDialogFragment newInstance(o0o0Oo0O_2 fragmentManager, int mode) {
+        public final FontSizeDialogFragment newInstance(FragmentManager fragmentManager, int mode) {
             FontSizeDialogFragment fragment = new FontSizeDialogFragment(mode);
             fragment.attachPresenter(fragmentManager, StringDecoder.decode(new byte[]{}, 152))
-                    .O0O0000(new FontSizeDialogFragment.Companion.ResultConsumer<>(mode, fragmentManager));
+                    .subscribe(new FontSizeDialogFragment.Companion.ResultConsumer<>(mode, fragmentManager));
             return fragment;
         }
 
-        public static final class ResultConsumer<T> implements oOOO0000_2<Integer> {
+        public static final class ResultConsumer<T> implements Consumer<Integer> {
             public final int mode;
-            public final o0o0Oo0O_2 fragmentManager;
+            public final FragmentManager fragmentManager;
 
             @Override
             public final void accept(Integer result) {
@@ -467,13 +467,13 @@ public final class FontSizeDialogFragment extends CachedSheet implements IdleTar
                         }
                     }
 
-                    ooOoo00O.OooOOO.OooOOO.o0oo0oOo.OooOOO.Oooo0OO(new PromptDialogFragment(this.mode)
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(new PromptDialogFragment(this.mode)
                             .attachPresenter(this.fragmentManager, XorCipher.decode(new byte[]{}, 148)),
-                            null, null, new ResultHandler(), 3, null);
+                            rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new ResultHandler());
                 }
             }
 
-            public ResultConsumer(int mode, o0o0Oo0O_2 fragmentManager) {
+            public ResultConsumer(int mode, FragmentManager fragmentManager) {
                 this.mode = mode;
                 this.fragmentManager = fragmentManager;
             }

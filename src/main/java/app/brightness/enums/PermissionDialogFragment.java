@@ -31,13 +31,13 @@ import app.ui.model.item.LoadState;
 
 import common.util.screen.DensityConverter;
 
-import oOOO0000.OooOOO.Oooo0OO.O00O0OOO;
-import oOOO0000.OooOOO.Oooo0OO.OooOOO;
-import oOOO0000.OooOOO.Oooo0OO.oOo000oO;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 public final class PermissionDialogFragment extends CachedSheet implements IdleTarget {
 
-    public final O00O0OOO<Intent> launcher;
+    public final ActivityResultLauncher<Intent> launcher;
     public int mode;
     public int savedMode;
     public boolean rationaleShown;
@@ -60,9 +60,9 @@ public final class PermissionDialogFragment extends CachedSheet implements IdleT
         this.mode = mode;
 
         // Once the user comes back from the system settings screen, apply the setting if access was granted
-        O00O0OOO<Intent> launcher = registerForActivityResult(new oOOO0000.OooOOO.Oooo0OO.o0oo0oOo.O00O0OOO(), new oOo000oO<OooOOO>() {
+        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
             @Override
-            public final void OooOOO(final OooOOO result) {
+            public final void onActivityResult(final ActivityResult result) {
                 if (WriteSettingsHelper.INSTANCE.canWriteSettings(requireContext())) {
                     PermissionDialogFragment.access$savePreference(PermissionDialogFragment.this);
                 }
@@ -188,7 +188,7 @@ public final class PermissionDialogFragment extends CachedSheet implements IdleT
                                         PermissionDialogFragment.this.savePreference();
                                     }
 
-                                    oOOO0000.o0oo0oOo.OooOOO<String, String> paramMap = new oOOO0000.o0oo0oOo.OooOOO<>();
+                                    androidx.collection.ArrayMap<String, String> paramMap = new androidx.collection.ArrayMap<>();
 
                                     paramMap.put(
                                             StringDecoder.decode(new byte[]{}, 81),
@@ -288,7 +288,7 @@ public final class PermissionDialogFragment extends CachedSheet implements IdleT
         clearViewCache();
     }
 
-    public PermissionDialogFragment(int mode, int n, o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2 constructorMarker) {
+    public PermissionDialogFragment(int mode, int n, kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
         this((n&1)!=0?0:mode);
     }
 
@@ -308,7 +308,7 @@ public final class PermissionDialogFragment extends CachedSheet implements IdleT
         $this.showOptionsDialog();
     }
 
-    public static final O00O0OOO access$getLauncher$p(final PermissionDialogFragment $this) {
+    public static final ActivityResultLauncher access$getLauncher$p(final PermissionDialogFragment $this) {
         return $this.launcher;
     }
 

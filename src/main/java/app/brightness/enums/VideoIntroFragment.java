@@ -23,11 +23,11 @@ import java.util.Iterator;
 
 import app.video.RoundedVideoView;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oOo00oo.O00O0OOO;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.random.Random;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.binding8.BatteryMonitor;
 import app.feed.viewmodel.SearchHistory;
@@ -40,17 +40,17 @@ import app.log.Logger;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import oOOO0000.Oooo0.o0O0o0o;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class VideoIntroFragment extends CachedSheet {
 
 	public HashMap cache25;
-	public OooOOO<o0O0o00o_2> viewModelProvider;
+	public Function0<Unit> viewModelProvider;
 	public BatteryMonitor binding25;
-	public final o0OO0oO0.oooooooo viewModelDelegate = oO0Oo0oO_2.oOo000oO(new OooOOO<SearchHistory>() {
+	public final kotlin.Lazy viewModelDelegate = LazyKt.lazy(new Function0<SearchHistory>() {
 		@Override
-		public final SearchHistory OooOOO() {
-			return (SearchHistory) (new o0O0o0o(VideoIntroFragment.this.requireActivity())).OooOOO(SearchHistory.class);
+		public final SearchHistory invoke() {
+			return (SearchHistory) (new ViewModelProvider(VideoIntroFragment.this.requireActivity())).get(SearchHistory.class);
 		}
 	});
 
@@ -81,7 +81,7 @@ public final class VideoIntroFragment extends CachedSheet {
 		DataBridge.logEventWithValue(StringDecoder.decode(new byte[]{}, 169), XorCipher.decode(new byte[]{}, 151));
 		Collection fileNames = FileCache.listCachedPaths();
 		if (!fileNames.isEmpty()) {
-			String videoFile = (String) o0OO0oO0.o00o0O0.o0O0o00o_2.oO00oooo(fileNames, O00O0OOO.o0oo0oOo);
+			String videoFile = (String) kotlin.collections.CollectionsKt.random(fileNames, Random.Default);
 			this.binding25.videoView.setVideoPath(videoFile);
 		} else {
 			RoundedVideoView videoView = this.binding25.videoView;
@@ -113,42 +113,42 @@ public final class VideoIntroFragment extends CachedSheet {
 		this.binding25.videoView.start();
 
 		ImageView closeButton = this.binding25.closeButton;
-		ClickThrottle.setThrottledClick(closeButton, new o0OO0oO0_2<View, o0O0o00o_2>() {
+		ClickThrottle.setThrottledClick(closeButton, new Function1<View, Unit>() {
 			@Override
-			public o0O0o00o_2 o0o000O0(View view) {
+			public Unit invoke(View view) {
 				DataBridge.logEventWithValue(StringDecoder.decode(new byte[]{}, 200), StringDecoder.decode(new byte[]{}, 122));
 				VideoIntroFragment.this.dismissSheet();
-				return o0O0o00o_2.OooOOO;
+				return Unit.INSTANCE;
 			}
 		});
 
 		Button confirmButton = this.binding25.confirmButton;
-		ClickThrottle.setThrottledClick(confirmButton, new o0OO0oO0_2<View, o0O0o00o_2>() {
+		ClickThrottle.setThrottledClick(confirmButton, new Function1<View, Unit>() {
 			@Override
-			public o0O0o00o_2 o0o000O0(View view) {
-				OooOOO<o0O0o00o_2> callback = VideoIntroFragment.this.getViewModelProvider();
+			public Unit invoke(View view) {
+				Function0<Unit> callback = VideoIntroFragment.this.getViewModelProvider();
 				if (callback != null) {
-					callback.OooOOO();
+					callback.invoke();
 				}
 
 				DataBridge.logEventWithValue(StringDecoder.decode(new byte[]{}, 26), StringDecoder.decode(new byte[]{}, 198));
 				VideoIntroFragment.this.dismissSheet();
-				return o0O0o00o_2.OooOOO;
+				return Unit.INSTANCE;
 			}
 		});
 
 		RoundedVideoView videoView = this.binding25.videoView;
-		ClickThrottle.setThrottledClick(videoView, new o0OO0oO0_2<View, o0O0o00o_2>() {
+		ClickThrottle.setThrottledClick(videoView, new Function1<View, Unit>() {
 			@Override
-			public o0O0o00o_2 o0o000O0(View view) {
-				OooOOO<o0O0o00o_2> callback = VideoIntroFragment.this.getViewModelProvider();
+			public Unit invoke(View view) {
+				Function0<Unit> callback = VideoIntroFragment.this.getViewModelProvider();
 				if (callback != null) {
-					callback.OooOOO();
+					callback.invoke();
 				}
 
 				DataBridge.logEventWithValue(XorCipher.decode(new byte[]{}, 88), XorCipher.decode(new byte[]{}, 90));
 				VideoIntroFragment.this.dismissSheet();
-				return o0O0o00o_2.OooOOO;
+				return Unit.INSTANCE;
 			}
 		});
 	}
@@ -191,11 +191,11 @@ public final class VideoIntroFragment extends CachedSheet {
 		this.setupVideoPlayer();
 	}
 
-	public final OooOOO<o0O0o00o_2> getViewModelProvider() {
+	public final Function0<Unit> getViewModelProvider() {
 		return this.viewModelProvider;
 	}
 
-	public final void setViewModelProvider(OooOOO<o0O0o00o_2> viewModelProvider) {
+	public final void setViewModelProvider(Function0<Unit> viewModelProvider) {
 		this.viewModelProvider = viewModelProvider;
 	}
 

@@ -1,12 +1,12 @@
 package app.cache.config;
 
-import O00OOO0.OooOOO.oO00o0oO;
-import O00OOO0.OooOOO.oOOO0000_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.devicestate.guard.AppRuntime;
 import app.log.Logger;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two cache TTL values in milliseconds.
@@ -33,8 +33,8 @@ public final class CacheConfig {
 
     public final void refresh() {
         // Loads the TTL values in the background.
-        oOOO0000_2.oooooooo(AppRuntime.INSTANCE.getScope(), oO00o0oO.oOo000oO(),
-                null, new RefreshWorker(null), 2, null);
+        BuildersKt.launch(AppRuntime.INSTANCE.getScope(), Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshWorker(null));
     }
 
     public final void reload() {
@@ -51,13 +51,13 @@ public final class CacheConfig {
     }
 
     public final long ttlFor(final String dataType) {
-        o0OO0oO0_2.oOOO0000(dataType, XorCipher.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullParameter(dataType, XorCipher.decode(new byte[]{}, 88));
         long ttl;
-        if (o0OO0oO0_2.OooOOO(dataType, primaryKey)) {
+        if (Intrinsics.areEqual(dataType, primaryKey)) {
             Logger.logAssert(StringDecoder.decode(new byte[]{}, 61),
                     XorCipher.decode(new byte[]{}, 236) + primaryTtl + " ");
             ttl = primaryTtl;
-        } else if (o0OO0oO0_2.OooOOO(dataType, secondaryKey)) {
+        } else if (Intrinsics.areEqual(dataType, secondaryKey)) {
             Logger.logAssert(XorCipher.decode(new byte[]{}, 130),
                     XorCipher.decode(new byte[]{}, 203) + secondaryTtl);
             ttl = secondaryTtl;

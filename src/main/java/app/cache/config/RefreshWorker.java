@@ -7,13 +7,13 @@ import app.crypto.codec.XorCipher;
 import app.guide.model.ApiResponse;
 import app.guide.model.GuideInvData;
 import app.log.Logger;
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO;
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.o0OooO0.oOOOOoO0_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the cache TTL configuration from the server and applies it in-memory.
@@ -22,16 +22,16 @@ import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
  * {@link CacheConfig}'s static fields. A value that is missing or not a number falls back to
  * 180000 ms. Failures are only logged.
  */
-public final class RefreshWorker extends o0o000O0_2 implements o0o0Oo0O_2 {
+public final class RefreshWorker extends SuspendLambda implements Function2 {
     public int label;
 
-    public RefreshWorker(oooooooo continuation) {
+    public RefreshWorker(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Object o00o0O0(Object result) {
-        Object suspended = O00O0OOO.O00O0OOO();
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         done: {
             Exception error;
@@ -42,14 +42,14 @@ public final class RefreshWorker extends o0o000O0_2 implements o0o0Oo0O_2 {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 110));
                     }
                     try {
-                        o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         outcome = result;
                     } catch (Exception e) {
                         error = e;
                         break failed;
                     }
                 } else {
-                    o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     try {
                         GuideInvApi api = ApiClient.getInstance().getGuideInvApi();
                         this.label = 1;
@@ -76,7 +76,7 @@ public final class RefreshWorker extends o0o000O0_2 implements o0o0Oo0O_2 {
                         String primaryString;
                         Integer primarySeconds;
                         if (primaryData != null && (primaryString = primaryData.getPrimaryTtl()) != null) {
-                            primarySeconds = oOOOOoO0_2.o0o000O0(primaryString);
+                            primarySeconds = StringsKt.toIntOrNull(primaryString);
                         } else {
                             primarySeconds = null;
                         }
@@ -99,7 +99,7 @@ public final class RefreshWorker extends o0o000O0_2 implements o0o0Oo0O_2 {
                         String secondaryString;
                         Integer secondarySeconds;
                         if (secondaryParseData != null && (secondaryString = secondaryParseData.getSecondaryTtl()) != null) {
-                            secondarySeconds = oOOOOoO0_2.o0o000O0(secondaryString);
+                            secondarySeconds = StringsKt.toIntOrNull(secondaryString);
                         } else {
                             secondarySeconds = null;
                         }
@@ -119,17 +119,17 @@ public final class RefreshWorker extends o0o000O0_2 implements o0o0Oo0O_2 {
                     StringDecoder.decode(new byte[]{}, 245) + error.getMessage());
             error.printStackTrace();
         }
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final oooooooo<o0O0o00o_2> o0oo0oOo(Object value, oooooooo<?> continuation) {
-        o0OO0oO0_2.oOOO0000(continuation, XorCipher.decode(new byte[]{}, 246));
-        return (oooooooo<o0O0o00o_2>) (oooooooo) new RefreshWorker(continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, XorCipher.decode(new byte[]{}, 246));
+        return (Continuation<Unit>) (Continuation) new RefreshWorker(continuation);
     }
 
     @Override
-    public final Object o0o0Oo0O(Object scope, Object continuation) {
-        return ((RefreshWorker) o0oo0oOo(scope, (oooooooo) continuation)).o00o0O0(o0O0o00o_2.OooOOO);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RefreshWorker) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package app.cache.file;
 
-import O00OOO0.OooOOO.OO000O;
-import O00OOO0.OooOOO.oO00o0oO;
-import O00OOO0.OooOOO.oOOO0000_2;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import app.core.util2.FileUtils2;
 import app.crypto.codec.StringDecoder;
@@ -11,10 +11,10 @@ import app.data.favorites.Task;
 import app.status.ui.model.entry.Record;
 import app.di.DaoFactory;
 
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobDispatcher implements Task {
     public Task.Wrapper delegate;
@@ -24,7 +24,7 @@ public final class JobDispatcher implements Task {
     }
 
     public JobDispatcher(Task.Wrapper delegate) {
-        o0OO0oO0_2.oOOO0000(delegate, StringDecoder.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(delegate, StringDecoder.decode(new byte[]{}, 72));
         this.delegate = delegate;
     }
 
@@ -32,7 +32,7 @@ public final class JobDispatcher implements Task {
     public boolean isDone() {
         Object value = this.delegate.getValue();
         if (value instanceof Record) {
-            oOOO0000_2.oooooooo(OO000O.oO0Oo0oO, oO00o0oO.oOo000oO(), null, new Run(value, null), 2, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new Run(value, null));
             return true;
         }
         return true;
@@ -41,37 +41,37 @@ public final class JobDispatcher implements Task {
     public static final class Companion {}
 
     // Background job: deletes the entry's file and, if that worked, removes the entry.
-    public static final class Run extends o0o000O0_2 implements o0o0Oo0O_2 {
+    public static final class Run extends SuspendLambda implements Function2 {
         public final Object $value;
         public int label;
 
-        public Run(Object obj, o0OO0oO0.O0OOo0.oooooooo continuation) {
+        public Run(Object obj, kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.$value = obj;
         }
 
         @Override
-        public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> o0oo0oOo(Object value, o0OO0oO0.O0OOo0.oooooooo<?> completion) {
-            o0OO0oO0_2.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 202));
-            return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) new Run(this.$value, completion);
+        public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 202));
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new Run(this.$value, completion);
         }
 
         @Override
-        public final Object o0o0Oo0O(Object coroutineScope, Object continuation) {
-            return ((Run) (Object) o0oo0oOo(coroutineScope, (o0OO0oO0.O0OOo0.oooooooo) continuation)).o00o0O0(o0O0o00o_2.OooOOO);
+        public final Object invoke(Object coroutineScope, Object continuation) {
+            return ((Run) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object o00o0O0(Object obj) {
-            o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        public final Object invokeSuspend(Object obj) {
+            kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label != 0) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 98));
             }
-            o0OO0oO0.o0o000O0_2.oOo000oO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             if (FileUtils2.INSTANCE.deletePath(((Record) this.$value).getTitle())) {
                 DaoFactory.Companion.getViewModel().removeItem((Record) this.$value);
             }
-            return o0O0o00o_2.OooOOO;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.media.gallery.MediaStoreGateway;
 import app.media.gallery.MediaVideoStore;
 import app.ui.base.context.AppContext;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageInstaller implements Task {
     public Task.Wrapper delegate;
@@ -21,7 +21,7 @@ public final class PackageInstaller implements Task {
     }
 
     public PackageInstaller(Task.Wrapper delegate) {
-        o0OO0oO0_2.oOOO0000(delegate, StringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(delegate, StringDecoder.decode(new byte[]{}, 51));
         this.delegate = delegate;
     }
 
@@ -34,7 +34,7 @@ public final class PackageInstaller implements Task {
                 MediaStoreGateway mediaStoreGateway2 = new MediaStoreGateway();
                 Context appContext = AppContext.getAppContext();
                 String title = record.getTitle();
-                o0OO0oO0_2.O00O0OOO(title);
+                Intrinsics.checkNotNull(title);
                 if (mediaStoreGateway2.importFile(appContext, title)) {
                     DaoFactory.Companion.getViewModel().removeItem(record);
                 }
@@ -42,7 +42,7 @@ public final class PackageInstaller implements Task {
                 MediaVideoStore mediaVideoStore = new MediaVideoStore();
                 Context appContext2 = AppContext.getAppContext();
                 String title2 = record.getTitle();
-                o0OO0oO0_2.O00O0OOO(title2);
+                Intrinsics.checkNotNull(title2);
                 if (mediaVideoStore.addVideoFile(appContext2, title2)) {
                     DaoFactory.Companion.getViewModel().removeItem(record);
                 }

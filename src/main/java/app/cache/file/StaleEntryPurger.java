@@ -3,9 +3,9 @@ package app.cache.file;
 import java.util.Iterator;
 import java.util.List;
 
-import O00OOO0.OooOOO.OO000O;
-import O00OOO0.OooOOO.oO00o0oO;
-import O00OOO0.OooOOO.oOOO0000_2;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import app.core.util2.FileUtils2;
 import app.log.Logger;
@@ -18,10 +18,10 @@ import app.di.StorageUtils;
 import app.content.loader.ItemListViewModel;
 import app.settings.store2.DownloadSettings;
 
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StaleEntryPurger implements Task {
     static {
@@ -31,40 +31,40 @@ public final class StaleEntryPurger implements Task {
     @Override // app.data.favorites.Task
     public boolean isDone() {
         ItemListViewModel viewModel = DaoFactory.Companion.getViewModel();
-        oOOO0000_2.oooooooo(OO000O.oO0Oo0oO, oO00o0oO.oOo000oO(), null, new Run(viewModel, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new Run(viewModel, null));
         return true;
     }
 
     public static final class Companion {}
 
     // Background job: deletes the files of entries older than seven days and removes those entries.
-    public static final class Run extends o0o000O0_2 implements o0o0Oo0O_2 {
+    public static final class Run extends SuspendLambda implements Function2 {
         public int label;
         public final ItemListViewModel viewModel;
 
-        public Run(ItemListViewModel itemListViewModel, o0OO0oO0.O0OOo0.oooooooo continuation) {
+        public Run(ItemListViewModel itemListViewModel, kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.viewModel = itemListViewModel;
         }
 
         @Override
-        public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> o0oo0oOo(Object value, o0OO0oO0.O0OOo0.oooooooo<?> completion) {
-            o0OO0oO0_2.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 230));
-            return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) new Run(this.viewModel, completion);
+        public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 230));
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new Run(this.viewModel, completion);
         }
 
         @Override
-        public final Object o0o0Oo0O(Object coroutineScope, Object continuation) {
-            return ((Run) (Object) o0oo0oOo(coroutineScope, (o0OO0oO0.O0OOo0.oooooooo) continuation)).o00o0O0(o0O0o00o_2.OooOOO);
+        public final Object invoke(Object coroutineScope, Object continuation) {
+            return ((Run) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object o00o0O0(Object obj) {
-            o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        public final Object invokeSuspend(Object obj) {
+            kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label != 0) {
                 throw new IllegalStateException(XorCipher.decrypt(new byte[]{}, 234));
             }
-            o0OO0oO0.o0o000O0_2.oOo000oO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             List<Record> currentItems = this.viewModel.getCurrentItems();
             Logger.logErrorFormat(StringDecoder.decode(new byte[]{}, 152), StringDecoder.decode(new byte[]{}, 225) + currentItems.size());
             Iterator<Record> it = currentItems.iterator();
@@ -81,7 +81,7 @@ public final class StaleEntryPurger implements Task {
             if (i > 0) {
                 DownloadSettings.INSTANCE.setReferer(String.valueOf(i));
             }
-            return o0O0o00o_2.OooOOO;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,42 +5,42 @@ import app.crypto.codec.StringDecoder;
 import app.lifecycle.livedata.Resource;
 import app.log.Logger;
 import app.base.util.NetworkChecker;
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.ooO00O0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorHandlerContinuation extends o0o000O0_2 implements ooO00O0O_2 {
+public final class ErrorHandlerContinuation extends SuspendLambda implements Function3 {
    public Object collector;
    public Object exception;
    public int label;
 
-   public ErrorHandlerContinuation(oooooooo completion) {
+   public ErrorHandlerContinuation(Continuation completion) {
       super(3, completion);
    }
 
-   public final oooooooo create(O00OOO0.OooOOO.o00OoOo0.O00O0OOO collector, Throwable error, oooooooo completion) {
-      o0OO0oO0_2.oOOO0000(collector, StringDecoder.decode(new byte[]{}, 112));
-      o0OO0oO0_2.oOOO0000(error, StringDecoder.decode(new byte[]{}, 247));
-      o0OO0oO0_2.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 59));
+   public final Continuation create(kotlinx.coroutines.flow.FlowCollector collector, Throwable error, Continuation completion) {
+      Intrinsics.checkNotNullParameter(collector, StringDecoder.decode(new byte[]{}, 112));
+      Intrinsics.checkNotNullParameter(error, StringDecoder.decode(new byte[]{}, 247));
+      Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 59));
       ErrorHandlerContinuation continuation = new ErrorHandlerContinuation(completion);
       continuation.collector = collector;
       continuation.exception = error;
-      return (oooooooo)continuation;
+      return (Continuation)continuation;
    }
 
    @Override
-   public final Object ooO00Ooo(Object collector, Object error, Object completion) {
-      return ((ErrorHandlerContinuation)this.create((O00OOO0.OooOOO.o00OoOo0.O00O0OOO)collector, (Throwable)error, (oooooooo)completion)).o00o0O0(o0O0o00o_2.OooOOO);
+   public final Object invoke(Object collector, Object error, Object completion) {
+      return ((ErrorHandlerContinuation)this.create((kotlinx.coroutines.flow.FlowCollector)collector, (Throwable)error, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object o00o0O0(Object result) {
-      Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+   public final Object invokeSuspend(Object result) {
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int state = this.label;
       String message;
-      O00OOO0.OooOOO.o00OoOo0.O00O0OOO flowCollector;
+      kotlinx.coroutines.flow.FlowCollector flowCollector;
       Throwable error;
       if (state != 0) {
          if (state != 1 && state != 2) {
@@ -48,10 +48,10 @@ public final class ErrorHandlerContinuation extends o0o000O0_2 implements ooO00O
             throw new IllegalStateException(message);
          }
 
-         o0OO0oO0.o0o000O0_2.oOo000oO(result);
+         kotlin.ResultKt.throwOnFailure(result);
       } else {
-         o0OO0oO0.o0o000O0_2.oOo000oO(result);
-         flowCollector = (O00OOO0.OooOOO.o00OoOo0.O00O0OOO)this.collector;
+         kotlin.ResultKt.throwOnFailure(result);
+         flowCollector = (kotlinx.coroutines.flow.FlowCollector)this.collector;
          error = (Throwable)this.exception;
          error.printStackTrace();
          StringBuilder builder = new StringBuilder();
@@ -59,15 +59,15 @@ public final class ErrorHandlerContinuation extends o0o000O0_2 implements ooO00O
          text = builder.append(text).append(error.getMessage()).toString();
          Logger.log(text);
          NetworkChecker networkChecker = NetworkChecker.instance;
-         oooooooo continuation;
+         Continuation continuation;
          Object emitted;
          if (networkChecker.isNetworkAvailable()) {
             message = StringDecoder.decode(new byte[]{}, 0);
             Resource.ErrorResource errorResource = new Resource.ErrorResource<>(message, null, 2, null);
             this.collector = null;
             this.label = 1;
-            continuation = (oooooooo)this;
-            emitted = flowCollector.oooooooo(errorResource, continuation);
+            continuation = (Continuation)this;
+            emitted = flowCollector.emit(errorResource, continuation);
             if (emitted == suspended) {
                return suspended;
             }
@@ -76,14 +76,14 @@ public final class ErrorHandlerContinuation extends o0o000O0_2 implements ooO00O
             Resource.ErrorResource offlineResource = new Resource.ErrorResource<>(message, null, 2, null);
             this.collector = null;
             this.label = 2;
-            continuation = (oooooooo)this;
-            emitted = flowCollector.oooooooo(offlineResource, continuation);
+            continuation = (Continuation)this;
+            emitted = flowCollector.emit(offlineResource, continuation);
             if (emitted == suspended) {
                return suspended;
             }
          }
       }
 
-      return o0O0o00o_2.OooOOO;
+      return Unit.INSTANCE;
    }
 }

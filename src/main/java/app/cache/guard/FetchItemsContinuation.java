@@ -2,31 +2,31 @@ package app.cache.guard;
 
 import app.crypto.codec.StringDecoder;
 import app.epidemic.api.EpidemicService;
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FetchItemsContinuation extends o0o000O0_2 implements o0OO0oO0_2 {
+public final class FetchItemsContinuation extends SuspendLambda implements Function1 {
    public int label;
 
-   public FetchItemsContinuation(oooooooo completion) {
+   public FetchItemsContinuation(Continuation completion) {
       super(1, completion);
    }
 
-   public final oooooooo<o0O0o00o_2> create(oooooooo<?> completion) {
-      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 216));
-      return (oooooooo<o0O0o00o_2>)(oooooooo)(new FetchItemsContinuation(completion));
+   public final Continuation<Unit> create(Continuation<?> completion) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 216));
+      return (Continuation<Unit>)(Continuation)(new FetchItemsContinuation(completion));
    }
 
    @Override
-   public final Object o0o000O0(Object input) {
-      return ((FetchItemsContinuation)(Object)this.create((oooooooo)input)).o00o0O0(o0O0o00o_2.OooOOO);
+   public final Object invoke(Object input) {
+      return ((FetchItemsContinuation)(Object)this.create((Continuation)input)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object o00o0O0(Object result) {
-      Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+   public final Object invokeSuspend(Object result) {
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int state = this.label;
       EpidemicService service;
       Object value;
@@ -35,15 +35,15 @@ public final class FetchItemsContinuation extends o0o000O0_2 implements o0OO0oO0
             String message = StringDecoder.decode(new byte[]{}, 197);
             throw new IllegalStateException(message);
          } else {
-            o0OO0oO0.o0o000O0_2.oOo000oO(result);
+            kotlin.ResultKt.throwOnFailure(result);
             value = result;
             return value;
          }
       } else {
-         o0OO0oO0.o0o000O0_2.oOo000oO(result);
+         kotlin.ResultKt.throwOnFailure(result);
          service = Repositories.repositoryOf(Repositories.INSTANCE);
          this.label = 1;
-         state = (result = service.getWindSariWeb((oooooooo)this)) != suspended ? 0 : 1;
+         state = (result = service.getWindSariWeb((Continuation)this)) != suspended ? 0 : 1;
          if (state != 0) {
             return suspended;
          } else {

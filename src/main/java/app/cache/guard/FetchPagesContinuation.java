@@ -3,31 +3,31 @@ package app.cache.guard;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 import app.epidemic.api.EpidemicService;
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FetchPagesContinuation extends o0o000O0_2 implements o0OO0oO0_2 {
+public final class FetchPagesContinuation extends SuspendLambda implements Function1 {
    public int label;
 
-   public FetchPagesContinuation(oooooooo completion) {
+   public FetchPagesContinuation(Continuation completion) {
       super(1, completion);
    }
 
-   public final oooooooo<o0O0o00o_2> create(oooooooo<?> completion) {
-      o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 22));
-      return (oooooooo<o0O0o00o_2>)(oooooooo)(new FetchPagesContinuation(completion));
+   public final Continuation<Unit> create(Continuation<?> completion) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 22));
+      return (Continuation<Unit>)(Continuation)(new FetchPagesContinuation(completion));
    }
 
    @Override
-   public final Object o0o000O0(Object input) {
-      return ((FetchPagesContinuation)(Object)this.create((oooooooo)input)).o00o0O0(o0O0o00o_2.OooOOO);
+   public final Object invoke(Object input) {
+      return ((FetchPagesContinuation)(Object)this.create((Continuation)input)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object o00o0O0(Object result) {
-      Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+   public final Object invokeSuspend(Object result) {
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int state = this.label;
       EpidemicService service;
       Object value;
@@ -36,13 +36,13 @@ public final class FetchPagesContinuation extends o0o000O0_2 implements o0OO0oO0
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 12));
          }
 
-         o0OO0oO0.o0o000O0_2.oOo000oO(result);
+         kotlin.ResultKt.throwOnFailure(result);
          value = result;
       } else {
-         o0OO0oO0.o0o000O0_2.oOo000oO(result);
+         kotlin.ResultKt.throwOnFailure(result);
          service = Repositories.repositoryOf(Repositories.INSTANCE);
          this.label = 1;
-         state = (result = service.getIpAddress((oooooooo)this)) != suspended ? 0 : 1;
+         state = (result = service.getIpAddress((Continuation)this)) != suspended ? 0 : 1;
          if (state != 0) {
             return suspended;
          }

@@ -1,10 +1,10 @@
 package app.cache.guard;
 
 import app.epidemic.api.EpidemicService;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RepositoryHolder extends O00OOO0_2<EpidemicService> implements OooOOO<EpidemicService> {
+public final class RepositoryHolder extends Lambda<EpidemicService> implements Function0<EpidemicService> {
    public static final RepositoryHolder INSTANCE = new RepositoryHolder();
 
    public RepositoryHolder() {
@@ -12,7 +12,7 @@ public final class RepositoryHolder extends O00OOO0_2<EpidemicService> implement
    }
 
    @Override
-   public final EpidemicService OooOOO() {
+   public final EpidemicService invoke() {
       return RequestGuard.instance.getAllowList();
    }
 }

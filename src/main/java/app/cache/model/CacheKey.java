@@ -2,7 +2,7 @@ package app.cache.model;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key made of a numeric {@link #index} and a text {@link #label}.
@@ -14,7 +14,7 @@ public final class CacheKey {
     public String label;
 
     public CacheKey(int index, String label) {
-        o0OO0oO0_2.oOOO0000(label, StringDecoder.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 9));
         this.index = index;
         this.label = label;
     }
@@ -35,7 +35,7 @@ public final class CacheKey {
         if (this != o) {
             if (o instanceof CacheKey) {
                 CacheKey other = (CacheKey) o;
-                if (index == other.index && o0OO0oO0_2.OooOOO(label, other.label)) {
+                if (index == other.index && Intrinsics.areEqual(label, other.label)) {
                     return true;
                 }
             }

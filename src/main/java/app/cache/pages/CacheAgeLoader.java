@@ -7,25 +7,25 @@ import app.storage.cache.CacheEntry;
 import app.storage.cache.CacheStore;
 import weather.forecast.model.PlaceInfo;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oO0Oo0oO_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * 缓存的地点未超过有效时长时直接返回，否则重新定位。
  */
-public final class CacheAgeLoader<T, R> implements oO0Oo0oO_2<Integer, ooO00O0O.O00O0OOO.OooOOO<? extends PlaceInfo>> {
+public final class CacheAgeLoader<T, R> implements Function<Integer, org.reactivestreams.Publisher<? extends PlaceInfo>> {
 
   public static final CacheAgeLoader INSTANCE = new CacheAgeLoader<>();
 
   @Override
-  public final ooO00O0O.O00O0OOO.OooOOO<? extends PlaceInfo> apply(Integer num) {
+  public final org.reactivestreams.Publisher<? extends PlaceInfo> apply(Integer num) {
     CacheStore instance = CacheStore.instance;
     CacheEntry entry = instance.getEntry(StringDecoder.decode(new byte[]{}, 172));
-    ooOoo00O.OooOOO.OooOOO.oOo000oO.oO0Oo0oO_2 flowable;
+    io.reactivex.rxjava3.core.Flowable flowable;
     if (entry != null) {
       PlaceInfo placeInfo = Oooo0.OooOOO.OooOOO.OooOOO.oO0Oo0oO(entry.getValue(), PlaceInfo.class);
       long maxAge = instance.getLong(StringDecoder.decode(new byte[]{}, 194), 0L);
       LogSink.Logger.logDebug(StringDecoder.decode(new byte[]{}, 104) + maxAge + XorCipher.decrypt(new byte[]{}, 132));
-      flowable = Math.abs(entry.getExpiresAt() - System.currentTimeMillis()) >= maxAge ? SyncScheduler.INSTANCE.createPageListSingle() : ooOoo00O.OooOOO.OooOOO.oOo000oO.oO0Oo0oO_2.ooO00Ooo(placeInfo);
+      flowable = Math.abs(entry.getExpiresAt() - System.currentTimeMillis()) >= maxAge ? SyncScheduler.INSTANCE.createPageListSingle() : io.reactivex.rxjava3.core.Flowable.just(placeInfo);
     } else {
       flowable = SyncScheduler.INSTANCE.createPageListSingle();
     }

@@ -2,9 +2,9 @@ package app.cache.pages;
 
 import app.crypto.codec.StringDecoder;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.OooOOO;
+import io.reactivex.rxjava3.functions.Action;
 
-public final class ConfigRefreshRunnable implements OooOOO {
+public final class ConfigRefreshRunnable implements Action {
 
   public static final ConfigRefreshRunnable INSTANCE = new ConfigRefreshRunnable();
 

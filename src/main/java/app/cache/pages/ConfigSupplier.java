@@ -3,10 +3,10 @@ package app.cache.pages;
 import app.crypto.codec.XorCipher;
 import app.base.module.LogSink;
 
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfigSupplier extends O00OOO0_2<LogSink.Logger.TagLogger> implements OooOOO<LogSink.Logger.TagLogger> {
+public final class ConfigSupplier extends Lambda<LogSink.Logger.TagLogger> implements Function0<LogSink.Logger.TagLogger> {
 
   public static final ConfigSupplier INSTANCE = new ConfigSupplier();
 
@@ -15,7 +15,7 @@ public final class ConfigSupplier extends O00OOO0_2<LogSink.Logger.TagLogger> im
   }
 
   @Override
-  public final LogSink.Logger.TagLogger OooOOO() {
+  public final LogSink.Logger.TagLogger invoke() {
     return LogSink.Logger.getOrCreateLogger(XorCipher.decrypt(new byte[]{}, 139));
   }
 }

@@ -7,17 +7,17 @@ import app.storage.cache.CacheStore;
 import weather.forecast.LocationResult;
 import weather.forecast.model.PlaceInfo;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oO0Oo0oO_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * 将定位结果转换为地点，并把定位结果中的时间值写入缓存。
  */
-public final class DetailMapper<T, R> implements oO0Oo0oO_2<Resource<LocationResult>, ooO00O0O.O00O0OOO.OooOOO<? extends PlaceInfo>> {
+public final class DetailMapper<T, R> implements Function<Resource<LocationResult>, org.reactivestreams.Publisher<? extends PlaceInfo>> {
 
   public static final DetailMapper INSTANCE = new DetailMapper<>();
 
   @Override
-  public final ooO00O0O.O00O0OOO.OooOOO<? extends PlaceInfo> apply(Resource<LocationResult> resource) {
+  public final org.reactivestreams.Publisher<? extends PlaceInfo> apply(Resource<LocationResult> resource) {
     if (!(resource.getData() instanceof LocationResult)) {
       throw new RuntimeException(XorCipher.decrypt(new byte[]{}, 152) + resource);
     }
@@ -36,6 +36,6 @@ public final class DetailMapper<T, R> implements oO0Oo0oO_2<Resource<LocationRes
     placeInfo.setLng(String.valueOf(location.getLatLng().getLongitude()));
     CacheStore instance = CacheStore.instance;
     instance.putLong(StringDecoder.decode(new byte[]{}, 175), location.getTimestamp());
-    return ooOoo00O.OooOOO.OooOOO.oOo000oO.oO0Oo0oO_2.ooO00Ooo(placeInfo);
+    return io.reactivex.rxjava3.core.Flowable.just(placeInfo);
   }
 }

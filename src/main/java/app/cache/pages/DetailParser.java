@@ -2,9 +2,9 @@ package app.cache.pages;
 
 import weather.forecast.model.PlaceInfo;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oO0Oo0oO_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class DetailParser<T, R> implements oO0Oo0oO_2<String, PlaceInfo> {
+public final class DetailParser<T, R> implements Function<String, PlaceInfo> {
 
   public static final DetailParser INSTANCE = new DetailParser<>();
 

@@ -3,11 +3,11 @@ package app.cache.pages;
 import app.crypto.codec.StringDecoder;
 import app.lifecycle.livedata.Resource;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ErrorLogConsumer extends O00OOO0_2 implements o0OO0oO0_2 {
+public final class ErrorLogConsumer extends Lambda implements Function1 {
 
   public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
 
@@ -20,8 +20,8 @@ public final class ErrorLogConsumer extends O00OOO0_2 implements o0OO0oO0_2 {
   }
 
   @Override
-  public Object o0o000O0(Object o) {
+  public Object invoke(Object o) {
     reportError((Throwable) o);
-    return o0O0o00o_2.OooOOO;
+    return Unit.INSTANCE;
   }
 }

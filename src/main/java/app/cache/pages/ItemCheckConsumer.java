@@ -2,11 +2,11 @@ package app.cache.pages;
 
 import app.storage.cache.CacheEntry;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemCheckConsumer extends O00OOO0_2 implements o0OO0oO0_2 {
+public final class ItemCheckConsumer extends Lambda implements Function1 {
 
   public static final ItemCheckConsumer INSTANCE = new ItemCheckConsumer();
 
@@ -19,8 +19,8 @@ public final class ItemCheckConsumer extends O00OOO0_2 implements o0OO0oO0_2 {
   }
 
   @Override
-  public Object o0o000O0(Object o) {
+  public Object invoke(Object o) {
     checkItem((CacheEntry) o);
-    return o0O0o00o_2.OooOOO;
+    return Unit.INSTANCE;
   }
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 import weather.forecast.model.PlaceInfo;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oO0Oo0oO_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class PageListParser<T, R> implements oO0Oo0oO_2<String, List<PlaceInfo>> {
+public final class PageListParser<T, R> implements Function<String, List<PlaceInfo>> {
 
   public static final PageListParser INSTANCE = new PageListParser<>();
 

@@ -3,11 +3,11 @@ package app.cache.pages;
 import app.lifecycle.livedata.Resource;
 import weather.forecast.model.PlaceInfo;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveItemsConsumer extends O00OOO0_2 implements o0OO0oO0_2 {
+public final class SaveItemsConsumer extends Lambda implements Function1 {
 
   public static final SaveItemsConsumer INSTANCE = new SaveItemsConsumer();
 
@@ -16,12 +16,12 @@ public final class SaveItemsConsumer extends O00OOO0_2 implements o0OO0oO0_2 {
   }
 
   public final void saveItems(PlaceInfo placeInfo) {
-    SyncScheduler.getPageSingle(SyncScheduler.INSTANCE).oooo00(new Resource.LoadingResource(placeInfo));
+    SyncScheduler.getPageSingle(SyncScheduler.INSTANCE).setValue(new Resource.LoadingResource(placeInfo));
   }
 
   @Override
-  public Object o0o000O0(Object o) {
+  public Object invoke(Object o) {
     saveItems((PlaceInfo) o);
-    return o0O0o00o_2.OooOOO;
+    return Unit.INSTANCE;
   }
 }

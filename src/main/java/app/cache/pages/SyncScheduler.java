@@ -11,12 +11,12 @@ import app.base.module.LogSink;
 import app.storage.cache.CacheStore;
 import weather.forecast.model.PlaceInfo;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.o00o0O0;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * 负责定位与缓存读取，并发布当前地点和地点列表的加载结果。
@@ -28,38 +28,38 @@ public final class SyncScheduler {
   /**
    * 先读取缓存的地点，缓存缺失或超过有效时长时改为重新定位。
    */
-  public final ooOoo00O.OooOOO.OooOOO.oOo000oO.oO0Oo0oO_2<PlaceInfo> createPageSingle() {
-    return ooOoo00O.OooOOO.OooOOO.oOo000oO.oO0Oo0oO_2.ooO00Ooo(1)
-        .o0oo0oOo(CacheAgeLoader.INSTANCE)
-        .o0o0Oo0O(ooOoo00O.OooOOO.OooOOO.ooOoo00O.OooOOO.oOo000oO());
+  public final io.reactivex.rxjava3.core.Flowable<PlaceInfo> createPageSingle() {
+    return io.reactivex.rxjava3.core.Flowable.just(1)
+        .flatMap(CacheAgeLoader.INSTANCE)
+        .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
   }
 
   /**
    * 重新定位，把定位结果转换为地点并写入缓存。
    */
-  public final ooOoo00O.OooOOO.OooOOO.oOo000oO.oO0Oo0oO_2<PlaceInfo> createPageListSingle() {
+  public final io.reactivex.rxjava3.core.Flowable<PlaceInfo> createPageListSingle() {
     return LocationClientProvider.locationStream()
-        .o0oo0oOo(DetailMapper.INSTANCE)
-        .oOOO0000(PageResultHandler.INSTANCE)
-        .O00O0OOO(ConfigRefreshRunnable.INSTANCE);
+        .flatMap(DetailMapper.INSTANCE)
+        .doOnNext(PageResultHandler.INSTANCE)
+        .doOnComplete(ConfigRefreshRunnable.INSTANCE);
   }
 
-  public final o00o0O0<PlaceInfo> createDetailQuery() {
-    o00o0O0<PlaceInfo> query =
+  public final Single<PlaceInfo> createDetailQuery() {
+    Single<PlaceInfo> query =
         CacheStore.instance.rxCache()
             .observeString(StringDecoder.decode(new byte[]{}, 235))
-            .oO0Oo0oO(ListParser.INSTANCE)
-            .o0oo0oOo(ooOoo00O.OooOOO.OooOOO.OooOOO.oooooooo.oOo000oO.oOo000oO());
+            .map(ListParser.INSTANCE)
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
     return query;
   }
 
   public final void subscribePage() {
-    o00o0O0<List<PlaceInfo>> query =
+    Single<List<PlaceInfo>> query =
         CacheStore.instance.rxCache()
             .observeString(StringDecoder.decode(new byte[]{}, 136))
-            .oO0Oo0oO(PageListParser.INSTANCE)
-            .o0oo0oOo(ooOoo00O.OooOOO.OooOOO.OooOOO.oooooooo.oOo000oO.oOo000oO());
-    ooOoo00O.OooOOO.OooOOO.o0oo0oOo.OooOOO.oO0Oo0oO(
+            .map(PageListParser.INSTANCE)
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(
         query,
         ErrorLogConsumer.INSTANCE,
         StoreListConsumer.INSTANCE
@@ -67,7 +67,7 @@ public final class SyncScheduler {
   }
 
   public final void subscribeDetail() {
-    ooOoo00O.OooOOO.OooOOO.o0oo0oOo.OooOOO.oO0Oo0oO(
+    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(
         createDetailQuery(),
         ErrorReporterConsumer.INSTANCE,
         SaveItemsConsumer.INSTANCE
@@ -75,19 +75,19 @@ public final class SyncScheduler {
   }
 
   public final void subscribeList() {
-    ooOoo00O.OooOOO.OooOOO.o0oo0oOo.OooOOO.oO0Oo0oO(
+    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(
         createListSingle(),
         ErrorTraceConsumer.INSTANCE,
         UpdateItemConsumer.INSTANCE
     );
   }
 
-  public final o00o0O0<PlaceInfo> createListSingle() {
-    o00o0O0<PlaceInfo> query =
+  public final Single<PlaceInfo> createListSingle() {
+    Single<PlaceInfo> query =
         CacheStore.instance.rxCache()
             .observeString(StringDecoder.decode(new byte[]{}, 50))
-            .oO0Oo0oO(DetailParser.INSTANCE)
-            .o0oo0oOo(ooOoo00O.OooOOO.OooOOO.OooOOO.oooooooo.oOo000oO.oOo000oO());
+            .map(DetailParser.INSTANCE)
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
     return query;
   }
 
@@ -103,7 +103,7 @@ public final class SyncScheduler {
     return (LogSink.Logger.TagLogger) configLazy.getValue();
   }
 
-  public static final oO0000OO getDetailSingle(SyncScheduler scheduler) {
+  public static final MutableLiveData getDetailSingle(SyncScheduler scheduler) {
     return detailSingle;
   }
 
@@ -111,32 +111,32 @@ public final class SyncScheduler {
     return scheduler.getConfigValue();
   }
 
-  public static final oO0000OO getPageListSingle(SyncScheduler scheduler) {
+  public static final MutableLiveData getPageListSingle(SyncScheduler scheduler) {
     return getPageListSingle;
   }
 
-  public static final oO0000OO getPageSingle(SyncScheduler scheduler) {
+  public static final MutableLiveData getPageSingle(SyncScheduler scheduler) {
     return pageSingle;
   }
 
   // region 成员声明
-  public static final oooooooo configLazy;
+  public static final Lazy configLazy;
 
-  public static final oO0000OO<Resource<PlaceInfo>> pageSingle;
+  public static final MutableLiveData<Resource<PlaceInfo>> pageSingle;
 
-  public static final oO0000OO<Resource<List<PlaceInfo>>> getPageListSingle;
+  public static final MutableLiveData<Resource<List<PlaceInfo>>> getPageListSingle;
 
-  public static final oO0000OO<Resource<PlaceInfo>> detailSingle;
+  public static final MutableLiveData<Resource<PlaceInfo>> detailSingle;
 
   static {
     new AtomicBoolean(false);
-    configLazy = oO0Oo0oO_2.oOo000oO(ConfigSupplier.INSTANCE);
+    configLazy = LazyKt.lazy(ConfigSupplier.INSTANCE);
     INSTANCE.subscribeList();
     INSTANCE.subscribeDetail();
     INSTANCE.subscribePage();
-    pageSingle = new oO0000OO<>(new Resource.ErrorResource(StringDecoder.decode(new byte[]{}, 133), null, 2, null));
-    getPageListSingle = new oO0000OO<>(new Resource.ErrorResource(StringDecoder.decode(new byte[]{}, 115), null, 2, null));
-    detailSingle = new oO0000OO<>(new Resource.ErrorResource(XorCipher.decrypt(new byte[]{}, 38), null, 2, null));
+    pageSingle = new MutableLiveData<>(new Resource.ErrorResource(StringDecoder.decode(new byte[]{}, 133), null, 2, null));
+    getPageListSingle = new MutableLiveData<>(new Resource.ErrorResource(StringDecoder.decode(new byte[]{}, 115), null, 2, null));
+    detailSingle = new MutableLiveData<>(new Resource.ErrorResource(XorCipher.decrypt(new byte[]{}, 38), null, 2, null));
     StringDecoder.decode(new byte[]{}, 72);
     XorCipher.decrypt(new byte[]{}, 13);
     StringDecoder.decode(new byte[]{}, 125);

@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import o0OO0oO0.oooooooo;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.oo0ooO;
-import oOOO0000.ooO00O0O.OooOOO.o0o0Oo0O_2;
-import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
 import app.core.lifecycle.BindingFragment;
 import app.crypto.codec.StringDecoder;
@@ -34,7 +34,7 @@ import app.feature.ui.navigation.log.AppLog2;
  */
 public abstract class StateFragment extends BindingFragment<PanelBinding> {
 
-    public final oooooooo viewModel;
+    public final Lazy viewModel;
 
     public HashMap cache;
 
@@ -45,12 +45,12 @@ public abstract class StateFragment extends BindingFragment<PanelBinding> {
     public StateFragment() {
         super();
         // Resolves the activity-scoped view model on first access
-        final class ViewModelInitializer extends O00OOO0_2<PageCacheLoader> implements OooOOO<PageCacheLoader> {
+        final class ViewModelInitializer extends Lambda<PageCacheLoader> implements Function0<PageCacheLoader> {
             @Override
-            public final PageCacheLoader OooOOO() {
-                o0O0o0o provider = new o0O0o0o(StateFragment.this.requireActivity());
-                oo0ooO viewModel = provider.OooOOO(PageCacheLoader.class);
-                o0OO0oO0_2.oooooooo(viewModel, StringDecoder.decode(new byte[]{}, 80));
+            public final PageCacheLoader invoke() {
+                ViewModelProvider provider = new ViewModelProvider(StateFragment.this.requireActivity());
+                ViewModel viewModel = provider.OooOOO(PageCacheLoader.class);
+                Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 80));
                 return (PageCacheLoader) viewModel;
             }
 
@@ -58,10 +58,10 @@ public abstract class StateFragment extends BindingFragment<PanelBinding> {
                 super(0);
             }
         }
-        viewModel = o0OO0oO0.oO0Oo0oO_2.oOo000oO(new ViewModelInitializer());
+        viewModel = kotlin.LazyKt.lazy(new ViewModelInitializer());
     }
 
-    public static final void forwardResult(final StateFragment fragment, final Resource<oO0Oo0oO_2> result) {
+    public static final void forwardResult(final StateFragment fragment, final Resource<Fragment> result) {
         fragment.renderState(result);
     }
 
@@ -79,7 +79,7 @@ public abstract class StateFragment extends BindingFragment<PanelBinding> {
 
     public final void showLoading() {
         View actionRow = ((PanelBinding) this.getBinding5()).actionRow;
-        o0OO0oO0_2.oooooooo(actionRow, XorCipher.decrypt(new byte[]{}, 35));
+        Intrinsics.checkNotNullExpressionValue(actionRow, XorCipher.decrypt(new byte[]{}, 35));
         actionRow.setVisibility(0);
     }
 
@@ -89,28 +89,28 @@ public abstract class StateFragment extends BindingFragment<PanelBinding> {
 
     public final void hideLoading() {
         View actionRow = ((PanelBinding) this.getBinding5()).actionRow;
-        o0OO0oO0_2.oooooooo(actionRow, XorCipher.decrypt(new byte[]{}, 194));
+        Intrinsics.checkNotNullExpressionValue(actionRow, XorCipher.decrypt(new byte[]{}, 194));
         actionRow.setVisibility(8);
     }
 
-    public final void renderState(final Resource<oO0Oo0oO_2> state) {
-        final oO0Oo0oO_2 data = state.getData();
+    public final void renderState(final Resource<Fragment> state) {
+        final Fragment data = state.getData();
         if (data != null) {
             this.hideLoading();
             final RouteNavigator instance = RouteNavigator.INSTANCE;
-            o0o0Oo0O_2 childFragmentManager = this.getChildFragmentManager();
-            o0OO0oO0_2.oooooooo(childFragmentManager, XorCipher.decrypt(new byte[]{}, 172));
-            o0o0Oo0O_2 fm = childFragmentManager;
+            FragmentManager childFragmentManager = this.getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, XorCipher.decrypt(new byte[]{}, 172));
+            FragmentManager fm = childFragmentManager;
             FrameLayout container = ((PanelBinding) this.getBinding5()).progressContainer;
-            o0OO0oO0_2.oooooooo(container, XorCipher.decrypt(new byte[]{}, 18));
+            Intrinsics.checkNotNullExpressionValue(container, XorCipher.decrypt(new byte[]{}, 18));
             RouteNavigator.showFragment(instance, fm, data, container.getId(), null, 8, null);
         } else {
             this.showLoading();
             View progressBar = ((PanelBinding) this.getBinding5()).progressBar;
-            o0OO0oO0_2.oooooooo(progressBar, StringDecoder.decode(new byte[]{}, 11));
+            Intrinsics.checkNotNullExpressionValue(progressBar, StringDecoder.decode(new byte[]{}, 11));
             progressBar.setVisibility(8);
             TextView titleView = ((PanelBinding) this.getBinding5()).titleView;
-            o0OO0oO0_2.oooooooo(titleView, XorCipher.decrypt(new byte[]{}, 7));
+            Intrinsics.checkNotNullExpressionValue(titleView, XorCipher.decrypt(new byte[]{}, 7));
             String message = state.getMessage();
             if (message == null) {
                 message = "";
@@ -122,16 +122,16 @@ public abstract class StateFragment extends BindingFragment<PanelBinding> {
 
     @Override
     public PanelBinding createBinding(final LayoutInflater inflater, final ViewGroup parent) {
-        o0OO0oO0_2.oOOO0000(inflater, XorCipher.decrypt(new byte[]{}, 248));
+        Intrinsics.checkNotNullParameter(inflater, XorCipher.decrypt(new byte[]{}, 248));
         PanelBinding binding = PanelBinding.inflate(inflater, parent, false);
-        o0OO0oO0_2.oooooooo(binding, StringDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 197));
         if (this.shouldShowEmptyView()) {
             View contentView = binding.contentView;
-            o0OO0oO0_2.oooooooo(contentView, XorCipher.decrypt(new byte[]{}, 22));
+            Intrinsics.checkNotNullExpressionValue(contentView, XorCipher.decrypt(new byte[]{}, 22));
             contentView.setVisibility(0);
         } else {
             View contentView = binding.contentView;
-            o0OO0oO0_2.oooooooo(contentView, StringDecoder.decode(new byte[]{}, 67));
+            Intrinsics.checkNotNullExpressionValue(contentView, StringDecoder.decode(new byte[]{}, 67));
             contentView.setVisibility(8);
         }
 
@@ -155,13 +155,13 @@ public abstract class StateFragment extends BindingFragment<PanelBinding> {
         AppLog2.logWarning(XorCipher.decrypt(new byte[]{}, 42), StringDecoder.decode(new byte[]{}, 38) + this.getScreenKey());
         this.showLoading();
         PageCacheLoader loader = this.getViewModel();
-        o0oo0oOo_2 activity = this.requireActivity();
-        o0OO0oO0_2.oooooooo(activity, XorCipher.decrypt(new byte[]{}, 195));
-        loader.handleRequest(activity, this.getScreenKey(), new ValueCallback2<Resource<oO0Oo0oO_2>>() {
+        FragmentActivity activity = this.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, XorCipher.decrypt(new byte[]{}, 195));
+        loader.handleRequest(activity, this.getScreenKey(), new ValueCallback2<Resource<Fragment>>() {
             @Override
-            public final void accept(Resource<oO0Oo0oO_2> result) {
+            public final void accept(Resource<Fragment> result) {
                 StateFragment fragment = StateFragment.this;
-                o0OO0oO0_2.oooooooo(result, StringDecoder.decode(new byte[]{}, 210));
+                Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 210));
                 StateFragment.forwardResult(fragment, result);
             }
         });

@@ -1,7 +1,7 @@
 package app.cache.pages3;
 
-import O00OOO0.OooOOO.o0OooO0;
-import O00OOO0.OooOOO.oO00o0oO;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,9 +25,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0OO0oO0.o00o0O0.o0O0o00o_2;
-import o0OO0oO0.o00o0O0.ooO00Ooo_2;
-import o0OO0oO0.o00o0O0.ooOoo00O_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.activity.FragmentHostActivity;
 import app.base.context.BaseApplication;
@@ -48,7 +48,7 @@ import hotsearch.model.SearchWord;
 import hotsearch.model.HotSearchApiHolder;
 import page.PageFragment;
 
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class PageCache extends BaseApplication {
 
@@ -113,7 +113,7 @@ public final class PageCache extends BaseApplication {
                     } else {
                         ResultKt.throwOnFailure(o);
                         try {
-                            final o0OooO0 context = oO00o0oO.oOo000oO();
+                            final CoroutineDispatcher context = Dispatchers.getIO();
                             final class ReadPagesSuspend extends SuspendLambda
                                     implements Function2 {
 
@@ -160,16 +160,16 @@ public final class PageCache extends BaseApplication {
                                             list = list.subList(0, 10);
                                         }
                                         if (list != null) {
-                                            return ooO00Ooo_2.O00O0OOO(list);
+                                            return CollectionsKt.shuffled(list);
                                         }
                                     }
-                                    list = ooOoo00O_2.ooOoo00O(new PageItem[]{});
-                                    return ooO00Ooo_2.O00O0OOO(list);
+                                    list = CollectionsKt.listOf(new PageItem[]{});
+                                    return CollectionsKt.shuffled(list);
                                 }
                             }
                             final ReadPagesSuspend readPages = new ReadPagesSuspend(null);
                             this.label = 1;
-                            o = O00OOO0.OooOOO.oOOO0000_2.oOOO0000(context, readPages, this);
+                            o = kotlinx.coroutines.BuildersKt.withContext(context, readPages, this);
                             if (o == suspended) {
                                 return suspended;
                             }
@@ -185,7 +185,7 @@ public final class PageCache extends BaseApplication {
                     }
                 }
                 if (list != null) {
-                    PageCache.this.getPages().oooo00(new Resource.LoadingResource<>(o0O0o00o_2.oO0oOoO(list)));
+                    PageCache.this.getPages().oooo00(new Resource.LoadingResource<>(CollectionsKt.toMutableList(list)));
                 }
                 else {
                     final Resource<List<PageItem>> resource = PageCache.this.getPages().getValue();
@@ -197,7 +197,7 @@ public final class PageCache extends BaseApplication {
                 return Unit.INSTANCE;
             }
         }
-        O00OOO0.OooOOO.oOOO0000_2.oooooooo(ViewModelKt.getViewModelScope(this), null, null, new LoadPagesSuspend(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPagesSuspend(null));
     }
 
     public final Object loadPagesSuspend(final Continuation<? super Unit> continuation) {
@@ -316,12 +316,12 @@ public final class PageCache extends BaseApplication {
                             break cached;
                         }
                         try {
-                            final O00OOO0_2 call = HotSearchApiHolder.getApi().getHotSearch();
+                            final Observable call = HotSearchApiHolder.getApi().getHotSearch();
                             continuationImpl.pageCache = pageCache;
                             continuationImpl.key = key;
                             continuationImpl.pair = pair;
                             continuationImpl.label = 2;
-                            result = O00OOO0.OooOOO.o0Oo0O.O00O0OOO.O00O0OOO(call, continuationImpl);
+                            result = kotlinx.coroutines.rx3.RxAwaitKt.awaitFirst(call, continuationImpl);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -339,23 +339,23 @@ public final class PageCache extends BaseApplication {
                     }
                     if (entries == null || entries.isEmpty()) {
                         pageCache.createLogger().verbose(StringDecoder.decode(new byte[]{}, 204));
-                        entries = ooOoo00O_2.Oooo0OO();
+                        entries = CollectionsKt.emptyList();
                         break done;
                     }
                     // Persist the fresh entries in the background.
-                    O00OOO0.OooOOO.oOOO0000_2.oOo000oO(ViewModelKt.getViewModelScope(pageCache), null, null,
-                            new PageSaver(entries, null, pageCache, continuationImpl, key), 3, null);
+                    kotlinx.coroutines.BuildersKt.async(ViewModelKt.getViewModelScope(pageCache), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new PageSaver(entries, null, pageCache, continuationImpl, key));
                     break done;
                 }
                 pageCache.createLogger().errorFormatThrowable(error, XorCipher.decrypt(new byte[]{}, 220));
-                entries = ooOoo00O_2.Oooo0OO();
+                entries = CollectionsKt.emptyList();
             }
             if (entries == null || entries.isEmpty()) {
                 entries = (List) pair.getFirst();
             }
         }
         if (entries == null) {
-            return ooOoo00O_2.Oooo0OO();
+            return CollectionsKt.emptyList();
         }
         final Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (final SearchWord searchWord : (List<SearchWord>) entries) {
@@ -367,7 +367,7 @@ public final class PageCache extends BaseApplication {
     public final void onUrlChanged(final String s, final BaseActivity2 baseActivity2) {
         Intrinsics.checkNotNullParameter(s, XorCipher.decrypt(new byte[]{}, 86));
         Intrinsics.checkNotNullParameter(baseActivity2, StringDecoder.decode(new byte[]{}, 75));
-        this.messages.oooo00(s);
+        this.messages.setValue(s);
         final FragmentHostActivity fragmentHostActivity = baseActivity2 instanceof FragmentHostActivity
                 ? (FragmentHostActivity) baseActivity2 : null;
         if (fragmentHostActivity != null) {

@@ -6,7 +6,7 @@ import androidx.arch.core.util.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o0OO0oO0.o00o0O0.o0O0o00o_2;
+import kotlin.collections.CollectionsKt;
 
 import app.lifecycle.livedata.Resource;
 
@@ -25,6 +25,6 @@ public final class PageMapper implements Function<Resource<List<PageItem>>, Reso
         }
         final List<PageItem> list = resource.getData();
         Intrinsics.checkNotNull(list);
-        return new Resource.LoadingResource<PageItem>(o0O0o00o_2.oO0000OO(list));
+        return new Resource.LoadingResource<PageItem>(CollectionsKt.first(list));
     }
 }

@@ -80,7 +80,7 @@ public final class SearchFragment extends BindingFragment<SearchScreenBinding> {
         @Override
         public final PageCache invoke() {
             ViewModel it = new ViewModelProvider(requireActivity()).get(PageCache.class);
-            Intrinsics.oooooooo(it, StringDecoder.decode(new byte[]{}, 112));
+            Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decode(new byte[]{}, 112));
             return (PageCache) it;
         }
     }
@@ -95,9 +95,9 @@ public final class SearchFragment extends BindingFragment<SearchScreenBinding> {
 
     @Override // app.core.lifecycle.BindingFragment
     public SearchScreenBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.oOOO0000(inflater, StringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 151));
         SearchScreenBinding binding = SearchScreenBinding.inflate(inflater, container, false);
-        Intrinsics.oooooooo(binding, StringDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 135));
         return binding;
     }
 
@@ -109,7 +109,7 @@ public final class SearchFragment extends BindingFragment<SearchScreenBinding> {
             @Override // java.lang.Runnable
             public final void run() {
                 EditText editText = SearchFragment.this.getBinding().searchInput;
-                Intrinsics.oooooooo(editText, StringDecoder.decode(new byte[]{}, 239));
+                Intrinsics.checkNotNullExpressionValue(editText, StringDecoder.decode(new byte[]{}, 239));
                 CharSequence query = editText.getText();
                 int i = 0;
                 if (query != null) {
@@ -120,7 +120,7 @@ public final class SearchFragment extends BindingFragment<SearchScreenBinding> {
                 }
                 SearchFragment.this.getBinding().searchInput.requestFocus();
                 EditText appcompatEditText = SearchFragment.this.getBinding().searchInput;
-                Intrinsics.oooooooo(appcompatEditText, StringDecoder.decode(new byte[]{}, 195));
+                Intrinsics.checkNotNullExpressionValue(appcompatEditText, StringDecoder.decode(new byte[]{}, 195));
                 Viewx.showKeyboard(appcompatEditText);
             }
         });
@@ -158,7 +158,7 @@ public final class SearchFragment extends BindingFragment<SearchScreenBinding> {
                 String str;
                 CharSequence query = (CharSequence) SearchFragment.this.getViewModel().searchQuery().getValue();
                 if (query != null) {
-                    str = StringsKt.o0OOO000(query).toString();
+                    str = StringsKt.trim(query).toString();
                 } else {
                     str = null;
                 }
@@ -188,7 +188,7 @@ public final class SearchFragment extends BindingFragment<SearchScreenBinding> {
                 }
             }
         });
-        this.adapter.register(Reflection.oOo000oO(SearchQuery.class), new PageAdapter(new QueryClickCallback(this)));
+        this.adapter.register(Reflection.getOrCreateKotlinClass(SearchQuery.class), new PageAdapter(new QueryClickCallback(this)));
         RecyclerView resultList = getBinding().resultList;
         resultList.setLayoutManager(new FlexboxLayoutManager(requireContext(), 0, 1));
         ItemDividerDecoration dividerDecoration = new ItemDividerDecoration(requireContext());
@@ -196,7 +196,7 @@ public final class SearchFragment extends BindingFragment<SearchScreenBinding> {
         Unit unit = Unit.INSTANCE;
         resultList.addItemDecoration(dividerDecoration);
         resultList.setClipToPadding(false);
-        Intrinsics.oooooooo(resultList, StringDecoder.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullExpressionValue(resultList, StringDecoder.decode(new byte[]{}, 57));
         resultList.setAdapter(this.adapter);
     }
 
@@ -238,7 +238,7 @@ public final class SearchFragment extends BindingFragment<SearchScreenBinding> {
         }
         getViewModel().getPages().observe(getViewLifecycleOwner(), new Observer() {
             public final void onChanged(Resource<List<SearchQuery>> resource) {
-                Intrinsics.oooooooo(resource, StringDecoder.decode(new byte[]{}, 31));
+                Intrinsics.checkNotNullExpressionValue(resource, StringDecoder.decode(new byte[]{}, 31));
                 if (resource instanceof Resource.Success) {
                     List list = (List) ((Resource.Success) resource).getData();
                     SearchFragment.adapterOf(SearchFragment.this).setItems(list);

@@ -13,7 +13,7 @@ public final class SearchQuery {
     }
 
     public SearchQuery(String str) {
-        Intrinsics.oOOO0000(str, StringDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 201));
         this.query = str;
     }
 }

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.util.HashMap;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.lifecycle.BaseActivity;
 import app.core.lifecycle.BaseActivity2;
@@ -23,32 +23,32 @@ import app.crypto.codec.XorCipher;
 import app.download2.WebViewController;
 import app.ui.binding8.WebToolbarBinding;
 
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.oo0ooO;
-import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.FragmentActivity;
 
 public final class WebPageFragment extends BindingFragment<WebToolbarBinding> {
     public static final Factory factory = new Factory();
-    public final oooooooo webModel;
-    public final oooooooo pageModel;
+    public final Lazy webModel;
+    public final Lazy pageModel;
     public String initialUrl;
 
     public WebPageFragment() {
 
-        this.webModel = oO0Oo0oO_2.oOo000oO(new OooOOO() {
+        this.webModel = LazyKt.lazy(new Function0() {
             @Override
-            public final WebViewController OooOOO() {
-                oo0ooO viewModel = new o0O0o0o(WebPageFragment.this.requireActivity(), new o0O0o0o.oooooooo()).OooOOO(WebViewController.class);
-                o0OO0oO0_2.oooooooo(viewModel, XorCipher.decrypt(new byte[]{}, 227));
+            public final WebViewController invoke() {
+                ViewModel viewModel = new ViewModelProvider(WebPageFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(WebViewController.class);
+                Intrinsics.checkNotNullExpressionValue(viewModel, XorCipher.decrypt(new byte[]{}, 227));
                 return (WebViewController) viewModel;
             }
         });
 
-        this.pageModel = oO0Oo0oO_2.oOo000oO(new OooOOO() {
+        this.pageModel = LazyKt.lazy(new Function0() {
             @Override
-            public final PageCache OooOOO() {
-                oo0ooO viewModel = new o0O0o0o(WebPageFragment.this.requireActivity()).OooOOO(PageCache.class);
-                o0OO0oO0_2.oooooooo(viewModel, StringDecoder.decode(new byte[]{}, 166));
+            public final PageCache invoke() {
+                ViewModel viewModel = new ViewModelProvider(WebPageFragment.this.requireActivity()).get(PageCache.class);
+                Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 166));
                 return (PageCache) viewModel;
             }
         });
@@ -62,9 +62,9 @@ public final class WebPageFragment extends BindingFragment<WebToolbarBinding> {
 
     @Override
     public WebToolbarBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        o0OO0oO0_2.oOOO0000(layoutInflater, XorCipher.decrypt(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(layoutInflater, XorCipher.decrypt(new byte[]{}, 77));
         WebToolbarBinding inflate = WebToolbarBinding.inflate(layoutInflater, viewGroup, false);
-        o0OO0oO0_2.oooooooo(inflate, XorCipher.decrypt(new byte[]{}, 255));
+        Intrinsics.checkNotNullExpressionValue(inflate, XorCipher.decrypt(new byte[]{}, 255));
         return inflate;
     }
 
@@ -75,7 +75,7 @@ public final class WebPageFragment extends BindingFragment<WebToolbarBinding> {
             @Override
             public final void onClick(View view) {
                 if (!WebPageFragment.webModelOf(WebPageFragment.this).goBack(((WebToolbarBinding) WebPageFragment.this.getBinding5()).webView)) {
-                    o0oo0oOo_2 activity = WebPageFragment.this.getActivity();
+                    FragmentActivity activity = WebPageFragment.this.getActivity();
                     BaseActivity baseActivity = (BaseActivity2) (!(activity instanceof BaseActivity2) ? null : activity);
                     if (baseActivity != null) {
                         baseActivity.finishActivity();
@@ -91,11 +91,11 @@ public final class WebPageFragment extends BindingFragment<WebToolbarBinding> {
         Bundle arguments = getArguments();
         this.initialUrl = String.valueOf(arguments != null ? arguments.getString(StringDecoder.decode(new byte[]{}, 150), "") : null);
         Toolbar toolbar = ((WebToolbarBinding) getBinding5()).toolbar;
-        o0OO0oO0_2.oooooooo(toolbar, XorCipher.decrypt(new byte[]{}, 75));
+        Intrinsics.checkNotNullExpressionValue(toolbar, XorCipher.decrypt(new byte[]{}, 75));
         toolbar.setTitle(XorCipher.decrypt(new byte[]{}, 50));
         getWebModel().configureWebView(((WebToolbarBinding) getBinding5()).webView, "", null, false);
         String str = "";
-        CharSequence charSequence = (CharSequence) getPageModel().getMessages().oOOO0000();
+        CharSequence charSequence = (CharSequence) getPageModel().getMessages().getValue();
         if (charSequence != null) {
             String charSequence2 = charSequence.toString();
             if (charSequence2 != null) {
@@ -113,7 +113,7 @@ public final class WebPageFragment extends BindingFragment<WebToolbarBinding> {
             public final void onClick(View view) {
                 WebViewController webModel = WebPageFragment.webModelOf(WebPageFragment.this);
                 WebView webView = ((WebToolbarBinding) WebPageFragment.this.getBinding5()).webView;
-                o0OO0oO0_2.oooooooo(webView, XorCipher.decrypt(new byte[]{}, 166));
+                Intrinsics.checkNotNullExpressionValue(webView, XorCipher.decrypt(new byte[]{}, 166));
                 webModel.loadCurrentUrl(webView);
             }
         });
@@ -133,7 +133,7 @@ public final class WebPageFragment extends BindingFragment<WebToolbarBinding> {
 
     // An empty path yields a fixed address; otherwise the path is appended to a prefix
     public final String buildUrl(String str) {
-        o0OO0oO0_2.oOOO0000(str, StringDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 148));
         if (str.length() == 0) {
             return XorCipher.decrypt(new byte[]{}, 222);
         }
@@ -149,7 +149,7 @@ public static final class Factory {
         }
 
         public final WebPageFragment newInstance(String str) {
-            o0OO0oO0_2.oOOO0000(str, XorCipher.decrypt(new byte[]{}, 58));
+            Intrinsics.checkNotNullParameter(str, XorCipher.decrypt(new byte[]{}, 58));
             Bundle bundle = new Bundle();
             bundle.putString(XorCipher.decrypt(new byte[]{}, 201), str);
             WebPageFragment webPageFragment = new WebPageFragment();

@@ -14,7 +14,7 @@ import app.ui.toast.ToastFragment;
 
 import kotlin.coroutines.Continuation;
 
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.fragment.app.Fragment;
 
 public abstract class SuspendHandler {
     public HandlerModel cachedInstance;
@@ -71,15 +71,15 @@ public abstract class SuspendHandler {
         return receiver.process(context, continuation);
     }
 
-    public oO0Oo0oO_2 formatValues(PairConsumer<oO0Oo0oO_2, Boolean> callback) {
+    public Fragment formatValues(PairConsumer<Fragment, Boolean> callback) {
         return CloseFragment.newInstance(callback);
     }
 
-    public oO0Oo0oO_2 renderLine(TriConsumer<oO0Oo0oO_2, Boolean, Boolean> callback2) {
+    public Fragment renderLine(TriConsumer<Fragment, Boolean, Boolean> callback2) {
         return DismissFragment.newInstance(callback2);
     }
 
-    public oO0Oo0oO_2 readChar(PairConsumer<oO0Oo0oO_2, Boolean> callback) {
+    public Fragment readChar(PairConsumer<Fragment, Boolean> callback) {
         return ToastFragment.newInstance(callback);
     }
 }

@@ -2,7 +2,7 @@ package app.cache.snapshot;
 
 import app.crypto.codec.XorCipher;
 import app.crypto.codec.StringDecoder;
-import runtime.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryPair {
 
@@ -10,8 +10,8 @@ public final class EntryPair {
     public final TimedPosition value;
 
     public EntryPair(EntryKey key, TimedPosition value) {
-        Preconditions.checkNotNull(key, XorCipher.decrypt(new byte[]{}, 85));
-        Preconditions.checkNotNull(value, XorCipher.decrypt(new byte[]{}, 228));
+        Intrinsics.checkNotNull(key, XorCipher.decrypt(new byte[]{}, 85));
+        Intrinsics.checkNotNull(value, XorCipher.decrypt(new byte[]{}, 228));
         this.key = key;
         this.value = value;
     }
@@ -24,8 +24,8 @@ public final class EntryPair {
     public boolean equals(Object other) {
         if (this != other) {
             return other instanceof EntryPair
-                    && Preconditions.equal(this.key,  ((EntryPair) other).key)
-                    && Preconditions.equal(this.value,  ((EntryPair) other).value);
+                    && Intrinsics.areEqual(this.key,  ((EntryPair) other).key)
+                    && Intrinsics.areEqual(this.value,  ((EntryPair) other).value);
         } else {
             return true;
         }

@@ -2,8 +2,8 @@ package app.cache.snapshot;
 
 import app.crypto.codec.XorCipher;
 import app.crypto.codec.StringDecoder;
-import runtime.lang.internal.ConstructorMarker;
-import runtime.lang.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Option {
 
@@ -12,7 +12,7 @@ public final class Option {
     public boolean active;
 
     public Option(int priority, String label, boolean active) {
-        Preconditions.checkNotNull(label,
+        Intrinsics.checkNotNull(label,
                  StringDecoder.decode(new byte[]{},  197));
         this.priority = priority;
         this.label = label;
@@ -30,7 +30,7 @@ public final class Option {
     public final void setActive(boolean active) { this.active = active; }
 
     // Bits set in mask make the matching parameters take their default values.
-    public Option(int priority, String label, boolean active, int mask, ConstructorMarker marker) {
+    public Option(int priority, String label, boolean active, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : priority, label, (mask & 4) != 0 ? false : active);
     }
 
@@ -38,7 +38,7 @@ public final class Option {
     public boolean equals(Object other) {
         if (this != other) {
             return other instanceof Option && ((Option) other).priority
-                    == this.priority && Preconditions.equal(this.label,
+                    == this.priority && Intrinsics.areEqual(this.label,
                     ((Option) other).label) && ((Option) other).active
                     == this.active;
         } else {

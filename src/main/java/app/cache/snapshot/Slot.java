@@ -2,8 +2,8 @@ package app.cache.snapshot;
 
 import app.crypto.codec.XorCipher;
 import app.crypto.codec.StringDecoder;
-import runtime.lang.internal.ConstructorMarker;
-import runtime.lang.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Slot {
 
@@ -32,7 +32,7 @@ public final class Slot {
     public final boolean isSelected() { return this.selected; }
 
     // Bits set in mask make the matching parameters take their default values.
-    public Slot(String name, Integer rank, boolean selected, String note, int mask, ConstructorMarker marker) {
+    public Slot(String name, Integer rank, boolean selected, String note, int mask, DefaultConstructorMarker marker) {
         this(name, (mask & 2) != 0 ? Integer.valueOf(0) : rank, (mask & 4) != 0 ? false : selected,
                 (mask & 8) != 0 ? null : note);
     }
@@ -41,10 +41,10 @@ public final class Slot {
     public boolean equals(Object other) {
         if (this != other) {
             return other instanceof Slot
-                    && Preconditions.equal(this.name,  ((Slot) other).name)
-                    && Preconditions.equal(this.rank,  ((Slot) other).rank)
+                    && Intrinsics.areEqual(this.name,  ((Slot) other).name)
+                    && Intrinsics.areEqual(this.rank,  ((Slot) other).rank)
                     && ((Slot) other).selected == this.selected
-                    && Preconditions.equal(this.note,  ((Slot) other).note);
+                    && Intrinsics.areEqual(this.note,  ((Slot) other).note);
         } else {
             return true;
         }

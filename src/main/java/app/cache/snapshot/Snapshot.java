@@ -5,7 +5,7 @@ import java.util.List;
 import app.remote.data.Response;
 import app.crypto.codec.XorCipher;
 import app.crypto.codec.StringDecoder;
-import runtime.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Snapshot {
 
@@ -19,12 +19,12 @@ public final class Snapshot {
 
     public Snapshot(int index, int count, Response header, Response footer,
             String title, List<Slot> items, List<Option> extras) {
-        Preconditions.checkNotNull(header,
+        Intrinsics.checkNotNull(header,
                  StringDecoder.decode(new byte[]{}, 9));
-        Preconditions.checkNotNull(footer, StringDecoder.decode(new byte[]{}, 223));
-        Preconditions.checkNotNull(title,  XorCipher.decrypt(new byte[]{}, 122));
-        Preconditions.checkNotNull(items, XorCipher.decrypt(new byte[]{}, 135));
-        Preconditions.checkNotNull(extras,  StringDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNull(footer, StringDecoder.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNull(title,  XorCipher.decrypt(new byte[]{}, 122));
+        Intrinsics.checkNotNull(items, XorCipher.decrypt(new byte[]{}, 135));
+        Intrinsics.checkNotNull(extras,  StringDecoder.decode(new byte[]{}, 56));
         this.index = index;
         this.count = count;
         this.header = header;
@@ -49,11 +49,11 @@ public final class Snapshot {
         if (this != other) {
             return other instanceof Snapshot && ((Snapshot) other).index
                     == this.index && ((Snapshot) other).count == this.count
-                    && Preconditions.equal(this.header,  ((Snapshot) other).header)
-                    && Preconditions.equal(this.footer,  ((Snapshot) other).footer)
-                    && Preconditions.equal(this.title,  ((Snapshot) other).title)
-                    && Preconditions.equal(this.items,  ((Snapshot) other).items)
-                    && Preconditions.equal(this.extras,  ((Snapshot) other).extras);
+                    && Intrinsics.areEqual(this.header,  ((Snapshot) other).header)
+                    && Intrinsics.areEqual(this.footer,  ((Snapshot) other).footer)
+                    && Intrinsics.areEqual(this.title,  ((Snapshot) other).title)
+                    && Intrinsics.areEqual(this.items,  ((Snapshot) other).items)
+                    && Intrinsics.areEqual(this.extras,  ((Snapshot) other).extras);
         } else {
             return true;
         }

@@ -2,7 +2,7 @@ package app.cache.snapshot;
 
 import app.crypto.codec.XorCipher;
 import app.crypto.codec.StringDecoder;
-import runtime.lang.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimedPosition {
 
@@ -28,13 +28,13 @@ public final class TimedPosition {
 
     // Bits set in mask make the matching parameters take their default values;
     // the default timestamp is the current time.
-    public TimedPosition(int x, int y, long timestamp, int mask, ConstructorMarker marker) {
+    public TimedPosition(int x, int y, long timestamp, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : x, (mask & 2) != 0 ? 0 : y,
                 (mask & 4) != 0 ? System.currentTimeMillis() : timestamp);
     }
 
     public TimedPosition() {
-        this(0, 0, 0L, 7, (ConstructorMarker)null);
+        this(0, 0, 0L, 7, (DefaultConstructorMarker)null);
     }
 
     @Override

@@ -3,18 +3,18 @@ package app.calendar.dialog;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimationEndAdapter extends AnimatorListenerAdapter {
-    public final OooOOO onEnd;
+    public final Function0 onEnd;
 
-    public AnimationEndAdapter(int animationRes, int repeatCount, OooOOO onEnd) {
+    public AnimationEndAdapter(int animationRes, int repeatCount, Function0 onEnd) {
         this.onEnd = onEnd;
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        onEnd.OooOOO();
+        onEnd.invoke();
     }
 }

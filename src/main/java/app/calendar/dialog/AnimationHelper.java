@@ -5,8 +5,8 @@ import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimationHelper {
     public static final int rawAnimationOne = R.raw.y32;
@@ -16,7 +16,7 @@ public final class AnimationHelper {
     public static final int rawAnimationFive = R.raw.gwe;
     public static final AnimationHelper instance = new AnimationHelper();
 
-    public static /* synthetic */ void playAnimation$default(AnimationHelper animationHelper, LottieAnimationView lottieAnimationView, int i, int repeatCount, OooOOO creator, int i2, Object obj) {
+    public static /* synthetic */ void playAnimation$default(AnimationHelper animationHelper, LottieAnimationView lottieAnimationView, int i, int repeatCount, Function0 creator, int i2, Object obj) {
         if ((i2 & 4) != 0) {
             repeatCount = -1;
         }
@@ -27,33 +27,33 @@ public final class AnimationHelper {
     }
 
     // 播放动画
-    public final void playAnimation(LottieAnimationView animationView, int animationRes, int repeatCount, OooOOO<o0O0o00o_2> endAction) {
-        OooOOO<o0O0o00o_2> doOnEnd = endAction;
+    public final void playAnimation(LottieAnimationView animationView, int animationRes, int repeatCount, Function0<Unit> endAction) {
+        Function0<Unit> doOnEnd = endAction;
         animationView.setVisibility(View.VISIBLE);
         animationView.setAnimation(animationRes);
         animationView.setRepeatCount(repeatCount);
         animationView.setRepeatMode(1);
-        animationView.o0oo0oOo(new AnimationEndAdapter(animationRes, repeatCount, doOnEnd));
+        animationView.addAnimatorListener(new AnimationEndAdapter(animationRes, repeatCount, doOnEnd));
     }
 
     // 停止动画
     public final void stopAnimation(LottieAnimationView animationView) {
-        if (animationView.o0O0o00o()) {
-            animationView.Oooo0();
+        if (animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
     }
 
     public final void pauseAnimation(LottieAnimationView animationView) {
-        if (animationView.o0O0o00o()) {
-            animationView.ooOoo00O();
+        if (animationView.isAnimating()) {
+            animationView.pauseAnimation();
         }
     }
 
     public final void toggleAnimation(LottieAnimationView animationView) {
         if (animationView.getProgress() > 0.0f) {
-            animationView.O0OOo0();
+            animationView.resumeAnimation();
         } else {
-            animationView.o00o0O0();
+            animationView.playAnimation();
         }
     }
 

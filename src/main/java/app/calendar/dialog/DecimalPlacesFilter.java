@@ -4,7 +4,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecimalPlacesFilter implements InputFilter {
 
@@ -13,11 +13,11 @@ public final class DecimalPlacesFilter implements InputFilter {
     @Override
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 
-        if (o0OO0oO0_2.OooOOO("", source.toString())) {
+        if (Intrinsics.areEqual("", source.toString())) {
             return null;
         }
 
-        Object[] array = o0OO0oO0.o0OooO0.o0o0Oo0O_2.o000OO(dest.toString(), new String[]{XorCipher.decrypt(new byte[]{}, 190)}, false, 0, 6, null).toArray(new String[0]);
+        Object[] array = kotlin.text.StringsKt.split(dest.toString(), new String[]{XorCipher.decrypt(new byte[]{}, 190)}, false, 0).toArray(new String[0]);
         if (array == null) {
             throw new NullPointerException(XorCipher.decrypt(new byte[]{}, 16));
         }

@@ -7,7 +7,7 @@ import app.crypto.codec.XorCipher;
 import app.launcher.model.IndexedLabel;
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-public final class DefaultItemsSupplier extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2<ArrayList<IndexedLabel>> implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<ArrayList<IndexedLabel>> {
+public final class DefaultItemsSupplier extends kotlin.jvm.internal.Lambda<ArrayList<IndexedLabel>> implements kotlin.jvm.functions.Function0<ArrayList<IndexedLabel>> {
 
     public static final DefaultItemsSupplier INSTANCE = new DefaultItemsSupplier();
 
@@ -16,8 +16,8 @@ public final class DefaultItemsSupplier extends o0OO0oO0.oO0o0o0o.oooooooo.O00OO
     }
 
     @Override
-    public final ArrayList<IndexedLabel> OooOOO() {
-        return o0OO0oO0.o00o0O0.ooOoo00O_2.oooooooo(new IndexedLabel[]{
+    public final ArrayList<IndexedLabel> invoke() {
+        return kotlin.collections.CollectionsKt.arrayListOf(new IndexedLabel[]{
                 new IndexedLabel(R.drawable.a1m, XorCipher.decrypt(new byte[]{}, 51)),
                 new IndexedLabel(R.drawable.rcb, XorCipher.decrypt(new byte[]{}, 129)),
                 new IndexedLabel(R.drawable.uiu, XorCipher.decrypt(new byte[]{}, 29)),

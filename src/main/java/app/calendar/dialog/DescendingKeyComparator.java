@@ -7,6 +7,6 @@ import app.launcher.model.Trade;
 public final class DescendingKeyComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return o0OO0oO0.oOOooOo.OooOOO.O00O0OOO(((Trade) b).getTimestamp(), ((Trade) a).getTimestamp());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Trade) b).getTimestamp(), ((Trade) a).getTimestamp());
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar.dialog;
 
-import o0OO0oO0.o00o0O0.o0O0o00o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ItemBuffer<T> {
     // Reloads from the source; items already buffered move to the end in their new order.
     public final void refresh() {
         List<T> loadItems = source.loadItems();
-        items.removeAll(o0O0o00o_2.ooOOOoo(loadItems));
+        items.removeAll(CollectionsKt.toSet(loadItems));
         items.addAll(loadItems);
         source.notifyChanged();
     }
@@ -53,6 +53,6 @@ public final class ItemBuffer<T> {
     }
 
     public final void removeAll(List<? extends T> items) {
-        this.items.removeAll(o0O0o00o_2.ooOOOoo(items));
+        this.items.removeAll(CollectionsKt.toSet(items));
     }
 }

@@ -4,9 +4,9 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.launcher.model.Trade;
 
-public final class ItemValueGetter extends o0OO0oO0.oO0o0o0o.oooooooo.Oooo0_2 {
+public final class ItemValueGetter extends kotlin.jvm.internal.PropertyReference1Impl {
 
-    public static final o0OO0oO0.oO0000OO.oO0Oo0oO_2 INSTANCE = new ItemValueGetter();
+    public static final kotlin.reflect.KProperty1 INSTANCE = new ItemValueGetter();
 
     public ItemValueGetter() {
         super(Trade.class, XorCipher.decrypt(new byte[]{}, 75), StringDecoder.decode(new byte[]{}, 135), 0);

@@ -4,13 +4,13 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class JsonHelper {
     // 通用 JSON 序列化工具
     public static final JsonHelper instance = new JsonHelper();
-    public static final oooooooo gsonLazy = oO0Oo0oO_2.oOo000oO(GsonFactory.instance);
+    public static final Lazy gsonLazy = LazyKt.lazy(GsonFactory.instance);
 
     // 将对象序列化为 JSON 字符串
     public final String toJson(Object obj) {

@@ -2,18 +2,18 @@ package app.calendar.dialog;
 
 import com.tencent.mmkv.MMKV;
 
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MmkvFactory extends O00OOO0_2<MMKV> implements OooOOO<MMKV> {
+public final class MmkvFactory extends Lambda<MMKV> implements Function0<MMKV> {
     public static final MmkvFactory instance = new MmkvFactory();
 
     public MmkvFactory() {
         super(0);
     }
 
-    @Override // o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO
-    public final MMKV OooOOO() {
+    @Override // kotlin.jvm.functions.Function0
+    public final MMKV invoke() {
         return MMKV.defaultMMKV();
     }
 }

@@ -2,13 +2,13 @@ package app.calendar.dialog;
 
 import com.tencent.mmkv.MMKV;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class MmkvStore {
     // MMKV 存储封装
     public static final MmkvStore instance = new MmkvStore();
-    public static final oooooooo mmkvLazy = oO0Oo0oO_2.oOo000oO(MmkvFactory.instance);
+    public static final Lazy mmkvLazy = LazyKt.lazy(MmkvFactory.instance);
 
     // 存储键值对
     public final void encode(String key, String value) {

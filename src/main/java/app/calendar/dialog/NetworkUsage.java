@@ -1,9 +1,9 @@
 package app.calendar.dialog;
 
-import O00OOO0.OooOOO.o00OOOo0;
-import O00OOO0.OooOOO.o0O0oOoO;
-import O00OOO0.OooOOO.o0o00OO0;
-import O00OOO0.OooOOO.ooO0Oo0o;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CompletableJob;
 
 import android.app.AppOpsManager;
 import android.app.usage.NetworkStats;
@@ -30,8 +30,8 @@ public final class NetworkUsage {
     public static final NetworkUsage INSTANCE = new NetworkUsage();
     public static final ConnectivityManager connectivityManager;
     public static final ArrayList<Shortcut> observers;
-    public static final ooO0Oo0o job;
-    public static final o00OOOo0 scope;
+    public static final CompletableJob job;
+    public static final CoroutineScope scope;
 
     static {
         AppHolder appHolder = AppHolder.INSTANCE;
@@ -40,8 +40,8 @@ public final class NetworkUsage {
         Object systemService2 = appHolder.getApplication().getSystemService(XorCipher.decrypt(new byte[0], 43));
         connectivityManager = (ConnectivityManager) systemService2;
         observers = new ArrayList<>();
-        job = o0O0oOoO.oOo000oO(null, 1, null);
-        scope = o0o00OO0.OooOOO(job);
+        job = SupervisorKt.SupervisorJob(null);
+        scope = CoroutineScopeKt.CoroutineScope(job);
     }
 
     // 0 for cellular, 1 for Wi-Fi, -1 for no or any other network.

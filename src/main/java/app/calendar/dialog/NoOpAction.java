@@ -1,20 +1,20 @@
 package app.calendar.dialog;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends O00OOO0_2 implements OooOOO {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {
         super(0);
     }
 
-    @Override // o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO
-    public Object OooOOO() {
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
         doNothing();
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

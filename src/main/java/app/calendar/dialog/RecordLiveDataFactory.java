@@ -3,9 +3,9 @@ package app.calendar.dialog;
 import java.util.List;
 
 import app.launcher.model.Trade;
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
-public final class RecordLiveDataFactory extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2<oO0000OO<List<? extends Trade>>> implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<oO0000OO<List<? extends Trade>>> {
+public final class RecordLiveDataFactory extends kotlin.jvm.internal.Lambda<MutableLiveData<List<? extends Trade>>> implements kotlin.jvm.functions.Function0<MutableLiveData<List<? extends Trade>>> {
 
     public static final RecordLiveDataFactory INSTANCE = new RecordLiveDataFactory();
 
@@ -14,7 +14,7 @@ public final class RecordLiveDataFactory extends o0OO0oO0.oO0o0o0o.oooooooo.O00O
     }
 
     @Override
-    public final oO0000OO<List<? extends Trade>> OooOOO() {
-        return new oO0000OO<>();
+    public final MutableLiveData<List<? extends Trade>> invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
-import o0OO0oO0.o00o0O0.o0oo0oOo_2;
+import kotlin.collections.ArraysKt;
 
 import com.android.mainapp.core.R;
 
@@ -38,7 +38,7 @@ public final class StorageFiles {
         File dir;
         File[] mediaDirs = context.getExternalMediaDirs();
         Intrinsics.checkNotNullExpressionValue(mediaDirs, XorCipher.decrypt(new byte[]{}, 18));
-        File mediaDir = o0oo0oOo_2.ooO00O0O(mediaDirs);
+        File mediaDir = ArraysKt.firstOrNull(mediaDirs);
         dir = null;
         if (mediaDir != null) {
             Intrinsics.checkNotNullExpressionValue(appContext, StringDecoder.decode(new byte[]{}, 106));

@@ -4,5 +4,5 @@ import java.util.List;
 
 import app.launcher.model.Trade;
 
-public final class TransactionListType extends o0oo0oOo.o0o0Oo0O.O00O0OOO.oO00OoOO.OooOOO<List<? extends Trade>> {
+public final class TransactionListType extends com.google.gson.reflect.TypeToken<List<? extends Trade>> {
 }

@@ -23,17 +23,17 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.launcher.model.IndexedLabel;
 import app.launcher.model.Trade;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import oOOO0000.Oooo0.oO0000OO;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class TransactionStore {
 
     public static final TransactionStore INSTANCE = new TransactionStore();
 
-    public static final o0OO0oO0.oooooooo labelsLazy = o0OO0oO0.oO0Oo0oO_2.oOo000oO(DefaultItemsSupplier.INSTANCE);
+    public static final kotlin.Lazy labelsLazy = kotlin.LazyKt.lazy(DefaultItemsSupplier.INSTANCE);
     public static final ArrayList<Trade> allRecords = new ArrayList<>();
     public static final ArrayList<Trade> shownRecords = new ArrayList<>();
-    public static final o0OO0oO0.oooooooo recordsDataLazy = o0OO0oO0.oO0Oo0oO_2.oOo000oO(RecordLiveDataFactory.INSTANCE);
+    public static final kotlin.Lazy recordsDataLazy = kotlin.LazyKt.lazy(RecordLiveDataFactory.INSTANCE);
     public static final HashMap<String, Integer> labelIndexes = new HashMap<>();
 
     static {
@@ -62,27 +62,27 @@ public final class TransactionStore {
         return labelIndexes;
     }
 
-    public final oO0000OO<List<Trade>> getRecordsData() {
-        return (oO0000OO) recordsDataLazy.getValue();
+    public final MutableLiveData<List<Trade>> getRecordsData() {
+        return (MutableLiveData) recordsDataLazy.getValue();
     }
 
     public final void applyDecimalFilter(EditText editText) {
-        o0OO0oO0_2.oOOO0000(editText, XorCipher.decrypt(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(editText, XorCipher.decrypt(new byte[]{}, 221));
         editText.setFilters(new InputFilter[]{DecimalPlacesFilter.INSTANCE});
     }
 
     public final void addRecord(Trade transactionRecord) {
-        o0OO0oO0_2.oOOO0000(transactionRecord, StringDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(transactionRecord, StringDecoder.decode(new byte[]{}, 204));
         allRecords.add(transactionRecord);
         shownRecords.add(transactionRecord);
         if (shownRecords.size() > 1) {
-            o0OO0oO0.o00o0O0.oOOOOoO0_2.Oooo0(shownRecords, new DescendingOrderComparator<Object>());
+            kotlin.collections.CollectionsKt.sortWith(shownRecords, new DescendingOrderComparator<Object>());
         }
-        getRecordsData().oooo00(shownRecords);
+        getRecordsData().setValue(shownRecords);
         MmkvStore mmkvStore = MmkvStore.instance;
         String decode = StringDecoder.decode(new byte[]{}, 102);
         String strHelper = JsonHelper.instance.toJson(allRecords);
-        o0OO0oO0_2.oooooooo(strHelper, XorCipher.decrypt(new byte[]{}, 158));
+        Intrinsics.checkNotNullExpressionValue(strHelper, XorCipher.decrypt(new byte[]{}, 158));
         mmkvStore.encode2(decode, strHelper);
     }
 
@@ -91,7 +91,7 @@ public final class TransactionStore {
         if (!((decodeString2 == null || decodeString2.length() == 0))) {
             Type type = new TransactionListType().oOOO0000();
             JsonHelper bestJsonHelper = JsonHelper.instance;
-            o0OO0oO0_2.oooooooo(type, StringDecoder.decode(new byte[]{}, 136));
+            Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decode(new byte[]{}, 136));
             List list = (List) bestJsonHelper.fromJson(decodeString2, type);
             if (list == null || list.isEmpty()) {
                 return;
@@ -104,22 +104,22 @@ public final class TransactionStore {
                 shownRecords.clear();
                 shownRecords.addAll(list2);
                 if (shownRecords.size() > 1) {
-                    o0OO0oO0.o00o0O0.oOOOOoO0_2.Oooo0(shownRecords, new DescendingKeyComparator<Object>());
+                    kotlin.collections.CollectionsKt.sortWith(shownRecords, new DescendingKeyComparator<Object>());
                 }
-                INSTANCE.getRecordsData().oooo00(shownRecords);
+                INSTANCE.getRecordsData().setValue(shownRecords);
             }
         } else {
-            getRecordsData().oooo00(shownRecords);
+            getRecordsData().setValue(shownRecords);
         }
     }
 
     public final Map<String, List<Trade>> groupByVenue(List<Trade> records) {
-        o0OO0oO0_2.oOOO0000(records, StringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(records, StringDecoder.decode(new byte[]{}, 186));
         if (Build.VERSION.SDK_INT >= 24) {
             Stream<Trade> stream = records.stream();
-            o0OO0oO0.oO0000OO.oO0Oo0oO_2 itemValueGetter = ItemValueGetter.INSTANCE;
+            kotlin.reflect.KProperty1 itemValueGetter = ItemValueGetter.INSTANCE;
             Object obj = stream.collect(Collectors.groupingBy((Function) (itemValueGetter != null ? new FunctionAdapter(itemValueGetter) : itemValueGetter)));
-            o0OO0oO0_2.oooooooo(obj, StringDecoder.decode(new byte[]{}, 183));
+            Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(new byte[]{}, 183));
             return (Map) obj;
         }
         Map hashMap = new HashMap();
@@ -138,12 +138,12 @@ public final class TransactionStore {
     }
 
     public final Map<String, List<Trade>> groupByCurrency(List<Trade> records) {
-        o0OO0oO0_2.oOOO0000(records, StringDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(records, StringDecoder.decode(new byte[]{}, 174));
         if (Build.VERSION.SDK_INT >= 24) {
             Stream<Trade> stream = records.stream();
-            o0OO0oO0.oO0000OO.oO0Oo0oO_2 bufferAccessor = BufferAccessor.INSTANCE;
+            kotlin.reflect.KProperty1 bufferAccessor = BufferAccessor.INSTANCE;
             Object obj = stream.collect(Collectors.groupingBy((Function) (bufferAccessor != null ? new FunctionAdapter(bufferAccessor) : bufferAccessor)));
-            o0OO0oO0_2.oooooooo(obj, XorCipher.decrypt(new byte[]{}, 145));
+            Intrinsics.checkNotNullExpressionValue(obj, XorCipher.decrypt(new byte[]{}, 145));
             return (Map) obj;
         }
         Map hashMap = new HashMap();
@@ -162,12 +162,12 @@ public final class TransactionStore {
     }
 
     public final Map<String, List<Trade>> groupByMemo(List<Trade> records) {
-        o0OO0oO0_2.oOOO0000(records, StringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(records, StringDecoder.decode(new byte[]{}, 146));
         if (Build.VERSION.SDK_INT >= 24) {
             Stream<Trade> stream = records.stream();
-            o0OO0oO0.oO0000OO.oO0Oo0oO_2 memoGetter = BaseBinding.INSTANCE;
+            kotlin.reflect.KProperty1 memoGetter = BaseBinding.INSTANCE;
             Object obj = stream.collect(Collectors.groupingBy((Function) (memoGetter != null ? new FunctionAdapter(memoGetter) : memoGetter)));
-            o0OO0oO0_2.oooooooo(obj, StringDecoder.decode(new byte[]{}, 190));
+            Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(new byte[]{}, 190));
             return (Map) obj;
         }
         Map hashMap = new HashMap();
@@ -194,7 +194,7 @@ public final class TransactionStore {
     }
 
     public final java.math.BigDecimal sumAmounts(List<Trade> list) {
-        o0OO0oO0_2.oOOO0000(list, StringDecoder.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 189));
         // Streams are only used from API 24 on.
         if (Build.VERSION.SDK_INT < 24) {
             return sumAmountsByLoop(list);
@@ -203,31 +203,31 @@ public final class TransactionStore {
     }
 
     public final String formatNow(String format) {
-        o0OO0oO0_2.oOOO0000(format, XorCipher.decrypt(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(format, XorCipher.decrypt(new byte[]{}, 159));
         String strFormat = new SimpleDateFormat(format, Locale.CHINA).format(new Date());
-        o0OO0oO0_2.oooooooo(strFormat, XorCipher.decrypt(new byte[]{}, 211));
+        Intrinsics.checkNotNullExpressionValue(strFormat, XorCipher.decrypt(new byte[]{}, 211));
         return strFormat;
     }
 
     public final java.math.BigDecimal sumAmountsByLoop(List<Trade> amounts) {
-        o0OO0oO0_2.oOOO0000(amounts, XorCipher.decrypt(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(amounts, XorCipher.decrypt(new byte[]{}, 11));
         BigDecimal bigDecimal = new BigDecimal(0);
         for (Trade transactionRecord : amounts) {
             bigDecimal = bigDecimal.add(transactionRecord.getAmount());
-            o0OO0oO0_2.oooooooo(bigDecimal, XorCipher.decrypt(new byte[]{}, 229));
+            Intrinsics.checkNotNullExpressionValue(bigDecimal, XorCipher.decrypt(new byte[]{}, 229));
         }
         return bigDecimal;
     }
 
     public final java.math.BigDecimal sumAmountsByStream(List<Trade> amounts) {
-        o0OO0oO0_2.oOOO0000(amounts, XorCipher.decrypt(new byte[]{}, 31));
+        Intrinsics.checkNotNullParameter(amounts, XorCipher.decrypt(new byte[]{}, 31));
         Stream<Trade> stream2 = amounts.stream();
-        o0OO0oO0.oO0000OO.oO0Oo0oO_2 moneyGetter = StateFieldGetter.INSTANCE;
+        kotlin.reflect.KProperty1 moneyGetter = StateFieldGetter.INSTANCE;
         Stream amountStream = stream2.map((Function) (moneyGetter != null ? new FunctionAdapter(moneyGetter) : moneyGetter));
         AmountSumOperator sumOperator = AmountSumOperator.INSTANCE;
         Object sumFunction = sumOperator;
         Object obj = amountStream.reduce(BigDecimal.ZERO, (BinaryOperator) (sumFunction != null ? new BinaryOperatorAdapter(sumOperator) : sumFunction));
-        o0OO0oO0_2.oooooooo(obj, XorCipher.decrypt(new byte[]{}, 95));
+        Intrinsics.checkNotNullExpressionValue(obj, XorCipher.decrypt(new byte[]{}, 95));
         return (BigDecimal) obj;
     }
 

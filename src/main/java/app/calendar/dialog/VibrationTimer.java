@@ -21,7 +21,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
-import oOOO0000.Oooo0.oOOO0000_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 public final class VibrationTimer implements DefaultLifecycleObserver {
 
@@ -262,14 +262,14 @@ public final class VibrationTimer implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void oooooooo(@NonNull final LifecycleOwner owner) {
-        oOOO0000_2.O00O0OOO(this, owner);
+    public void onResume(@NonNull final LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
         this.stopWithDefaults(this, false, 1, (Object)null);
     }
 
     @Override
-    public void OooOOO(@NonNull final LifecycleOwner owner) {
-        oOOO0000_2.oooooooo(this, owner);
+    public void onCreate(@NonNull final LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     public final int getState() {
@@ -277,8 +277,8 @@ public final class VibrationTimer implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void oOo000oO(@NonNull final LifecycleOwner owner) {
-        oOOO0000_2.OooOOO(this, owner);
+    public void onPause(@NonNull final LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     public final void setStateValue(int value) {
@@ -302,17 +302,17 @@ public final class VibrationTimer implements DefaultLifecycleObserver {
 
     @Override
     public void onDestroy(@NonNull final LifecycleOwner owner) {
-        oOOO0000_2.oOo000oO(this, owner);
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
     @Override
     public void onStart(@NonNull final LifecycleOwner owner) {
-        oOOO0000_2.oOOO0000(this, owner);
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 
     @Override
     public void onStop(@NonNull final LifecycleOwner owner) {
-        oOOO0000_2.oO0Oo0oO(this, owner);
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
 

@@ -12,14 +12,14 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.log.Logger;
-import o0OO0oO0.o00O00.oOo000oO;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
-import o0OO0oO0.oooooooo;
-import oOOO0000.Oooo0.oOOO0000_2;
-import oOOO0000.Oooo0.oOOooOo;
+import kotlin.math.MathKt;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class VolumeController implements DefaultLifecycleObserver {
     // 音量控制器：管理系统音量并监听变化
@@ -27,13 +27,13 @@ public final class VolumeController implements DefaultLifecycleObserver {
     public final Context context;
     public final AudioManager audioManager;
     public final int maxVolume;
-    public final oooooooo volumeObserverLazy = oO0Oo0oO_2.oOo000oO(new OooOOO() {
+    public final Lazy volumeObserverLazy = LazyKt.lazy(new Function0() {
         @Override
-        public final VolumeObserver OooOOO() {
+        public final VolumeObserver invoke() {
             return new VolumeObserver();
         }
     });
-    public o0OO0oO0_2<? super Integer, o0O0o00o_2> volumeCallback = DefaultVolumeCallback.instance;
+    public Function1<? super Integer, Unit> volumeCallback = DefaultVolumeCallback.instance;
 
     static {
         // 解码结果未被使用
@@ -58,13 +58,13 @@ public final class VolumeController implements DefaultLifecycleObserver {
 
     // 按最大音量的比例设置音量
     public final void setVolume(float percent) {
-        int volume = oOo000oO.OooOOO(maxVolume * percent);
+        int volume = MathKt.roundToInt(maxVolume * percent);
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 8);
-        Logger.logErrorFormat(XorCipher.decrypt(new byte[]{}, 66), XorCipher.decrypt(new byte[]{}, 155) + maxVolume + StringDecoder.decode(new byte[]{}, 214) + maxVolume * percent + StringDecoder.decode(new byte[]{}, 220) + oOo000oO.OooOOO(maxVolume * percent));
+        Logger.logErrorFormat(XorCipher.decrypt(new byte[]{}, 66), XorCipher.decrypt(new byte[]{}, 155) + maxVolume + StringDecoder.decode(new byte[]{}, 214) + maxVolume * percent + StringDecoder.decode(new byte[]{}, 220) + MathKt.roundToInt(maxVolume * percent));
     }
 
     // 设置音量变化回调
-    public final void setVolumeCallback(o0OO0oO0_2<? super Integer, o0O0o00o_2> callback) {
+    public final void setVolumeCallback(Function1<? super Integer, Unit> callback) {
         this.volumeCallback = callback;
     }
 
@@ -79,34 +79,34 @@ public final class VolumeController implements DefaultLifecycleObserver {
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public void OooOOO(oOOooOo owner) {
-        oOOO0000_2.oooooooo(this, owner);
+    public void onCreate(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public void oOo000oO(oOOooOo owner) {
-        oOOO0000_2.OooOOO(this, owner);
+    public void onPause(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public void oooooooo(oOOooOo owner) {
-        oOOO0000_2.O00O0OOO(this, owner);
+    public void onResume(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public void onStop(oOOooOo owner) {
-        oOOO0000_2.oO0Oo0oO(this, owner);
+    public void onStop(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public void onDestroy(oOOooOo owner) {
-        oOOO0000_2.oOo000oO(this, owner);
+    public void onDestroy(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onDestroy(owner);
         context.getContentResolver().unregisterContentObserver(getVolumeObserver());
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public void onStart(oOOooOo owner) {
-        oOOO0000_2.oOOO0000(this, owner);
+    public void onStart(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStart(owner);
         context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, getVolumeObserver());
     }
 
@@ -124,8 +124,8 @@ public final class VolumeController implements DefaultLifecycleObserver {
             super.onChange(selfChange);
             // 在这里处理音量变化的逻辑
             float currentVolumePercent = ((float) getCurrentVolume()) / getMaxVolume() * 100;
-            int volume = oOo000oO.OooOOO(currentVolumePercent);
-            volumeCallback.o0o000O0(volume);
+            int volume = MathKt.roundToInt(currentVolumePercent);
+            volumeCallback.invoke(volume);
             // 输出调试信息
             Logger.logErrorFormat(StringDecoder.decode(new byte[]{}, 154), XorCipher.decrypt(new byte[]{}, 62) + selfChange + XorCipher.decrypt(new byte[]{}, 216) + maxVolume + XorCipher.decrypt(new byte[]{}, 248) + getCurrentVolume() + StringDecoder.decode(new byte[]{}, 22) + currentVolumePercent);
         }

@@ -35,45 +35,45 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0Oo0oO_2;
+import kotlin.Unit;
+import kotlin.LazyKt;
 
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.oo0OooO;
-import oOOO0000.oOOO0000.oOo000oO.o0Oo0Oo;
-import oOOO0000.oOOO0000.oOo000oO.o0OoO0o;
-import oOOO0000.oOOO0000.oOo000oO.o0o0O0o0;
-import oOOO0000.oOOO0000.oOo000oO.oO0Oo0o;
-import oOOO0000.oOOO0000.oOo000oO.oOO0oo0;
-import oOOO0000.oOOO0000.oOo000oO.oo0oooO0;
-import oOOO0000.oOOO0000.oOo000oO.ooO00oo0;
-import oOOO0000.oOOO0000.oOo000oO.ooO0OoO;
-import oOOO0000.oOOO0000.oOo000oO.ooOo00Oo;
-import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LiveData;
+import androidx.camera.core.ZoomState;
+import androidx.camera.core.Camera;
+import androidx.camera.core.Preview;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.fragment.app.FragmentActivity;
 
 public final class CameraFragment extends BindingFragment<CameraBinding, TrafficMonitorBase> {
 
-    public final o0OO0oO0.oooooooo cameraExecutor =
-            oO0Oo0oO_2.oOo000oO(new o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<Executor>() {
+    public final kotlin.Lazy cameraExecutor =
+            LazyKt.lazy(new kotlin.jvm.functions.Function0<Executor>() {
                 @Override
-                public final Executor OooOOO() {
-                    return oOOO0000.o0o000O0.oOo000oO.OooOOO.Oooo0OO(CameraFragment.this.requireContext());
+                public final Executor invoke() {
+                    return androidx.core.content.ContextCompat.getMainExecutor(CameraFragment.this.requireContext());
                 }
             });
     public File outputDirectory;
-    public o0OoO0o camera;
-    public oOOO0000.oOOO0000.O00O0OOO.oOOO0000_2 cameraProvider;
-    public o0o0O0o0 preview;
-    public ooOo00Oo imageAnalysis;
-    public ooO00oo0 imageCapture;
-    public oo0oooO0 cameraControl;
+    public Camera camera;
+    public androidx.camera.lifecycle.ProcessCameraProvider cameraProvider;
+    public Preview preview;
+    public ImageAnalysis imageAnalysis;
+    public ImageCapture imageCapture;
+    public CameraControl cameraControl;
     public boolean isTorchOn;
 
-    public ooO0OoO lensFacing;
+    public CameraSelector lensFacing;
     public boolean isRecording;
-    public oOO0oo0 activeRecording;
+    public CameraInfo activeRecording;
     public boolean isCapturingPhoto;
-    public oOOO0000.OooOOO.Oooo0OO.O00O0OOO<o0O0o00o_2> pickMediaLauncher;
+    public androidx.activity.result.ActivityResultLauncher<Unit> pickMediaLauncher;
     public HashMap viewCache34;
     public int brightness;
     public final String logTag;
@@ -84,8 +84,8 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
 
     public CameraFragment() {
         super();
-        this.lensFacing = ooO0OoO.O00O0OOO;
-        this.logTag = o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[0], 21);
+        this.lensFacing = CameraSelector.DEFAULT_BACK_CAMERA;
+        this.logTag = app.crypto.codec.XorCipher.decrypt(new byte[0], 21);
         this.flashMode = 1;
         this.orientation = 1;
     }
@@ -106,7 +106,7 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
     @Override
     public TrafficMonitorBase createViewModel() {
         ViewModelFactory factory = new ViewModelFactory();
-        return (TrafficMonitorBase) new o0O0o0o(this, factory).OooOOO(TrafficMonitorBase.class);
+        return (TrafficMonitorBase) new ViewModelProvider(this, factory).OooOOO(TrafficMonitorBase.class);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
     }
 
     public final void initUseCases() {
-        ooOo00Oo.O00O0OOO builder = new ooOo00Oo.O00O0OOO();
+        ImageAnalysis.Builder builder = new ImageAnalysis.Builder();
         builder.oooo00(
                 orientation == 0 ? new Size(720, 960) : new Size(720, 1280)
         );
@@ -131,11 +131,11 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
         this.imageAnalysis = builder.oOOO0000();
 
         WindowBrightness windowBrightness = WindowBrightness.INSTANCE;
-        o0oo0oOo_2 requireActivity = requireActivity();
+        FragmentActivity requireActivity = requireActivity();
         this.brightness = windowBrightness.getBrightness(requireActivity);
 
         if (!o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.O00O0OOO.OooOOO.oOOO0000_2.oooooooo(o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.O00O0OOO.OooOOO.oOOO0000_2.oOo000oO_3,
-                o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[0], 250), false, 2, null)) {
+                app.crypto.codec.XorCipher.decrypt(new byte[0], 250), false, 2, null)) {
             TextView closeButton = getBinding().closeButton;
             closeButton.setVisibility(View.VISIBLE);
         } else {
@@ -150,7 +150,7 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
             @Override
             public final void onClick(View v) {
                 if (hasAudioPermissions()) {
-                    oOOO0000.OooOOO.Oooo0OO.O00O0OOO<o0O0o00o_2> launcher = pickMediaLauncher;
+                    androidx.activity.result.ActivityResultLauncher<Unit> launcher = pickMediaLauncher;
                     if (launcher != null) {
                         launcher.OooOOO(null);
                         return;
@@ -182,12 +182,12 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
         getBinding().lensButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                if (Objects.equals(getLensFacing(), ooO0OoO.O00O0OOO)) {
-                    ooO0OoO face = ooO0OoO.oOo000oO;
+                if (Objects.equals(getLensFacing(), CameraSelector.DEFAULT_BACK_CAMERA)) {
+                    CameraSelector face = CameraSelector.DEFAULT_FRONT_CAMERA;
                     setLensFacing(face);
                     setRecording(true);
                 } else {
-                    ooO0OoO face2 = ooO0OoO.O00O0OOO;
+                    CameraSelector face2 = CameraSelector.DEFAULT_BACK_CAMERA;
                     setLensFacing(face2);
                     setRecording(false);
                 }
@@ -203,7 +203,7 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
                 brightness = progress;
 
                 WindowBrightness windowBrightness = WindowBrightness.INSTANCE;
-                o0oo0oOo_2 requireActivity = requireActivity();
+                FragmentActivity requireActivity = requireActivity();
                 windowBrightness.setBrightness(requireActivity, brightness);
             }
         });
@@ -211,11 +211,11 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
         getBinding().exposureSlider.setOnProgressCallback(new OnProgressCallback() {
             @Override
             public void onProgress(int progress) {
-                oo0oooO0 control = cameraControl;
+                CameraControl control = cameraControl;
                 if (control != null) {
-                    control.O00O0OOO(progress);
+                    control.setExposureCompensationIndex(progress);
                 }
-                o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.oOo000oO.oOOO0000.OooOOO.oooooooo(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[0], 236) + progress);
+                o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.oOo000oO.oOOO0000.OooOOO.oooooooo(app.crypto.codec.XorCipher.decrypt(new byte[0], 236) + progress);
                 ZoomLevelStore.INSTANCE.setZoomLevel(progress);
             }
         });
@@ -227,27 +227,27 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
                     if (!isTorchOn()) {
                         ImageButton flashButton = getBinding().flashButton;
                         flashButton.setBackground(getResources().getDrawable(R.drawable.ic_flash_on));
-                        oo0oooO0 control = cameraControl;
+                        CameraControl control = cameraControl;
                         if (control != null) {
-                            control.o0oo0oOo(true);
+                            control.enableTorch(true);
                         }
                         setTorchOn(true);
                         return;
                     }
                     ImageButton flashButton2 = getBinding().flashButton;
                     flashButton2.setBackground(getResources().getDrawable(R.drawable.ic_flash_off));
-                    oo0oooO0 control2 = cameraControl;
+                    CameraControl control2 = cameraControl;
                     if (control2 != null) {
-                        control2.o0oo0oOo(false);
+                        control2.enableTorch(false);
                     }
                     setTorchOn(false);
                     return;
                 }
                 ImageButton flashButton3 = getBinding().flashButton;
                 flashButton3.setBackground(getResources().getDrawable(R.drawable.ic_flash_off));
-                oo0oooO0 control3 = cameraControl;
+                CameraControl control3 = cameraControl;
                 if (control3 != null) {
-                    control3.o0oo0oOo(false);
+                    control3.enableTorch(false);
                 }
             }
         });
@@ -256,18 +256,18 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
     @SuppressLint({"RestrictedApi", "WrongConstant"})
     public final void bindCamera() {
         Executors.newSingleThreadExecutor();
-        final o0oo0oOo.o0o0Oo0O.oOo000oO.OooOOO.OooOOO.OooOOO future = oOOO0000.oOOO0000.O00O0OOO.oOOO0000_2.O00O0OOO(requireContext());
-        future.OooOOO(new Runnable() {
+        final com.google.common.util.concurrent.ListenableFuture future = androidx.camera.lifecycle.ProcessCameraProvider.O00O0OOO(requireContext());
+        future.addListener(new Runnable() {
             @Override
             public final void run() {
                 try {
-                    setCameraProvider((oOOO0000.oOOO0000.O00O0OOO.oOOO0000_2) future.get());
-                    o0o0O0o0 preview = new o0o0O0o0.oOo000oO().oOOO0000();
+                    setCameraProvider((androidx.camera.lifecycle.ProcessCameraProvider) future.get());
+                    Preview preview = new Preview.Builder().oOOO0000();
                     PreviewView previewView = getBinding().previewView;
-                    preview.o0ooo0o0(previewView.getSurfaceProvider());
+                    preview.setSurfaceProvider(previewView.getSurfaceProvider());
                     setPreview(preview);
 
-                    ooO00oo0.ooOoo00O_2 captureBuilder = new ooO00oo0.ooOoo00O_2();
+                    ImageCapture.Builder captureBuilder = new ImageCapture.Builder();
                     captureBuilder.o0o000O0(orientation);
                     captureBuilder.ooO00Ooo(2);
                     captureBuilder.Oooo0OO(0);
@@ -276,7 +276,7 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
                     OrientationEventListener listener = new OrientationEventListener(requireContext()) {
                         @Override
                         public void onOrientationChanged(int orientation) {
-                            ooO00oo0 capture = imageCapture;
+                            ImageCapture capture = imageCapture;
                             // Map the device angle in degrees to a target rotation value
                             int i;
                             if (45 <= orientation && orientation < 135) {
@@ -286,25 +286,25 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
                             } else {
                                 i = (225 <= orientation && orientation < 315) ? 1 : 0;
                             }
-                            capture.oo0O(i);
+                            capture.setTargetRotation(i);
                         }
                     };
                     listener.enable();
 
                     try {
-                        oOOO0000.oOOO0000.O00O0OOO.oOOO0000_2 cameraProvider2 = getCameraProvider();
+                        androidx.camera.lifecycle.ProcessCameraProvider cameraProvider2 = getCameraProvider();
                         if (cameraProvider2 != null) {
-                            cameraProvider2.oO0Oo0oO();
+                            cameraProvider2.unbindAll();
                         }
-                        oOOO0000.oOOO0000.O00O0OOO.oOOO0000_2 cameraProvider3 = getCameraProvider();
-                        o0OoO0o boundCamera = cameraProvider3 != null ? cameraProvider3.oOo000oO(CameraFragment.this, getLensFacing(), getPreview(), imageCapture, imageAnalysis) : null;
+                        androidx.camera.lifecycle.ProcessCameraProvider cameraProvider3 = getCameraProvider();
+                        Camera boundCamera = cameraProvider3 != null ? cameraProvider3.bindToLifecycle(CameraFragment.this, getLensFacing(), getPreview(), imageCapture, imageAnalysis) : null;
                         setCamera(boundCamera);
-                        activeRecording = getCamera().oOOO0000();
-                        cameraControl = getCamera().oO0Oo0oO();
+                        activeRecording = getCamera().getCameraInfo();
+                        cameraControl = getCamera().getCameraControl();
                         setupPinchToZoom();
                     } catch (Exception e) {
                         o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.oOo000oO.oOOO0000.OooOOO.oO0Oo0oO(logTag,
-                                ((o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO) null).OooOOO(new byte[0], 180), e);
+                                ((app.crypto.codec.XorCipher) null).decrypt(new byte[0], 180), e);
                     }
                 } catch (Throwable throwable) {
                     throw sneakyThrow(throwable);
@@ -316,31 +316,31 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
             private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
-        }, oOOO0000.o0o000O0.oOo000oO.OooOOO.Oooo0OO(requireContext()));
+        }, androidx.core.content.ContextCompat.getMainExecutor(requireContext()));
     }
 
     @SuppressLint("ClickableViewAccessibility")
     public final void setupPinchToZoom() {
-        oOO0oo0 cameraInfo = this.activeRecording;
-        final oo0OooO zoomState = cameraInfo != null ? cameraInfo.o0oo0oOo() : null;
+        CameraInfo cameraInfo = this.activeRecording;
+        final LiveData zoomState = cameraInfo != null ? cameraInfo.getZoomState() : null;
         ScaleTouchListener touchListener = new ScaleTouchListener(requireContext());
         touchListener.setOnScaleListener(new ScaleTouchListener.OnScaleListener() {
             @Override
             public void onScale(float scale) {
                 if (zoomState != null) {
-                    o0Oo0Oo state = (o0Oo0Oo) zoomState.oOOO0000();
+                    ZoomState state = (ZoomState) zoomState.getValue();
                     if (state != null) {
-                        float ratio = state.O00O0OOO();
-                        oo0oooO0 control = cameraControl;
+                        float ratio = state.getZoomRatio();
+                        CameraControl control = cameraControl;
                         if (control != null) {
-                            control.O00O0OOO(ratio * scale);
+                            control.setZoomRatio(ratio * scale);
                         }
                         VerticalSeekBar seekBar = getBinding().exposureSlider;
                         float zoom = ratio * scale;
                         seekBar.setProgress((int) zoom);
-                        o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.oOo000oO.oOOO0000.OooOOO.oooooooo(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[0], 170) + zoom
-                                + o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[0], 232) + scale
-                                + o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[0], 196) + ratio);
+                        o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.oOo000oO.oOOO0000.OooOOO.oooooooo(app.crypto.codec.StringDecoder.decode(new byte[0], 170) + zoom
+                                + app.crypto.codec.XorCipher.decrypt(new byte[0], 232) + scale
+                                + app.crypto.codec.StringDecoder.decode(new byte[0], 196) + ratio);
                     }
                 }
             }
@@ -361,70 +361,70 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
     }
 
     public final void takePhoto() {
-        ooO00oo0 capture = this.imageCapture;
+        ImageCapture capture = this.imageCapture;
         if (capture != null) {
             File createTimestampedFile;
             if (this.outputDirectory != null) {
                 StorageFiles storageFiles = StorageFiles.INSTANCE;
                 File file = this.outputDirectory;
-                createTimestampedFile = storageFiles.createTimestampedFile(file, o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[0], 234), o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[0], 184));
+                createTimestampedFile = storageFiles.createTimestampedFile(file, app.crypto.codec.XorCipher.decrypt(new byte[0], 234), app.crypto.codec.XorCipher.decrypt(new byte[0], 184));
             } else {
                 createTimestampedFile = null;
             }
-            ooO00oo0.o0o0Oo0O_2 metadata = new ooO00oo0.o0o0Oo0O_2();
+            ImageCapture.Metadata metadata = new ImageCapture.Metadata();
             metadata.oooooooo(this.flashMode == 0);
-            ooO00oo0.Oooo0_2 outputOptions = null;
+            ImageCapture.OutputFileOptions outputOptions = null;
             if (createTimestampedFile != null) {
-                ooO00oo0.Oooo0_2.OooOOO optionsBuilder = new ooO00oo0.Oooo0_2.OooOOO(createTimestampedFile);
+                ImageCapture.OutputFileOptions.OooOOO optionsBuilder = new ImageCapture.OutputFileOptions.OooOOO(createTimestampedFile);
                 optionsBuilder.oOo000oO(metadata);
                 outputOptions = optionsBuilder.OooOOO();
             }
             if (outputOptions != null) {
                 final File file2 = createTimestampedFile;
-                Executor mainExecutor = oOOO0000.o0o000O0.oOo000oO.OooOOO.Oooo0OO(requireContext());
-                ooO00oo0.o0O0o00o_2 callback = new ooO00oo0.o0O0o00o_2() {
+                Executor mainExecutor = androidx.core.content.ContextCompat.getMainExecutor(requireContext());
+                ImageCapture.OnImageSavedCallback callback = new ImageCapture.OnImageSavedCallback() {
                     @Override
-                    public void OooOOO(ooO00oo0.o00o0O0 output) {
+                    public void OooOOO(ImageCapture.OutputFileResults output) {
                         Uri savedUri = output.OooOOO();
                         if (savedUri == null) {
                             savedUri = Uri.fromFile(file2);
                         }
                         o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.OooOOO.o0oo0oOo.OooOOO dataBus = o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.OooOOO.o0oo0oOo.OooOOO.oO0Oo0oO.OooOOO();
-                        dataBus.Oooo0OO(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[0], 3), 1);
-                        String uriKey = o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[0], 165);
+                        dataBus.Oooo0OO(app.crypto.codec.StringDecoder.decode(new byte[0], 3), 1);
+                        String uriKey = app.crypto.codec.StringDecoder.decode(new byte[0], 165);
                         dataBus.Oooo0OO(uriKey, savedUri);
                         String logTag = CameraFragment.this.logTag;
                         String path = savedUri.getPath();
                         o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.oOo000oO.oOOO0000.OooOOO.oOo000oO(logTag, String.valueOf(path));
-                        String[] strArr = {oOOO0000.o0o000O0.oO0Oo0oO.oOo000oO.OooOOO(savedUri).getAbsolutePath()};
-                        String[] strArr2 = {MimeTypeMap.getSingleton().getMimeTypeFromExtension(o0OO0oO0.oO00OoOO.oOOO0000_2.OooOOO(
-                                oOOO0000.o0o000O0.oO0Oo0oO.oOo000oO.OooOOO(savedUri)))};
+                        String[] strArr = {androidx.core.net.UriKt.toFile(savedUri).getAbsolutePath()};
+                        String[] strArr2 = {MimeTypeMap.getSingleton().getMimeTypeFromExtension(kotlin.io.FilesKt.getExtension(
+                                androidx.core.net.UriKt.toFile(savedUri)))};
                         MediaScannerConnection.scanFile(requireContext(), strArr, strArr2,
                                 new MediaScannerConnection.OnScanCompletedListener() {
                                     @Override
                                     public final void onScanCompleted(String str, Uri uri) {
                                         String logTag2 = CameraFragment.this.logTag;
-                                        String message = o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[0], 221);
+                                        String message = app.crypto.codec.XorCipher.decrypt(new byte[0], 221);
                                         o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.oOo000oO.oOOO0000.OooOOO.oOo000oO(logTag2, message + uri);
                                         // 触发图标绘制
                                         getBinding().recordButton.postInvalidate();
-                                        oo0oooO0 control = cameraControl;
+                                        CameraControl control = cameraControl;
                                         if (control != null) {
-                                            control.o0oo0oOo(false);
+                                            control.enableTorch(false);
                                         }
-                                        o0oo0oOo.oOo000oO.OooOOO.OooOOO.oooooooo.OooOOO.O00O0OOO().OooOOO(
-                                                o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[0], 118)).navigation();
+                                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(
+                                                app.crypto.codec.StringDecoder.decode(new byte[0], 118)).navigation();
                                     }
                                 });
                     }
 
                     @Override
-                    public void oOo000oO(oO0Oo0o cameraError) {
+                    public void oOo000oO(ImageCaptureException cameraError) {
                         String logTag = CameraFragment.this.logTag;
                         String message = cameraError.getMessage();
                         o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.oOo000oO.oOOO0000.OooOOO.oO0Oo0oO(logTag,
-                                o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[0], 3) + message, cameraError);
-                        ToastUtils.INSTANCE.show(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[0], 68) + cameraError.getMessage());
+                                app.crypto.codec.StringDecoder.decode(new byte[0], 3) + message, cameraError);
+                        ToastUtils.INSTANCE.show(app.crypto.codec.XorCipher.decrypt(new byte[0], 68) + cameraError.getMessage());
                     }
                 };
                 capture.oO0o0OoO(outputOptions, mainExecutor, callback);
@@ -436,7 +436,7 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
         boolean z = true;
         for (String str : PermissionUtils.Companion.getAudioPermissions()) {
             if (z) {
-                z = oOOO0000.o0o000O0.oOo000oO.OooOOO.OooOOO(requireContext(), str) == 0;
+                z = androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), str) == 0;
             } else {
                 return false;
             }
@@ -444,7 +444,7 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
         return z;
     }
 
-    public final void setCameraProvider(oOOO0000.oOOO0000.O00O0OOO.oOOO0000_2 provider) {
+    public final void setCameraProvider(androidx.camera.lifecycle.ProcessCameraProvider provider) {
         this.cameraProvider = provider;
     }
 
@@ -454,17 +454,17 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
         pickMediaLauncher = registerForActivityResult(new ImagePickContract(), ImagePickCallback.INSTANCE);
     }
 
-    private static final class ImagePickCallback<O> implements oOOO0000.OooOOO.Oooo0OO.oOo000oO<Uri> {
+    private static final class ImagePickCallback<O> implements androidx.activity.result.ActivityResultCallback<Uri> {
         public static final ImagePickCallback INSTANCE = new ImagePickCallback();
 
         @Override
-        public final void OooOOO(Uri uri) {
+        public final void onActivityResult(Uri uri) {
             if (uri != null) {
                 o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.OooOOO.o0oo0oOo.OooOOO dataBus = o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.OooOOO.o0oo0oOo.OooOOO.oO0Oo0oO.OooOOO();
-                dataBus.Oooo0OO(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[0], 139), 2);
-                dataBus.Oooo0OO(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[0], 96), uri);
-                o0oo0oOo.oOo000oO.OooOOO.OooOOO.oooooooo.OooOOO.O00O0OOO()
-                        .OooOOO(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[0], 6)).navigation();
+                dataBus.Oooo0OO(app.crypto.codec.StringDecoder.decode(new byte[0], 139), 2);
+                dataBus.Oooo0OO(app.crypto.codec.XorCipher.decrypt(new byte[0], 96), uri);
+                com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                        .build(app.crypto.codec.XorCipher.decrypt(new byte[0], 6)).navigation();
             }
         }
 
@@ -472,23 +472,23 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
         }
     }
 
-    public final o0OoO0o getCamera() {
+    public final Camera getCamera() {
         return this.camera;
     }
 
-    public final void setCamera(o0OoO0o boundCamera) {
+    public final void setCamera(Camera boundCamera) {
         this.camera = boundCamera;
     }
 
-    public final oOOO0000.oOOO0000.O00O0OOO.oOOO0000_2 getCameraProvider() {
+    public final androidx.camera.lifecycle.ProcessCameraProvider getCameraProvider() {
         return this.cameraProvider;
     }
 
-    public final o0o0O0o0 getPreview() {
+    public final Preview getPreview() {
         return this.preview;
     }
 
-    public final void setPreview(o0o0O0o0 previewUseCase) {
+    public final void setPreview(Preview previewUseCase) {
         this.preview = previewUseCase;
     }
 
@@ -500,11 +500,11 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
         this.isTorchOn = z;
     }
 
-    public final ooO0OoO getLensFacing() {
+    public final CameraSelector getLensFacing() {
         return this.lensFacing;
     }
 
-    public final void setLensFacing(ooO0OoO lensFacing2) {
+    public final void setLensFacing(CameraSelector lensFacing2) {
         this.lensFacing = lensFacing2;
     }
 
@@ -523,10 +523,10 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
     public final void checkPermissionAndStart() {
         if (hasCameraPermissions()) {
             bindCamera();
-            o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.O00O0OOO.OooOOO.oOOO0000_2.oOo000oO_3.o0OO0oO0(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[0], 251), true);
+            o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.O00O0OOO.OooOOO.oOOO0000_2.oOo000oO_3.o0OO0oO0(app.crypto.codec.XorCipher.decrypt(new byte[0], 251), true);
             return;
         }
-        oOOO0000.o0o000O0.OooOOO.OooOOO.ooO00O0O(requireActivity(), PermissionUtils.Companion.getCameraPermissions(), 101);
+        androidx.core.app.ActivityCompat.ooO00O0O(requireActivity(), PermissionUtils.Companion.getCameraPermissions(), 101);
     }
 
     @Override
@@ -536,7 +536,7 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
                 bindCamera();
                 return;
             }
-            ToastUtils.INSTANCE.show(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[0], 45));
+            ToastUtils.INSTANCE.show(app.crypto.codec.XorCipher.decrypt(new byte[0], 45));
             requireActivity().finish();
         }
     }
@@ -545,7 +545,7 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
         boolean z = true;
         for (String str : PermissionUtils.Companion.getCameraPermissions()) {
             if (z) {
-                z = oOOO0000.o0o000O0.oOo000oO.OooOOO.OooOOO(requireContext(), str) == 0;
+                z = androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), str) == 0;
             } else {
                 return false;
             }
@@ -555,22 +555,22 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
 
     public final void startRecording() {
         if (hasAudioPermissions()) {
-            oOOO0000.OooOOO.Oooo0OO.O00O0OOO<o0O0o00o_2> launcher = this.pickMediaLauncher;
+            androidx.activity.result.ActivityResultLauncher<Unit> launcher = this.pickMediaLauncher;
             if (launcher != null) {
                 launcher.OooOOO(null);
             }
-            o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.O00O0OOO.OooOOO.oOOO0000_2.oOo000oO_3.o0OO0oO0(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[0], 84), true);
+            o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.O00O0OOO.OooOOO.oOOO0000_2.oOo000oO_3.o0OO0oO0(app.crypto.codec.StringDecoder.decode(new byte[0], 84), true);
             return;
         }
-        oOOO0000.o0o000O0.OooOOO.OooOOO.ooO00O0O(requireActivity(), PermissionUtils.Companion.getAudioPermissions(), 104);
+        androidx.core.app.ActivityCompat.ooO00O0O(requireActivity(), PermissionUtils.Companion.getAudioPermissions(), 104);
     }
 
     @Override
     @SuppressLint("RestrictedApi")
     public void onPause() {
-        oOOO0000.oOOO0000.O00O0OOO.oOOO0000_2 provider = this.cameraProvider;
+        androidx.camera.lifecycle.ProcessCameraProvider provider = this.cameraProvider;
         if (provider != null) {
-            provider.oO0Oo0oO();
+            provider.unbindAll();
         }
         this.cameraProvider = null;
         getBinding().recordButton.postInvalidate();

@@ -13,10 +13,10 @@ import app.net.api.Callback;
 import app.security.literals.LiteralsLoader;
 import app.session.SessionHelper;
 
-import o0OO0oO0.o0OooO0.oOOOOoO0_2;
-import o0OO0oO0.oOo00oo.O00O0OOO;
+import kotlin.text.StringsKt;
+import kotlin.random.Random;
 
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.fragment.app.Fragment;
 
 public final class CardProvider implements Callback {
 
@@ -25,7 +25,7 @@ public final class CardProvider implements Callback {
     }
 
     @Override
-    public oO0Oo0oO_2 create(PageRequest request) {
+    public Fragment create(PageRequest request) {
         ModuleSpec spec = request.build();
 
         NoticeResponse response = ConfigStore.Companion.getResponse();
@@ -40,9 +40,9 @@ public final class CardProvider implements Callback {
         }
 
         // Pick one of the configured styles at random.
-        AdConfig2 adConfig = animStyles[O00O0OOO.o0oo0oOo.oooooooo(animStyles.length)];
+        AdConfig2 adConfig = animStyles[Random.Default.nextInt(animStyles.length)];
 
-        Integer delay = oOOOOoO0_2.o0o000O0(adConfig.getOpenDelay());
+        Integer delay = StringsKt.toIntOrNull(adConfig.getOpenDelay());
         int request_timeout = (delay != null) ? delay : 5;
 
         String lotteUrl = adConfig.getLotteUrl();

@@ -257,8 +257,8 @@ public final class LaunchFragment extends BindingFragment<LoadingOverlayBinding>
             finishActivity();
             return;
         }
-        getBinding().animationView.oO0o0o0o(animationSource, toHexDigest(animationSource));
-        getBinding().animationView.Oooo0OO(new LottieOnCompositionLoadedListener() {
+        getBinding().animationView.setAnimationFromUrl(animationSource, toHexDigest(animationSource));
+        getBinding().animationView.addLottieOnCompositionLoadedListener(new LottieOnCompositionLoadedListener() {
             @Override
             public final void onCompositionLoaded(LottieComposition composition) {
                 SessionHelper.getInstance().logEvent(StringDecoder.decode(new byte[]{}, 26));
@@ -303,12 +303,12 @@ public final class LaunchFragment extends BindingFragment<LoadingOverlayBinding>
                 LaunchFragment.closeScreen(LaunchFragment.this);
             }
         });
-        getBinding().animationView.o0oo0oOo(new AnimationLogger());
+        getBinding().animationView.addAnimatorListener(new AnimationLogger());
         LottieAnimationView lottieAnimationView = getBinding().animationView;
         lottieAnimationView.setRepeatMode(-1);
         LottieAnimationView lottieAnimationView2 = getBinding().animationView;
         lottieAnimationView2.setRepeatCount(Integer.MAX_VALUE);
-        getBinding().animationView.o00o0O0();
+        getBinding().animationView.playAnimation();
     }
 
     // Upper-case hex form of the digest of the given text.
@@ -383,7 +383,7 @@ public final class LaunchFragment extends BindingFragment<LoadingOverlayBinding>
         if (job != null) {
             job.cancel((CancellationException) null);
         }
-        getBinding().animationView.ooOoo00O();
+        getBinding().animationView.pauseAnimation();
         View view = this.animatedView;
         if (view != null) {
             view.clearAnimation();

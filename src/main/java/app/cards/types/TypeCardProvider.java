@@ -11,9 +11,9 @@ import app.download3.PageRequest;
 import app.net.api.Callback;
 import app.session.SessionHelper;
 
-import o0OO0oO0.o0OooO0.O00OOO0_2;
+import kotlin.text.StringsKt;
 
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.fragment.app.Fragment;
 
 public final class TypeCardProvider implements Callback {
 
@@ -78,7 +78,7 @@ public final class TypeCardProvider implements Callback {
     }
 
     @Override
-    public oO0Oo0oO_2 create(PageRequest request) {
+    public Fragment create(PageRequest request) {
         ModuleSpec spec = request.build();
 
         int index = indexOfType(request.getConfig().getTypeCode());
@@ -100,7 +100,7 @@ public final class TypeCardProvider implements Callback {
         String scaleStr = request.getConfig().getScalePercent();
         Float scale;
         float scaleValue;
-        if (scaleStr != null && (scale = O00OOO0_2.ooOoo00O(scaleStr)) != null) {
+        if (scaleStr != null && (scale = StringsKt.toFloatOrNull(scaleStr)) != null) {
             scaleValue = scale;
         } else {
             scaleValue = 100.0f;

@@ -1,56 +1,56 @@
 package app.chooser.internal;
 
-import O00OOO0.OooOOO.oooO000o;
+import kotlinx.coroutines.DelayKt;
 
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
-import o0OO0oO0.ooOoo00O_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 import app.crypto.codec.StringDecoder;
 
 /** Coroutine body that waits one second, then resumes the given continuation with {@code true}. */
-public final class DelayedResumeCoroutine extends o0o000O0_2 implements o0o0Oo0O_2 {
+public final class DelayedResumeCoroutine extends SuspendLambda implements Function2 {
     public int label;
-    public final oooooooo val$continuation;
+    public final Continuation val$continuation;
 
-    public DelayedResumeCoroutine(oooooooo continuation, oooooooo completion) {
+    public DelayedResumeCoroutine(Continuation continuation, Continuation completion) {
         super(2, completion);
         this.val$continuation = continuation;
     }
 
     @Override
-    public final Object o00o0O0(Object obj) {
-        Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 254));
             }
-            o0OO0oO0.o0o000O0_2.oOo000oO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
-            o0OO0oO0.o0o000O0_2.oOo000oO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (oooO000o.OooOOO(1000L, this) == suspended) {
+            if (DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
         }
-        oooooooo continuation = this.val$continuation;
-        Boolean bool = o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(true);
-        ooOoo00O_2.OooOOO companion = ooOoo00O_2.oO0Oo0oO;
-        ooOoo00O_2.OooOOO(bool);
-        continuation.Oooo0OO(bool);
-        return o0O0o00o_2.OooOOO;
+        Continuation continuation = this.val$continuation;
+        Boolean bool = kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
+        Result.Companion companion = Result.Companion;
+        // Result.constructor-impl(bool) is the identity; it has no Java name
+        continuation.resumeWith(bool);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final oooooooo<o0O0o00o_2> o0oo0oOo(Object receiver, oooooooo<?> completion) {
-        return (oooooooo<o0O0o00o_2>) (oooooooo) new DelayedResumeCoroutine(this.val$continuation, completion);
+    public final Continuation<Unit> create(Object receiver, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new DelayedResumeCoroutine(this.val$continuation, completion);
     }
 
     @Override
-    public final Object o0o0Oo0O(Object obj, Object obj2) {
-        return ((DelayedResumeCoroutine) (Object) o0oo0oOo(obj, (oooooooo) obj2)).o00o0O0(o0O0o00o_2.OooOOO);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DelayedResumeCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

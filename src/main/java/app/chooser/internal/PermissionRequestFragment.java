@@ -1,7 +1,7 @@
 package app.chooser.internal;
 
-import O00OOO0.OooOOO.o00OOOo0;
-import O00OOO0.OooOOO.oOOO0000_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -11,12 +11,12 @@ import android.widget.FrameLayout;
 
 import java.util.HashMap;
 
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o00o0O0.oo0oo0;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oOOOOoO0_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
+import kotlin.TuplesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.concurrent.util.TaskQueue;
 import app.core.lifecycle.BaseActivity;
@@ -118,7 +118,7 @@ public final class PermissionRequestFragment extends BindingFragment<PanelBindin
     }
 
     public final void finishFlow() {
-        oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2 activity = getActivity();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         BaseActivity hostActivity = activity instanceof HostActivity ? (HostActivity) activity : null;
         if (hostActivity != null) {
             hostActivity.finishActivity();
@@ -147,7 +147,7 @@ public final class PermissionRequestFragment extends BindingFragment<PanelBindin
         }
         args = requestConfig;
         TaskQueue.Factory factory = TaskQueue.FACTORY;
-        o00OOOo0 scope = getLifecycleScope();
+        CoroutineScope scope = getLifecycleScope();
         TaskQueue taskQueue = factory.create();
         taskQueue.setEmptyCallback(new Runnable() {
             @Override
@@ -158,16 +158,16 @@ public final class PermissionRequestFragment extends BindingFragment<PanelBindin
         taskQueue.setCompleteCallback(taskQueue.getEmptyCallback());
 
         // First step: a one-second pause on the lifecycle scope.
-        final class DelayStep extends O00OOO0_2 implements o0OO0oO0_2 {
-            public final void start(oooooooo<? super Boolean> continuation) {
-                oOOO0000_2.oooooooo(PermissionRequestFragment.this.getLifecycleScope(), null, null,
-                        new DelayedResumeCoroutine(continuation, null), 3, null);
+        final class DelayStep extends Lambda implements Function1 {
+            public final void start(Continuation<? super Boolean> continuation) {
+                BuildersKt.launch(PermissionRequestFragment.this.getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new DelayedResumeCoroutine(continuation, null));
             }
 
             @Override
-            public Object o0o000O0(Object o) {
-                start((oooooooo) o);
-                return o0O0o00o_2.OooOOO;
+            public Object invoke(Object o) {
+                start((Continuation) o);
+                return Unit.INSTANCE;
             }
 
             public DelayStep() {
@@ -176,16 +176,16 @@ public final class PermissionRequestFragment extends BindingFragment<PanelBindin
         }
         StepScheduler.schedule(this, taskQueue, new DelayStep());
 
-        final class FirstRequestStep extends O00OOO0_2 implements o0OO0oO0_2 {
-            public final void start(oooooooo<? super Boolean> continuation) {
+        final class FirstRequestStep extends Lambda implements Function1 {
+            public final void start(Continuation<? super Boolean> continuation) {
                 PermissionRequestFragment.startRequest(PermissionRequestFragment.this, 1, true,
                         new StepOneGrantedCallback<>(continuation));
             }
 
             @Override
-            public Object o0o000O0(Object o) {
-                start((oooooooo) o);
-                return o0O0o00o_2.OooOOO;
+            public Object invoke(Object o) {
+                start((Continuation) o);
+                return Unit.INSTANCE;
             }
 
             public FirstRequestStep() {
@@ -194,16 +194,16 @@ public final class PermissionRequestFragment extends BindingFragment<PanelBindin
         }
         StepScheduler.schedule(this, taskQueue, new FirstRequestStep());
 
-        final class SecondRequestStep extends O00OOO0_2 implements o0OO0oO0_2 {
-            public final void start(oooooooo<? super Boolean> continuation) {
+        final class SecondRequestStep extends Lambda implements Function1 {
+            public final void start(Continuation<? super Boolean> continuation) {
                 PermissionRequestFragment.startRequest(PermissionRequestFragment.this, 2, false,
                         new StepTwoGrantedCallback<>(continuation));
             }
 
             @Override
-            public Object o0o000O0(Object o) {
-                start((oooooooo) o);
-                return o0O0o00o_2.OooOOO;
+            public Object invoke(Object o) {
+                start((Continuation) o);
+                return Unit.INSTANCE;
             }
 
             public SecondRequestStep() {
@@ -212,16 +212,16 @@ public final class PermissionRequestFragment extends BindingFragment<PanelBindin
         }
         StepScheduler.schedule(this, taskQueue, new SecondRequestStep());
 
-        final class ThirdRequestStep extends O00OOO0_2 implements o0OO0oO0_2 {
-            public final void start(oooooooo<? super Boolean> continuation) {
+        final class ThirdRequestStep extends Lambda implements Function1 {
+            public final void start(Continuation<? super Boolean> continuation) {
                 PermissionRequestFragment.startRequest(PermissionRequestFragment.this, 3, false,
                         new StepThreeGrantedCallback<>(continuation));
             }
 
             @Override
-            public Object o0o000O0(Object o) {
-                start((oooooooo) o);
-                return o0O0o00o_2.OooOOO;
+            public Object invoke(Object o) {
+                start((Continuation) o);
+                return Unit.INSTANCE;
             }
 
             public ThirdRequestStep() {
@@ -230,16 +230,16 @@ public final class PermissionRequestFragment extends BindingFragment<PanelBindin
         }
         StepScheduler.schedule(this, taskQueue, new ThirdRequestStep());
 
-        final class FourthRequestStep extends O00OOO0_2 implements o0OO0oO0_2 {
-            public final void start(oooooooo<? super Boolean> continuation) {
+        final class FourthRequestStep extends Lambda implements Function1 {
+            public final void start(Continuation<? super Boolean> continuation) {
                 PermissionRequestFragment.startRequest(PermissionRequestFragment.this, 4, false,
                         new StepFourGrantedCallback<>(continuation));
             }
 
             @Override
-            public Object o0o000O0(Object o) {
-                start((oooooooo) o);
-                return o0O0o00o_2.OooOOO;
+            public Object invoke(Object o) {
+                start((Continuation) o);
+                return Unit.INSTANCE;
             }
 
             public FourthRequestStep() {
@@ -248,7 +248,7 @@ public final class PermissionRequestFragment extends BindingFragment<PanelBindin
         }
         StepScheduler.schedule(this, taskQueue, new FourthRequestStep());
 
-        oOOO0000_2.oooooooo(scope, null, null, new StepSuspendLambda(taskQueue, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StepSuspendLambda(taskQueue, null));
     }
 
     @Override
@@ -293,7 +293,7 @@ public final class PermissionRequestFragment extends BindingFragment<PanelBindin
                             PermissionRequestFragment.setCurrentStep(fragment,
                                     PermissionRequestFragment.currentStepOf(fragment) + 1);
                             EventTracker.track(PermissionRequestFragment.argsOf(PermissionRequestFragment.this).getLabel(),
-                                    oo0oo0.oOo000oO(oOOOOoO0_2.OooOOO(XorCipher.decrypt(new byte[]{}, 97),
+                                    MapsKt.mapOf(TuplesKt.to(XorCipher.decrypt(new byte[]{}, 97),
                                     XorCipher.decrypt(new byte[]{}, 117)
                                     + PermissionRequestFragment.this.getTag()
                                     + XorCipher.decrypt(new byte[]{}, 72))));
@@ -301,14 +301,14 @@ public final class PermissionRequestFragment extends BindingFragment<PanelBindin
                         }
                     case CLICKED:
                         EventTracker.track(PermissionRequestFragment.argsOf(PermissionRequestFragment.this).getLabel(),
-                                oo0oo0.oOo000oO(oOOOOoO0_2.OooOOO(XorCipher.decrypt(new byte[]{}, 84),
+                                MapsKt.mapOf(TuplesKt.to(XorCipher.decrypt(new byte[]{}, 84),
                                 XorCipher.decrypt(new byte[]{}, 164)
                                 + PermissionRequestFragment.this.getTag()
                                 + StringDecoder.decode(new byte[]{}, 248))));
                         break;
                     case CLOSED:
                         EventTracker.track(PermissionRequestFragment.argsOf(PermissionRequestFragment.this).getLabel(),
-                                oo0oo0.oOo000oO(oOOOOoO0_2.OooOOO(XorCipher.decrypt(new byte[]{}, 16),
+                                MapsKt.mapOf(TuplesKt.to(XorCipher.decrypt(new byte[]{}, 16),
                                 XorCipher.decrypt(new byte[]{}, 162)
                                 + PermissionRequestFragment.this.getTag()
                                 + StringDecoder.decode(new byte[]{}, 239))));
@@ -346,7 +346,7 @@ public final class PermissionRequestFragment extends BindingFragment<PanelBindin
             return fragment;
         }
 
-        public Factory(o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2 marker) {
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

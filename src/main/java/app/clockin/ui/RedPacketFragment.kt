@@ -347,7 +347,7 @@ class RedPacketFragment() :
                     // An equal page index counts as "downside". currentPage is updated only after
                     // the event is sent, so the comparison always uses the previous page.
                     val action = if (p0 > currentPage) "upside" else "downside"
-                    val params = oOOO0000.o0oo0oOo.OooOOO<String, String>().apply {
+                    val params = androidx.collection.ArrayMap<String, String>().apply {
                         put("video_action", action)
                     }
                     AnalyticsTracker.send("I_shortvideo_event", params)

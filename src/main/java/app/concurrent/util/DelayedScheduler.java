@@ -28,7 +28,7 @@ public final class DelayedScheduler {
     public final CoroutineScope scope;
 
     public DelayedScheduler(CoroutineScope scope) {
-        Intrinsics.oOOO0000(scope, XorCipher.decrypt(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(scope, XorCipher.decrypt(new byte[]{}, 68));
         this.scope = scope;
     }
 
@@ -37,9 +37,9 @@ public final class DelayedScheduler {
     }
 
     public final CancelToken schedule(long delayMillis, final Runnable task) {
-        Intrinsics.oOOO0000(task, XorCipher.decrypt(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(task, XorCipher.decrypt(new byte[]{}, 192));
         final CancelToken token = new CancelToken();
-        BuildersKt.oooooooo(scope, Dispatchers.OooOOO(), null, new ScheduleBody(delayMillis, token, task, null), 2, null);
+        BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ScheduleBody(delayMillis, token, task, null));
         return token;
     }
 
@@ -133,7 +133,7 @@ public final class DelayedScheduler {
 
         @Override
         public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-            Intrinsics.oOOO0000(completion, XorCipher.decrypt(new byte[]{}, 11));
+            Intrinsics.checkNotNullParameter(completion, XorCipher.decrypt(new byte[]{}, 11));
             return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ScheduleBody(this.$delayMillis, this.$token, this.$task, completion);
         }
 
@@ -156,7 +156,7 @@ public final class DelayedScheduler {
 
                         @Override
                         public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-                            Intrinsics.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 216));
+                            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 216));
                             return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DelayBody(completion, this.$token);
                         }
 
@@ -214,7 +214,7 @@ public final class DelayedScheduler {
 
                     @Override
                     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-                        Intrinsics.oOOO0000(completion, XorCipher.decrypt(new byte[]{}, 237));
+                        Intrinsics.checkNotNullParameter(completion, XorCipher.decrypt(new byte[]{}, 237));
                         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RunBody(completion, this.$task);
                     }
 

@@ -7,8 +7,8 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import app.core.util2.HandlerThreadHolder;
 import app.crypto.codec.StringDecoder;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Entries are handed out once and all of them are dropped 8 seconds after the last put.
@@ -27,7 +27,7 @@ public final class ExpiringCache {
 
     public static final ExpiringCacheFactory FACTORY_HOLDER = new ExpiringCacheFactory(null);
 
-    public ExpiringCache(o0oo0oOo_2 constructorMarker) {
+    public ExpiringCache(DefaultConstructorMarker constructorMarker) {
         this();
     }
 
@@ -55,8 +55,8 @@ public final class ExpiringCache {
     }
 
     public final void put(Object obj, Object obj2) {
-        o0OO0oO0_2.oOOO0000(obj, StringDecoder.decode(new byte[]{}, 213));
-        o0OO0oO0_2.oOOO0000(obj2, StringDecoder.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(obj, StringDecoder.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter(obj2, StringDecoder.decode(new byte[]{}, 216));
         scheduleClear();
         this.lock.writeLock().lock();
         try {
@@ -67,7 +67,7 @@ public final class ExpiringCache {
     }
 
     public final Object get(Object obj) {
-        o0OO0oO0_2.oOOO0000(obj, StringDecoder.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullParameter(obj, StringDecoder.decode(new byte[]{}, 200));
         this.lock.readLock().lock();
         Object obj2;
         try {
@@ -82,7 +82,7 @@ public final class ExpiringCache {
     }
 
     public final void remove(Object obj) {
-        o0OO0oO0_2.oOOO0000(obj, StringDecoder.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(obj, StringDecoder.decode(new byte[]{}, 164));
         this.lock.writeLock().lock();
         try {
             this.entries.remove(obj);
@@ -96,7 +96,7 @@ public final class ExpiringCache {
         public ExpiringCacheFactory() {
         }
 
-        public ExpiringCacheFactory(o0oo0oOo_2 constructorMarker) {
+        public ExpiringCacheFactory(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -105,7 +105,7 @@ public final class ExpiringCache {
                 ExpiringCache.setInstance(new ExpiringCache(null));
             }
             ExpiringCache instance = ExpiringCache.getInstance();
-            o0OO0oO0_2.O00O0OOO(instance);
+            Intrinsics.checkNotNull(instance);
             return instance;
         }
 

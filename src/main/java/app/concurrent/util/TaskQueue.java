@@ -3,10 +3,10 @@ package app.concurrent.util;
 import app.log.Logger;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.o0o000O0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runs queued tasks one after another until a task reports false or the queue runs out.
@@ -27,7 +27,7 @@ public final class TaskQueue {
 
     public static abstract class Task {
 
-        public abstract Object execute(o0OO0oO0.O0OOo0.oooooooo<? super Boolean> continuation);
+        public abstract Object execute(kotlin.coroutines.Continuation<? super Boolean> continuation);
 
     }
 
@@ -36,7 +36,7 @@ public final class TaskQueue {
         public TaskQueueFactory() {
         }
 
-        public TaskQueueFactory(o0oo0oOo_2 constructorMarker) {
+        public TaskQueueFactory(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -49,7 +49,7 @@ public final class TaskQueue {
     public TaskQueue() {
     }
 
-    public TaskQueue(o0oo0oOo_2 constructorMarker) {
+    public TaskQueue(DefaultConstructorMarker constructorMarker) {
         this();
     }
 
@@ -66,24 +66,24 @@ public final class TaskQueue {
     }
 
     public final void enqueue(Task task) {
-        o0OO0oO0_2.oOOO0000(task, StringDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullParameter(task, StringDecoder.decode(new byte[]{}, 168));
         this.queue.offer(task);
     }
 
-    public final Object drain(o0OO0oO0.O0OOo0.oooooooo<? super o0O0o00o_2> continuation) {
+    public final Object drain(kotlin.coroutines.Continuation<? super Unit> continuation) {
         // Suspension state of drain(): label 1 means a task has suspended and will resume here.
-        final class DrainContinuation extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oooooooo {
+        final class DrainContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int savedFlag;
             public Object savedOwner;
             public Object result;
             public int label;
 
-            public DrainContinuation(o0OO0oO0.O0OOo0.oooooooo completion) {
+            public DrainContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object o00o0O0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return TaskQueue.this.drain(this);
@@ -102,7 +102,7 @@ public final class TaskQueue {
             state = new DrainContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         int exhausted = 0;
         TaskQueue owner;
@@ -114,15 +114,15 @@ public final class TaskQueue {
                 }
                 flag = state.savedFlag;
                 owner = (TaskQueue) state.savedOwner;
-                o0o000O0_2.oOo000oO(result);
+                ResultKt.throwOnFailure(result);
                 Boolean b = (Boolean) result;
                 if (b != null ? !b.booleanValue() : true) {
                     break body;
                 }
             } else {
-                o0o000O0_2.oOo000oO(result);
+                ResultKt.throwOnFailure(result);
                 if (!draining.compareAndSet(false, true)) {
-                    return o0O0o00o_2.OooOOO;
+                    return Unit.INSTANCE;
                 }
                 flag = 1;
                 owner = this;
@@ -165,32 +165,32 @@ public final class TaskQueue {
                 runnable2.run();
             }
         }
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes only the first result on to the wrapped continuation; later ones are logged.
      */
-    public static final class OnceContinuation implements o0OO0oO0.O0OOo0.oooooooo<Boolean> {
-        public final o0OO0oO0.O0OOo0.oooooooo<Boolean> delegate;
+    public static final class OnceContinuation implements kotlin.coroutines.Continuation<Boolean> {
+        public final kotlin.coroutines.Continuation<Boolean> delegate;
 
         public final java.util.concurrent.atomic.AtomicBoolean resumed;
 
-        public OnceContinuation(o0OO0oO0.O0OOo0.oooooooo<? super Boolean> continuation) {
-            o0OO0oO0_2.oOOO0000(continuation, StringDecoder.decode(new byte[]{}, 227));
-            this.delegate = (o0OO0oO0.O0OOo0.oooooooo<Boolean>) continuation;
+        public OnceContinuation(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+            Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 227));
+            this.delegate = (kotlin.coroutines.Continuation<Boolean>) continuation;
             this.resumed = new java.util.concurrent.atomic.AtomicBoolean();
         }
 
         @Override
-        public o0OO0oO0.O0OOo0.o0oo0oOo_2 oOOO0000() {
-            return this.delegate.oOOO0000();
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return this.delegate.getContext();
         }
 
         @Override
-        public void Oooo0OO(Object obj) {
+        public void resumeWith(Object obj) {
             if (this.resumed.compareAndSet(false, true)) {
-                this.delegate.Oooo0OO(obj);
+                this.delegate.resumeWith(obj);
             } else {
                 Logger.INSTANCE.logVerboseMessage(StringDecoder.decode(new byte[]{}, 155));
             }

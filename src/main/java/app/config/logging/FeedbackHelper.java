@@ -7,9 +7,9 @@ import android.widget.Toast;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import base.CallbackResult;
-import base.util.functions.Consumer2;
-import base.util.checks.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.lifecycle.AppHolder;
 import app.core2.AppInitializer;
@@ -26,8 +26,8 @@ import app.ui.model.item.LoadState;
 import app.ui.viewholder.ViewHolderFactory;
 
 import support.core.handler.DefaultHandler;
-import support.reactive.Subscriber;
-import support.fragment.manager.ChildFragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentManager;
 
 public final class FeedbackHelper {
 
@@ -38,7 +38,7 @@ public final class FeedbackHelper {
 
     public final Logger.TagLogger createController() {
         Logger.TagLogger logger = Logger.getLogger(XorCipher.decrypt(new byte[]{}, 245));
-        Preconditions.checkNotNull(logger, StringDecoder.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNull(logger, StringDecoder.decode(new byte[]{}, 254));
         return logger;
     }
 
@@ -56,8 +56,8 @@ public final class FeedbackHelper {
     }
 
     public final void runWithCallback(final String key, final ActionCallback callback) {
-        Preconditions.requireNotNull(key, XorCipher.decrypt(new byte[]{}, 34));
-        Preconditions.requireNotNull(callback, StringDecoder.decode(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decrypt(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 212));
         if (checkState(key)) {
             if (!callback.isBusy()) {
                 callback.onPause();
@@ -71,12 +71,12 @@ public final class FeedbackHelper {
     }
 
     /*showContent*/
-    public final void showContent(String str, ViewGroup viewGroup, Subscriber subscriber, Handler2 handler2, Consumer2<? super LoadState, CallbackResult> callbackHandler) {
-        Preconditions.requireNotNull(str, XorCipher.decrypt(new byte[]{}, 28));
-        Preconditions.requireNotNull(viewGroup, StringDecoder.decode(new byte[]{}, 73));
-        Preconditions.requireNotNull(subscriber, XorCipher.decrypt(new byte[]{}, 110));
-        Preconditions.requireNotNull(handler2, StringDecoder.decode(new byte[]{}, 159));
-        Preconditions.requireNotNull(callbackHandler, StringDecoder.decode(new byte[]{}, 55));
+    public final void showContent(String str, ViewGroup viewGroup, LifecycleOwner subscriber, Handler2 handler2, Function1<? super LoadState, Unit> callbackHandler) {
+        Intrinsics.checkNotNullParameter(str, XorCipher.decrypt(new byte[]{}, 28));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 73));
+        Intrinsics.checkNotNullParameter(subscriber, XorCipher.decrypt(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(handler2, StringDecoder.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(callbackHandler, StringDecoder.decode(new byte[]{}, 55));
         ScreenRouter.navigate(ScreenRouter.INSTANCE.getHost(), str,
                 ViewHolderFactory.create(viewGroup), subscriber, handler2,
                 0, 0, new ResultForwarder<>(callbackHandler), 48, null);
@@ -93,8 +93,8 @@ public final class FeedbackHelper {
 
     public static void showContentDefault(FeedbackHelper feedbackHelper,
                                           String unused, ViewGroup unused2,
-                                          Subscriber unused3, Handler2 unused4,
-                                          Consumer2<? super LoadState, CallbackResult>
+                                          LifecycleOwner unused3, Handler2 unused4,
+                                          Function1<? super LoadState, Unit>
                                                    unused5, int deliveryUnits, Object unused6) {
         if ((deliveryUnits & 8) != 0) unused4 = new DefaultHandler();
         feedbackHelper.showContent(unused, unused2, unused3, unused4, unused5);
@@ -120,12 +120,12 @@ public final class FeedbackHelper {
         FeedbackHelper.state = status;
     }
 
-    public final void fetchResult(String key, ChildFragmentManager fragmentManager,
-                                  Consumer2<? super LoadState, CallbackResult> callback) {
-        Preconditions.requireNotNull(key, StringDecoder.decode(new byte[]{}, 50));
-        Preconditions.requireNotNull(fragmentManager,
+    public final void fetchResult(String key, FragmentManager fragmentManager,
+                                  Function1<? super LoadState, Unit> callback) {
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(fragmentManager,
                 XorCipher.decrypt(new byte[]{}, 124));
-        Preconditions.requireNotNull(callback, StringDecoder.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 155));
         runWithCallback(key, new SimpleCallback(callback));
     }
 }

@@ -3,14 +3,14 @@ package app.config.logging;
 import app.crypto.codec.StringDecoder;
 import app.ui.model.item.LoadState;
 
-import base.util.functions.Consumer2;
-import base.util.checks.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleCallback extends Reporter {
 
-    private final Consumer2 consumer;
+    private final Function1 consumer;
 
-    public SimpleCallback(Consumer2 consumer) {
+    public SimpleCallback(Function1 consumer) {
         super();
         this.consumer = consumer;
     }
@@ -18,49 +18,49 @@ public final class SimpleCallback extends Reporter {
     @Override
     public void onStart() {
         super.onStart();
-        consumer.accept(LoadState.STARTED);
+        consumer.invoke(LoadState.STARTED);
     }
 
     @Override
     public void onSuccess() {
         super.onSuccess();
-        consumer.accept(LoadState.SUCCESS);
+        consumer.invoke(LoadState.SUCCESS);
     }
 
     @Override
     public void onRetry() {
         super.onRetry();
-        consumer.accept(LoadState.RETRYING);
+        consumer.invoke(LoadState.RETRYING);
     }
 
     @Override
     public void onCancel() {
         super.onCancel();
-        consumer.accept(LoadState.CANCELLED);
+        consumer.invoke(LoadState.CANCELLED);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        consumer.accept(LoadState.LOADING);
+        consumer.invoke(LoadState.LOADING);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        consumer.accept(LoadState.RESUMED);
+        consumer.invoke(LoadState.RESUMED);
     }
 
     @Override
     public void onError(String str) {
-        Preconditions.requireNotNull(str, StringDecoder.decode(new byte[]{}, 202));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 202));
         super.onError(str);
-        consumer.accept(LoadState.FAILED);
+        consumer.invoke(LoadState.FAILED);
     }
 
     @Override
     public void onComplete() {
         super.onComplete();
-        consumer.accept(LoadState.ERROR);
+        consumer.invoke(LoadState.ERROR);
     }
 }

@@ -1,15 +1,15 @@
 package app.config.remote;
 
-import o0OO0oO0.o0O0o00o_2;
+import kotlin.Unit;
 
-public final class ConfigCollector implements O00OOO0.OooOOO.o00OoOo0.O00O0OOO {
+public final class ConfigCollector implements kotlinx.coroutines.flow.FlowCollector {
     @Override
-    public Object oooooooo(Object item, o0OO0oO0.O0OOo0.oooooooo continuation) {
+    public Object emit(Object item, kotlin.coroutines.Continuation continuation) {
         SafeControlConfig value = (SafeControlConfig) item;
         RemoteConfig.instance.storeConfig(value);
         if (!value.isEnabled()) {
             SafeControlPrefs.INSTANCE.saveConfig(value);
         }
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 }

@@ -1,48 +1,48 @@
 package app.config.remote;
 
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.ooO00O0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.store.settings.RequestArgs;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class ErrorFallbackState extends o0o000O0_2 implements ooO00O0O_2 {
+public final class ErrorFallbackState extends SuspendLambda implements Function3 {
     public int label;
     public Object error;
     public Object collector;
 
-    public ErrorFallbackState(o0OO0oO0.O0OOo0.oooooooo completion) {
+    public ErrorFallbackState(kotlin.coroutines.Continuation completion) {
         super(3, completion);
     }
 
     @Override
-    public final Object ooO00Ooo(Object collector, Object error, Object completion) {
-        return ((ErrorFallbackState) (Object) createErrorState((O00OOO0.OooOOO.o00OoOo0.O00O0OOO) collector, (Throwable) error,
-                (o0OO0oO0.O0OOo0.oooooooo) completion)).o00o0O0(o0O0o00o_2.OooOOO);
+    public final Object invoke(Object collector, Object error, Object completion) {
+        return ((ErrorFallbackState) (Object) createErrorState((kotlinx.coroutines.flow.FlowCollector) collector, (Throwable) error,
+                (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> createErrorState(O00OOO0.OooOOO.o00OoOo0.O00O0OOO<? super SafeControlConfig> collector,
-            Throwable error, o0OO0oO0.O0OOo0.oooooooo<? super o0O0o00o_2> completion) {
-        o0OO0oO0_2.oOOO0000(collector, StringDecoder.decode(new byte[]{}, 115));
-        o0OO0oO0_2.oOOO0000(error, StringDecoder.decode(new byte[]{}, 71));
-        o0OO0oO0_2.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 202));
+    public final kotlin.coroutines.Continuation<Unit> createErrorState(kotlinx.coroutines.flow.FlowCollector<? super SafeControlConfig> collector,
+            Throwable error, kotlin.coroutines.Continuation<? super Unit> completion) {
+        Intrinsics.checkNotNullParameter(collector, StringDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(error, StringDecoder.decode(new byte[]{}, 71));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 202));
         ErrorFallbackState state = new ErrorFallbackState(completion);
         state.collector = collector;
         state.error = error;
-        return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) state;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) state;
     }
 
     // On failure emits the cached config, or a default one flagged as fallback
     @Override
-    public final Object o00o0O0(Object result) {
-        Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                o0OO0oO0.o0o000O0_2.oOo000oO(result);
-                O00OOO0.OooOOO.o00OoOo0.O00O0OOO collector = (O00OOO0.OooOOO.o00OoOo0.O00O0OOO) this.collector;
+                kotlin.ResultKt.throwOnFailure(result);
+                kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) this.collector;
                 Throwable throwable = (Throwable) this.error;
                 RequestArgs.requireArgsDefault(collector, null, XorCipher.decrypt(new byte[]{}, 112) + throwable.getMessage(), 1, null);
                 SafeControlPrefs prefs = SafeControlPrefs.INSTANCE;
@@ -51,17 +51,17 @@ public final class ErrorFallbackState extends o0o000O0_2 implements ooO00O0O_2 {
                 SafeControlConfig fallback = config == null ? new SafeControlConfig(null, null, null, null, null, 0L, true, 63, null) : config;
                 this.collector = null;
                 this.label = 1;
-                if (collector.oooooooo(fallback, this) == suspended) {
+                if (collector.emit(fallback, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 113));
         }
 
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 }

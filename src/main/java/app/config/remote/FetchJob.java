@@ -1,56 +1,56 @@
 package app.config.remote;
 
-import O00OOO0.OooOOO.oO00o0oO;
+import kotlinx.coroutines.Dispatchers;
 
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class FetchJob extends o0o000O0_2 implements o0o0Oo0O_2 {
+public final class FetchJob extends SuspendLambda implements Function2 {
     public int label;
 
-    public FetchJob(o0OO0oO0.O0OOo0.oooooooo completion) {
+    public FetchJob(kotlin.coroutines.Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final Object o0o0Oo0O(Object value, Object completion) {
-        return ((FetchJob) (Object) o0oo0oOo(value, (o0OO0oO0.O0OOo0.oooooooo) completion)).o00o0O0(o0O0o00o_2.OooOOO);
+    public final Object invoke(Object value, Object completion) {
+        return ((FetchJob) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> o0oo0oOo(Object value, o0OO0oO0.O0OOo0.oooooooo<?> completion) {
-        o0OO0oO0_2.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 182));
-        return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) new FetchJob(completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 182));
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FetchJob(completion);
     }
 
     // Fetches the config, falls back on errors and collects the result
     @Override
-    public final Object o00o0O0(Object result) {
-        Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                o0OO0oO0.o0o000O0_2.oOo000oO(result);
-                O00OOO0.OooOOO.o00OoOo0.oOo000oO flow = O00OOO0.OooOOO.o00OoOo0.oooooooo.oooooooo(new FetchState(null));
-                flow = O00OOO0.OooOOO.o00OoOo0.oooooooo.OooOOO(new GuardedFlow(flow), new ErrorFallbackState(null));
-                flow = O00OOO0.OooOOO.o00OoOo0.oooooooo.oOOO0000(flow, oO00o0oO.oOo000oO());
+                kotlin.ResultKt.throwOnFailure(result);
+                kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flow(new FetchState(null));
+                flow = kotlinx.coroutines.flow.FlowKt.OooOOO(new GuardedFlow(flow), new ErrorFallbackState(null));
+                flow = kotlinx.coroutines.flow.FlowKt.flowOn(flow, Dispatchers.getIO());
                 ConfigCollector collector = new ConfigCollector();
                 this.label = 1;
-                if (flow.OooOOO(collector, this) == suspended) {
+                if (flow.collect(collector, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(XorCipher.decrypt(new byte[]{}, 177));
         }
 
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 }

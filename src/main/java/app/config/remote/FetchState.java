@@ -1,45 +1,45 @@
 package app.config.remote;
 
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class FetchState extends o0o000O0_2 implements o0o0Oo0O_2 {
+public final class FetchState extends SuspendLambda implements Function2 {
     public int label;
     public Object collector;
 
-    public FetchState(o0OO0oO0.O0OOo0.oooooooo completion) {
+    public FetchState(kotlin.coroutines.Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final Object o0o0Oo0O(Object value, Object completion) {
-        return ((FetchState) (Object) o0oo0oOo(value, (o0OO0oO0.O0OOo0.oooooooo) completion)).o00o0O0(o0O0o00o_2.OooOOO);
+    public final Object invoke(Object value, Object completion) {
+        return ((FetchState) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> o0oo0oOo(Object value, o0OO0oO0.O0OOo0.oooooooo<?> completion) {
-        o0OO0oO0_2.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 16));
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 16));
         FetchState state = new FetchState(completion);
         state.collector = value;
-        return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) state;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) state;
     }
 
     // Requests the signed config and emits the response to the collector
     @Override
-    public final Object o00o0O0(Object result) {
-        Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object response;
         Object data;
-        O00OOO0.OooOOO.o00OoOo0.O00O0OOO collector;
+        kotlinx.coroutines.flow.FlowCollector collector;
         switch (this.label) {
             case 0:
-                o0OO0oO0.o0o000O0_2.oOo000oO(result);
-                collector = (O00OOO0.OooOOO.o00OoOo0.O00O0OOO) this.collector;
+                kotlin.ResultKt.throwOnFailure(result);
+                collector = (kotlinx.coroutines.flow.FlowCollector) this.collector;
                 DeviceParams deviceParams = DeviceParams.INSTANCE;
                 String signature = deviceParams.signParams(deviceParams.getExtraParams());
                 SafeControlApi api = RemoteConfig.serviceOf(RemoteConfig.instance);
@@ -52,28 +52,28 @@ public final class FetchState extends o0o000O0_2 implements o0o0Oo0O_2 {
                 data = response;
                 this.collector = null;
                 this.label = 2;
-                if (collector.oooooooo(data, this) == suspended) {
+                if (collector.emit(data, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                o0OO0oO0.o0o000O0_2.oOo000oO(result);
-                collector = (O00OOO0.OooOOO.o00OoOo0.O00O0OOO) this.collector;
+                kotlin.ResultKt.throwOnFailure(result);
+                collector = (kotlinx.coroutines.flow.FlowCollector) this.collector;
                 response = result;
                 data = response;
                 this.collector = null;
                 this.label = 2;
-                if (collector.oooooooo(data, this) == suspended) {
+                if (collector.emit(data, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 2:
-                o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(XorCipher.decrypt(new byte[]{}, 109));
         }
 
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 }

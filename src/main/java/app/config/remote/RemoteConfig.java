@@ -1,30 +1,30 @@
 package app.config.remote;
 
-import O00OOO0.OooOOO.OO000O;
-import O00OOO0.OooOOO.oO00o0oO;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
 import app.store.settings.RequestArgs;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class RemoteConfig {
-    public static final o0OO0oO0.oooooooo serviceLazy;
+    public static final kotlin.Lazy serviceLazy;
 
     // used as the base URL of the API client
     public static final String configKey;
 
     public static final SafeControlConfig defaultConfig;
 
-    public static final oO0000OO<SafeControlConfig> configFlow;
-    public static final oO0000OO<SafeControlConfig> configState;
+    public static final MutableLiveData<SafeControlConfig> configFlow;
+    public static final MutableLiveData<SafeControlConfig> configState;
     public static final RemoteConfig instance = new RemoteConfig();
 
     public final void fetchRemote() {
-        O00OOO0.OooOOO.oOOO0000_2.oooooooo(OO000O.oO0Oo0oO, oO00o0oO.O00O0OOO(), null, new FetchJob(null), 2, null);
+        kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchJob(null));
     }
 
     public final SafeControlConfig getCurrentConfig() {
@@ -32,12 +32,12 @@ public final class RemoteConfig {
         return config == null ? defaultConfig : config;
     }
 
-    public final oO0000OO<SafeControlConfig> getConfigState() {
+    public final MutableLiveData<SafeControlConfig> getConfigState() {
         return configState;
     }
 
     public final void storeConfig(SafeControlConfig config) {
-        o0OO0oO0_2.oOOO0000(config, XorCipher.decrypt(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(config, XorCipher.decrypt(new byte[]{}, 104));
         configFlow.o0OO0oO0(config);
     }
 
@@ -52,11 +52,11 @@ public final class RemoteConfig {
     static {
         configKey = StringDecoder.decode(new byte[]{}, 35);
 
-        serviceLazy = o0OO0oO0.oO0Oo0oO_2.oOo000oO(ServiceProvider.INSTANCE);
+        serviceLazy = kotlin.LazyKt.lazy(ServiceProvider.INSTANCE);
 
         defaultConfig = new SafeControlConfig(null, null, null, null, null, 0L, false, 127, null);
 
-        configFlow = new oO0000OO<>(defaultConfig);
+        configFlow = new MutableLiveData<>(defaultConfig);
         configState = configFlow;
     }
 

@@ -2,14 +2,14 @@ package app.config.remote;
 
 import java.util.concurrent.TimeUnit;
 
-import o0O0o00o.oOOooOo;
+import retrofit2.Retrofit;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import oooo00.oo0oo0;
+import kotlin.jvm.internal.Lambda;
+import okhttp3.OkHttpClient;
 
 import app.net.crypto.intercept.DecryptingInterceptor;
 
-public final class ServiceProvider extends O00OOO0_2<SafeControlApi> implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<SafeControlApi> {
+public final class ServiceProvider extends Lambda<SafeControlApi> implements kotlin.jvm.functions.Function0<SafeControlApi> {
     public static final ServiceProvider INSTANCE = new ServiceProvider();
 
     public ServiceProvider() {
@@ -17,26 +17,26 @@ public final class ServiceProvider extends O00OOO0_2<SafeControlApi> implements 
     }
 
     @Override
-    public final SafeControlApi OooOOO() {
-        oo0oo0.OooOOO builder = new oo0oo0.OooOOO();
+    public final SafeControlApi invoke() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        builder.oooO0OoO(2L, timeUnit);
-        builder.oooooooo(2L, timeUnit);
+        builder.writeTimeout(2L, timeUnit);
+        builder.connectTimeout(2L, timeUnit);
 
-        oooo00.o0o00OO0.OooOOO logger = new oooo00.o0o00OO0.OooOOO(new HttpLogger());
-        logger.oOo000oO(oooo00.o0o00OO0.OooOOO.OooOOO_2.BODY);
-        builder.OooOOO(logger);
+        okhttp3.logging.HttpLoggingInterceptor logger = new okhttp3.logging.HttpLoggingInterceptor(new HttpLogger());
+        logger.level(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+        builder.addInterceptor(logger);
 
-        builder.OooOOO(new DecryptingInterceptor());
+        builder.addInterceptor(new DecryptingInterceptor());
 
-        oo0oo0 client = builder.oOo000oO();
+        OkHttpClient client = builder.build();
 
-        oOOooOo.oOo000oO retrofitBuilder = new oOOooOo.oOo000oO();
-        retrofitBuilder.O00O0OOO(RemoteConfig.getConfigKey(RemoteConfig.instance));
-        retrofitBuilder.oOo000oO(o0O0o00o.o00O00.OooOOO.OooOOO.oO0Oo0oO());
-        retrofitBuilder.o0oo0oOo(client);
-        oOOooOo retrofit = retrofitBuilder.oOOO0000();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(RemoteConfig.getConfigKey(RemoteConfig.instance));
+        retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        retrofitBuilder.client(client);
+        Retrofit retrofit = retrofitBuilder.build();
 
-        return retrofit.oOo000oO(SafeControlApi.class);
+        return retrofit.create(SafeControlApi.class);
     }
 }

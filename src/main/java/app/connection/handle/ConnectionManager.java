@@ -1,9 +1,9 @@
 package app.connection.handle;
 
-import o0OO0oO0.o0o000O0_2;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oooooooo;
+import kotlin.ResultKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 import app.log.Logger;
 import app.base.support.text.literals.Literals;
@@ -24,11 +24,11 @@ import app.crypto.codec.XorCipher;
 
 public final class ConnectionManager extends LaunchTask {
 
-    public final oooooooo timerLazy = oO0Oo0oO_2.oOo000oO(HandleFactory.INSTANCE);
+    public final Lazy timerLazy = LazyKt.lazy(HandleFactory.INSTANCE);
     public final ThrottledObserver<String> listener = new ThrottledObserver<String>() {
         @Override
         public void emit(String value) {
-            o0OO0oO0_2.oOOO0000(value, XorCipher.decrypt(new byte[]{}, 95));
+            Intrinsics.checkNotNullParameter(value, XorCipher.decrypt(new byte[]{}, 95));
             ConnectionManager.this.start(value);
         }
     };
@@ -46,19 +46,19 @@ public final class ConnectionManager extends LaunchTask {
     }
 
     @Override
-    public Object execute(Object argument, o0OO0oO0.O0OOo0.oooooooo<? super Boolean> continuation) {
+    public Object execute(Object argument, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         // Coroutine state machine: label holds the point to resume at.
-        final class ExecuteContinuation extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oooooooo {
+        final class ExecuteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object savedTask;
             public Object result;
             public int label;
 
-            public ExecuteContinuation(o0OO0oO0.O0OOo0.oooooooo completion) {
+            public ExecuteContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object o00o0O0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return ConnectionManager.this.execute(null, this);
@@ -77,7 +77,7 @@ public final class ConnectionManager extends LaunchTask {
             frame = new ExecuteContinuation(continuation);
         }
         Object result = frame.result;
-        Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = frame.label;
         ConnectionManager task;
         if (label != 0) {
@@ -85,9 +85,9 @@ public final class ConnectionManager extends LaunchTask {
                 throw new IllegalStateException(XorCipher.decrypt(new byte[]{}, 93));
             }
             task = (ConnectionManager) frame.savedTask;
-            o0o000O0_2.oOo000oO(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            o0o000O0_2.oOo000oO(result);
+            ResultKt.throwOnFailure(result);
             Logger.TagLogger logger = getLogger();
             Literals literals = Literals.INSTANCE;
             logger.info(literals.startPrefix() + " " + argument + " ");
@@ -97,7 +97,7 @@ public final class ConnectionManager extends LaunchTask {
                         + getHandle().elapsed()
                         + StringDecoder.decode(new byte[]{}, 124);
                 getLogger().warn(literals.timeoutPrefix() + " " + message);
-                return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(false);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
             }
             DeviceStateGuard guard = DeviceStateGuard.companion.getInstance();
             frame.savedTask = this;
@@ -114,12 +114,12 @@ public final class ConnectionManager extends LaunchTask {
         } else {
             config = null;
         }
-        o0OO0oO0_2.O00O0OOO(config);
+        Intrinsics.checkNotNull(config);
         if (!config.isNameEnabled()) {
             throw new ErrorCodeException(1018, Literals.INSTANCE.nameDisabledMessage());
         }
         task.getHandle().restart();
-        return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(true);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
     }
 
     @Override

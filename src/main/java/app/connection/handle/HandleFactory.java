@@ -1,12 +1,12 @@
 package app.connection.handle;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.databinding7.ElapsedTimer;
 
 /** Creates the timer behind the task's lazy handle. */
-public final class HandleFactory extends O00OOO0_2<ElapsedTimer>
-        implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<ElapsedTimer> {
+public final class HandleFactory extends Lambda<ElapsedTimer>
+        implements kotlin.jvm.functions.Function0<ElapsedTimer> {
     public static final HandleFactory INSTANCE = new HandleFactory();
 
     public HandleFactory() {
@@ -14,7 +14,7 @@ public final class HandleFactory extends O00OOO0_2<ElapsedTimer>
     }
 
     @Override
-    public final ElapsedTimer OooOOO() {
+    public final ElapsedTimer invoke() {
         return new ElapsedTimer();
     }
 }

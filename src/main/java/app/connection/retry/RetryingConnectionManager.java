@@ -1,10 +1,10 @@
 package app.connection.retry;
 
-import O00OOO0.OooOOO.oOOO0000_2;
+import kotlinx.coroutines.BuildersKt;
 
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o0o000O0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.support.text.literals.Literals;
 import app.analytics2.ConfigStore;
@@ -28,7 +28,7 @@ public final class RetryingConnectionManager extends LaunchTask {
     public final ThrottledObserver<ChargeMonitor.ChargeState> listener = new ThrottledObserver<ChargeMonitor.ChargeState>() {
         @Override
         public void emit(ChargeMonitor.ChargeState chargeState) {
-            o0OO0oO0_2.oOOO0000(chargeState, XorCipher.decrypt(new byte[]{}, 184));
+            Intrinsics.checkNotNullParameter(chargeState, XorCipher.decrypt(new byte[]{}, 184));
             RetryingConnectionManager.this.start("");
         }
     };
@@ -39,19 +39,19 @@ public final class RetryingConnectionManager extends LaunchTask {
     }
 
     @Override
-    public Object execute(Object argument, oooooooo<? super Boolean> continuation) {
+    public Object execute(Object argument, Continuation<? super Boolean> continuation) {
         // Coroutine state machine: label holds the point to resume at.
-        final class ExecuteContinuation extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oooooooo {
+        final class ExecuteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object savedStore;
             public Object result;
             public int label;
 
-            public ExecuteContinuation(oooooooo completion) {
+            public ExecuteContinuation(Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object o00o0O0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return RetryingConnectionManager.this.execute(null, this);
@@ -70,7 +70,7 @@ public final class RetryingConnectionManager extends LaunchTask {
             frame = new ExecuteContinuation(continuation);
         }
         Object result = frame.result;
-        Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = frame.label;
         afterVerify: {
             SessionConfig.AltSessionStore store;
@@ -85,22 +85,22 @@ public final class RetryingConnectionManager extends LaunchTask {
                                             if (label != 5) {
                                                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 220));
                                             }
-                                            o0o000O0_2.oOo000oO(result);
+                                            ResultKt.throwOnFailure(result);
                                             break afterVerify;
                                         }
                                         store = (SessionConfig.AltSessionStore) frame.savedStore;
-                                        o0o000O0_2.oOo000oO(result);
+                                        ResultKt.throwOnFailure(result);
                                         break afterConnect;
                                     }
-                                    o0o000O0_2.oOo000oO(result);
+                                    ResultKt.throwOnFailure(result);
                                     break afterCheck;
                                 }
-                                o0o000O0_2.oOo000oO(result);
+                                ResultKt.throwOnFailure(result);
                                 break afterGuard;
                             }
-                            o0o000O0_2.oOo000oO(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            o0o000O0_2.oOo000oO(result);
+                            ResultKt.throwOnFailure(result);
                             SessionConfig session = SessionConfig.INSTANCE;
                             frame.label = 1;
                             if (session.prepare(frame) == suspended) {
@@ -120,7 +120,7 @@ public final class RetryingConnectionManager extends LaunchTask {
                     } else {
                         config = null;
                     }
-                    o0OO0oO0_2.O00O0OOO(config);
+                    Intrinsics.checkNotNull(config);
                     if (!config.isRetryEnabled()) {
                         throw new ErrorCodeException(1018,
                                 XorCipher.decrypt(new byte[]{}, 221));
@@ -159,7 +159,7 @@ public final class RetryingConnectionManager extends LaunchTask {
             throw new ErrorCodeException(1017,
                     Literals.INSTANCE.verifyFailedMessage());
         }
-        return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(true);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
     }
 
     @Override
@@ -169,8 +169,8 @@ public final class RetryingConnectionManager extends LaunchTask {
 
     @Override
     public void onResume() {
-        oOOO0000_2.oooooooo(AppRuntime.INSTANCE.getScope(), null, null,
-                new StartupCoroutine(null), 3, null);
+        BuildersKt.launch(AppRuntime.INSTANCE.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new StartupCoroutine(null));
     }
 
     @Override

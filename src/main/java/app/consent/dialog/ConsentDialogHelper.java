@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0OO0oO0.o00o0O0.ooO00Ooo_2;
+import kotlin.collections.CollectionsKt;
 
 import app.feed.model.Binder;
 import app.feed.model.FilterSpec;
@@ -289,8 +289,8 @@ public abstract class ConsentDialogHelper {
     public List<Integer> refreshPageIds() {
         List<Integer> ids = collectPageIds();
 
-        List<Integer> arranged = ids != null ? ooO00Ooo_2.O00O0OOO(ids) : null;
-        List<Integer> firstIds = arranged != null ? o0OO0oO0.o00o0O0.o0O0o00o_2.o0ooo0o0(arranged, 3) : null;
+        List<Integer> arranged = ids != null ? CollectionsKt.shuffled(ids) : null;
+        List<Integer> firstIds = arranged != null ? kotlin.collections.CollectionsKt.take(arranged, 3) : null;
         Intrinsics.checkNotNull(firstIds);
 
         setPageIds(firstIds);

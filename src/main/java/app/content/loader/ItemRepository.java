@@ -75,7 +75,7 @@ public final class ItemRepository {
                 ResultKt.throwOnFailure(result);
                 
                 List<MediaItem> mediaItems = new ArrayList<>();
-                CoroutineDispatcher dispatcher = Dispatchers.oOo000oO();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 ContextItemLoader loader = new ContextItemLoader(context, mediaItems, null);
                 
                 state.repository = this;
@@ -91,7 +91,7 @@ public final class ItemRepository {
                 ItemRepository repo = (ItemRepository) state.repository;
                 ResultKt.throwOnFailure(result);
 
-                repo.fileItems.o0OO0oO0(loadedItems);
+                repo.fileItems.postValue(loadedItems);
                 break;
                 
             default:
@@ -150,7 +150,7 @@ public final class ItemRepository {
                 ResultKt.throwOnFailure(result);
                 
                 List<MediaEntry> mediaItems = new ArrayList<>();
-                CoroutineDispatcher dispatcher = Dispatchers.oOo000oO();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 QueryItemLoader loader = new QueryItemLoader(
                     category, context, query, pageSize, page, mediaItems, null
                 );

@@ -1,19 +1,19 @@
 package app.core.lifecycle;
 
-import O00OOO0.OooOOO.o00OOOo0;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.ui.host.ActivityAware;
-import oOOO0000.Oooo0.O0OOo0;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * generic running activity
  *
  */
-public abstract class BaseActivity extends oOOO0000.O00O0OOO.OooOOO.oooooooo
+public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity
         implements ScreenMarker, ActivityAware {
 
     /**
@@ -107,7 +107,7 @@ public abstract class BaseActivity extends oOOO0000.O00O0OOO.OooOOO.oooooooo
 
     }
 
-    public final o00OOOo0 getNavController() {
-        return O0OOo0.OooOOO(this);
+    public final CoroutineScope getCoroutineScope() {
+        return LifecycleOwnerKt.getLifecycleScope(this);
     }
 }

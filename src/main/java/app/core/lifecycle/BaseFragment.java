@@ -1,6 +1,6 @@
 package app.core.lifecycle;
 
-import O00OOO0.OooOOO.o00OOOo0;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,13 +12,13 @@ import java.util.HashMap;
 import app.base.contract.ComponentContract;
 import app.lifecycle.livedata.LifecycleStateBinder;
 import app.ui.widget.ViewUtils;
-import oOOO0000.Oooo0.O0OOo0;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * base generic fragment for all
  *
  */
-public abstract class BaseFragment extends oOOO0000.O00O0OOO.OooOOO.ooO00Ooo_2
+public abstract class BaseFragment extends androidx.appcompat.app.AppCompatDialogFragment
 	implements ComponentContract, ScreenMarker {
 	
     /**
@@ -30,7 +30,7 @@ public abstract class BaseFragment extends oOOO0000.O00O0OOO.OooOOO.ooO00Ooo_2
      * shows the fragment only if it is not added yet
      */
     @Override
-    public void oO0o0o0o(oOOO0000.ooO00O0O.OooOOO.o0o0Oo0O_2 ft,
+    public void show(androidx.fragment.app.FragmentManager ft,
 							   String tag) {
         if (!this.isAdded()) {
             super.oO0o0o0o(ft, tag);
@@ -47,8 +47,8 @@ public abstract class BaseFragment extends oOOO0000.O00O0OOO.OooOOO.ooO00Ooo_2
 									ViewGroup container,
 									Bundle savedInstanceState);
 
-	public final o00OOOo0 getNavController() {
-        return O0OOo0.OooOOO(this);
+	public final CoroutineScope getNavController() {
+        return LifecycleOwnerKt.getLifecycleScope(this);
     }
 	
     @Override
@@ -83,6 +83,6 @@ public abstract class BaseFragment extends oOOO0000.O00O0OOO.OooOOO.ooO00Ooo_2
         clearViewCache();
     }
 
-    public final o0OO0oO0.oooooooo lazyHolder = o0OO0oO0.oO0Oo0oO_2.oOo000oO(
+    public final kotlin.Lazy lazyHolder = kotlin.LazyKt.lazy(
             () -> new LifecycleStateBinder(this));
 }

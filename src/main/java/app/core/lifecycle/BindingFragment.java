@@ -12,7 +12,7 @@ import java.util.HashMap;
  * fragment with binding
  *
  */
-public abstract class BindingFragment<T extends oOOO0000.oOOOOoO0.oOOOOoO0_2> extends BaseFragment2 {
+public abstract class BindingFragment<T extends androidx.databinding.ViewDataBinding> extends BaseFragment2 {
 	/**
      * binding of fragment
      */
@@ -63,7 +63,7 @@ public abstract class BindingFragment<T extends oOOO0000.oOOOOoO0.oOOOOoO0_2> ex
 			
             @Override
             public final void doFrame(long it) {
-                getBinding().o0OoO0OO(BindingFragment.this);
+                getBinding().setLifecycleOwner(BindingFragment.this);
                 observeState();
             }
         }));

@@ -6,18 +6,18 @@ import app.log.Logger;
 /**
  * Logs the cause of wrapped errors, or the error itself.
  */
-public class ErrorHandler implements ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2<Throwable> {
+public class ErrorHandler implements io.reactivex.rxjava3.functions.Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) {
 
-        if (throwable instanceof ooOoo00O.OooOOO.OooOOO.oooooooo.oO0Oo0oO_2) {
+        if (throwable instanceof io.reactivex.rxjava3.exceptions.UndeliverableException) {
             Logger.logFormatted(
                     throwable.getCause(),
                     XorCipher.decrypt(new byte[]{
 
                     }, 146)
             );
-        } else if (throwable instanceof ooOoo00O.OooOOO.OooOOO.oooooooo.oooooooo) {
+        } else if (throwable instanceof io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException) {
             Throwable cause = throwable.getCause();
             Logger.logFormatted(
                     (null != cause) ? cause : throwable,

@@ -1,6 +1,6 @@
 package app.core.lifecycle;
 
-import O00OOO0.OooOOO.o00OOOo0;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,14 +13,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.concurrent.util.OnceRunnable;
 import app.crypto.codec.XorCipher;
-import oOOO0000.Oooo0.O0OOo0;
-import oOOO0000.Oooo0.oOOooOo;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * base generic fragment for all
  *
  */
-public abstract class ScreenFragment extends oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2 implements ScreenMarker {
+public abstract class ScreenFragment extends androidx.fragment.app.Fragment implements ScreenMarker {
     /**
      * cached view of fragment
      */
@@ -138,18 +138,18 @@ public abstract class ScreenFragment extends oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2
 
     public abstract void initViews();
 
-    public final o00OOOo0 getNavController(){
-        return O0OOo0.OooOOO(this);
+    public final CoroutineScope getNavController(){
+        return LifecycleOwnerKt.getLifecycleScope(this);
     }
 
     /**
      * uses the view lifecycle owner while a view exists, else the fragment itself
      */
-    public final o00OOOo0 getActiveNavController(){
-        o00OOOo0 navController;
+    public final CoroutineScope getActiveNavController(){
+        CoroutineScope navController;
         if (null != this.getView()) {
-            oOOooOo viewLifecycleOwner = this.getViewLifecycleOwner();
-            navController = O0OOo0.OooOOO(viewLifecycleOwner);
+            LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+            navController = LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner);
         } else {
             navController = this.getNavController();
         }

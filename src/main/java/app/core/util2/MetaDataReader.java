@@ -11,7 +11,7 @@ import java.util.HashMap;
  */
 public final class MetaDataReader {
 
-    public static final MetaDataReader INSTANCE = new MetaDataReader();
+    public static final MetaDataReader instance = new MetaDataReader();
 
     public static final HashMap<String, String> META_CACHE = new HashMap(8);
 

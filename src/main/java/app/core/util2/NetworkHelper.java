@@ -13,7 +13,7 @@ import java.util.Enumeration;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 网络状态工具类
@@ -25,7 +25,7 @@ public final class NetworkHelper{
 
     /** 获取连接管理对象 */
     public final ConnectivityManager getConnectivityManager(Context context){
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 7));
         Object temp = context.getSystemService(StringDecoder.decode(new byte[]{}, 112));
         if (temp == null) throw new NullPointerException(StringDecoder.decode(new byte[]{}, 186));
         return (ConnectivityManager) temp;
@@ -33,7 +33,7 @@ public final class NetworkHelper{
 
     /** 检查网络是否可用 */
     public final boolean isNetworkAvailable(Context context){
-        o0OO0oO0_2.oOOO0000(context, StringDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 185));
         boolean available = false;
         try {
             ConnectivityManager cm = getConnectivityManager(context);
@@ -58,8 +58,8 @@ public final class NetworkHelper{
 
     /** 检查是否连接了网络 */
     public static final boolean isNetworkConnected(Context context) {
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 225));
-        ConnectivityManager cm = oOOO0000.o0o000O0.oOo000oO.OooOOO.ooO00Ooo(context, ConnectivityManager.class);
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 225));
+        ConnectivityManager cm = androidx.core.content.ContextCompat.getSystemService(context, ConnectivityManager.class);
         if (cm == null) return false;
         NetworkInfo networkInfo = cm.getActiveNetworkInfo();
         if (networkInfo == null) return false;
@@ -72,7 +72,7 @@ public final class NetworkHelper{
             Enumeration<NetworkInterface> enumInterfaces = NetworkInterface.getNetworkInterfaces();
             if (null == enumInterfaces) return false;
             for (NetworkInterface inter : Collections.list(enumInterfaces)) {
-                if (inter.isUp() && (inter.getInterfaceAddresses().size() != 0) && (o0OO0oO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 206), inter.getName()) || o0OO0oO0_2.OooOOO(XorCipher.decrypt(new byte[]{}, 51), inter.getName()))) {
+                if (inter.isUp() && (inter.getInterfaceAddresses().size() != 0) && (Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 206), inter.getName()) || Intrinsics.areEqual(XorCipher.decrypt(new byte[]{}, 51), inter.getName()))) {
                     return true;
                 }
             }

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 应用信息助手类
@@ -19,19 +19,19 @@ public final class PackageHelper {
 
     /** 获取当前应用名称 */
     public final CharSequence getCurrentAppLabel(Context context) {
-        o0OO0oO0_2.oOOO0000(context, StringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 152));
         String s = context.getPackageName();
-        o0OO0oO0_2.oooooooo(s, XorCipher.decrypt(new byte[]{}, 90));
+        Intrinsics.checkNotNullExpressionValue(s, XorCipher.decrypt(new byte[]{}, 90));
         return getAppLabel(context, s);
     }
 
     /** 根据包名获取应用名称 */
     public final CharSequence getAppLabel(Context context, String packageName) {
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 149));
-        o0OO0oO0_2.oOOO0000(packageName, StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(packageName, StringDecoder.decode(new byte[]{}, 29));
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
-            o0OO0oO0_2.oooooooo(packageInfo, StringDecoder.decode(new byte[]{}, 128));
+            Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decode(new byte[]{}, 128));
             return getAppLabelFromInfo(context,packageInfo);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -41,16 +41,16 @@ public final class PackageHelper {
 
     /** 根据包信息获取应用名称 */
     public final CharSequence getAppLabelFromInfo(Context context, PackageInfo packageInfo) {
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 183));
-        o0OO0oO0_2.oOOO0000(packageInfo, XorCipher.decrypt(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(packageInfo, XorCipher.decrypt(new byte[]{}, 62));
         try {
             if (false) {
                 throw (PackageManager.NameNotFoundException) null;
             }
             PackageManager pm = context.getPackageManager();
-            o0OO0oO0_2.oooooooo(pm, XorCipher.decrypt(new byte[]{}, 166));
+            Intrinsics.checkNotNullExpressionValue(pm, XorCipher.decrypt(new byte[]{}, 166));
             CharSequence label = packageInfo.applicationInfo.loadLabel(pm);
-            o0OO0oO0_2.oooooooo(label, XorCipher.decrypt(new byte[]{}, 39));
+            Intrinsics.checkNotNullExpressionValue(label, XorCipher.decrypt(new byte[]{}, 39));
             return label;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -61,14 +61,14 @@ public final class PackageHelper {
     /** 根据包信息获取应用图标 */
     @SuppressWarnings("ConstantConditions")
     public final Drawable getAppIcon(Context context, PackageInfo packageInfo) {
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 215));
-        o0OO0oO0_2.oOOO0000(packageInfo, XorCipher.decrypt(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(packageInfo, XorCipher.decrypt(new byte[]{}, 150));
         try {
             if (false) {
                 throw (PackageManager.NameNotFoundException) null;
             }
             PackageManager pm = context.getPackageManager();
-            o0OO0oO0_2.oooooooo(pm, XorCipher.decrypt(new byte[]{}, 162));
+            Intrinsics.checkNotNullExpressionValue(pm, XorCipher.decrypt(new byte[]{}, 162));
             return packageInfo.applicationInfo.loadIcon(pm);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
@@ -77,11 +77,11 @@ public final class PackageHelper {
 
     /** 根据包名获取应用图标 */
     public final Drawable getAppIconByPackage(Context context, String packageName) {
-        o0OO0oO0_2.oOOO0000(context, StringDecoder.decode(new byte[]{}, 244));
-        o0OO0oO0_2.oOOO0000(packageName, StringDecoder.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(packageName, StringDecoder.decode(new byte[]{}, 14));
         try {
             PackageInfo pf = context.getPackageManager().getPackageInfo(packageName, 0);
-            o0OO0oO0_2.oooooooo(pf, XorCipher.decrypt(new byte[]{}, 53));
+            Intrinsics.checkNotNullExpressionValue(pf, XorCipher.decrypt(new byte[]{}, 53));
             return getAppIcon(context,pf);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
@@ -90,30 +90,30 @@ public final class PackageHelper {
 
     /** 获取应用版本名称 */
     public final String getVersionName(Context context, PackageInfo packageInfo) {
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 22));
-        o0OO0oO0_2.oOOO0000(packageInfo, XorCipher.decrypt(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 22));
+        Intrinsics.checkNotNullParameter(packageInfo, XorCipher.decrypt(new byte[]{}, 64));
         String versionName = packageInfo.versionName;
-        o0OO0oO0_2.oooooooo(versionName, XorCipher.decrypt(new byte[]{}, 41));
+        Intrinsics.checkNotNullExpressionValue(versionName, XorCipher.decrypt(new byte[]{}, 41));
         return versionName;
     }
 
     /** 获取当前应用版本名称 */
     public final String getCurrentVersionName(Context context) {
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 13));
         String s = context.getPackageName();
-        o0OO0oO0_2.oooooooo(s, StringDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(new byte[]{}, 130));
         return getVersionNameByPackage(context, s);
     }
 
     /** 根据包名获取应用版本名称 */
     public final String getVersionNameByPackage(Context context, String packageName) {
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 79));
-        o0OO0oO0_2.oOOO0000(packageName, XorCipher.decrypt(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(packageName, XorCipher.decrypt(new byte[]{}, 201));
         try {
             PackageManager pm = context.getPackageManager();
-            o0OO0oO0_2.oooooooo(pm, XorCipher.decrypt(new byte[]{}, 4));
+            Intrinsics.checkNotNullExpressionValue(pm, XorCipher.decrypt(new byte[]{}, 4));
             PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
-            o0OO0oO0_2.oooooooo(packageInfo, XorCipher.decrypt(new byte[]{}, 182));
+            Intrinsics.checkNotNullExpressionValue(packageInfo, XorCipher.decrypt(new byte[]{}, 182));
             return getVersionName(context,packageInfo);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -124,8 +124,8 @@ public final class PackageHelper {
 
     /** 判断应用是否已启用 */
     public final boolean isAppEnabled(Context context, String packageName) {
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 255));
-        o0OO0oO0_2.oOOO0000(packageName, XorCipher.decrypt(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(packageName, XorCipher.decrypt(new byte[]{}, 245));
         boolean z = false;
         try {
             z = context.getPackageManager().getApplicationInfo(packageName, 0).enabled;

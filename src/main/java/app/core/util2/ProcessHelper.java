@@ -4,9 +4,9 @@ import java.io.File;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.o0OooO0.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0o0Oo0O.oo0oo0;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Source;
 
 public final class ProcessHelper {
     public static final ProcessHelper instance = new ProcessHelper();
@@ -16,8 +16,8 @@ public final class ProcessHelper {
     }
 
     public final boolean isSubProcessName(String processName){
-        o0OO0oO0_2.oOOO0000(processName, StringDecoder.decode(new byte[]{}, 135));
-        return o0o0Oo0O_2.oO0oOoO(processName, ':', 0, false, 6, null) != -1;
+        Intrinsics.checkNotNullParameter(processName, StringDecoder.decode(new byte[]{}, 135));
+        return StringsKt.indexOf(processName, ':', 0, false) != -1;
     }
 
     public final String getProcessName(int pid){
@@ -27,24 +27,24 @@ public final class ProcessHelper {
             String processName = null;
             CharSequence content = null;
             try {
-                oo0oo0 source = o0o0Oo0O.o0o0Oo0O_2.ooOoo00O(file);
+                Source source = okio.Okio.source(file);
                 Throwable sourceError = null;
                 try {
-                    o0o0Oo0O.Oooo0OO_2 bufferedSource = o0o0Oo0O.o0o0Oo0O_2.oooooooo(source);
+                    okio.BufferedSource bufferedSource = okio.Okio.buffer(source);
                     Throwable bufferError = null;
                     try {
-                        content = bufferedSource.O000Oo();
+                        content = bufferedSource.readUtf8();
                     } catch (Throwable e) {
                         bufferError = e;
                         throw e;
                     } finally {
-                        o0OO0oO0.oO00OoOO.OooOOO.OooOOO(bufferedSource, bufferError);
+                        kotlin.io.CloseableKt.closeFinally(bufferedSource, bufferError);
                     }
                 } catch (Throwable e) {
                     sourceError = e;
                     throw e;
                 } finally {
-                    o0OO0oO0.oO00OoOO.OooOOO.OooOOO(source, sourceError);
+                    kotlin.io.CloseableKt.closeFinally(source, sourceError);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

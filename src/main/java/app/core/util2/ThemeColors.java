@@ -7,7 +7,7 @@ import android.util.TypedValue;
 import com.android.sample.app.R;
 
 import app.crypto.codec.XorCipher;
-import support.content.resource.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 public final class ThemeColors {
 
@@ -28,7 +28,7 @@ public final class ThemeColors {
     public static final int getPrimaryColor(Context context) {
         int attr = resolveAttrResId(context, R.attr.themePrimaryColor);
         if (attr != 0) {
-            return ColorResolver.getColor(context, attr);
+            return ContextCompat.getColor(context, attr);
         }
         return Color.parseColor(XorCipher.decrypt(new byte[]{}, 90));
     }
@@ -37,7 +37,7 @@ public final class ThemeColors {
         int attr = resolveAttrResId(context, R.attr.themeSecondaryColor);
         if (attr != 0) {
             // the secondary attribute only gates this branch; the color comes from the primary attribute
-            return ColorResolver.getColor(context, resolveAttrResId(context, R.attr.themePrimaryColor));
+            return ContextCompat.getColor(context, resolveAttrResId(context, R.attr.themePrimaryColor));
         }
         return Color.parseColor(XorCipher.decrypt(new byte[]{}, 116));
     }

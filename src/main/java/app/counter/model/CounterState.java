@@ -4,7 +4,7 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.storage.Timestamped;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 带时间戳的计数器状态.
@@ -65,7 +65,7 @@ public final class CounterState extends Timestamped {
   }
 
   // 按掩码位使用默认值: 位 1 为 count=50, 位 2 为 enabled=true.
-  public CounterState(int count, boolean enabled, int mask, o0oo0oOo_2 marker) {
+  public CounterState(int count, boolean enabled, int mask, DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? 50 : count, (mask & 2) != 0 ? true : enabled);
   }
 }

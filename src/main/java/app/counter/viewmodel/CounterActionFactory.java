@@ -2,15 +2,15 @@ package app.counter.viewmodel;
 
 import app.view.registry.schema.FieldSchema;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 懒加载时创建计数器仓库.
  */
-public final class CounterActionFactory extends O00OOO0_2<FieldSchema> implements OooOOO<FieldSchema> {
+public final class CounterActionFactory extends Lambda<FieldSchema> implements Function0<FieldSchema> {
   @Override
-  public final FieldSchema OooOOO() {
+  public final FieldSchema invoke() {
     return new FieldSchema();
   }
 

@@ -4,15 +4,15 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oo0oo0.o0o000O0_2;
-import o0OO0oO0.oooooooo;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.Lazy;
 
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2;
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.o00o0O0;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.core.Single;
 
 import app.log.Logger;
 import app.storage.cache.CacheEntry;
@@ -53,49 +53,49 @@ public final class CounterViewModel extends EventViewModel {
    */
   public final ArrayList<String> history = new ArrayList<>();
 
-  public final oO0000OO<Boolean> flagLiveData = new oO0000OO<>();
-  public final oO0000OO<String> messageLiveData = new oO0000OO<>();
-  public final oO0000OO<ArrayList<String>> historyLiveData = new oO0000OO<>();
-  public final oO0000OO<RewardType> actionLiveData = new oO0000OO<>();
-  public final oO0000OO<Boolean> enabledLiveData = new oO0000OO<>();
-  public final oO0000OO<Float> timerLiveData = new oO0000OO<>();
-  public final oO0000OO<Float> offsetLiveData = new oO0000OO<>();
-  public final oO0000OO<Float> scaleLiveData = new oO0000OO<>();
+  public final MutableLiveData<Boolean> flagLiveData = new MutableLiveData<>();
+  public final MutableLiveData<String> messageLiveData = new MutableLiveData<>();
+  public final MutableLiveData<ArrayList<String>> historyLiveData = new MutableLiveData<>();
+  public final MutableLiveData<RewardType> actionLiveData = new MutableLiveData<>();
+  public final MutableLiveData<Boolean> enabledLiveData = new MutableLiveData<>();
+  public final MutableLiveData<Float> timerLiveData = new MutableLiveData<>();
+  public final MutableLiveData<Float> offsetLiveData = new MutableLiveData<>();
+  public final MutableLiveData<Float> scaleLiveData = new MutableLiveData<>();
 
   public CounterViewModel() {
     loadState();
     populateHistory();
   }
 
-  public final oO0000OO<Boolean> getFlagLiveData() {
+  public final MutableLiveData<Boolean> getFlagLiveData() {
     return this.flagLiveData;
   }
 
-  public final oO0000OO<String> getMessages() {
+  public final MutableLiveData<String> getMessages() {
     return this.messageLiveData;
   }
 
-  public final oO0000OO<ArrayList<String>> getHistoryLiveData() {
+  public final MutableLiveData<ArrayList<String>> getHistoryLiveData() {
     return this.historyLiveData;
   }
 
-  public final oO0000OO<RewardType> getActionLiveData() {
+  public final MutableLiveData<RewardType> getActionLiveData() {
     return this.actionLiveData;
   }
 
-  public final oO0000OO<Boolean> getEnabledLiveData() {
+  public final MutableLiveData<Boolean> getEnabledLiveData() {
     return this.enabledLiveData;
   }
 
-  public final oO0000OO<Float> getTimerLiveData() {
+  public final MutableLiveData<Float> getTimerLiveData() {
     return this.timerLiveData;
   }
 
-  public final oO0000OO<Float> getOffsetLiveData() {
+  public final MutableLiveData<Float> getOffsetLiveData() {
     return this.offsetLiveData;
   }
 
-  public final oO0000OO<Float> getScaleLiveData() {
+  public final MutableLiveData<Float> getScaleLiveData() {
     return this.scaleLiveData;
   }
 
@@ -105,11 +105,11 @@ public final class CounterViewModel extends EventViewModel {
   public final void onClick(View view) {
     this.remaining--;
     if (this.remaining < 0) {
-      this.getEvents().oooo00(new MessageEvent(StringDecoder.decode(new byte[]{}, 2)));
+      this.getEvents().setValue(new MessageEvent(StringDecoder.decode(new byte[]{}, 2)));
       return;
     }
     this.clickCount++;
-    this.enabledLiveData.oooo00(true);
+    this.enabledLiveData.setValue(true);
     RewardType type = ((FieldSchema) this.getRepositoryAction()).getType();
     if (this.clickCount % 4 == 0) {
       this.actionLiveData.oooo00(type);
@@ -120,11 +120,11 @@ public final class CounterViewModel extends EventViewModel {
     CounterState counterState = this.state;
 
     if (counterState == null) {
-      o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 100));
+      Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 100));
       throw null;
     }
     counterState.setCount(this.remaining);
-    this.messageLiveData.oooo00(XorCipher.decrypt(new byte[]{}, 38) + this.remaining + "");
+    this.messageLiveData.setValue(XorCipher.decrypt(new byte[]{}, 38) + this.remaining + "");
     this.saveState();
   }
 
@@ -151,13 +151,13 @@ public final class CounterViewModel extends EventViewModel {
 
     switch (type) {
       case TIMER:
-        this.timerLiveData.oooo00(value);
+        this.timerLiveData.setValue(value);
         break;
       case OFFSET:
-        this.offsetLiveData.oooo00(value);
+        this.offsetLiveData.setValue(value);
         break;
       case SCALE:
-        this.scaleLiveData.oooo00(value);
+        this.scaleLiveData.setValue(value);
         break;
       default:
         break;
@@ -168,52 +168,52 @@ public final class CounterViewModel extends EventViewModel {
    * 生成 26 条随机历史记录并发布.
    */
   public final void populateHistory() {
-    o0OO0oO0.oo0oo0.oO0Oo0oO_2 range = new o0OO0oO0.oo0oo0.oO0Oo0oO_2(0, 9);
+    kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 9);
     for (int index = 0; index <= 25; index++) {
-      o0OO0oO0.oOo00oo.O00O0OOO.OooOOO rng = o0OO0oO0.oOo00oo.O00O0OOO.o0oo0oOo;
-      int vowel = o0o000O0_2.ooO00Ooo(range, rng);
+      kotlin.random.Random.Default rng = kotlin.random.Random.Default;
+      int vowel = RangesKt.random(range, rng);
       if (vowel == 0 || vowel == 1 || vowel == 2 || vowel == 4) {
         vowel = 3;
       }
 
       String prefix = StringDecoder.decode(new byte[]{}, 197);
       String infix = XorCipher.decrypt(new byte[]{}, 183);
-      int secondDigit = o0o000O0_2.ooO00Ooo(range, rng);
+      int secondDigit = RangesKt.random(range, rng);
       String separator = XorCipher.decrypt(new byte[]{}, 45);
-      int optionCode = o0o000O0_2.ooO00Ooo(range, rng);
-      int fourthDigit = o0o000O0_2.ooO00Ooo(range, rng);
-      int fifthDigit = o0o000O0_2.ooO00Ooo(range, rng);
-      int sixthDigit = o0o000O0_2.ooO00Ooo(range, rng);
+      int optionCode = RangesKt.random(range, rng);
+      int fourthDigit = RangesKt.random(range, rng);
+      int fifthDigit = RangesKt.random(range, rng);
+      int sixthDigit = RangesKt.random(range, rng);
       String suffix = StringDecoder.decode(new byte[]{}, 75);
       String username = this.getRepositoryAction().getDefaultName();
       String record = prefix + infix + vowel + secondDigit + separator + optionCode + fourthDigit + fifthDigit + sixthDigit + suffix + username;
       history.add(record);
 
-      historyLiveData.oooo00(this.history);
+      historyLiveData.setValue(this.history);
     }
 
   }
 
   public final int rollDie() {
-    return o0o000O0_2.ooO00Ooo(new o0OO0oO0.oo0oo0.oO0Oo0oO_2(0, 5), o0OO0oO0.oOo00oo.O00O0OOO.o0oo0oOo);
+    return RangesKt.random(new kotlin.ranges.IntRange(0, 5), kotlin.random.Random.Default);
   }
 
   public final void saveState() {
     FieldSchema schema = this.getRepositoryAction();
     String key = StringDecoder.decode(new byte[]{}, 171);
     CounterState counterState = this.state;
-    ooOoo00O.OooOOO.OooOOO.O00O0OOO.O00O0OOO disposable = null;
+    io.reactivex.rxjava3.disposables.Disposable disposable = null;
     if (counterState == null) {
-      o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 40));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 40));
       throw null;
     }
-    o00o0O0<CacheEntry> task = schema.getOrCreate(key, counterState);
+    Single<CacheEntry> task = schema.getOrCreate(key, counterState);
     if (task != null) {
-      o00o0O0<CacheEntry> subscribed = task.o0o000O0(ooOoo00O.OooOOO.OooOOO.ooOoo00O.OooOOO.oOo000oO());
+      Single<CacheEntry> subscribed = task.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
       if (subscribed != null) {
-        o00o0O0 observed = subscribed.o0oo0oOo(ooOoo00O.OooOOO.OooOOO.OooOOO.oooooooo.oOo000oO.oOo000oO());
+        Single observed = subscribed.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         if (observed != null) {
-          disposable = observed.ooO00Ooo(EmptyConsumer.INSTANCE, new oOOO0000_2<Throwable>() {
+          disposable = observed.subscribe(EmptyConsumer.INSTANCE, new Consumer<Throwable>() {
             @Override
             public final void accept(Throwable e) {
               getLogger().debugMessage(StringDecoder.decode(new byte[]{}, 56) + e.getMessage());
@@ -226,10 +226,10 @@ public final class CounterViewModel extends EventViewModel {
   }
 
   public final void loadState() {
-    o00o0O0<CounterState> task = ((FieldSchema) this.getRepositoryAction()).lookupByName(XorCipher.decrypt(new byte[]{}, 199));
-    ooOoo00O.OooOOO.OooOOO.O00O0OOO.O00O0OOO disposable = task.o0o000O0(ooOoo00O.OooOOO.OooOOO.ooOoo00O.OooOOO.oOo000oO())
-        .o0oo0oOo(ooOoo00O.OooOOO.OooOOO.OooOOO.oooooooo.oOo000oO.oOo000oO())
-        .ooO00Ooo(new oOOO0000_2<CounterState>() {
+    Single<CounterState> task = ((FieldSchema) this.getRepositoryAction()).lookupByName(XorCipher.decrypt(new byte[]{}, 199));
+    io.reactivex.rxjava3.disposables.Disposable disposable = task.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+        .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<CounterState>() {
           @Override
           public final void accept(CounterState counterState) {
             CounterState state;
@@ -238,24 +238,24 @@ public final class CounterViewModel extends EventViewModel {
               state = counterState;
               CounterViewModel.this.state = state;
               remaining = counterState.getCount();
-              flagLiveData.oooo00(counterState.isEnabled());
-              messageLiveData.oooo00(XorCipher.decrypt(new byte[]{}, 23) + remaining + "");
+              flagLiveData.setValue(counterState.isEnabled());
+              messageLiveData.setValue(XorCipher.decrypt(new byte[]{}, 23) + remaining + "");
             } else {
               state = new CounterState(0, false, 3, null);
               CounterViewModel.this.state = state;
               remaining = state.getCount();
-              flagLiveData.oooo00(state.isEnabled());
-              messageLiveData.oooo00(StringDecoder.decode(new byte[]{}, 72) + remaining + "");
+              flagLiveData.setValue(state.isEnabled());
+              messageLiveData.setValue(StringDecoder.decode(new byte[]{}, 72) + remaining + "");
             }
           }
-        }, new oOOO0000_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public final void accept(Throwable e) {
             CounterState fallback = new CounterState(0, false, 3, null);
             CounterViewModel.this.state = fallback;
             remaining = state.getCount();
-            flagLiveData.oooo00(state.isEnabled());
-            messageLiveData.oooo00(XorCipher.decrypt(new byte[]{}, 238) + remaining + "");
+            flagLiveData.setValue(state.isEnabled());
+            messageLiveData.setValue(XorCipher.decrypt(new byte[]{}, 238) + remaining + "");
 
             getLogger().debugMessage(XorCipher.decrypt(new byte[]{}, 162) + e.getMessage());
           }
@@ -263,7 +263,7 @@ public final class CounterViewModel extends EventViewModel {
     addDisposable(disposable);
   }
 
-  public final oooooooo repository = oO0Oo0oO_2.oOo000oO(CounterActionFactory.INSTANCE);
+  public final Lazy repository = LazyKt.lazy(CounterActionFactory.INSTANCE);
 
   public static final class Placeholder {
   }

@@ -2,12 +2,12 @@ package app.counter.viewmodel;
 
 import app.storage.cache.CacheEntry;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Ignores the result of fire-and-forget saves.
  */
-public final class EmptyConsumer<T> implements oOOO0000_2<CacheEntry> {
+public final class EmptyConsumer<T> implements Consumer<CacheEntry> {
   @Override
   public final void accept(CacheEntry entry) {
   }

@@ -1,49 +1,49 @@
 package app.crypto.aes;
 
-import o0O0o00o.oOOooOo;
+import retrofit2.Retrofit;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ApiClient {
-    public final oooooooo retrofitLazy;
-    public static final oooooooo instance;
-    public static final Companion companion = new Companion((o0oo0oOo_2)null);
+    public final Lazy retrofitLazy;
+    public static final Lazy instance;
+    public static final Companion companion = new Companion((DefaultConstructorMarker)null);
 
     public ApiClient() {
         // Each ApiClient holds its own holder for the RetrofitFactory result. Use
         // Companion.getInstance to share one Retrofit.
-        this.retrofitLazy = oO0Oo0oO_2.oOo000oO(RetrofitFactory.INSTANCE);
+        this.retrofitLazy = LazyKt.lazy(RetrofitFactory.INSTANCE);
     }
 
-    public final oOOooOo getRetrofit() {
-        return (oOOooOo)this.retrofitLazy.getValue();
+    public final Retrofit getRetrofit() {
+        return (Retrofit)this.retrofitLazy.getValue();
     }
 
     public final VideoApiService createVideoService() {
-        Object object = this.getRetrofit().oOo000oO(VideoApiService.class);
+        Object object = this.getRetrofit().create(VideoApiService.class);
         // create's result is checked with this label before the cast.
-        o0OO0oO0_2.oooooooo(object,"retrofit.create(NetApiService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(object,"retrofit.create(NetApiService::class.java)");
         return (VideoApiService)object;
     }
 
-    public static final oooooooo getInstance() {
+    public static final Lazy getInstance() {
         return instance;
     }
 
     // Lazily created, synchronized singleton.
     static {
         // All callers of Companion.getInstance receive the value of this one holder.
-        instance = oO0Oo0oO_2.OooOOO(o0OO0oO0.o0oo0oOo_2.SYNCHRONIZED, ApiClientFactory.INSTANCE);
+        instance = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, ApiClientFactory.INSTANCE);
     }
 
     public static final class Companion {
         /**
          * The marker argument is ignored.
          */
-        public Companion(o0oo0oOo_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -1,23 +1,23 @@
 package app.crypto.aes;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class BaseResult<T> {
     /**
      * No constructor or setter assigns these fields, so each keeps its Java default (0 or null)
      * unless filled from outside.
      */
-    @O00O0OOO("code")
+    @SerializedName("code")
     private int code;
 
-    @O00O0OOO("message")
+    @SerializedName("message")
     private String message;
 
-    @O00O0OOO("data")
+    @SerializedName("data")
     private T data;
-    @O00O0OOO("timestamp")
+    @SerializedName("timestamp")
     private String timestamp;
 
     public final String getMessage() {
@@ -45,13 +45,13 @@ public final class BaseResult<T> {
         if (this.code != other.code) {
             return false;
         }
-        if (!o0OO0oO0_2.OooOOO(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!o0OO0oO0_2.OooOOO(this.timestamp, other.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, other.timestamp)) {
             return false;
         }
-        return o0OO0oO0_2.OooOOO(this.data, other.data);
+        return Intrinsics.areEqual(this.data, other.data);
     }
 
     @Override

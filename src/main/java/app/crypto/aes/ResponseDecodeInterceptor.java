@@ -1,28 +1,28 @@
 package app.crypto.aes;
 
-import o0O0o00o.oOOooOo;
+import retrofit2.Retrofit;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.module.http.HttpClientFactory;
-import oooo00.o00O00;
-import oooo00.o0Oo00oo;
-import oooo00.oO0O00o;
-import oooo00.oo0OooO;
-import oooo00.oo0o00Oo;
-import oooo00.oo0oo0;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
 
 // Replaces each response body with its decrypted text.
-public final class ResponseDecodeInterceptor implements HttpClientFactory.ServiceListener, o00O00 {
+public final class ResponseDecodeInterceptor implements HttpClientFactory.ServiceListener, Interceptor {
     @Override
-    public oo0o00Oo intercept(o00O00.OooOOO chain) {
-        o0OO0oO0_2.oOOO0000(chain,"chain");
-        o0Oo00oo request = chain.oOo000oO();
+    public Response intercept(Interceptor.Chain chain) {
+        Intrinsics.checkNotNullParameter(chain,"chain");
+        Request request = chain.request();
         try {
-            oo0o00Oo response = chain.OooOOO(request);
-            oO0O00o body = response.oOo000oO();
-            oo0OooO source = body != null ? body.oO0o0o0o() : null;
-            String encrypted = body == null ? null : body.oooO0OoO();
+            Response response = chain.proceed(request);
+            ResponseBody body = response.body();
+            MediaType source = body != null ? body.contentType() : null;
+            String encrypted = body == null ? null : body.string();
             if (encrypted != null) {
                 encrypted = AesCipherKt.decrypt(encrypted);
             }
@@ -31,28 +31,28 @@ public final class ResponseDecodeInterceptor implements HttpClientFactory.Servic
             if (encrypted == null) {
                 encrypted = "";
             }
-            oo0o00Oo.OooOOO builder = response.oOooOoo0();
+            Response.Builder builder = response.newBuilder();
             // The new body passes the original body's source (null when there was no body)
             // together with the decrypted text.
-            builder.oOo000oO(oO0O00o.o0oo0oOo.O00O0OOO(source, encrypted));
-            return builder.O00O0OOO();
+            builder.body(ResponseBody.Companion.create(source, encrypted));
+            return builder.build();
         }
         catch (Exception e) {
             // Fall back to a fresh, undecoded response.
-            return chain.OooOOO(request);
+            return chain.proceed(request);
         }
     }
 
     @Override
-    public void onClientBuild(oo0oo0.OooOOO builder) {
+    public void onClientBuild(OkHttpClient.Builder builder) {
         // A null builder is ignored; otherwise this instance is passed to it.
         if (builder != null) {
-            builder.OooOOO(this);
+            builder.addInterceptor(this);
         }
     }
 
     @Override
-    public void onCreateService(Class<?> cls, oOOooOo.oOo000oO builder) {
+    public void onCreateService(Class<?> cls, Retrofit.Builder builder) {
     }
 
 

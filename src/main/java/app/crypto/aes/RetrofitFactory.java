@@ -1,31 +1,31 @@
 package app.crypto.aes;
 
-import o0O0o00o.oOOooOo;
+import retrofit2.Retrofit;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-import oooo00.oo0oo0;
+import okhttp3.OkHttpClient;
 
 import app.base.module.http.HttpClientFactory;
 
-public final class RetrofitFactory extends O00OOO0_2<oOOooOo> implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<oOOooOo> {
+public final class RetrofitFactory extends Lambda<Retrofit> implements kotlin.jvm.functions.Function0<Retrofit> {
     public static final RetrofitFactory INSTANCE = new RetrofitFactory();
 
     @Override
-    public final oOOooOo OooOOO() {
-        oo0oo0.OooOOO builder = HttpClientFactory.getClient(true,false).oO0000OO();
+    public final Retrofit invoke() {
+        OkHttpClient.Builder builder = HttpClientFactory.getClient(true,false).newBuilder();
         // Adds the decrypting interceptor to this builder, so every service made from this
         // Retrofit receives decrypted bodies.
-        builder.OooOOO(new ResponseDecodeInterceptor());
-        oo0oo0 client = builder.oOo000oO();
+        builder.addInterceptor(new ResponseDecodeInterceptor());
+        OkHttpClient client = builder.build();
 
-        oOOooOo.oOo000oO retrofitBuilder = new oOOooOo.oOo000oO();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         // Base for the relative paths in VideoApiService, such as "video/Query/v1".
-        retrofitBuilder.O00O0OOO("https://api.example");
-        retrofitBuilder.o0oo0oOo(client);
-        retrofitBuilder.OooOOO(ooO00Ooo.OooOOO.OooOOO.OooOOO.o0oo0oOo_2.oooooooo(ooOoo00O.OooOOO.OooOOO.ooOoo00O.OooOOO.oOo000oO()));
-        retrofitBuilder.oOo000oO(o0O0o00o.o00O00.OooOOO.OooOOO.oO0Oo0oO());
-        return retrofitBuilder.oOOO0000();
+        retrofitBuilder.baseUrl("https://api.example");
+        retrofitBuilder.client(client);
+        retrofitBuilder.addCallAdapterFactory(hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+        retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        return retrofitBuilder.build();
     }
 
     public RetrofitFactory() {

@@ -1,6 +1,6 @@
 package app.crypto.codec;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * desc：字符串解码器
@@ -8,11 +8,11 @@ import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
 public final class StringDecoder {
 
     public static final String decode(byte[] src, int k) {
-        o0OO0oO0_2.oOOO0000(src, "src");
+        Intrinsics.checkNotNullParameter(src, "src");
         // src is decoded through Base64Codec with flags 0. The bytes are then XOR-decoded in place
         // with k.
         String decrypt = XorCipher.decrypt(Base64Codec.Companion.decode(src, 0), k);
-        o0OO0oO0_2.oooooooo(decrypt, "decrypt(b64Decode,k)");
+        Intrinsics.checkNotNullExpressionValue(decrypt, "decrypt(b64Decode,k)");
         return decrypt;
     }
 

@@ -9,15 +9,15 @@ import java.util.List;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.remote.data.Response;
-import oOOO0000.o00O00.o00OO0O;
-import oOOO0000.o00O00.o0O0o0o;
-import oOOO0000.o00O00.o0o00o0O.O00O0OOO;
-import oOOO0000.o00O00.o0o00o0O.oOo000oO;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 public final class RecordDaoImpl implements LookupService {
-    public final o0O0o0o database;
+    public final RoomDatabase database;
 
-    public RecordDaoImpl(o0O0o0o __db) {
+    public RecordDaoImpl(RoomDatabase __db) {
         this.database = __db;
     }
 
@@ -30,27 +30,27 @@ public final class RecordDaoImpl implements LookupService {
         StringDecoder.decode(new byte[]{}, 214);
 
         String _sql2 = XorCipher.decrypt(new byte[]{}, 29);
-        o00OO0O _statement = o00OO0O.o0oo0oOo(_sql2, 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql2, 2);
         if (firstKey == null) {
-            _statement.ooOOO00(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o0o0Oo0O(1, firstKey);
+            _statement.bindString(1, firstKey);
         }
         if (secondKey == null) {
-            _statement.ooOOO00(2);
+            _statement.bindNull(2);
         } else {
-            _statement.o0o0Oo0O(2, secondKey);
+            _statement.bindString(2, secondKey);
         }
         this.database.assertNotSuspendingTransaction();
-        Cursor _cursor = O00O0OOO.oOo000oO(this.database, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            int _cursorIndexOfId = oOo000oO.oOOO0000(_cursor, StringDecoder.decode(new byte[]{}, 229));
-            int _cursorIndexOfCN = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 93));
-            int _cursorIndexOfEN = oOo000oO.oOOO0000(_cursor, StringDecoder.decode(new byte[]{}, 115));
-            int _cursorIndexOfWL = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 61));
-            int _cursorIndexOfWR = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 74));
-            int _cursorIndexOfHS = oOo000oO.oOOO0000(_cursor, StringDecoder.decode(new byte[]{}, 251));
-            int _cursorIndexOfAG = oOo000oO.oOOO0000(_cursor, StringDecoder.decode(new byte[]{}, 128));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 229));
+            int _cursorIndexOfCN = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 93));
+            int _cursorIndexOfEN = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 115));
+            int _cursorIndexOfWL = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 61));
+            int _cursorIndexOfWR = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 74));
+            int _cursorIndexOfHS = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 251));
+            int _cursorIndexOfAG = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 128));
             Response _result;
             if (_cursor.moveToFirst()) {
                 long _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -85,7 +85,7 @@ public final class RecordDaoImpl implements LookupService {
             return _result;
         } finally {
             _cursor.close();
-            _statement.o00O00();
+            _statement.release();
         }
     }
 
@@ -93,17 +93,17 @@ public final class RecordDaoImpl implements LookupService {
     public Response corn() {
         XorCipher.decrypt(new byte[]{}, 165);
         String _sql2 = StringDecoder.decode(new byte[]{}, 129);
-        o00OO0O _statement = o00OO0O.o0oo0oOo(_sql2, 0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql2, 0);
         this.database.assertNotSuspendingTransaction();
-        Cursor _cursor = O00O0OOO.oOo000oO(this.database, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            int _cursorIndexOfId = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 144));
-            int _cursorIndexOfCN = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 8));
-            int _cursorIndexOfEN = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 252));
-            int _cursorIndexOfWL = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 189));
-            int _cursorIndexOfWR = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 237));
-            int _cursorIndexOfHS = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 144));
-            int _cursorIndexOfAG = oOo000oO.oOOO0000(_cursor, StringDecoder.decode(new byte[]{}, 113));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 144));
+            int _cursorIndexOfCN = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 8));
+            int _cursorIndexOfEN = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 252));
+            int _cursorIndexOfWL = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 189));
+            int _cursorIndexOfWR = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 237));
+            int _cursorIndexOfHS = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 144));
+            int _cursorIndexOfAG = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 113));
             Response _result;
             if (_cursor.moveToFirst()) {
                 long _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -138,7 +138,7 @@ public final class RecordDaoImpl implements LookupService {
             return _result;
         } finally {
             _cursor.close();
-            _statement.o00O00();
+            _statement.release();
         }
     }
 
@@ -147,15 +147,15 @@ public final class RecordDaoImpl implements LookupService {
         StringDecoder.decode(new byte[]{}, 115);
 
         String _sql2 = StringDecoder.decode(new byte[]{}, 144);
-        o00OO0O _statement = o00OO0O.o0oo0oOo(_sql2, 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql2, 2);
         if (key == null) {
-            _statement.ooOOO00(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o0o0Oo0O(1, key);
+            _statement.bindString(1, key);
         }
-        _statement.o0OooO0(2, limitNumber);
+        _statement.bindLong(2, limitNumber);
         this.database.assertNotSuspendingTransaction();
-        Cursor _cursor = O00O0OOO.oOo000oO(this.database, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             List<String> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -170,7 +170,7 @@ public final class RecordDaoImpl implements LookupService {
             return _result;
         } finally {
             _cursor.close();
-            _statement.o00O00();
+            _statement.release();
         }
     }
 
@@ -179,15 +179,15 @@ public final class RecordDaoImpl implements LookupService {
         StringDecoder.decode(new byte[]{}, 39);
 
         String _sql2 = StringDecoder.decode(new byte[]{}, 6);
-        o00OO0O _statement = o00OO0O.o0oo0oOo(_sql2, 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql2, 2);
         if (key == null) {
-            _statement.ooOOO00(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o0o0Oo0O(1, key);
+            _statement.bindString(1, key);
         }
-        _statement.o0OooO0(2, limitNumber);
+        _statement.bindLong(2, limitNumber);
         this.database.assertNotSuspendingTransaction();
-        Cursor _cursor = O00O0OOO.oOo000oO(this.database, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             List<String> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -202,7 +202,7 @@ public final class RecordDaoImpl implements LookupService {
             return _result;
         } finally {
             _cursor.close();
-            _statement.o00O00();
+            _statement.release();
         }
     }
 
@@ -211,15 +211,15 @@ public final class RecordDaoImpl implements LookupService {
         StringDecoder.decode(new byte[]{}, 219);
 
         String _sql2 = XorCipher.decrypt(new byte[]{}, 252);
-        o00OO0O _statement = o00OO0O.o0oo0oOo(_sql2, 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql2, 2);
         if (key == null) {
-            _statement.ooOOO00(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o0o0Oo0O(1, key);
+            _statement.bindString(1, key);
         }
-        _statement.o0OooO0(2, limitNumber);
+        _statement.bindLong(2, limitNumber);
         this.database.assertNotSuspendingTransaction();
-        Cursor _cursor = O00O0OOO.oOo000oO(this.database, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             List<String> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -234,7 +234,7 @@ public final class RecordDaoImpl implements LookupService {
             return _result;
         } finally {
             _cursor.close();
-            _statement.o00O00();
+            _statement.release();
         }
     }
 
@@ -243,27 +243,27 @@ public final class RecordDaoImpl implements LookupService {
         StringDecoder.decode(new byte[]{}, 219);
 
         String _sql2 = XorCipher.decrypt(new byte[]{}, 135);
-        o00OO0O _statement = o00OO0O.o0oo0oOo(_sql2, 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql2, 2);
         if (firstKey == null) {
-            _statement.ooOOO00(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o0o0Oo0O(1, firstKey);
+            _statement.bindString(1, firstKey);
         }
         if (secondKey == null) {
-            _statement.ooOOO00(2);
+            _statement.bindNull(2);
         } else {
-            _statement.o0o0Oo0O(2, secondKey);
+            _statement.bindString(2, secondKey);
         }
         this.database.assertNotSuspendingTransaction();
-        Cursor _cursor = O00O0OOO.oOo000oO(this.database, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            int _cursorIndexOfId = oOo000oO.oOOO0000(_cursor, StringDecoder.decode(new byte[]{}, 86));
-            int _cursorIndexOfCN = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 128));
-            int _cursorIndexOfEN = oOo000oO.oOOO0000(_cursor, StringDecoder.decode(new byte[]{}, 139));
-            int _cursorIndexOfWL = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 196));
-            int _cursorIndexOfWR = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 191));
-            int _cursorIndexOfHS = oOo000oO.oOOO0000(_cursor, StringDecoder.decode(new byte[]{}, 216));
-            int _cursorIndexOfAG = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 143));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 86));
+            int _cursorIndexOfCN = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 128));
+            int _cursorIndexOfEN = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 139));
+            int _cursorIndexOfWL = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 196));
+            int _cursorIndexOfWR = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 191));
+            int _cursorIndexOfHS = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 216));
+            int _cursorIndexOfAG = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 143));
             Response _result;
             if (_cursor.moveToFirst()) {
                 long _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -298,7 +298,7 @@ public final class RecordDaoImpl implements LookupService {
             return _result;
         } finally {
             _cursor.close();
-            _statement.o00O00();
+            _statement.release();
         }
     }
 
@@ -307,27 +307,27 @@ public final class RecordDaoImpl implements LookupService {
         StringDecoder.decode(new byte[]{}, 247);
 
         String _sql2 = StringDecoder.decode(new byte[]{}, 219);
-        o00OO0O _statement = o00OO0O.o0oo0oOo(_sql2, 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql2, 2);
         if (firstKey == null) {
-            _statement.ooOOO00(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o0o0Oo0O(1, firstKey);
+            _statement.bindString(1, firstKey);
         }
         if (secondKey == null) {
-            _statement.ooOOO00(2);
+            _statement.bindNull(2);
         } else {
-            _statement.o0o0Oo0O(2, secondKey);
+            _statement.bindString(2, secondKey);
         }
         this.database.assertNotSuspendingTransaction();
-        Cursor _cursor = O00O0OOO.oOo000oO(this.database, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            int _cursorIndexOfId = oOo000oO.oOOO0000(_cursor, StringDecoder.decode(new byte[]{}, 251));
-            int _cursorIndexOfCN = oOo000oO.oOOO0000(_cursor, StringDecoder.decode(new byte[]{}, 173));
-            int _cursorIndexOfEN = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 44));
-            int _cursorIndexOfWL = oOo000oO.oOOO0000(_cursor, StringDecoder.decode(new byte[]{}, 46));
-            int _cursorIndexOfWR = oOo000oO.oOOO0000(_cursor, StringDecoder.decode(new byte[]{}, 53));
-            int _cursorIndexOfHS = oOo000oO.oOOO0000(_cursor, StringDecoder.decode(new byte[]{}, 128));
-            int _cursorIndexOfAG = oOo000oO.oOOO0000(_cursor, StringDecoder.decode(new byte[]{}, 122));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 251));
+            int _cursorIndexOfCN = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 173));
+            int _cursorIndexOfEN = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 44));
+            int _cursorIndexOfWL = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 46));
+            int _cursorIndexOfWR = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 53));
+            int _cursorIndexOfHS = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 128));
+            int _cursorIndexOfAG = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 122));
             Response _result;
             if (_cursor.moveToFirst()) {
                 long _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -362,7 +362,7 @@ public final class RecordDaoImpl implements LookupService {
             return _result;
         } finally {
             _cursor.close();
-            _statement.o00O00();
+            _statement.release();
         }
     }
 
@@ -371,15 +371,15 @@ public final class RecordDaoImpl implements LookupService {
         StringDecoder.decode(new byte[]{}, 43);
 
         String _sql2 = StringDecoder.decode(new byte[]{}, 150);
-        o00OO0O _statement = o00OO0O.o0oo0oOo(_sql2, 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql2, 2);
         if (key == null) {
-            _statement.ooOOO00(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o0o0Oo0O(1, key);
+            _statement.bindString(1, key);
         }
-        _statement.o0OooO0(2, limitNumber);
+        _statement.bindLong(2, limitNumber);
         this.database.assertNotSuspendingTransaction();
-        Cursor _cursor = O00O0OOO.oOo000oO(this.database, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             List<String> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -394,7 +394,7 @@ public final class RecordDaoImpl implements LookupService {
             return _result;
         } finally {
             _cursor.close();
-            _statement.o00O00();
+            _statement.release();
         }
     }
 
@@ -403,27 +403,27 @@ public final class RecordDaoImpl implements LookupService {
         StringDecoder.decode(new byte[]{}, 23);
 
         String _sql2 = XorCipher.decrypt(new byte[]{}, 253);
-        o00OO0O _statement = o00OO0O.o0oo0oOo(_sql2, 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql2, 2);
         if (firstKey == null) {
-            _statement.ooOOO00(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o0o0Oo0O(1, firstKey);
+            _statement.bindString(1, firstKey);
         }
         if (secondKey == null) {
-            _statement.ooOOO00(2);
+            _statement.bindNull(2);
         } else {
-            _statement.o0o0Oo0O(2, secondKey);
+            _statement.bindString(2, secondKey);
         }
         this.database.assertNotSuspendingTransaction();
-        Cursor _cursor = O00O0OOO.oOo000oO(this.database, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            int _cursorIndexOfId = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 162));
-            int _cursorIndexOfCN = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 237));
-            int _cursorIndexOfEN = oOo000oO.oOOO0000(_cursor, StringDecoder.decode(new byte[]{}, 35));
-            int _cursorIndexOfWL = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 194));
-            int _cursorIndexOfWR = oOo000oO.oOOO0000(_cursor, StringDecoder.decode(new byte[]{}, 161));
-            int _cursorIndexOfHS = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 74));
-            int _cursorIndexOfAG = oOo000oO.oOOO0000(_cursor, StringDecoder.decode(new byte[]{}, 253));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 162));
+            int _cursorIndexOfCN = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 237));
+            int _cursorIndexOfEN = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 35));
+            int _cursorIndexOfWL = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 194));
+            int _cursorIndexOfWR = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 161));
+            int _cursorIndexOfHS = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 74));
+            int _cursorIndexOfAG = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 253));
             Response _result;
             if (_cursor.moveToFirst()) {
                 long _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -458,7 +458,7 @@ public final class RecordDaoImpl implements LookupService {
             return _result;
         } finally {
             _cursor.close();
-            _statement.o00O00();
+            _statement.release();
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.crypto.codec.StringCodec;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 import app.data.model.PageRecord;
 
@@ -55,9 +55,9 @@ public final class PageQueryImpl implements PageQuery {
             int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                     StringDecoder.decode(new byte[]{}, 82));
             int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor,
-                    StringCodec.decode(new byte[]{}, 114));
+                    StringDecoder.decode(new byte[]{}, 114));
             int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor,
-                    StringCodec.decode(new byte[]{}, 41));
+                    StringDecoder.decode(new byte[]{}, 41));
             int rankIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                     StringDecoder.decode(new byte[]{}, 68));
             int summaryIndex = CursorUtil.getColumnIndexOrThrow(cursor,
@@ -69,7 +69,7 @@ public final class PageQueryImpl implements PageQuery {
             int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                     StringDecoder.decode(new byte[]{}, 168));
             int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor,
-                    StringCodec.decode(new byte[]{}, 210));
+                    StringDecoder.decode(new byte[]{}, 210));
             pages = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 Long pageId = cursor.isNull(pageIdIndex) ? null : Long.valueOf(cursor.getLong(pageIdIndex));

@@ -4,7 +4,7 @@ import java.util.Queue;
 import java.util.concurrent.LinkedBlockingDeque;
 
 import app.crypto.codec.StringDecoder;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * EventQueue
@@ -64,7 +64,7 @@ public final class EventQueue {
         public Companion() {
         }
 
-        public /* synthetic */ Companion(o0oo0oOo_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -7,10 +7,10 @@ import app.cache.file.DefaultStoreProvider;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.data4.cache.CacheEntryFactory;
-import o0OO0oO0.o0oo0oOo_2;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import oOOO0000.Oooo0.oO0000OO;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * FavoritesStore
@@ -18,22 +18,22 @@ import oOOO0000.Oooo0.oO0000OO;
  */
 public final class FavoritesStore {
 
-    public final oO0000OO<List<CacheEntryFactory.Record>> favorites;
+    public final MutableLiveData<List<CacheEntryFactory.Record>> favorites;
     public static final app.data.favorites.FavoritesStore.Companion Companion = new app.data.favorites.FavoritesStore.Companion(null);
     static {
         byte[] bArr = {};
         StringDecoder.decode(bArr, 86);
     }
 
-    public static final o0OO0oO0.oooooooo instanceLazy = oO0Oo0oO_2.OooOOO(o0oo0oOo_2.NONE, FavoritesStoreFactory.INSTANCE);
+    public static final kotlin.Lazy instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, FavoritesStoreFactory.INSTANCE);
 
     public FavoritesStore() {
-        this.favorites = new oO0000OO<>();
+        this.favorites = new MutableLiveData<>();
     }
 
     public final void updateFavorites(List<CacheEntryFactory.Record> record, boolean z) {
         byte[] bArr = {};
-        o0OO0oO0_2.oOOO0000(record, XorCipher.decrypt(bArr, 25));
+        Intrinsics.checkNotNullParameter(record, XorCipher.decrypt(bArr, 25));
         List arrayList = new ArrayList();
         List<CacheEntryFactory.Record> value = this.favorites.oOOO0000();
         if (value != null) {
@@ -54,7 +54,7 @@ public final class FavoritesStore {
 
     public final void removeFavorite(CacheEntryFactory.Record record) {
         byte[] bArr = {};
-        o0OO0oO0_2.oOOO0000(record, XorCipher.decrypt(bArr, 157));
+        Intrinsics.checkNotNullParameter(record, XorCipher.decrypt(bArr, 157));
         List arrayList = new ArrayList();
         List<CacheEntryFactory.Record> value = this.favorites.oOOO0000();
         if (value != null) {
@@ -70,7 +70,7 @@ public final class FavoritesStore {
         this.favorites.o0OO0oO0(new ArrayList<>());
     }
 
-    public final oO0000OO<List<CacheEntryFactory.Record>> getFavorites() {
+    public final MutableLiveData<List<CacheEntryFactory.Record>> getFavorites() {
         return this.favorites;
     }
 
@@ -80,7 +80,7 @@ public final class FavoritesStore {
 
     public final void toggleFavorite(CacheEntryFactory.Record record) {
         byte[] bArr = {};
-        o0OO0oO0_2.oOOO0000(record, XorCipher.decrypt(bArr, 160));
+        Intrinsics.checkNotNullParameter(record, XorCipher.decrypt(bArr, 160));
         List arrayList = new ArrayList();
         List<CacheEntryFactory.Record> value = this.favorites.oOOO0000();
         if (value != null) {
@@ -94,7 +94,7 @@ public final class FavoritesStore {
         this.favorites.o0OO0oO0(arrayList);
     }
 
-    public static final o0OO0oO0.oooooooo getInstance() {
+    public static final kotlin.Lazy getInstance() {
         return instanceLazy;
     }
 
@@ -102,7 +102,7 @@ public final class FavoritesStore {
         public Companion() {
         }
 
-        public /* synthetic */ Companion(o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2 marker) {
+        public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,13 +1,13 @@
 package app.data.favorites;
 
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * FavoritesStoreFactory
  * 收藏存储工厂类，用于创建实例
  */
-public final class FavoritesStoreFactory extends O00OOO0_2<FavoritesStore> implements OooOOO<FavoritesStore> {
+public final class FavoritesStoreFactory extends Lambda<FavoritesStore> implements Function0<FavoritesStore> {
 
     public static final FavoritesStoreFactory INSTANCE = new FavoritesStoreFactory();
     public FavoritesStoreFactory() {
@@ -15,7 +15,7 @@ public final class FavoritesStoreFactory extends O00OOO0_2<FavoritesStore> imple
     }
 
     @Override
-    public final FavoritesStore OooOOO() {
+    public final FavoritesStore invoke() {
         return new FavoritesStore();
     }
 }

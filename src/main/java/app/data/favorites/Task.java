@@ -1,7 +1,7 @@
 package app.data.favorites;
 
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // A unit of work run by EventQueue
 public interface Task {
@@ -14,7 +14,7 @@ public interface Task {
 
         public Wrapper(Object obj) {
             byte[] bArr = {};
-            o0OO0oO0_2.oOOO0000(obj, XorCipher.decrypt(bArr, 133));
+            Intrinsics.checkNotNullParameter(obj, XorCipher.decrypt(bArr, 133));
             this.value = obj;
         }
 

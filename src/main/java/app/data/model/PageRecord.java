@@ -3,7 +3,7 @@ package app.data.model;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.crypto.codec.StringCodec;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 
 public final class PageRecord {
@@ -112,15 +112,15 @@ public final class PageRecord {
 
     @Override
     public String toString() {
-        return StringCodec.decode(new byte[]{}, 98) + pageId
-                + StringCodec.decode(new byte[]{}, 167) + title
+        return StringDecoder.decode(new byte[]{}, 98) + pageId
+                + StringDecoder.decode(new byte[]{}, 167) + title
                 + StringDecoder.decode(new byte[]{}, 128) + path
-                + StringCodec.decode(new byte[]{}, 161) + version
+                + StringDecoder.decode(new byte[]{}, 161) + version
                 + StringDecoder.decode(new byte[]{}, 123) + rank
                 + StringDecoder.decode(new byte[]{}, 0) + summary
-                + StringCodec.decode(new byte[]{}, 121) + note
-                + StringCodec.decode(new byte[]{}, 151) + label
-                + StringCodec.decode(new byte[]{}, 242) + sortOrder
+                + StringDecoder.decode(new byte[]{}, 121) + note
+                + StringDecoder.decode(new byte[]{}, 151) + label
+                + StringDecoder.decode(new byte[]{}, 242) + sortOrder
                 + StringDecoder.decode(new byte[]{}, 159) + category
                 + StringDecoder.decode(new byte[]{}, 222);
     }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
@@ -19,12 +19,12 @@ import app.crypto.codec.XorCipher;
  */
 public final class ActivityObserver implements android.app.Application.ActivityLifecycleCallbacks {
     public static final ActivityObserver.SingletonHolder INSTANCE_HOLDER;
-    public static final oooooooo observerProvider;
+    public static final Lazy observerProvider;
     public final List<android.app.Application.ActivityLifecycleCallbacks> callbacks;
 
     public static final class SingletonHolder {
         public final ActivityObserver getInstance() {
-            oooooooo observerProvider;
+            Lazy observerProvider;
             observerProvider = ActivityObserver.getObserverProvider();
             return (ActivityObserver) observerProvider.getValue();
         }
@@ -33,7 +33,7 @@ public final class ActivityObserver implements android.app.Application.ActivityL
             super();
         }
 
-        public SingletonHolder(o0oo0oOo_2 marker) {
+        public SingletonHolder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -44,7 +44,7 @@ public final class ActivityObserver implements android.app.Application.ActivityL
 
     static {
         INSTANCE_HOLDER = new ActivityObserver.SingletonHolder(null);
-        observerProvider = oO0Oo0oO_2.oOo000oO(ObserverFactory.INSTANCE);
+        observerProvider = LazyKt.lazy(ObserverFactory.INSTANCE);
         StringDecoder.decode(new byte[]{}, 61);
     }
 
@@ -53,13 +53,13 @@ public final class ActivityObserver implements android.app.Application.ActivityL
         this.callbacks = new ArrayList<>();
     }
 
-    public static final oooooooo getObserverProvider() {
+    public static final Lazy getObserverProvider() {
         return observerProvider;
     }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        o0OO0oO0_2.oOOO0000(activity, XorCipher.decrypt(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(activity, XorCipher.decrypt(new byte[]{}, 191));
         Iterator iterator = callbacks.iterator();
         while (iterator.hasNext()) {
             ((android.app.Application.ActivityLifecycleCallbacks) iterator.next()).onActivityCreated(activity, savedInstanceState);
@@ -68,7 +68,7 @@ public final class ActivityObserver implements android.app.Application.ActivityL
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        o0OO0oO0_2.oOOO0000(activity, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 0));
         Iterator iterator = callbacks.iterator();
         while (iterator.hasNext()) {
             ((android.app.Application.ActivityLifecycleCallbacks) iterator.next()).onActivityDestroyed(activity);
@@ -77,7 +77,7 @@ public final class ActivityObserver implements android.app.Application.ActivityL
 
     @Override
     public void onActivityPaused(Activity activity) {
-        o0OO0oO0_2.oOOO0000(activity, StringDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 211));
         Iterator iterator = callbacks.iterator();
         while (iterator.hasNext()) {
             ((android.app.Application.ActivityLifecycleCallbacks) iterator.next()).onActivityPaused(activity);
@@ -86,7 +86,7 @@ public final class ActivityObserver implements android.app.Application.ActivityL
 
     @Override
     public void onActivityResumed(Activity activity) {
-        o0OO0oO0_2.oOOO0000(activity, XorCipher.decrypt(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(activity, XorCipher.decrypt(new byte[]{}, 13));
         Iterator iterator = callbacks.iterator();
         while (iterator.hasNext()) {
             ((android.app.Application.ActivityLifecycleCallbacks) iterator.next()).onActivityResumed(activity);
@@ -95,8 +95,8 @@ public final class ActivityObserver implements android.app.Application.ActivityL
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        o0OO0oO0_2.oOOO0000(activity, StringDecoder.decode(new byte[]{}, 108));
-        o0OO0oO0_2.oOOO0000(outState, StringDecoder.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(outState, StringDecoder.decode(new byte[]{}, 193));
         Iterator iterator = callbacks.iterator();
         while (iterator.hasNext()) {
             ((android.app.Application.ActivityLifecycleCallbacks) iterator.next()).onActivitySaveInstanceState(activity, outState);
@@ -105,7 +105,7 @@ public final class ActivityObserver implements android.app.Application.ActivityL
 
     @Override
     public void onActivityStarted(Activity activity) {
-        o0OO0oO0_2.oOOO0000(activity, StringDecoder.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 218));
         Iterator iterator = callbacks.iterator();
         while (iterator.hasNext()) {
             ((android.app.Application.ActivityLifecycleCallbacks) iterator.next()).onActivityStarted(activity);
@@ -114,7 +114,7 @@ public final class ActivityObserver implements android.app.Application.ActivityL
 
     @Override
     public void onActivityStopped(Activity activity) {
-        o0OO0oO0_2.oOOO0000(activity, XorCipher.decrypt(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(activity, XorCipher.decrypt(new byte[]{}, 195));
         Iterator iterator = callbacks.iterator();
         while (iterator.hasNext()) {
             ((android.app.Application.ActivityLifecycleCallbacks) iterator.next()).onActivityStopped(activity);

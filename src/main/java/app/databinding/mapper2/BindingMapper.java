@@ -25,12 +25,12 @@ import app.ui.binding4.StatusItemBinding;
 import app.ui.binding4.ToolbarLayoutBinding;
 import app.ui.binding4.ToolbarLinearBinding;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
-import oOOO0000.oOOOOoO0.oooooooo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
 /** Central data binder mapper that converts views to appropriate bound views. */
-public class BindingMapper extends oooooooo {
+public class BindingMapper extends DataBinderMapper {
     private static final int LAYOUT_LAYOUT_VFD = 1;
     private static final int LAYOUT_LAYOUT_RCW = 2;
     private static final int LAYOUT_LAYOUT_NR5 = 3;
@@ -63,7 +63,7 @@ public class BindingMapper extends oooooooo {
     }
 
     @Override
-    public oOOOOoO0_2 O00O0OOO(oO0Oo0oO_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views != null && views.length != 0) {
             int localizedLayoutId = LAYOUT_IDS_BY_CODE.get(layoutId);
             if (localizedLayoutId > 0) {
@@ -77,9 +77,9 @@ public class BindingMapper extends oooooooo {
     }
 
     @Override
-    public List<oooooooo> OooOOO() {
-        ArrayList<oooooooo> result = new ArrayList<oooooooo>(12);
-        result.add(new oOOO0000.oOOOOoO0.o0o0Oo0O.OooOOO.OooOOO());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.data.mapping.db.mapper.LayoutBinderMapper());
         result.add(new app.base.module.ModuleProvider());
         result.add(new app.view.binding2.ViewTagBinder());
@@ -95,7 +95,7 @@ public class BindingMapper extends oooooooo {
     }
 
     @Override
-    public oOOOOoO0_2 oOo000oO(oO0Oo0oO_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_IDS_BY_CODE.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -187,7 +187,7 @@ public class BindingMapper extends oooooooo {
     }
 
     @Override
-    public int oooooooo(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }

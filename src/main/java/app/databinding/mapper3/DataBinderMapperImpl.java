@@ -51,11 +51,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
-import oOOO0000.oOOOOoO0.oooooooo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends oooooooo {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTTEXTCARDVIEW = 1;
 
   private static final int LAYOUT_FRAGMENTWEBVIEW = 2;
@@ -132,7 +132,7 @@ public class DataBinderMapperImpl extends oooooooo {
   }
 
   @Override
-  public oOOOOoO0_2 O00O0OOO(oO0Oo0oO_2 component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;
@@ -148,9 +148,9 @@ public class DataBinderMapperImpl extends oooooooo {
   }
 
   @Override
-  public List<oooooooo> OooOOO() {
-    List<oooooooo> result = new ArrayList<oooooooo>(22);
-    result.add(new oOOO0000.oOOOOoO0.o0o0Oo0O.OooOOO.OooOOO());
+  public List<DataBinderMapper> collectDependencies() {
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(22);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new TextBinderMapper());
     result.add(new app.db.mapper.LayoutBinderMapper());
     result.add(new ModuleProvider());
@@ -176,7 +176,7 @@ public class DataBinderMapperImpl extends oooooooo {
   }
 
   @Override
-  public oOOOOoO0_2 oOo000oO(oO0Oo0oO_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final  Object tag = view.getTag();
@@ -328,7 +328,7 @@ public class DataBinderMapperImpl extends oooooooo {
   }
 
   @Override
-  public int oooooooo(final  String tag) {
+  public int getLayoutId(final  String tag) {
     if(tag == null) {
       return 0;
     }

@@ -11,11 +11,11 @@ import app.activity.tracker.DataBinderMapper;
 import app.base.module.ModuleProvider;
 import app.crypto.codec.StringDecoder;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
-import oOOO0000.oOOOOoO0.oooooooo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class LayoutBinderMapper extends oooooooo {
+
+public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
   public static final SparseIntArray tagRequirements;
 
   static {
@@ -31,16 +31,16 @@ public class LayoutBinderMapper extends oooooooo {
   }
 
   @Override
-  public List<oooooooo> OooOOO() {
-    final ArrayList<oooooooo> mappers = new ArrayList<oooooooo>(3);
-    mappers.add(new oOOO0000.oOOOOoO0.o0o0Oo0O.OooOOO.OooOOO());
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+    final ArrayList<androidx.databinding.DataBinderMapper> mappers = new ArrayList<androidx.databinding.DataBinderMapper>(3);
+    mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     mappers.add(new ModuleProvider());
     mappers.add(new DataBinderMapper());
     return mappers;
   }
 
   @Override
-  public oOOOOoO0_2 O00O0OOO(oO0Oo0oO_2 __bindingComponent,
+  public ViewDataBinding getDataBinder(DataBindingComponent __bindingComponent,
       View[] __localAndTaggedViews, int layoutId) {
     if (__localAndTaggedViews == null || __localAndTaggedViews.length == 0) {
       return null;
@@ -52,7 +52,7 @@ public class LayoutBinderMapper extends oooooooo {
   }
 
   @Override
-  public oOOOOoO0_2 oOo000oO(oO0Oo0oO_2 __bindingComponent,
+  public ViewDataBinding getDataBinder(DataBindingComponent __bindingComponent,
       View __view, int layoutId) {
     if (tagRequirements.get(layoutId) > 0 && __view.getTag() == null) {
       throw new RuntimeException(StringDecoder.decode(new byte[]{}, 47));
@@ -61,7 +61,7 @@ public class LayoutBinderMapper extends oooooooo {
   }
 
   @Override
-  public int oooooooo(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }

@@ -2,10 +2,10 @@ package app.detail.viewer;
 
 import android.net.Uri;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /** Consumer that ignores the Uri it receives. */
-public final class EmptyUriConsumer<T> implements oOOO0000_2<Uri> {
+public final class EmptyUriConsumer<T> implements Consumer<Uri> {
     public static final EmptyUriConsumer INSTANCE = new EmptyUriConsumer();
 
     @Override

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import o0OO0oO0.o0OooO0.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.epidemic.model.TextLists;
 import app.ui.binding8.TwoTextBaseBinding;
@@ -23,7 +23,7 @@ public final class HistoryDelegate extends LayoutItemAdapter<TextLists> {
 
     @Override
     public BaseViewHolder2<TextLists> createViewHolder(View itemView) {
-        o0OO0oO0_2.oOOO0000(itemView, XorCipher.decrypt(new byte[]{}, 203));
+        Intrinsics.checkNotNullParameter(itemView, XorCipher.decrypt(new byte[]{}, 203));
         return new BindingViewHolder<TextLists, TwoTextBaseBinding>(itemView){
 
             @Override
@@ -32,13 +32,13 @@ public final class HistoryDelegate extends LayoutItemAdapter<TextLists> {
                 List<String> dates = item.getDates();
                 if (dates != null) {
                     // 拆分第一个日期，显示拆分结果的第 2、3 段
-                    List<String> dateBits = o0o0Oo0O_2.o000OO(o0o0Oo0O_2.o000OO(dates.get(0), new String[]{}, false, 0, 6, null).get(0), new String[]{XorCipher.decrypt(new byte[]{}, 3)}, false, 0, 6, null);
+                    List<String> dateBits = StringsKt.split(StringsKt.split(dates.get(0), new String[]{}, false, 0).get(0), new String[]{XorCipher.decrypt(new byte[]{}, 3)}, false, 0);
                     TextView titleView = binding.titleView;
-                    o0OO0oO0_2.oooooooo(titleView, StringDecoder.decode(new byte[]{}, 44));
+                    Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 44));
                     titleView.setText((CharSequence)(dateBits.get(1) + "-" + dateBits.get(2)));
                 }
                 TextView subtitleView = binding.subtitleView;
-                o0OO0oO0_2.oooooooo(subtitleView, StringDecoder.decode(new byte[]{}, 246));
+                Intrinsics.checkNotNullExpressionValue(subtitleView, StringDecoder.decode(new byte[]{}, 246));
                 List<String> titles = item.getTitles();
                 String title;
                 if (titles == null || (title = titles.get(0)) == null) {

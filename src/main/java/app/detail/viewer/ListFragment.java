@@ -15,13 +15,13 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.oO0o0o0o;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import app.ui.base.binding.BaseFragment;
 import app.ui.binding8.ContentBaseBinding;
@@ -38,10 +38,10 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.epidemic.model.TextLists;
 
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.o0Oo00oo;
-import oOOO0000.Oooo0.oo0ooO;
-import oOOO0000.oO0o0o0o.OooOOO.ooO00O0O_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * 含两个列表的页面：第一个列表显示 TextLists 条目，第二个列表显示 QueueItem 条目。
@@ -54,22 +54,22 @@ public final class ListFragment extends BaseFragment<ContentBaseBinding, QueueVi
     /**
      * 第一个列表的适配器，显示 TextLists 条目
      */
-    public final o0OO0oO0.oooooooo firstAdapterLazy = o0OO0oO0.oO0Oo0oO_2.oOo000oO(new o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<oO0Oo0oO_2>() {
+    public final kotlin.Lazy firstAdapterLazy = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<MultiTypeAdapter>() {
         @Override
-        public final oO0Oo0oO_2 OooOOO() {
-            oO0Oo0oO_2 adapter = new oO0Oo0oO_2(null, 0, null, 7, null);
+        public final MultiTypeAdapter invoke() {
+            MultiTypeAdapter adapter = new MultiTypeAdapter();
             BaseItemAdapter delegate = new HistoryDelegate(R.layout.c3y, R.layout.c3y);
             delegate.setOnItemClickListener(new OnItemClickListener() {
                 @Override
-                public final void onItemClick(oO0Oo0oO_2 articleAdapter, View view, int position) {
-                    o0OO0oO0_2.oOOO0000(articleAdapter, XorCipher.decrypt(new byte[]{}, 43));
-                    o0OO0oO0_2.oOOO0000(view, XorCipher.decrypt(new byte[]{}, 9));
+                public final void onItemClick(MultiTypeAdapter articleAdapter, View view, int position) {
+                    Intrinsics.checkNotNullParameter(articleAdapter, XorCipher.decrypt(new byte[]{}, 43));
+                    Intrinsics.checkNotNullParameter(view, XorCipher.decrypt(new byte[]{}, 9));
                     shareItem(position);
                     DataBridge.logEvent(StringDecoder.decode(new byte[]{}, 49));
                 }
             });
-            o0O0o00o_2 unit = o0O0o00o_2.OooOOO;
-            adapter.o0o000O0(TextLists.class, delegate);
+            Unit unit = Unit.INSTANCE;
+            adapter.register(TextLists.class, delegate);
             return adapter;
         }
     });
@@ -77,22 +77,22 @@ public final class ListFragment extends BaseFragment<ContentBaseBinding, QueueVi
     /**
      * 第二个列表的适配器，显示 QueueItem 条目
      */
-    public final o0OO0oO0.oooooooo secondAdapterLazy = o0OO0oO0.oO0Oo0oO_2.oOo000oO(new o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<oO0Oo0oO_2>() {
+    public final kotlin.Lazy secondAdapterLazy = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<MultiTypeAdapter>() {
         @Override
-        public final oO0Oo0oO_2 OooOOO() {
-            oO0Oo0oO_2 adapter = new oO0Oo0oO_2(null, 0, null, 7, null);
+        public final MultiTypeAdapter invoke() {
+            MultiTypeAdapter adapter = new MultiTypeAdapter();
             BaseItemAdapter delegate = new RecordDelegate(R.layout.vog, R.layout.vog);
             delegate.setOnItemClickListener(new OnItemClickListener() {
                 @Override
-                public final void onItemClick(oO0Oo0oO_2 articleAdapter, View view, int position) {
-                    o0OO0oO0_2.oOOO0000(articleAdapter, XorCipher.decrypt(new byte[]{}, 119));
-                    o0OO0oO0_2.oOOO0000(view, StringDecoder.decode(new byte[]{}, 205));
+                public final void onItemClick(MultiTypeAdapter articleAdapter, View view, int position) {
+                    Intrinsics.checkNotNullParameter(articleAdapter, XorCipher.decrypt(new byte[]{}, 119));
+                    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 205));
                     shareRecord(position);
                     DataBridge.logEvent(StringDecoder.decode(new byte[]{}, 126));
                 }
             });
-            o0O0o00o_2 unit = o0O0o00o_2.OooOOO;
-            adapter.o0o000O0(QueueItem.class, delegate);
+            Unit unit = Unit.INSTANCE;
+            adapter.register(QueueItem.class, delegate);
             return adapter;
         }
     });
@@ -102,7 +102,7 @@ public final class ListFragment extends BaseFragment<ContentBaseBinding, QueueVi
      * 点击第二个列表的条目：把条目数据转成 JSON，拼进链接后打开
      */
     public final void shareRecord(int position) {
-        Object o = getSecondAdapter().o0oo0oOo().get(position);
+        Object o = getSecondAdapter().getItems().get(position);
         if (o == null) {
             throw new NullPointerException(XorCipher.decrypt(new byte[]{}, 65));
         }
@@ -115,20 +115,20 @@ public final class ListFragment extends BaseFragment<ContentBaseBinding, QueueVi
     public void initData() {
         ((QueueViewModel)getViewModel()).loadTexts();
         ((QueueViewModel)getViewModel()).loadItems();
-        ((QueueViewModel)getViewModel()).getTextLiveData().Oooo0OO(getViewLifecycleOwner(), new o0Oo00oo<List<TextLists>>() {
+        ((QueueViewModel)getViewModel()).getTextLiveData().Oooo0OO(getViewLifecycleOwner(), new Observer<List<TextLists>>() {
             @Override
             public final void onChanged(List<TextLists> list) {
                 if (list.size() > 0) {
-                    ListFragment.this.getFirstAdapter().o0o0Oo0O(list);
+                    ListFragment.this.getFirstAdapter().setItems(list);
                     ListFragment.this.getFirstAdapter().notifyDataSetChanged();
                 }
             }
         });
-        ((QueueViewModel)getViewModel()).getItemLiveData().Oooo0OO(getViewLifecycleOwner(), new o0Oo00oo() {
+        ((QueueViewModel)getViewModel()).getItemLiveData().Oooo0OO(getViewLifecycleOwner(), new Observer() {
             public final void onChanged(List<QueueItem> list) {
-                o0OO0oO0_2.oooooooo(list, XorCipher.decrypt(new byte[]{}, 86));
+                Intrinsics.checkNotNullExpressionValue(list, XorCipher.decrypt(new byte[]{}, 86));
                 if (!list.isEmpty()) {
-                    ListFragment.this.getSecondAdapter().o0o0Oo0O(list);
+                    ListFragment.this.getSecondAdapter().setItems(list);
                     ListFragment.this.getSecondAdapter().notifyDataSetChanged();
                 }
             }
@@ -144,29 +144,29 @@ public final class ListFragment extends BaseFragment<ContentBaseBinding, QueueVi
     public void initView() {
         ContentBaseBinding binding = (ContentBaseBinding)getBinding();
         RecyclerView itemsList = binding.itemsList;
-        o0OO0oO0_2.oooooooo(itemsList, XorCipher.decrypt(new byte[]{}, 130));
-        itemsList.setLayoutManager(new ooO00O0O_2(requireContext()));
+        Intrinsics.checkNotNullExpressionValue(itemsList, XorCipher.decrypt(new byte[]{}, 130));
+        itemsList.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView itemsListAdapter = binding.itemsList;
-        o0OO0oO0_2.oooooooo(itemsListAdapter, XorCipher.decrypt(new byte[]{}, 132));
+        Intrinsics.checkNotNullExpressionValue(itemsListAdapter, XorCipher.decrypt(new byte[]{}, 132));
         itemsListAdapter.setAdapter(getFirstAdapter());
         RecyclerView recyclerList = binding.recyclerList;
-        o0OO0oO0_2.oooooooo(recyclerList, XorCipher.decrypt(new byte[]{}, 60));
-        recyclerList.setLayoutManager(new ooO00O0O_2(requireContext()));
+        Intrinsics.checkNotNullExpressionValue(recyclerList, XorCipher.decrypt(new byte[]{}, 60));
+        recyclerList.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView recyclerListAdapter = binding.recyclerList;
-        o0OO0oO0_2.oooooooo(recyclerListAdapter, XorCipher.decrypt(new byte[]{}, 40));
+        Intrinsics.checkNotNullExpressionValue(recyclerListAdapter, XorCipher.decrypt(new byte[]{}, 40));
         recyclerListAdapter.setAdapter(getSecondAdapter());
         ImageView badgeImage = binding.badgeImage;
-        o0OO0oO0_2.oooooooo(badgeImage, StringDecoder.decode(new byte[]{}, 26));
-        final class BackClickListener extends O00OOO0_2 implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
+        Intrinsics.checkNotNullExpressionValue(badgeImage, StringDecoder.decode(new byte[]{}, 26));
+        final class BackClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
             public final void onClick(View view) {
-                o0OO0oO0_2.oOOO0000(view, StringDecoder.decode(new byte[]{}, 94));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 94));
                 ListFragment.getViewModel(ListFragment.this).onBackPressed();
             }
 
             @Override
-            public Object o0o000O0(Object o) {
+            public Object invoke(Object o) {
                 onClick((View) o);
-                return o0O0o00o_2.OooOOO;
+                return Unit.INSTANCE;
             }
 
             public BackClickListener() {
@@ -175,36 +175,36 @@ public final class ListFragment extends BaseFragment<ContentBaseBinding, QueueVi
         }
 
         ClickThrottle.setThrottledClick(badgeImage, new BackClickListener());
-        final oO0o0o0o shareRef = new oO0o0o0o<>();
+        final ObjectRef shareRef = new ObjectRef<>();
         String prefix = StringDecoder.decode(new byte[]{}, 229);
         Context context = ListFragment.this.requireContext();
-        o0OO0oO0_2.oooooooo(context, XorCipher.decrypt(new byte[]{}, 137));
+        Intrinsics.checkNotNullExpressionValue(context, XorCipher.decrypt(new byte[]{}, 137));
         String shareUrl = prefix + context.getPackageName() + StringDecoder.decode(new byte[]{}, 34);
-        shareRef.oO0Oo0oO = shareUrl;
+        shareRef.element = shareUrl;
         Button actionButton = binding.actionButton;
-        o0OO0oO0_2.oooooooo(actionButton, StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullExpressionValue(actionButton, StringDecoder.decode(new byte[]{}, 29));
         ClickThrottle.setThrottledClick(actionButton, new ShareTextClickListener(shareRef, this));
         TextView subtitleText = binding.subtitleText;
-        o0OO0oO0_2.oooooooo(subtitleText, StringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullExpressionValue(subtitleText, StringDecoder.decode(new byte[]{}, 152));
         ClickThrottle.setThrottledClick(subtitleText, new ShareClickListener(shareRef, this));
         Calendar instance = Calendar.getInstance();
         instance.add(5, 0);
         TextView titleText = binding.titleText;
-        o0OO0oO0_2.oooooooo(titleText, XorCipher.decrypt(new byte[]{}, 66));
+        Intrinsics.checkNotNullExpressionValue(titleText, XorCipher.decrypt(new byte[]{}, 66));
         titleText.setText((instance.get(2) + 1) + "" + instance.get(5) + "" + ListFragment.this.getString(R.string.yen));
         ImageView iconImage = binding.iconImage;
-        o0OO0oO0_2.oooooooo(iconImage, XorCipher.decrypt(new byte[]{}, 226));
-        final class FinishClickListener extends O00OOO0_2 implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
+        Intrinsics.checkNotNullExpressionValue(iconImage, XorCipher.decrypt(new byte[]{}, 226));
+        final class FinishClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
             public final void onClick(View view) {
-                o0OO0oO0_2.oOOO0000(view, XorCipher.decrypt(new byte[]{}, 195));
+                Intrinsics.checkNotNullParameter(view, XorCipher.decrypt(new byte[]{}, 195));
                 DataBridge.logEvent(StringDecoder.decode(new byte[]{}, 69));
                 ListFragment.this.requireActivity().finish();
             }
 
             @Override
-            public Object o0o000O0(Object o) {
+            public Object invoke(Object o) {
                 onClick((View) o);
-                return o0O0o00o_2.OooOOO;
+                return Unit.INSTANCE;
             }
 
             public FinishClickListener() {
@@ -226,8 +226,8 @@ public final class ListFragment extends BaseFragment<ContentBaseBinding, QueueVi
 
     @Override
     public QueueViewModel createViewModel() {
-        oo0ooO viewModel = new o0O0o0o(requireActivity()).OooOOO(QueueViewModel.class);
-        o0OO0oO0_2.oooooooo(viewModel, XorCipher.decrypt(new byte[]{}, 91));
+        ViewModel viewModel = new ViewModelProvider(requireActivity()).get(QueueViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, XorCipher.decrypt(new byte[]{}, 91));
         return (QueueViewModel)viewModel;
     }
 
@@ -239,15 +239,15 @@ public final class ListFragment extends BaseFragment<ContentBaseBinding, QueueVi
     /**
      * 获取第一个列表的适配器
      */
-    public final oO0Oo0oO_2 getFirstAdapter() {
-        return (oO0Oo0oO_2)this.firstAdapterLazy.getValue();
+    public final MultiTypeAdapter getFirstAdapter() {
+        return (MultiTypeAdapter)this.firstAdapterLazy.getValue();
     }
 
     /**
      * 获取第二个列表的适配器
      */
-    public final oO0Oo0oO_2 getSecondAdapter() {
-        return (oO0Oo0oO_2)this.secondAdapterLazy.getValue();
+    public final MultiTypeAdapter getSecondAdapter() {
+        return (MultiTypeAdapter)this.secondAdapterLazy.getValue();
     }
 
     /**
@@ -267,13 +267,13 @@ public final class ListFragment extends BaseFragment<ContentBaseBinding, QueueVi
         }
 
         public final ListFragment newInstance(SessionInfo caller) {
-            o0OO0oO0_2.oOOO0000(caller, XorCipher.decrypt(new byte[]{}, 88));
+            Intrinsics.checkNotNullParameter(caller, XorCipher.decrypt(new byte[]{}, 88));
             ListFragment fragment = new ListFragment();
             ListFragment.setViewModel(fragment, caller);
             return fragment;
         }
 
-        public Companion(o0oo0oOo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -297,7 +297,7 @@ public final class ListFragment extends BaseFragment<ContentBaseBinding, QueueVi
     public final void shareData(String data) {
         String prefix = XorCipher.decrypt(new byte[]{}, 92);
         Context context = requireContext();
-        o0OO0oO0_2.oooooooo(context, XorCipher.decrypt(new byte[]{}, 11));
+        Intrinsics.checkNotNullExpressionValue(context, XorCipher.decrypt(new byte[]{}, 11));
         String shareUrl = prefix + context.getPackageName() + XorCipher.decrypt(new byte[]{}, 192);
         String dataUrl = shareUrl + data;
         UrlRouter.route(new UrlRouter(UriNoopConsumer.INSTANCE), dataUrl, null, 2, null);
@@ -307,7 +307,7 @@ public final class ListFragment extends BaseFragment<ContentBaseBinding, QueueVi
     public final void shareItem(int venderId) {
         String prefix = StringDecoder.decode(new byte[]{}, 234);
         Context context = requireContext();
-        o0OO0oO0_2.oooooooo(context, StringDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 75));
         String data = prefix + context.getPackageName() + XorCipher.decrypt(new byte[]{}, 164);
         UrlRouter.route(new UrlRouter(UriIgnoreConsumer.INSTANCE), data, null, 2, null);
         requireActivity().finish();

@@ -2,7 +2,7 @@ package app.detail.viewer;
 
 import java.util.ArrayList;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.oO00OoOO.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class PathListToken extends TypeToken<ArrayList<String>> {
 }

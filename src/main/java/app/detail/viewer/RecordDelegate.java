@@ -3,7 +3,7 @@ package app.detail.viewer;
 import android.view.View;
 import android.widget.TextView;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -13,7 +13,7 @@ import app.ui.adapter.base.LayoutItemAdapter;
 import app.ui.adapter.holder.BaseViewHolder2;
 import app.ui.adapter.holder.BindingViewHolder;
 
-import o0oo0oOo.ooO00Ooo.OooOOO.oooooooo;
+import com.bumptech.glide.Glide;
 
 public final class RecordDelegate extends LayoutItemAdapter<QueueItem> {
     public RecordDelegate(int n, int n2) {
@@ -22,19 +22,19 @@ public final class RecordDelegate extends LayoutItemAdapter<QueueItem> {
 
     @Override
     public BaseViewHolder2<QueueItem> createViewHolder(View itemView) {
-        o0OO0oO0_2.oOOO0000(itemView, StringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 113));
         return new BindingViewHolder<QueueItem, RecordItemBinding>(itemView){
 
             @Override
             public void bindItem(QueueItem item) {
                 RecordItemBinding binding = (RecordItemBinding)this.getBinding();
                 TextView codeView = binding.codeView;
-                o0OO0oO0_2.oooooooo(codeView, XorCipher.decrypt(new byte[]{}, 137));
+                Intrinsics.checkNotNullExpressionValue(codeView, XorCipher.decrypt(new byte[]{}, 137));
                 codeView.setText((CharSequence)String.valueOf(item.getCode()));
                 TextView labelView = binding.labelView;
-                o0OO0oO0_2.oooooooo(labelView, StringDecoder.decode(new byte[]{}, 152));
+                Intrinsics.checkNotNullExpressionValue(labelView, StringDecoder.decode(new byte[]{}, 152));
                 labelView.setText((CharSequence)item.getType().getLabel());
-                oooooooo.oOOooOo(binding.iconView).Oooo0(item.getFlags()).oOOOoo0o(binding.iconView);
+                Glide.with(binding.iconView).load(item.getFlags()).into(binding.iconView);
             }
         };
     }

@@ -2,33 +2,33 @@ package app.detail.viewer;
 
 import android.view.View;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.oO0o0o0o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.databinding7.UrlRouter;
 import app.crypto.codec.XorCipher;
 
-public final class ShareClickListener extends O00OOO0_2 implements o0OO0oO0_2 {
+public final class ShareClickListener extends Lambda implements Function1 {
     public final ListFragment fragment;
-    public final oO0o0o0o shareRef;
+    public final ObjectRef shareRef;
 
-    public ShareClickListener(oO0o0o0o shareRef, ListFragment fragment) {
+    public ShareClickListener(ObjectRef shareRef, ListFragment fragment) {
         super(1);
         this.shareRef = shareRef;
         this.fragment = fragment;
     }
 
     public final void onClick(View view) {
-        o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(view, XorCipher.decrypt(new byte[]{}, 60));
-        UrlRouter.route(new UrlRouter(SubtitleUriConsumer.INSTANCE), (String)shareRef.oO0Oo0oO, null, 2, null);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, XorCipher.decrypt(new byte[]{}, 60));
+        UrlRouter.route(new UrlRouter(SubtitleUriConsumer.INSTANCE), (String)shareRef.element, null, 2, null);
         fragment.requireActivity().finish();
     }
 
     @Override
-    public Object o0o000O0(Object o) {
+    public Object invoke(Object o) {
         onClick((View)o);
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 }

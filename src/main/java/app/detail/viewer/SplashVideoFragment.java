@@ -28,12 +28,12 @@ import app.ui.base.binding.BaseFragment;
 import app.ui.binding8.ButtonImageBaseBinding;
 import app.video.RoundedVideoView;
 
-import o0OO0oO0.Unit;
-import o0OO0oO0.o00o0O0.CollectionsKt;
-import o0OO0oO0.oOo00oo.Random;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
-import oOOO0000.Oooo0.ViewModel;
-import oOOO0000.Oooo0.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class SplashVideoFragment extends BaseFragment<ButtonImageBaseBinding, SearchHistory> {
 

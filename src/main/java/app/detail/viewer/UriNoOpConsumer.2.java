@@ -2,7 +2,7 @@ package app.detail.viewer;
 
 import android.net.Uri;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class UriNoOpConsumer<T> implements Consumer<Uri> {
     public static final UriNoOpConsumer INSTANCE = new UriNoOpConsumer<>();

@@ -2,9 +2,9 @@ package app.detail.viewer;
 
 import android.net.Uri;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class UriNoopConsumer<T> implements oOOO0000_2<Uri> {
+public final class UriNoopConsumer<T> implements Consumer<Uri> {
     public static final UriNoopConsumer INSTANCE = new UriNoopConsumer();
 
     @Override

@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -28,8 +28,8 @@ public final class ContentItem {
     public String title;
 
     public ContentItem(Integer num, String str, String str2, Drawable drawable, long j, ItemBadge itemBadge, List<DownloadTask> list, int i) {
-        o0OO0oO0_2.oOOO0000(str, XorCipher.decrypt(new byte[]{},56));
-        o0OO0oO0_2.oOOO0000(str2, XorCipher.decrypt(new byte[]{},92));
+        Intrinsics.checkNotNullParameter(str, XorCipher.decrypt(new byte[]{},56));
+        Intrinsics.checkNotNullParameter(str2, XorCipher.decrypt(new byte[]{},92));
         this.position = num;
         this.title = str;
         this.subtitle = str2;
@@ -84,7 +84,7 @@ public final class ContentItem {
     }
 
     // Set bits of i2 mark arguments that take their default value.
-    public ContentItem(Integer num, String str, String str2, Drawable drawable, long j, ItemBadge itemBadge, List list, int i, int i2, o0oo0oOo_2 defaultConstructorMarker) {
+    public ContentItem(Integer num, String str, String str2, Drawable drawable, long j, ItemBadge itemBadge, List list, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this((i2 & 1) != 0 ? Integer.valueOf(1) : num, (i2 & 2) != 0 ? "" : str, (i2 & 4) != 0 ? "" : str2, (i2 & 8) != 0 ? null : drawable, (i2 & 16) != 0 ? 0L : j, (i2 & 32) != 0 ? null : itemBadge, (i2 & 64) != 0 ? null : list, (i2 & 128) != 0 ? -1 : i);
     }
 
@@ -102,25 +102,25 @@ public final class ContentItem {
             return false;
         }
         ContentItem contentItem = (ContentItem) obj;
-        if (!o0OO0oO0_2.OooOOO(this.position, contentItem.position)) {
+        if (!Intrinsics.areEqual(this.position, contentItem.position)) {
             return false;
         }
-        if (!o0OO0oO0_2.OooOOO(this.title, contentItem.title)) {
+        if (!Intrinsics.areEqual(this.title, contentItem.title)) {
             return false;
         }
-        if (!o0OO0oO0_2.OooOOO(this.subtitle, contentItem.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, contentItem.subtitle)) {
             return false;
         }
-        if (!o0OO0oO0_2.OooOOO(this.icon, contentItem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, contentItem.icon)) {
             return false;
         }
         if (this.duration != contentItem.duration) {
             return false;
         }
-        if (!o0OO0oO0_2.OooOOO(this.badge, contentItem.badge)) {
+        if (!Intrinsics.areEqual(this.badge, contentItem.badge)) {
             return false;
         }
-        if (!o0OO0oO0_2.OooOOO(this.children, contentItem.children)) {
+        if (!Intrinsics.areEqual(this.children, contentItem.children)) {
             return false;
         }
         if (this.order != contentItem.order) {

@@ -1,7 +1,7 @@
 package app.download.model;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -62,10 +62,10 @@ public final class Resource<T> {
         if (this.status != resource.status) {
             return false;
         }
-        if (!o0OO0oO0_2.OooOOO(this.message, resource.message)) {
+        if (!Intrinsics.areEqual(this.message, resource.message)) {
             return false;
         }
-        if (!o0OO0oO0_2.OooOOO(this.data, resource.data)) {
+        if (!Intrinsics.areEqual(this.data, resource.data)) {
             return false;
         }
         return true;
@@ -84,7 +84,7 @@ public final class Resource<T> {
     }
 
     // Set bits of i2 mark arguments that take their default value.
-    public Resource(int i, String str, Object obj, int i2, o0oo0oOo_2 defaultConstructorMarker) {
+    public Resource(int i, String str, Object obj, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(i, (i2 & 2) != 0 ? null : str, (T) ((i2 & 4) != 0 ? null : obj));
     }
 
@@ -93,7 +93,7 @@ public final class Resource<T> {
         public Factory() {
         }
 
-        public Factory(o0oo0oOo_2 defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

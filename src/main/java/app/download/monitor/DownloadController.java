@@ -5,7 +5,7 @@ import android.content.Context;
 import app.download2.DownloadService;
 import app.download2.DownloadService.DownloadStatus;
 
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.o00o0O0;
+import io.reactivex.rxjava3.core.Single;
 
 // Entry point of the download module: queues downloads and reports their status by url.
 public final class DownloadController implements DownloadService {
@@ -29,7 +29,7 @@ public final class DownloadController implements DownloadService {
     }
 
     @Override
-    public o00o0O0<DownloadStatus> getStatusByUrl(String url) {
+    public Single<DownloadStatus> getStatusByUrl(String url) {
         return Downloads.INSTANCE.observeDownload(url);
     }
 }

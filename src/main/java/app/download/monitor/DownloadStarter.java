@@ -1,8 +1,8 @@
 package app.download.monitor;
 
-import O00OOO0.OooOOO.OO000O;
-import O00OOO0.OooOOO.oO00o0oO;
-import O00OOO0.OooOOO.oOOO0000_2;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import android.app.DownloadManager;
 import android.net.Uri;
@@ -13,22 +13,22 @@ import java.io.File;
 import app.download2.DownloadStatus;
 import app.storage.cache.CacheStore;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.o0OooO0.oOOOOoO0_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class DownloadStarter extends O00OOO0_2 implements o0OO0oO0_2 {
+public final class DownloadStarter extends Lambda implements Function1 {
     public final String url;
     public final String cacheKey;
 
     @Override
-    public Object o0o000O0(Object value) {
+    public Object invoke(Object value) {
         this.invoke((String) value);
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String cachedValue) {
@@ -53,9 +53,9 @@ public final class DownloadStarter extends O00OOO0_2 implements o0OO0oO0_2 {
                     .warnMessage(StringDecoder.decode(new byte[] {}, 110) + this.cacheKey
                     + StringDecoder.decode(new byte[] {}, 15)
                     + this.url + StringDecoder.decode(new byte[] {}, 61) + downloadId);
-            oOOO0000_2.oooooooo(OO000O.oO0Oo0oO, oO00o0oO.O00O0OOO(), null, new ToastContinuation(null), 2, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ToastContinuation(null));
         } else {
-            Long parsed = oOOOOoO0_2.O00OOO0(cachedValue);
+            Long parsed = StringsKt.toLongOrNull(cachedValue);
             long downloadId = parsed != null ? parsed.longValue() : 0L;
             if (downloadId > 0L) {
                 Downloads downloads = Downloads.INSTANCE;

@@ -13,7 +13,7 @@ import app.download2.DownloadStatus;
 import app.storage.cache.CacheStore;
 
 import ooO00O0O.oOo000oO.OooOOO.oooooooo;
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.o00o0O0;
+import io.reactivex.rxjava3.core.Single;
 
 public final class Downloads {
     public static final Downloads INSTANCE = new Downloads();
@@ -68,7 +68,7 @@ public final class Downloads {
 
     public final void enqueueDownload(String url) {
         String cacheKey = toCacheKey(url);
-        ooOoo00O.OooOOO.OooOOO.o0oo0oOo.OooOOO.ooO00Ooo(CacheStore.instance.rxCache().getString(cacheKey), null, new DownloadStarter(url, cacheKey), 1, null);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(CacheStore.instance.rxCache().getString(cacheKey), rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return kotlin.Unit.INSTANCE; }, new DownloadStarter(url, cacheKey));
     }
 
     public final void handleCompletion(long id, DownloadStatus status) {
@@ -104,17 +104,17 @@ public final class Downloads {
             try {
                 throw e;
             } finally {
-                o0OO0oO0.oO00OoOO.OooOOO.OooOOO(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
             }
         }
 
-        o0OO0oO0.oO00OoOO.OooOOO.OooOOO(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         return status;
     }
 
-    public final o00o0O0<DownloadStatus> observeDownload(String url) {
+    public final Single<DownloadStatus> observeDownload(String url) {
         String cacheKey = toCacheKey(url);
-        o00o0O0 single = CacheStore.instance.rxCache().getString(cacheKey).O00O0OOO(IdMapper.INSTANCE);
+        Single single = CacheStore.instance.rxCache().getString(cacheKey).flatMap(IdMapper.INSTANCE);
         return single;
     }
 

@@ -2,43 +2,43 @@ package app.download.monitor;
 
 import android.widget.Toast;
 
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class ToastContinuation extends o0o000O0_2 implements o0o0Oo0O_2 {
+public final class ToastContinuation extends SuspendLambda implements Function2 {
     public int label;
 
     @Override
-    public final Object o00o0O0(Object result) {
-        o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Toast toast = Toast.makeText(Downloads.contextOf(Downloads.INSTANCE),
                         StringDecoder.decode(new byte[] {}, 251), Toast.LENGTH_SHORT);
                 toast.show();
-                return o0O0o00o_2.OooOOO;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(XorCipher.decrypt(new byte[] {}, 230));
         }
     }
 
-    public ToastContinuation(oooooooo completion) {
+    public ToastContinuation(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final Object o0o0Oo0O(Object value, Object completion) {
-        return ((ToastContinuation) (Object) this.o0oo0oOo(value, (oooooooo) completion)).o00o0O0(o0O0o00o_2.OooOOO);
+    public final Object invoke(Object value, Object completion) {
+        return ((ToastContinuation) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final oooooooo<o0O0o00o_2> o0oo0oOo(Object value, oooooooo<?> completion) {
-        return (oooooooo<o0O0o00o_2>) (oooooooo) new ToastContinuation(completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ToastContinuation(completion);
     }
 }

@@ -4,26 +4,26 @@ import android.graphics.Rect;
 
 import java.lang.reflect.Field;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.ooO00O0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * desc：填充设置器
  */
-public final class PaddingSetter extends O00OOO0_2 implements ooO00O0O_2 {
+public final class PaddingSetter extends Lambda implements Function3 {
     /**
      * getDeclaredField finds mPadding only when cls itself declares it, not when a superclass
      * does. The Rect object is stored directly.
      */
     public final void setPaddingField(Object instance, Class<?> cls, Rect rect) {
         try {
-            o0OO0oO0_2.oOOO0000(cls, "clazz");
-            o0OO0oO0_2.oOOO0000(rect, "rect");
+            Intrinsics.checkNotNullParameter(cls, "clazz");
+            Intrinsics.checkNotNullParameter(rect, "rect");
             ShapeDrawableBuilder.EmptyHolder holder = ShapeDrawableBuilder.EMPTY_HOLDER;
             Field declaredField = cls.getDeclaredField("mPadding");
-            o0OO0oO0_2.oooooooo(declaredField, "declaredField");
+            Intrinsics.checkNotNullExpressionValue(declaredField, "declaredField");
             declaredField.setAccessible(true);
             declaredField.set(instance, rect);
         } catch (Throwable th) {
@@ -34,11 +34,11 @@ public final class PaddingSetter extends O00OOO0_2 implements ooO00O0O_2 {
     }
 
     @Override
-    public Object ooO00Ooo(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         // Bridge for the three-argument interface call. An argument of the wrong type throws
         // ClassCastException.
         setPaddingField(obj, (Class) obj2, (Rect) obj3);
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 
     public static final PaddingSetter INSTANCE = new PaddingSetter();

@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 
-import o0OO0oO0.o00O00.oOo000oO;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * desc：形状可绘制构建器
@@ -45,7 +45,7 @@ public final class ShapeDrawableBuilder implements DrawableBuilder {
 
     public Rect padding;
     public ShapeDrawableBuilder setSolidColor(String colorString) {
-        o0OO0oO0_2.oOOO0000(colorString, "colorString");
+        Intrinsics.checkNotNullParameter(colorString, "colorString");
         solidColor = DrawableBuilder.Companion.parseColor$default(DrawableBuilder.Companion, colorString, 0, 2, null);
         return this;
     }
@@ -68,7 +68,7 @@ public final class ShapeDrawableBuilder implements DrawableBuilder {
     }
 
     public ShapeDrawableBuilder setShape(Shape shape) {
-        o0OO0oO0_2.oOOO0000(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         // These are GradientDrawable's shape codes: 0 rectangle, 1 oval, 2 line. Any other value
         // falls back to 0.
         int i2 = shape == Shape.RECTANGLE ? 0 : shape == Shape.OVAL ? 1 : shape == Shape.LINE ? 2 : 0;
@@ -90,11 +90,11 @@ public final class ShapeDrawableBuilder implements DrawableBuilder {
         }
         if (strokeWidth != 0.0f) {
             // A dashed stroke needs both dashWidth and dashGap to be nonzero. The dash values are
-            // passed as-is, while the width goes through oOo000oO.OooOOO.
+            // passed as-is, while the width goes through MathKt.roundToInt.
             if (dashWidth == 0.0f || dashGap == 0.0f) {
-                gradientDrawable.setStroke(oOo000oO.OooOOO(strokeWidth), strokeColor);
+                gradientDrawable.setStroke(MathKt.roundToInt(strokeWidth), strokeColor);
             } else {
-                gradientDrawable.setStroke(oOo000oO.OooOOO(strokeWidth), strokeColor, dashWidth, dashGap);
+                gradientDrawable.setStroke(MathKt.roundToInt(strokeWidth), strokeColor, dashWidth, dashGap);
             }
         }
         // A nonzero cornerRadius takes precedence, so cornerRadii is ignored.
@@ -105,7 +105,7 @@ public final class ShapeDrawableBuilder implements DrawableBuilder {
         }
         // A size is applied only when both dimensions are nonzero.
         if (!(width == 0.0f || height == 0.0f)) {
-            gradientDrawable.setSize(oOo000oO.OooOOO(width), oOo000oO.OooOOO(height));
+            gradientDrawable.setSize(MathKt.roundToInt(width), MathKt.roundToInt(height));
         }
         if (padding != null) {
             if (Build.VERSION.SDK_INT >= 29) {
@@ -133,7 +133,7 @@ public final class ShapeDrawableBuilder implements DrawableBuilder {
         public EmptyHolder() {
         }
 
-        public EmptyHolder(o0oo0oOo_2 marker) {
+        public EmptyHolder(DefaultConstructorMarker marker) {
             this();
         }
     }

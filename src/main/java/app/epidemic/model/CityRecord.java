@@ -1,42 +1,42 @@
 package app.epidemic.model;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class CityRecord {
-    @O00O0OOO("Id")
+    @SerializedName("Id")
     private String cityId;
 
-    @O00O0OOO("UpdateTime")
+    @SerializedName("UpdateTime")
     private String updateTime;
 
-    @O00O0OOO("CureCount")
+    @SerializedName("CureCount")
     private long cureCount;
 
-    @O00O0OOO("City")
+    @SerializedName("City")
     private String city;
 
-    @O00O0OOO("CleanDays")
+    @SerializedName("CleanDays")
     private String cleanDays;
 
-    @O00O0OOO("ExtendInfo")
+    @SerializedName("ExtendInfo")
     private String extendInfo;
 
-    @O00O0OOO("DeadCount")
+    @SerializedName("DeadCount")
     private long deadCount;
 
-    @O00O0OOO("Province")
+    @SerializedName("Province")
     private String province;
 
-    @O00O0OOO("AddSureCount")
+    @SerializedName("AddSureCount")
     private long addSureCount;
 
-    @O00O0OOO("ExistSureCount")
+    @SerializedName("ExistSureCount")
     private String existSureCount;
 
-    @O00O0OOO("SureCount")
+    @SerializedName("SureCount")
     private long sureCount;
 
-    @O00O0OOO("DoubtCount")
+    @SerializedName("DoubtCount")
     private long doubtCount;
 
     public final long getCureCount() {

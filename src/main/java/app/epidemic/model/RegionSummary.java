@@ -5,34 +5,34 @@ import java.util.List;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class RegionSummary {
-    @O00O0OOO("deadCount")
+    @SerializedName("deadCount")
     private long deadCount;
 
-    @O00O0OOO("addSureCount")
+    @SerializedName("addSureCount")
     private long addSureCount;
 
-    @O00O0OOO("sureCount")
+    @SerializedName("sureCount")
     private long sureCount;
 
-    @O00O0OOO("severeCount")
+    @SerializedName("severeCount")
     private long severeCount;
 
-    @O00O0OOO("cureCount")
+    @SerializedName("cureCount")
     private long cureCount;
 
-    @O00O0OOO("doubtCount")
+    @SerializedName("doubtCount")
     private long doubtCount;
 
-    @O00O0OOO("cities")
+    @SerializedName("cities")
     private List<CityRecord> cities;
 
-    @O00O0OOO("province")
+    @SerializedName("province")
     private String province;
 
-    @O00O0OOO("id")
+    @SerializedName("id")
     private String regionId;
 
     public final long getCureCount() {

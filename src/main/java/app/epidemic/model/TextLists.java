@@ -5,22 +5,22 @@ import java.util.List;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class TextLists {
-    @O00O0OOO("title")
+    @SerializedName("title")
     private List<String> titles;
 
-    @O00O0OOO("id")
+    @SerializedName("id")
     private List<String> ids;
 
-    @O00O0OOO("snap")
+    @SerializedName("snap")
     private List<String> snaps;
 
-    @O00O0OOO("abstract")
+    @SerializedName("abstract")
     private List<String> abstracts;
 
-    @O00O0OOO("date")
+    @SerializedName("date")
     private List<String> dates;
 
     public final List<String> getDates() {

@@ -6,9 +6,9 @@ import app.tabs.model.TabItem;
 import app.tabs.ui.state.TabManager;
 import com.android.xdpctsgf.bgnctsalloy.R;
 import java.util.List;
-import o0OO0oO0.o00o0O0.ooOoo00O_2;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2;
+import kotlin.collections.CollectionsKt;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class HomeTab extends TabItem {
     @Override
@@ -27,12 +27,12 @@ public final class HomeTab extends TabItem {
     }
 
     @Override
-    public O00OOO0_2<oO0Oo0oO_2> getLoader() {
+    public Observable<Fragment> getLoader() {
         return new RouteObservable(StringDecoder.decode(new byte[]{}, 124));
     }
 
     @Override
-    public oO0Oo0oO_2 createIcon() {
+    public Fragment createIcon() {
         return null;
     }
 
@@ -46,7 +46,7 @@ public final class HomeTab extends TabItem {
         // Removable unless the descriptor count for this tab is one of the listed values.
         int index = TabManager.getInstance().getDescriptorCount(getIndex());
         Integer[] arr = new Integer[]{};
-        List<Integer> list = ooOoo00O_2.o0OO0oO0(arr);
+        List<Integer> list = CollectionsKt.mutableListOf(arr);
         boolean shouldRemove = list.contains(index);
         return !shouldRemove;
     }

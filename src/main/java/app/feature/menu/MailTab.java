@@ -5,8 +5,8 @@ import app.crypto.codec.XorCipher;
 import app.news.loader.RouteObservable;
 import app.tabs.model.TabItem;
 import com.android.xdpctsgf.bgnctsalloy.R;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class MailTab extends TabItem {
     @Override
@@ -25,12 +25,12 @@ public final class MailTab extends TabItem {
     }
 
     @Override
-    public O00OOO0_2<oO0Oo0oO_2> getLoader() {
+    public Observable<Fragment> getLoader() {
         return new RouteObservable(StringDecoder.decode(new byte[]{}, 80));
     }
 
     @Override
-    public oO0Oo0oO_2 createIcon() {
+    public Fragment createIcon() {
         return null;
     }
 }

@@ -9,7 +9,7 @@ import app.storage.cache.AppPrefs;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class SecondaryConfig extends TabItem {
 
@@ -34,7 +34,7 @@ public final class SecondaryConfig extends TabItem {
     }
 
     @Override
-    public O00OOO0_2<Fragment> getLoader() {
+    public Observable<Fragment> getLoader() {
         AppPrefs.instance.putBoolean(XorCipher.decrypt(new byte[]{}, 90), true);
         return new RouteObservable(XorCipher.decrypt(new byte[]{}, 154));
     }

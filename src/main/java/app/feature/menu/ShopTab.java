@@ -8,8 +8,8 @@ import app.news.loader.RouteObservable;
 import app.tabs.model.TabItem;
 import app.util.report.ReportHelper;
 import com.android.xdpctsgf.bgnctsalloy.R;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ShopTab extends TabItem {
     @Override
@@ -33,12 +33,12 @@ public final class ShopTab extends TabItem {
     }
 
     @Override
-    public O00OOO0_2<oO0Oo0oO_2> getLoader() {
+    public Observable<Fragment> getLoader() {
         return new RouteObservable(XorCipher.decrypt(new byte[]{}, 165));
     }
 
     @Override
-    public oO0Oo0oO_2 createIcon() {
+    public Fragment createIcon() {
         return null;
     }
 

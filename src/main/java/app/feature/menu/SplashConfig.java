@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class SplashConfig extends TabItem {
 
@@ -42,7 +42,7 @@ public final class SplashConfig extends TabItem {
     }
 
     @Override
-    public O00OOO0_2<Fragment> getLoader() {
+    public Observable<Fragment> getLoader() {
         return null;
     }
 

@@ -10,7 +10,7 @@ import app.tabs.model.TabItem;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class TertiaryConfig extends TabItem {
 
@@ -20,7 +20,7 @@ public final class TertiaryConfig extends TabItem {
     }
 
     @Override
-    public O00OOO0_2<Fragment> getLoader() {
+    public Observable<Fragment> getLoader() {
         return new RouteObservable(StringDecoder.decode(new byte[]{}, 135));
     }
 

@@ -2,8 +2,8 @@ package app.feed.model;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 public final class Album {
@@ -15,7 +15,7 @@ public final class Album {
 
     public Album(final String title, final long albumId, final boolean starred, final boolean hidden, final List<AlbumEntry> tracks) {
         super();
-        o0OO0oO0_2.oOOO0000(title, XorCipher.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(title, XorCipher.decode(new byte[]{}, 251));
         this.title = title;
         this.albumId = albumId;
         this.starred = starred;
@@ -24,7 +24,7 @@ public final class Album {
     }
 
     // Default-arguments constructor: bit 0x10 of the mask leaves tracks null.
-    public Album(String title, final long albumId, final boolean starred, final boolean hidden, final List<AlbumEntry> tracks, final int mask, final o0oo0oOo_2 marker) {
+    public Album(String title, final long albumId, final boolean starred, final boolean hidden, final List<AlbumEntry> tracks, final int mask, final DefaultConstructorMarker marker) {
         this(title, albumId, starred, hidden, (mask & 0x10) != 0x0 ? null : tracks);
     }
 
@@ -65,7 +65,7 @@ public final class Album {
         if (this != o) {
             if (o instanceof Album) {
                 final Album album = (Album) o;
-                if (o0OO0oO0_2.OooOOO(this.title, album.title) && this.albumId == album.albumId && this.starred == album.starred && this.hidden == album.hidden && o0OO0oO0_2.OooOOO(this.tracks, album.tracks)) {
+                if (Intrinsics.areEqual(this.title, album.title) && this.albumId == album.albumId && this.starred == album.starred && this.hidden == album.hidden && Intrinsics.areEqual(this.tracks, album.tracks)) {
                     return true;
                 }
             }

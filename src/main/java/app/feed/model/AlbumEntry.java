@@ -3,7 +3,7 @@ package app.feed.model;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.download.model.ContentItem;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumEntry {
     public final Album album;
@@ -12,8 +12,8 @@ public final class AlbumEntry {
 
     public AlbumEntry(final boolean selected, final ContentItem track, final Album album) {
         super();
-        o0OO0oO0_2.oOOO0000(track, StringDecoder.decode(new byte[]{}, 197));
-        o0OO0oO0_2.oOOO0000(album, StringDecoder.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(track, StringDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(album, StringDecoder.decode(new byte[]{}, 240));
         this.selected = selected;
         this.track = track;
         this.album = album;
@@ -40,7 +40,7 @@ public final class AlbumEntry {
         if (this != o) {
             if (o instanceof AlbumEntry) {
                 final AlbumEntry albumEntry = (AlbumEntry) o;
-                if (this.selected == albumEntry.selected && o0OO0oO0_2.OooOOO(this.track, albumEntry.track) && o0OO0oO0_2.OooOOO(this.album, albumEntry.album)) {
+                if (this.selected == albumEntry.selected && Intrinsics.areEqual(this.track, albumEntry.track) && Intrinsics.areEqual(this.album, albumEntry.album)) {
                     return true;
                 }
             }

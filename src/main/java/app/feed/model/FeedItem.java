@@ -2,10 +2,10 @@ package app.feed.model;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Item shown in a feed list: display texts, an action callback,
@@ -33,7 +33,7 @@ public final class FeedItem {
 
     public String token;
 
-    public OooOOO<o0O0o00o_2> items;
+    public Function0<Unit> items;
 
     public long timestamp;
 
@@ -49,17 +49,17 @@ public final class FeedItem {
                     String url, String thumbnailUrl,
                     String description, CharSequence subtitle,
                     CharSequence summary, String token,
-                    OooOOO<o0O0o00o_2> items, long timestamp,
+                    Function0<Unit> items, long timestamp,
                     FeedItemType type, CharSequence footer,
                     boolean pinned, boolean enabled) {
-        o0OO0oO0_2.oOOO0000(key, XorCipher.decode(new byte[]{}, 209));
-        o0OO0oO0_2.oOOO0000(label, StringDecoder.decode(new byte[]{}, 222));
-        o0OO0oO0_2.oOOO0000(url, XorCipher.decode(new byte[]{}, 107));
-        o0OO0oO0_2.oOOO0000(thumbnailUrl, StringDecoder.decode(new byte[]{}, 224));
-        o0OO0oO0_2.oOOO0000(description, XorCipher.decode(new byte[]{}, 188));
-        o0OO0oO0_2.oOOO0000(subtitle, StringDecoder.decode(new byte[]{}, 144));
-        o0OO0oO0_2.oOOO0000(summary, StringDecoder.decode(new byte[]{}, 158));
-        o0OO0oO0_2.oOOO0000(token, StringDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 209));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(url, XorCipher.decode(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(thumbnailUrl, StringDecoder.decode(new byte[]{}, 224));
+        Intrinsics.checkNotNullParameter(description, XorCipher.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(summary, StringDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(token, StringDecoder.decode(new byte[]{}, 43));
         this.position = position;
         this.key = key;
         this.label = label;
@@ -85,10 +85,10 @@ public final class FeedItem {
                     String url, String thumbnailUrl,
                     String description, CharSequence subtitle,
                     CharSequence summary, String token,
-                    OooOOO<o0O0o00o_2> items, long timestamp,
+                    Function0<Unit> items, long timestamp,
                     FeedItemType type, CharSequence footer,
                     boolean pinned, boolean enabled,
-                    int mask, o0oo0oOo_2 marker) {
+                    int mask, DefaultConstructorMarker marker) {
         this(position, key, label, url, thumbnailUrl, description, subtitle,
                 summary, (mask & 256) != 0 ? "" : token,
                 (mask & 512) != 0 ? null : items,
@@ -104,18 +104,18 @@ public final class FeedItem {
             if (other instanceof FeedItem) {
                 FeedItem that = (FeedItem) other;
                 return this.position == that.position
-                        && o0OO0oO0_2.OooOOO(this.key, that.key)
-                        && o0OO0oO0_2.OooOOO(this.label, that.label)
-                        && o0OO0oO0_2.OooOOO(this.url, that.url)
-                        && o0OO0oO0_2.OooOOO(this.thumbnailUrl, that.thumbnailUrl)
-                        && o0OO0oO0_2.OooOOO(this.description, that.description)
-                        && o0OO0oO0_2.OooOOO(this.subtitle, that.subtitle)
-                        && o0OO0oO0_2.OooOOO(this.summary, that.summary)
-                        && o0OO0oO0_2.OooOOO(this.token, that.token)
-                        && o0OO0oO0_2.OooOOO(this.items, that.items)
+                        && Intrinsics.areEqual(this.key, that.key)
+                        && Intrinsics.areEqual(this.label, that.label)
+                        && Intrinsics.areEqual(this.url, that.url)
+                        && Intrinsics.areEqual(this.thumbnailUrl, that.thumbnailUrl)
+                        && Intrinsics.areEqual(this.description, that.description)
+                        && Intrinsics.areEqual(this.subtitle, that.subtitle)
+                        && Intrinsics.areEqual(this.summary, that.summary)
+                        && Intrinsics.areEqual(this.token, that.token)
+                        && Intrinsics.areEqual(this.items, that.items)
                         && this.timestamp == that.timestamp
-                        && o0OO0oO0_2.OooOOO(this.type, that.type)
-                        && o0OO0oO0_2.OooOOO(this.footer, that.footer)
+                        && Intrinsics.areEqual(this.type, that.type)
+                        && Intrinsics.areEqual(this.footer, that.footer)
                         && this.pinned == that.pinned
                         && this.enabled == that.enabled;
             } else {
@@ -165,7 +165,7 @@ public final class FeedItem {
     public final String getDescription()             { return description; }
     public final CharSequence getSubtitle()          { return subtitle; }
     public final CharSequence getSummary()           { return summary; }
-    public final OooOOO<o0O0o00o_2> getItems()       { return items; }
+    public final Function0<Unit> getItems()       { return items; }
     public final CharSequence getFooter()            { return footer; }
 
     public final void setTimestamp(long timestamp) {

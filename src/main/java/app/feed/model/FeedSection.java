@@ -3,7 +3,7 @@ package app.feed.model;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import java.util.List;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Named group of feed entries with a title.
@@ -16,8 +16,8 @@ public final class FeedSection {
 
     public FeedSection(String name, String title,
                        List<NamedAction> entries) {
-        o0OO0oO0_2.oOOO0000(name, XorCipher.decode(new byte[]{}, 92));
-        o0OO0oO0_2.oOOO0000(title, StringDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(name, XorCipher.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 148));
         this.name = name;
         this.title = title;
         this.entries = entries;
@@ -31,9 +31,9 @@ public final class FeedSection {
         if (this != other) {
             if (other instanceof FeedSection) {
                 FeedSection that = (FeedSection) other;
-                return o0OO0oO0_2.OooOOO(this.name, that.name)
-                        && o0OO0oO0_2.OooOOO(this.title, that.title)
-                        && o0OO0oO0_2.OooOOO(this.entries, that.entries);
+                return Intrinsics.areEqual(this.name, that.name)
+                        && Intrinsics.areEqual(this.title, that.title)
+                        && Intrinsics.areEqual(this.entries, that.entries);
             } else {
                 return false;
             }

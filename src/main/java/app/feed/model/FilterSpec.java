@@ -2,7 +2,7 @@ package app.feed.model;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import core.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Immutable value holder: a label, a count and three DownloadStore references. */
 public final class FilterSpec {
@@ -13,7 +13,7 @@ public final class FilterSpec {
     public final DownloadStore limit;
 
     public FilterSpec(String label, int count, DownloadStore start, DownloadStore end, DownloadStore limit) {
-        Preconditions.checkNotNull(label, XorCipher.decrypt(new byte[] {}, 235));
+        Intrinsics.checkNotNull(label, XorCipher.decrypt(new byte[] {}, 235));
         this.label = label;
         this.count = count;
         this.start = start;
@@ -43,11 +43,11 @@ public final class FilterSpec {
         if (!(other instanceof FilterSpec)) return false;
         FilterSpec that = (FilterSpec) other;
         
-        if (!Preconditions.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
         if (this.count != that.count) return false;
-        if (!Preconditions.areEqual(this.start, that.start)) return false;
-        if (!Preconditions.areEqual(this.end, that.end)) return false;
-        if (!Preconditions.areEqual(this.limit, that.limit)) return false;
+        if (!Intrinsics.areEqual(this.start, that.start)) return false;
+        if (!Intrinsics.areEqual(this.end, that.end)) return false;
+        if (!Intrinsics.areEqual(this.limit, that.limit)) return false;
         
         return true;
     }

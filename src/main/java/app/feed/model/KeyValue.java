@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyValue implements Parcelable {
     public static final Parcelable.Creator<KeyValue> CREATOR;
@@ -17,8 +17,8 @@ public final class KeyValue implements Parcelable {
 
     public KeyValue(final String key, final String value) {
         super();
-        o0OO0oO0_2.oOOO0000(key, XorCipher.decode(new byte[]{}, 15));
-        o0OO0oO0_2.oOOO0000(value, XorCipher.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(value, XorCipher.decode(new byte[]{}, 88));
         this.key = key;
         this.value = value;
     }
@@ -37,7 +37,7 @@ public final class KeyValue implements Parcelable {
         if (this != o) {
             if (o instanceof KeyValue) {
                 final KeyValue keyValue = (KeyValue) o;
-                if (o0OO0oO0_2.OooOOO(this.key, keyValue.key) && o0OO0oO0_2.OooOOO(this.value, keyValue.value)) {
+                if (Intrinsics.areEqual(this.key, keyValue.key) && Intrinsics.areEqual(this.value, keyValue.value)) {
                     return true;
                 }
             }
@@ -77,7 +77,7 @@ public final class KeyValue implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int flags) {
-        o0OO0oO0_2.oOOO0000(parcel, StringDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 101));
         parcel.writeString(this.key);
         parcel.writeString(this.value);
     }
@@ -85,7 +85,7 @@ public final class KeyValue implements Parcelable {
     public static final class Creator implements Parcelable.Creator<KeyValue> {
         @Override
         public final KeyValue createFromParcel(final Parcel parcel) {
-            o0OO0oO0_2.oOOO0000(parcel, StringDecoder.decode(new byte[]{}, 123));
+            Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 123));
             return new KeyValue(parcel.readString(), parcel.readString());
         }
 

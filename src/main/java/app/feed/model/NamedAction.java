@@ -2,19 +2,19 @@ package app.feed.model;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedAction {
-    public final o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2<o0OO0oO0.O0OOo0.oooooooo<? super Boolean>, Object> block;
+    public final kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Boolean>, Object> block;
     public final String name;
     public int state;
 
-    public NamedAction(final String name, final o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2<? super o0OO0oO0.O0OOo0.oooooooo<? super Boolean>, ? extends Object> block) {
+    public NamedAction(final String name, final kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super Boolean>, ? extends Object> block) {
         super();
-        o0OO0oO0_2.oOOO0000(name, StringDecoder.decode(new byte[]{}, 36));
-        o0OO0oO0_2.oOOO0000(block, StringDecoder.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 240));
         this.name = name;
-        this.block = (o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2<o0OO0oO0.O0OOo0.oooooooo<? super Boolean>, Object>) (o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2) block;
+        this.block = (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Boolean>, Object>) (kotlin.jvm.functions.Function1) block;
         this.state = 1;
     }
 
@@ -22,7 +22,7 @@ public final class NamedAction {
         return this.state;
     }
 
-    public final o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2<o0OO0oO0.O0OOo0.oooooooo<? super Boolean>, Object> getBlock() {
+    public final kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Boolean>, Object> getBlock() {
         return this.block;
     }
 
@@ -39,7 +39,7 @@ public final class NamedAction {
         if (this != o) {
             if (o instanceof NamedAction) {
                 final NamedAction namedAction = (NamedAction) o;
-                if (o0OO0oO0_2.OooOOO(this.name, namedAction.name) && o0OO0oO0_2.OooOOO(this.block, namedAction.block)) {
+                if (Intrinsics.areEqual(this.name, namedAction.name) && Intrinsics.areEqual(this.block, namedAction.block)) {
                     return true;
                 }
             }
@@ -52,7 +52,7 @@ public final class NamedAction {
     public int hashCode() {
         final String name = this.name;
         final int result = (name != null ? name.hashCode() : 0) * 31;
-        final o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 block = this.block;
+        final kotlin.jvm.functions.Function1 block = this.block;
         return result + (block != null ? block.hashCode() : 0);
     }
 

@@ -2,7 +2,7 @@ package app.feed.model;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import core.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Item ordered by priority; negative priorities sort last. */
 public final class PrioritizedItem implements Comparable<PrioritizedItem> {
@@ -13,8 +13,8 @@ public final class PrioritizedItem implements Comparable<PrioritizedItem> {
     public int weight;
 
     public PrioritizedItem(int sequence, String title, String tag, int priority) {
-        Preconditions.checkNotNull(title, XorCipher.decrypt(new byte[] {}, 65));
-        Preconditions.checkNotNull(tag, XorCipher.decrypt(new byte[] {}, 116));
+        Intrinsics.checkNotNull(title, XorCipher.decrypt(new byte[] {}, 65));
+        Intrinsics.checkNotNull(tag, XorCipher.decrypt(new byte[] {}, 116));
         this.sequence = sequence;
         this.title = title;
         this.tag = tag;
@@ -28,7 +28,7 @@ public final class PrioritizedItem implements Comparable<PrioritizedItem> {
 
     @Override
     public int compareTo(PrioritizedItem other) {
-        Preconditions.checkNotNull(other, StringDecoder.decode(new byte[] {}, 30));
+        Intrinsics.checkNotNull(other, StringDecoder.decode(new byte[] {}, 30));
         int thisP = this.priority;
         int otherP = other.priority;
         if (thisP == otherP) return 0;
@@ -68,8 +68,8 @@ public final class PrioritizedItem implements Comparable<PrioritizedItem> {
         PrioritizedItem that = (PrioritizedItem) other;
         
         if (this.sequence != that.sequence) return false;
-        if (!Preconditions.areEqual(this.title, that.title)) return false;
-        if (!Preconditions.areEqual(this.tag, that.tag)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.tag, that.tag)) return false;
         if (this.priority != that.priority) return false;
         
         return true;

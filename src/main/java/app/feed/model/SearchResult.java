@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import core.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,10 +62,10 @@ public final class SearchResult implements Parcelable {
         SearchResult that = (SearchResult) other;
         
         if (this.version != that.version) return false;
-        if (!Preconditions.areEqual(this.ids, that.ids)) return false;
-        if (!Preconditions.areEqual(this.title, that.title)) return false;
-        if (!Preconditions.areEqual(this.summary, that.summary)) return false;
-        if (!Preconditions.areEqual(this.link, that.link)) return false;
+        if (!Intrinsics.areEqual(this.ids, that.ids)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.summary, that.summary)) return false;
+        if (!Intrinsics.areEqual(this.link, that.link)) return false;
         
         return true;
     }
@@ -91,7 +91,7 @@ public final class SearchResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel p, int flags) {
-        Preconditions.checkNotNull(p, StringDecoder.decode(new byte[] {}, 166));
+        Intrinsics.checkNotNull(p, StringDecoder.decode(new byte[] {}, 166));
         
         p.writeInt(version);
         // A 1/0 flag marks whether the id list is present
@@ -112,7 +112,7 @@ public final class SearchResult implements Parcelable {
     public static final class ResultCreator implements Parcelable.Creator<SearchResult> {
         @Override
         public final SearchResult createFromParcel(Parcel input) {
-            Preconditions.checkNotNull(input, XorCipher.decrypt(new byte[] {}, 2));
+            Intrinsics.checkNotNull(input, XorCipher.decrypt(new byte[] {}, 2));
             int v = input.readInt();
             
             ArrayList<Integer> ids = null;

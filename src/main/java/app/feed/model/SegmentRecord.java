@@ -2,7 +2,7 @@ package app.feed.model;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import core.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Key/value pair with a mutable position and length; equality uses key and value only. */
 public final class SegmentRecord {
@@ -12,8 +12,8 @@ public final class SegmentRecord {
     public int length;
 
     public SegmentRecord(String key, String value) {
-        Preconditions.checkNotNull(key, XorCipher.decrypt(new byte[] {}, 221));
-        Preconditions.checkNotNull(value, StringDecoder.decode(new byte[] {}, 210));
+        Intrinsics.checkNotNull(key, XorCipher.decrypt(new byte[] {}, 221));
+        Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[] {}, 210));
         this.key = key;
         this.value = value;
         this.position = -1;
@@ -58,8 +58,8 @@ public final class SegmentRecord {
         if (!(other instanceof SegmentRecord)) return false;
         SegmentRecord that = (SegmentRecord) other;
         
-        if (!Preconditions.areEqual(this.key, that.key)) return false;
-        if (!Preconditions.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         
         return true;
     }

@@ -4,9 +4,9 @@ import android.annotation.SuppressLint;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Persisted state record; the transient fields are runtime-only and
@@ -15,18 +15,18 @@ import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
 @SuppressLint("ParcelCreator")
 public class SyncState implements Parcelable {
 
-    @O00O0OOO("t")
+    @SerializedName("t")
     private int tier;
 
-    @O00O0OOO("update")
+    @SerializedName("update")
     private long lastUpdate;
 
     public transient boolean ready;
 
-    @O00O0OOO("ra")
+    @SerializedName("ra")
     private boolean rewardAvailable;
 
-    @O00O0OOO("iac")
+    @SerializedName("iac")
     private boolean autoCheck;
 
     public transient int retryCount;
@@ -39,7 +39,7 @@ public class SyncState implements Parcelable {
      * argument with its default.
      */
     public SyncState(int tier, long lastUpdate, boolean ready, boolean autoCheck, int retryCount, int ignored,
-                     int mask, o0oo0oOo_2 marker) {
+                     int mask, DefaultConstructorMarker marker) {
         this(tier, (mask & 2) != 0 ? 0L : lastUpdate, (mask & 4) != 0 ? false : ready,
                 (mask & 8) != 0 ? false : autoCheck, (mask & 0x10) != 0 ? 0 : retryCount,
                 (mask & 0x20) == 0 ? ignored : 0);
@@ -77,7 +77,7 @@ public class SyncState implements Parcelable {
 
     /** Writes only a presence marker; a restored instance holds default values. */
     public void writeToParcel(Parcel dest, int flags) {
-        o0OO0oO0_2.oOOO0000(dest, XorCipher.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(dest, XorCipher.decode(new byte[]{}, 58));
         dest.writeInt(1);
     }
 
@@ -86,7 +86,7 @@ public class SyncState implements Parcelable {
     public static final class SyncStateCreator implements Creator<SyncState> {
 
         public SyncState createFromParcel(Parcel src) {
-            o0OO0oO0_2.oOOO0000(src, XorCipher.decode(new byte[]{}, 195));
+            Intrinsics.checkNotNullParameter(src, XorCipher.decode(new byte[]{}, 195));
             return src.readInt() != 0 ? new SyncState() : null;
         }
 

@@ -2,11 +2,11 @@ package app.feed.registry;
 
 import java.util.ArrayList;
 
-import o0OO0oO0.o00o0O0.ooOoo00O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Registry {
-    public static final ArrayList<String> entries = ooOoo00O_2.oooooooo(new String[0]);
+    public static final ArrayList<String> entries = CollectionsKt.arrayListOf(new String[0]);
 
     public static final ArrayList access$getEntries$cp() {
         return entries;
@@ -20,7 +20,7 @@ public final class Registry {
             return Registry.access$getEntries$cp();
         }
 
-        public Companion(o0oo0oOo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,8 +2,8 @@ package app.feed.viewmodel;
 
 import java.util.List;
 
-import o0OO0oO0.o00o0O0.o0O0o00o_2;
-import o0OO0oO0.oOo00oo.O00O0OOO;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 import app.download.model.Resource;
 import app.download.model.ValueCallback2;
@@ -13,10 +13,10 @@ import app.net.service.model.ContentRouter;
 import app.ui.base.binding.BaseViewModel;
 import app.crypto.codec.StringDecoder;
 
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ItemListViewModel extends BaseViewModel {
-    public final oO0000OO<Resource<List<ReportEntry>>> results = new oO0000OO<>();
+    public final MutableLiveData<Resource<List<ReportEntry>>> results = new MutableLiveData<>();
 
     public final void loadItems(String str) {
         ContentRouter.getInstance().fetchAt(2, new ValueCallback2<Resource<List<StringPair>>>() {
@@ -25,7 +25,7 @@ public final class ItemListViewModel extends BaseViewModel {
                 List<StringPair> list = result.getData();
                 StringPair pair;
                 if (list != null) {
-                    pair = o0O0o00o_2.oO00oooo(list, O00O0OOO.o0oo0oOo);
+                    pair = CollectionsKt.random(list, Random.Default);
                 } else {
                     pair = null;
                 }
@@ -33,7 +33,7 @@ public final class ItemListViewModel extends BaseViewModel {
                     ContentRouter.getInstance().fetchPage(pair, 1, new ValueCallback2<Resource<List<ReportEntry>>>() {
                         @Override
                         public final void accept(Resource<List<ReportEntry>> result) {
-                            getResults().oooo00(result);
+                            getResults().setValue(result);
                         }
                     });
                 } else {
@@ -43,7 +43,7 @@ public final class ItemListViewModel extends BaseViewModel {
         });
     }
 
-    public final oO0000OO<Resource<List<ReportEntry>>> getResults() {
+    public final MutableLiveData<Resource<List<ReportEntry>>> getResults() {
         return this.results;
     }
 }

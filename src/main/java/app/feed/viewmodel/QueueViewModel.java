@@ -36,14 +36,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
 /** Loads report entries and publishes pages of them as queue items. */
 public final class QueueViewModel extends BaseViewModel {
     public String tag = StringDecoder.decode(new byte[]{}, 99);
     public final Lazy repositoriesLazy = LazyKt.lazy(QueueHolder.INSTANCE);
-    public final oO0000OO<List<TextLists>> itemsEmitter = new oO0000OO<>();
-    public final oO0000OO<List<QueueItem>> queueEmitter = new oO0000OO<>();
+    public final MutableLiveData<List<TextLists>> itemsEmitter = new MutableLiveData<>();
+    public final MutableLiveData<List<QueueItem>> queueEmitter = new MutableLiveData<>();
     public LinkedList<ReportEntry> entries = new LinkedList<>();
     public int offset;
 
@@ -86,10 +86,10 @@ public final class QueueViewModel extends BaseViewModel {
                     public Object emit(Object value, Continuation continuation) {
                         Resource resource = (Resource) value;
                         if (resource.isSuccess()) {
-                            oO0000OO holder = QueueViewModel.this.getItemsEmitter();
+                            MutableLiveData holder = QueueViewModel.this.getItemsEmitter();
                             Object data = resource.getData();
                             Intrinsics.checkNotNull(data);
-                            holder.o0OO0oO0(data);
+                            holder.postValue(data);
                             Logger.logAssert(QueueViewModel.this.getTag(), XorCipher.decrypt(new byte[]{}, 232) + (List) resource.getData());
                         } else {
                             resource.isLoading();
@@ -113,15 +113,15 @@ public final class QueueViewModel extends BaseViewModel {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 35));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 35));
                 return (Continuation<Unit>) (Continuation) new FetchTask(completion);
             }
         }
-        BuildersKt.oooooooo(ViewModelKt.getViewModelScope(this), Dispatchers.O00O0OOO(), null, new FetchTask(null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchTask(null));
     }
 
     /** Holder for the lists received from the repository. */
-    public final oO0000OO<List<TextLists>> getItemsEmitter() {
+    public final MutableLiveData<List<TextLists>> getItemsEmitter() {
         return this.itemsEmitter;
     }
 
@@ -140,15 +140,15 @@ public final class QueueViewModel extends BaseViewModel {
      * picked by position, then passes the list to {@code onComplete}.
      */
     public final void buildItems(Collection<? extends ReportEntry> source, Function1<? super List<QueueItem>, Unit> onComplete) {
-        Intrinsics.oOOO0000(source, XorCipher.decrypt(new byte[]{}, 50));
-        Intrinsics.oOOO0000(onComplete, XorCipher.decrypt(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(source, XorCipher.decrypt(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(onComplete, XorCipher.decrypt(new byte[]{}, 69));
         List items = new ArrayList();
         int index = 0;
 
         for (Iterator<? extends ReportEntry> iterator = source.iterator(); iterator.hasNext(); ++index) {
             Object item = iterator.next();
             if (index < 0) {
-                CollectionsKt.o0o0Oo0O();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -180,7 +180,7 @@ public final class QueueViewModel extends BaseViewModel {
             }
 
             Object entry = entries.get(offset);
-            Intrinsics.oooooooo(entry, StringDecoder.decode(new byte[]{}, 99));
+            Intrinsics.checkNotNullExpressionValue(entry, StringDecoder.decode(new byte[]{}, 99));
             page.add(entry);
             --remaining;
             ++offset;
@@ -188,8 +188,8 @@ public final class QueueViewModel extends BaseViewModel {
 
         final class PageCallback extends Lambda implements Function1 {
             public final void handle(List<QueueItem> items) {
-                Intrinsics.oOOO0000(items, XorCipher.decrypt(new byte[]{}, 14));
-                QueueViewModel.this.getQueueEmitter().o0OO0oO0(items);
+                Intrinsics.checkNotNullParameter(items, XorCipher.decrypt(new byte[]{}, 14));
+                QueueViewModel.this.getQueueEmitter().postValue(items);
             }
 
             @Override
@@ -206,7 +206,7 @@ public final class QueueViewModel extends BaseViewModel {
     }
 
     /** Holder for the current page of queue items. */
-    public final oO0000OO<List<QueueItem>> getQueueEmitter() {
+    public final MutableLiveData<List<QueueItem>> getQueueEmitter() {
         return this.queueEmitter;
     }
 

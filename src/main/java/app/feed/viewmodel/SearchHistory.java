@@ -32,7 +32,7 @@ public final class SearchHistory extends BaseViewModel {
 
     /** Sends the query unless it is already in the history; result code 3 stores it. */
     public final void search(final String query) {
-        Intrinsics.oOOO0000(query, StringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(query, StringDecoder.decode(new byte[]{}, 62));
         Iterable<String> list = history;
         if (list != null) {
             for (String str : list) {

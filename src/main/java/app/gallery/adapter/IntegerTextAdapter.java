@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.gallery.app.R;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -25,10 +25,10 @@ public final class IntegerTextAdapter
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(
             LayoutInflater inflater, ViewGroup parent) {
-        o0OO0oO0_2.oOOO0000(inflater, XorCipher.decode(new byte[]{}, 201));
-        o0OO0oO0_2.oOOO0000(parent, StringDecoder.decode(new byte[]{}, 157));
+        Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 157));
         View view = inflater.inflate(R.layout.item_day_count, parent, false);
-        o0OO0oO0_2.oooooooo(view, XorCipher.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullExpressionValue(view, XorCipher.decode(new byte[]{}, 214));
         return new IntegerTextHolder(view);
     }
 
@@ -36,18 +36,18 @@ public final class IntegerTextAdapter
             extends BindingViewHolder<Integer, ItemDayCountBinding> {
 
         public IntegerTextHolder(View itemView) {
-            o0OO0oO0_2.oOOO0000(itemView, StringDecoder.decode(new byte[]{}, 163));
+            Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 163));
             super(itemView);
         }
 
         @Override
         public void bind(Integer item) {
-            o0OO0oO0_2.oOOO0000(item, StringDecoder.decode(new byte[]{}, 54));
+            Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 54));
             String itemStr = item.toString();
-            o0OO0oO0_2.oooooooo(itemStr, StringDecoder.decode(new byte[]{}, 38));
+            Intrinsics.checkNotNullExpressionValue(itemStr, StringDecoder.decode(new byte[]{}, 38));
             String displayText = ResourceHelper.INSTANCE.getString(R.string.app_name) + StringDecoder.decode(new byte[]{}, 203) + itemStr + "天";
             TextView labelView = getBinding().label;
-            o0OO0oO0_2.oooooooo(labelView, XorCipher.decode(new byte[]{}, 183));
+            Intrinsics.checkNotNullExpressionValue(labelView, XorCipher.decode(new byte[]{}, 183));
             labelView.setText(SpanHelper.Factory.applyColorSpans(displayText, new String[]{itemStr}, Color.parseColor(XorCipher.decode(new byte[]{}, 171))));
         }
     }

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.gallery.app.R;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -38,10 +38,10 @@ public final class ProfileCardAdapter
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(
             LayoutInflater inflater, ViewGroup parent) {
-        o0OO0oO0_2.oOOO0000(inflater, StringDecoder.decode(new byte[]{}, 10));
-        o0OO0oO0_2.oOOO0000(parent, StringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 91));
         View view = inflater.inflate(R.layout.item_profile_card, parent, false);
-        o0OO0oO0_2.oooooooo(view, XorCipher.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullExpressionValue(view, XorCipher.decode(new byte[]{}, 43));
         return new ProfileCardHolder(view);
     }
 
@@ -49,17 +49,17 @@ public final class ProfileCardAdapter
             extends BindingViewHolder<BasePrompt, ItemProfileCardBinding> {
 
         public ProfileCardHolder(View itemView) {
-            o0OO0oO0_2.oOOO0000(itemView, StringDecoder.decode(new byte[]{}, 25));
+            Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 25));
             super(itemView);
 
-            final class ThrottledClickAction extends O00OOO0_2
-                    implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
+            final class ThrottledClickAction extends Lambda
+                    implements kotlin.jvm.functions.Function1 {
                 ThrottledClickAction() {
                     super(1);
                 }
 
                 public final void handleClick(View v) {
-                    o0OO0oO0_2.oOOO0000(v, XorCipher.decode(new byte[]{}, 18));
+                    Intrinsics.checkNotNullParameter(v, XorCipher.decode(new byte[]{}, 18));
                     OnItemClickListener<BasePrompt> listener = ProfileCardAdapter.this.getListener();
                     if (listener != null) {
                         int position = ProfileCardHolder.this.getLayoutPosition();
@@ -72,9 +72,9 @@ public final class ProfileCardAdapter
                 }
 
                 @Override
-                public Object o0o000O0(Object o) {
+                public Object invoke(Object o) {
                     handleClick((View) o);
-                    return o0O0o00o_2.OooOOO;
+                    return Unit.INSTANCE;
                 }
             }
             ClickThrottle.setThrottledClick(itemView, new ThrottledClickAction());
@@ -82,30 +82,30 @@ public final class ProfileCardAdapter
 
         @Override
         public void bind(BasePrompt item) {
-            o0OO0oO0_2.oOOO0000(item, StringDecoder.decode(new byte[]{}, 86));
+            Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 86));
             getBinding().setItem(item);
 
             ConsentDialogHelper screen = AnimationRegistry.getInstance().lookup(item.getId());
             if (screen != null) {
                 ImageView iconView = getBinding().iconView;
-                o0OO0oO0_2.oooooooo(iconView, XorCipher.decode(new byte[]{}, 64));
+                Intrinsics.checkNotNullExpressionValue(iconView, XorCipher.decode(new byte[]{}, 64));
                 ImageLoader.load(iconView, item.getImageUrl());
                 TextView titleView = getBinding().titleView;
-                o0OO0oO0_2.oooooooo(titleView, XorCipher.decode(new byte[]{}, 252));
+                Intrinsics.checkNotNullExpressionValue(titleView, XorCipher.decode(new byte[]{}, 252));
                 titleView.setText(screen.getConfig().getTitle());
                 TextView subtitleView = getBinding().subtitleView;
-                o0OO0oO0_2.oooooooo(subtitleView, StringDecoder.decode(new byte[]{}, 236));
+                Intrinsics.checkNotNullExpressionValue(subtitleView, StringDecoder.decode(new byte[]{}, 236));
                 subtitleView.setText(screen.getConfig().getSubtitle());
             } else {
                 TextView titleView = getBinding().titleView;
-                o0OO0oO0_2.oooooooo(titleView, StringDecoder.decode(new byte[]{}, 169));
+                Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 169));
                 titleView.setText(StringDecoder.decode(new byte[]{}, 97));
                 return;
             }
 
             // 仅列表中的第一个卡片设置上边距
             ViewGroup containerView = getBinding().containerView;
-            o0OO0oO0_2.oooooooo(containerView, XorCipher.decode(new byte[]{}, 148));
+            Intrinsics.checkNotNullExpressionValue(containerView, XorCipher.decode(new byte[]{}, 148));
             ViewGroup.LayoutParams params = containerView.getLayoutParams();
             if (params == null) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}, 2));
@@ -123,7 +123,7 @@ public final class ProfileCardAdapter
                     }
                 }
             }
-            boolean showTopMargin = firstPrompt != null && o0OO0oO0_2.OooOOO(firstPrompt, item);
+            boolean showTopMargin = firstPrompt != null && Intrinsics.areEqual(firstPrompt, item);
 
             if (showTopMargin) {
                 layoutParams.topMargin = DisplayHelper.INSTANCE.dpToPx(8.0f);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.android.gallery.app.R;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -24,10 +24,10 @@ public final class TextItemAdapter
     @Override
     public TextItemHolder onCreateViewHolder(
             LayoutInflater inflater, ViewGroup parent) {
-        o0OO0oO0_2.oOOO0000(inflater, StringDecoder.decode(new byte[]{}, 244));
-        o0OO0oO0_2.oOOO0000(parent, XorCipher.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(parent, XorCipher.decode(new byte[]{}, 108));
         View view = inflater.inflate(R.layout.item_text, parent, false);
-        o0OO0oO0_2.oooooooo(view, XorCipher.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullExpressionValue(view, XorCipher.decode(new byte[]{}, 191));
         return new TextItemHolder(view);
     }
 
@@ -35,15 +35,15 @@ public final class TextItemAdapter
             extends BindingViewHolder<KeyValue, ItemTextBinding> {
 
         public TextItemHolder(View itemView) {
-            o0OO0oO0_2.oOOO0000(itemView, XorCipher.decode(new byte[]{}, 226));
+            Intrinsics.checkNotNullParameter(itemView, XorCipher.decode(new byte[]{}, 226));
             super(itemView);
         }
 
         @Override
         public void bind(KeyValue item) {
-            o0OO0oO0_2.oOOO0000(item, XorCipher.decode(new byte[]{}, 164));
+            Intrinsics.checkNotNullParameter(item, XorCipher.decode(new byte[]{}, 164));
             TextView labelView = getBinding().label;
-            o0OO0oO0_2.oooooooo(labelView, StringDecoder.decode(new byte[]{}, 118));
+            Intrinsics.checkNotNullExpressionValue(labelView, StringDecoder.decode(new byte[]{}, 118));
             labelView.setText(item.getValue());
         }
     }

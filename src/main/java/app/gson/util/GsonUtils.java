@@ -48,8 +48,8 @@ public final class GsonUtils {
     public static Gson getGson() {
         if (gson == null) {
             GsonBuilder builder = new GsonBuilder();
-            builder.O00O0OOO();
-            builder.oooooooo(FieldNamingPolicy.IDENTITY);
+            builder.serializeNulls();
+            builder.setFieldNamingPolicy(FieldNamingPolicy.IDENTITY);
             gson = builder.create();
         }
 
@@ -90,13 +90,13 @@ public final class GsonUtils {
             reportError(json, e);
             return null;
         }
-        if (jsonElement.oooooooo()) {
+        if (jsonElement.isJsonArray()) {
             final Gson gson = GsonUtils.getGson();
             final JsonArray jsonArray = jsonElement.getAsJsonArray();
             final int size = jsonArray.size();
             final List<T> resultList = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
-                JsonElement jsonElementChild = jsonArray.ooO00Ooo(i);
+                JsonElement jsonElementChild = jsonArray.get(i);
 
                 T t = null;
                 try {

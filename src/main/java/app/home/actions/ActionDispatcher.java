@@ -39,7 +39,7 @@ import app.toast.ToastHelper;
 import app.ui.base.binding.BaseViewModel;
 import app.ui.model.item.LoadState;
 
-import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Filters the item list by the cached config, publishes it, and opens the
@@ -82,7 +82,7 @@ public final class ActionDispatcher extends BaseViewModel {
     /**
      * Requests access once and runs the action for the result states that allow it.
      */
-    public final void requestAccess(@NonNull o0oo0oOo_2 context, @NonNull Function0<Unit> action) {
+    public final void requestAccess(@NonNull FragmentActivity context, @NonNull Function0<Unit> action) {
         PermissionRequester.INSTANCE.requestOnce(context, StringDecoder.decode(new byte[]{}, 219), new ResultCallbackConsumer<>(action));
     }
 
@@ -133,7 +133,7 @@ public final class ActionDispatcher extends BaseViewModel {
 
 
     /** Returns whether the action was deferred until the access request completes. */
-    public final boolean deferIfNeeded(@NonNull o0oo0oOo_2 context, @NonNull View view, int position, @NonNull Record item) {
+    public final boolean deferIfNeeded(@NonNull FragmentActivity context, @NonNull View view, int position, @NonNull Record item) {
         // Only items whose count is 1 go through the access request first.
 
         if (item.getCount() != 1) {
@@ -148,7 +148,7 @@ public final class ActionDispatcher extends BaseViewModel {
     }
 
 
-    public final void onItemClick(@NonNull o0oo0oOo_2 context, @NonNull View view, int position, @NonNull Record item) {
+    public final void onItemClick(@NonNull FragmentActivity context, @NonNull View view, int position, @NonNull Record item) {
         Logger.log(XorCipher.decode(new byte[]{}, 107), StringDecoder.decode(new byte[]{}, 107) + position + StringDecoder.decode(new byte[]{}, 149) + item);
         boolean z = deferIfNeeded(context, view, position, item);
         if (!z) {
@@ -195,7 +195,7 @@ public final class ActionDispatcher extends BaseViewModel {
     }
 
     /** Drops the items whose feature is disabled in the cached config and publishes the rest. */
-    public final void filterItems(@NonNull o0oo0oOo_2 context) {
+    public final void filterItems(@NonNull FragmentActivity context) {
         List<Record> filtered;
         List all = CollectionsKt.toMutableList(repository.pollBatch());
         Iterator iterator = all.iterator();
@@ -244,7 +244,7 @@ public final class ActionDispatcher extends BaseViewModel {
         publishItems(context, filtered);
     }
 
-    public final void publishItems(@NonNull o0oo0oOo_2 context, List<Record> raw) {
+    public final void publishItems(@NonNull FragmentActivity context, List<Record> raw) {
         List<Object> result = new ArrayList();
 
         this.items = raw;
@@ -288,7 +288,7 @@ public final class ActionDispatcher extends BaseViewModel {
 
 
         if (valid) {
-            oOOO0000.oOOooOo.OooOOO.OooOOO.oOo000oO(context).oooooooo(new Intent(StringDecoder.decode(new byte[]{}, 85)));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).oooooooo(new Intent(StringDecoder.decode(new byte[]{}, 85)));
             return;
         } else {
             ToastHelper.postToast(XorCipher.decode(new byte[]{}, 88));
@@ -309,7 +309,7 @@ public final class ActionDispatcher extends BaseViewModel {
 
 
         if (valid) {
-            oOOO0000.oOOooOo.OooOOO.OooOOO.oOo000oO(context).oooooooo(new Intent(XorCipher.decode(new byte[]{}, 124)));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).oooooooo(new Intent(XorCipher.decode(new byte[]{}, 124)));
             return;
         } else {
             ToastHelper.postToast(XorCipher.decode(new byte[]{}, 146));
@@ -323,7 +323,7 @@ public final class ActionDispatcher extends BaseViewModel {
         AdSwitchConfig section = payload != null ? payload.getTextInfo() : null;
 
         if (section != null && section.isLotteryValid()) {
-            oOOO0000.oOOooOo.OooOOO.OooOOO.oOo000oO(context).oooooooo(new Intent(XorCipher.decode(new byte[]{}, 129)));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).oooooooo(new Intent(XorCipher.decode(new byte[]{}, 129)));
         } else {
             ToastHelper.postToast(StringDecoder.decode(new byte[]{}, 99));
         }
@@ -364,7 +364,7 @@ public final class ActionDispatcher extends BaseViewModel {
 
     }
 
-    public final void validateContext(@NonNull o0oo0oOo_2 context) {
+    public final void validateContext(@NonNull FragmentActivity context) {
         // Only the non-null contract of the argument applies here.
     }
 

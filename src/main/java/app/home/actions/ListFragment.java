@@ -241,10 +241,10 @@ public final class ListFragment extends BaseFragment<ItemDetailBinding, ActionDi
 
         ImageView imageView = getBinding().imageView;
         oooooooo requests = OooOOO.oOo000oO(imageView);
-        O00O0OOO<Drawable> builder = requests.oOOooOo("").o0O0o0o(R.drawable.wnt).o0OO0oO0(R.drawable.wnt);
-        O00O0OOO<Drawable> options = builder.o0o000oO(
-            o0oo0oOo.ooO00Ooo.OooOOO.o0O0o00o.o0O0o00o.oO0Oo0oO.O00O0OOO.ooO00Ooo(oOOO0000_2.OooOOO()));
-        options.OooOOO(ImageLoadHelper.create()).oOOOoo0o(getBinding().imageView);
+        O00O0OOO<Drawable> builder = requests.load("").placeholder(R.drawable.wnt).error(R.drawable.wnt);
+        O00O0OOO<Drawable> options = builder.transition(
+            com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(oOOO0000_2.OooOOO()));
+        options.apply(ImageLoadHelper.create()).into(getBinding().imageView);
     }
 
     public final MultiTypeAdapter getListAdapter() {

@@ -525,7 +525,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
             return (Continuation<Unit>) (Continuation) new PollingTask(completion);
          }
       }
-      this.pollingJob = BuildersKt.launch$default(getUiScope(), null, null, new PollingTask(null), 3, null);
+      this.pollingJob = BuildersKt.launch(getUiScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PollingTask(null));
    }
 
    public static final class Companion {

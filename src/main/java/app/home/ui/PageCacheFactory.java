@@ -2,14 +2,14 @@ package app.home.ui;
 
 import app.feature.main.game.data.GameRepository;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageCacheFactory extends O00OOO0_2<GameRepository>
-      implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<GameRepository> {
+public final class PageCacheFactory extends Lambda<GameRepository>
+      implements kotlin.jvm.functions.Function0<GameRepository> {
    public static final PageCacheFactory INSTANCE = new PageCacheFactory();
 
    @Override
-   public final GameRepository OooOOO() {
+   public final GameRepository invoke() {
       return new GameRepository();
    }
 

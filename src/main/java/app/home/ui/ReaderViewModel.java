@@ -1,22 +1,22 @@
 package app.home.ui;
 
-import O00OOO0.OooOOO.oooO000o;
+import kotlinx.coroutines.DelayKt;
 
 import android.widget.Toast;
 
 import java.util.Iterator;
 
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.lifecycle.AppContextProvider;
 import app.log.Logger;
 import app.crypto.codec.StringDecoder;
-import app.crypto.codec.text.runtime.StringDecrypter;
+import app.crypto.codec.XorCipher;
 import app.feature.main.base.callback.CallbackInfo;
 import app.feature.main.base.feedback.MistakeNotifier;
 import app.feature.main.base.viewmodel.BaseViewModel;
@@ -30,30 +30,30 @@ import app.feature.main.game.model.Progress;
 import app.cache.snapshot.Slot;
 import app.feature.main.game.model.Tally;
 
-import oOOO0000.Oooo0.oO0000OO;
-import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ReaderViewModel extends BaseViewModel implements SessionController.Listener {
    public volatile boolean answerPending;
    public boolean submitting;
-   public final o0OO0oO0.oooooooo repositoryLazy = oO0Oo0oO_2.oOo000oO(PageCacheFactory.INSTANCE);
-   public final oO0000OO<Board> board = new oO0000OO<>();
-   public final oO0000OO<Entry> entry = new oO0000OO<>();
-   public final oO0000OO<Slot> selectedSlot = new oO0000OO<>();
-   public final oO0000OO<Integer> resultState = new oO0000OO<>();
-   public final oO0000OO<Integer> round = new oO0000OO<>(Integer.valueOf(0));
-   public final o0OO0oO0.oooooooo controllerLazy;
+   public final kotlin.Lazy repositoryLazy = LazyKt.lazy(PageCacheFactory.INSTANCE);
+   public final MutableLiveData<Board> board = new MutableLiveData<>();
+   public final MutableLiveData<Entry> entry = new MutableLiveData<>();
+   public final MutableLiveData<Slot> selectedSlot = new MutableLiveData<>();
+   public final MutableLiveData<Integer> resultState = new MutableLiveData<>();
+   public final MutableLiveData<Integer> round = new MutableLiveData<>(Integer.valueOf(0));
+   public final kotlin.Lazy controllerLazy;
 
    static {
-      StringDecrypter.decrypt(new byte[]{}, 179);
+      XorCipher.decrypt(new byte[]{}, 179);
    }
 
    public ReaderViewModel() {
       // Lazily builds the session controller with this view model as its listener.
-      final class ControllerInitializer extends O00OOO0_2<SessionController>
-            implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<SessionController> {
+      final class ControllerInitializer extends Lambda<SessionController>
+            implements kotlin.jvm.functions.Function0<SessionController> {
          @Override
-         public final SessionController OooOOO() {
+         public final SessionController invoke() {
             SessionController.Builder builder = new SessionController.Builder();
             builder.setListener(ReaderViewModel.this);
             return builder.build();
@@ -63,7 +63,7 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
             super(0);
          }
       }
-      controllerLazy = oO0Oo0oO_2.oOo000oO(new ControllerInitializer());
+      controllerLazy = LazyKt.lazy(new ControllerInitializer());
       loadEntry();
       loadBoard();
    }
@@ -96,46 +96,46 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
       viewModel.recordAnswer(correct);
    }
 
-   public final oO0000OO<Integer> getResultState() {
+   public final MutableLiveData<Integer> getResultState() {
       return resultState;
    }
 
-   public final void resetRun(o0oo0oOo_2 activity) {
-      o0OO0oO0_2.oOOO0000(activity, StringDecoder.decode(new byte[]{}, 10));
+   public final void resetRun(FragmentActivity activity) {
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 10));
       Entry current = entry.oOOO0000();
       if (current != null) {
-         o0OO0oO0_2.oooooooo(current, StringDecoder.decode(new byte[]{}, 160));
+         Intrinsics.checkNotNullExpressionValue(current, StringDecoder.decode(new byte[]{}, 160));
          current.getProgress().setStreak(0);
          // Saves the reset progress and republishes the entry.
-         final class SaveProgressTask extends o0o000O0_2 implements o0o0Oo0O_2 {
+         final class SaveProgressTask extends SuspendLambda implements Function2 {
             public int label;
 
             @Override
-            public final Object o00o0O0(Object result) {
-               ((o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO) null).O00O0OOO();
+            public final Object invokeSuspend(Object result) {
+               ((kotlin.coroutines.intrinsics.IntrinsicsKt) null).getCOROUTINE_SUSPENDED();
                if (label != 0) {
                   throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 98));
                }
-               ((o0OO0oO0.o0o000O0_2) null).oOo000oO(result);
+               ((kotlin.ResultKt) null).throwOnFailure(result);
                ReaderViewModel.access$getRepository(ReaderViewModel.this).getStatsStore().saveProgress(current.getProgress());
                ReaderViewModel.this.getEntry().oooo00(current);
-               return o0O0o00o_2.OooOOO;
+               return Unit.INSTANCE;
             }
 
-            public SaveProgressTask(o0OO0oO0.O0OOo0.oooooooo completion) {
+            public SaveProgressTask(kotlin.coroutines.Continuation completion) {
                super(2, completion);
             }
 
             @Override
-            public final Object o0o0Oo0O(Object value, Object completion) {
-               return ((SaveProgressTask) (Object) o0oo0oOo(value, (o0OO0oO0.O0OOo0.oooooooo) completion)).o00o0O0(o0O0o00o_2.OooOOO);
+            public final Object invoke(Object value, Object completion) {
+               return ((SaveProgressTask) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> o0oo0oOo(Object value,
-                  o0OO0oO0.O0OOo0.oooooooo<?> completion) {
-               o0OO0oO0_2.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 240));
-               return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) new SaveProgressTask(completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value,
+                  kotlin.coroutines.Continuation<?> completion) {
+               Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 240));
+               return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SaveProgressTask(completion);
             }
          }
          BaseViewModel.launch$default(this, null, null, new SaveProgressTask(null), 3, null);
@@ -146,23 +146,23 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
 
    public final void loadBoard() {
       // Loads the board from the repository and posts it.
-      final class LoadBoardTask extends o0o000O0_2 implements o0o0Oo0O_2 {
+      final class LoadBoardTask extends SuspendLambda implements Function2 {
          public int label;
          public Object savedTarget;
 
          @Override
-         public final Object o00o0O0(Object result) {
-            Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+         public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = this.label;
-            oO0000OO target;
+            MutableLiveData target;
             if (label != 0) {
                if (label != 1) {
-                  throw new IllegalStateException(StringDecrypter.decrypt(new byte[]{}, 195));
+                  throw new IllegalStateException(XorCipher.decrypt(new byte[]{}, 195));
                }
-               target = (oO0000OO) this.savedTarget;
-               o0OO0oO0.o0o000O0_2.oOo000oO(result);
+               target = (MutableLiveData) this.savedTarget;
+               kotlin.ResultKt.throwOnFailure(result);
             } else {
-               o0OO0oO0.o0o000O0_2.oOo000oO(result);
+               kotlin.ResultKt.throwOnFailure(result);
                target = ReaderViewModel.this.getBoard();
                GameRepository repository = ReaderViewModel.access$getRepository(ReaderViewModel.this);
                this.savedTarget = target;
@@ -173,29 +173,29 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
                }
                result = loaded;
             }
-            target.oooo00(result);
-            return o0O0o00o_2.OooOOO;
+            target.setValue(result);
+            return Unit.INSTANCE;
          }
 
-         public LoadBoardTask(o0OO0oO0.O0OOo0.oooooooo completion) {
+         public LoadBoardTask(kotlin.coroutines.Continuation completion) {
             super(2, completion);
          }
 
          @Override
-         public final Object o0o0Oo0O(Object value, Object completion) {
-            return ((LoadBoardTask) (Object) o0oo0oOo(value, (o0OO0oO0.O0OOo0.oooooooo) completion)).o00o0O0(o0O0o00o_2.OooOOO);
+         public final Object invoke(Object value, Object completion) {
+            return ((LoadBoardTask) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
-         public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> o0oo0oOo(Object value, o0OO0oO0.O0OOo0.oooooooo<?> completion) {
-            o0OO0oO0_2.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 155));
-            return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) new LoadBoardTask(completion);
+         public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 155));
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadBoardTask(completion);
          }
       }
       BaseViewModel.launch$default(this, null, null, new LoadBoardTask(null), 3, null);
    }
 
-   public final oO0000OO<Board> getBoard() {
+   public final MutableLiveData<Board> getBoard() {
       return board;
    }
 
@@ -205,23 +205,23 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
 
    public final void loadEntry() {
       // Prepares the stats store, then loads the entry and posts it.
-      final class LoadEntryTask extends o0o000O0_2 implements o0o0Oo0O_2 {
+      final class LoadEntryTask extends SuspendLambda implements Function2 {
          public int label;
          public Object savedTarget;
 
          @Override
-         public final Object o00o0O0(Object result) {
-            Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+         public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = this.label;
-            oO0000OO target;
+            MutableLiveData target;
             if (label != 0) {
                if (label != 1) {
                   throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 4));
                }
-               target = (oO0000OO) this.savedTarget;
-               o0OO0oO0.o0o000O0_2.oOo000oO(result);
+               target = (MutableLiveData) this.savedTarget;
+               kotlin.ResultKt.throwOnFailure(result);
             } else {
-               o0OO0oO0.o0o000O0_2.oOo000oO(result);
+               kotlin.ResultKt.throwOnFailure(result);
                ReaderViewModel.access$getRepository(ReaderViewModel.this).getStatsStore().prepare();
                target = ReaderViewModel.this.getEntry();
                GameRepository repository = ReaderViewModel.access$getRepository(ReaderViewModel.this);
@@ -233,23 +233,23 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
                }
                result = loaded;
             }
-            target.oooo00(result);
-            return o0O0o00o_2.OooOOO;
+            target.setValue(result);
+            return Unit.INSTANCE;
          }
 
-         public LoadEntryTask(o0OO0oO0.O0OOo0.oooooooo completion) {
+         public LoadEntryTask(kotlin.coroutines.Continuation completion) {
             super(2, completion);
          }
 
          @Override
-         public final Object o0o0Oo0O(Object value, Object completion) {
-            return ((LoadEntryTask) (Object) o0oo0oOo(value, (o0OO0oO0.O0OOo0.oooooooo) completion)).o00o0O0(o0O0o00o_2.OooOOO);
+         public final Object invoke(Object value, Object completion) {
+            return ((LoadEntryTask) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
-         public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> o0oo0oOo(Object value, o0OO0oO0.O0OOo0.oooooooo<?> completion) {
-            o0OO0oO0_2.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 210));
-            return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) new LoadEntryTask(completion);
+         public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 210));
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadEntryTask(completion);
          }
       }
       BaseViewModel.launch$default(this, null, null, new LoadEntryTask(null), 3, null);
@@ -257,70 +257,70 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
 
    @Override
    public void onResult(float value) {
-      Logger.log(StringDecrypter.decrypt(new byte[]{}, 39),
+      Logger.log(XorCipher.decrypt(new byte[]{}, 39),
             StringDecoder.decode(new byte[]{}, 135) + answerPending + StringDecoder.decode(new byte[]{}, 3) + value);
       // Posts the result state, waits briefly, then loads the next board if an answer was pending.
-      final class ResultTask extends o0o000O0_2 implements o0o0Oo0O_2 {
+      final class ResultTask extends SuspendLambda implements Function2 {
          public int label;
 
          @Override
-         public final Object o00o0O0(Object result) {
-            Object suspended = ((o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO) null).O00O0OOO();
+         public final Object invokeSuspend(Object result) {
+            Object suspended = ((kotlin.coroutines.intrinsics.IntrinsicsKt) null).getCOROUTINE_SUSPENDED();
             int label = this.label;
             if (label != 0) {
                if (label != 1) {
                   throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 227));
                }
-               ((o0OO0oO0.o0o000O0_2) null).oOo000oO(result);
+               ((kotlin.ResultKt) null).throwOnFailure(result);
             } else {
-               ((o0OO0oO0.o0o000O0_2) null).oOo000oO(result);
+               ((kotlin.ResultKt) null).throwOnFailure(result);
                if (value > 0) {
                   ReaderViewModel.this.getResultState()
-                        .oooo00(ReaderViewModel.access$getAnswerPending(ReaderViewModel.this)
-                        ? ((o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO) null).O00O0OOO(1)
-                        : ((o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO) null).O00O0OOO(2));
+                        .setValue(ReaderViewModel.access$getAnswerPending(ReaderViewModel.this)
+                        ? ((kotlin.coroutines.jvm.internal.Boxing) null).boxInt(1)
+                        : ((kotlin.coroutines.jvm.internal.Boxing) null).boxInt(2));
                   this.label = 1;
-                  if (oooO000o.OooOOO(300L, this) == suspended) {
+                  if (DelayKt.delay(300L, this) == suspended) {
                      return suspended;
                   }
                }
             }
             if (ReaderViewModel.access$getAnswerPending(ReaderViewModel.this)) {
                ReaderViewModel.this.loadBoard();
-               oO0000OO<Integer> rounds = ReaderViewModel.this.getRound();
-               Integer current = (Integer) ReaderViewModel.this.getRound().oOOO0000();
-               rounds.oooo00(((o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO) null)
-                     .O00O0OOO((current == null ? ((o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO) null).O00O0OOO(0)
+               MutableLiveData<Integer> rounds = ReaderViewModel.this.getRound();
+               Integer current = (Integer) ReaderViewModel.this.getRound().getValue();
+               rounds.oooo00(((kotlin.coroutines.jvm.internal.Boxing) null)
+                     .boxInt((current == null ? ((kotlin.coroutines.jvm.internal.Boxing) null).boxInt(0)
                      : current).intValue() + 1));
             }
-            return o0O0o00o_2.OooOOO;
+            return Unit.INSTANCE;
          }
 
-         public ResultTask(o0OO0oO0.O0OOo0.oooooooo completion) {
+         public ResultTask(kotlin.coroutines.Continuation completion) {
             super(2, completion);
          }
 
          @Override
-         public final Object o0o0Oo0O(Object input, Object completion) {
-            return ((ResultTask) (Object) o0oo0oOo(input, (o0OO0oO0.O0OOo0.oooooooo) completion)).o00o0O0(o0O0o00o_2.OooOOO);
+         public final Object invoke(Object input, Object completion) {
+            return ((ResultTask) (Object) create(input, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
-         public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> o0oo0oOo(Object input, o0OO0oO0.O0OOo0.oooooooo<?> completion) {
-            o0OO0oO0_2.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 53));
-            return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) new ResultTask(completion);
+         public final kotlin.coroutines.Continuation<Unit> create(Object input, kotlin.coroutines.Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 53));
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ResultTask(completion);
          }
       }
       BaseViewModel.launch$default(this, null, null, new ResultTask(null), 3, null);
    }
 
-   public final oO0000OO<Slot> getSelectedSlot() {
+   public final MutableLiveData<Slot> getSelectedSlot() {
       return selectedSlot;
    }
 
-   public final void submitAnswer(o0oo0oOo_2 activity, Option option) {
-      o0OO0oO0_2.oOOO0000(activity, StringDecrypter.decrypt(new byte[]{}, 111));
-      o0OO0oO0_2.oOOO0000(option, StringDecrypter.decrypt(new byte[]{}, 204));
+   public final void submitAnswer(FragmentActivity activity, Option option) {
+      Intrinsics.checkNotNullParameter(activity, XorCipher.decrypt(new byte[]{}, 111));
+      Intrinsics.checkNotNullParameter(option, XorCipher.decrypt(new byte[]{}, 204));
       if (submitting) {
          return;
       }
@@ -328,28 +328,28 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
       answerPending = true;
       Board currentBoard = board.oOOO0000();
       if (currentBoard == null) {
-         showToast(StringDecrypter.decrypt(new byte[]{}, 245));
+         showToast(XorCipher.decrypt(new byte[]{}, 245));
          submitting = false;
          return;
       }
       Slot slot = getCurrentSlot(currentBoard);
       slot.setSelectedValue(option.getValue());
-      selectedSlot.oooo00(slot);
+      selectedSlot.setValue(slot);
       // Checks the answer remotely, then records it and notifies the controller.
-      final class SubmitTask extends o0o000O0_2 implements o0o0Oo0O_2 {
+      final class SubmitTask extends SuspendLambda implements Function2 {
          public int label;
 
          @Override
-         public final Object o00o0O0(Object result) {
-            Object suspended = ((o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO) null).O00O0OOO();
+         public final Object invokeSuspend(Object result) {
+            Object suspended = ((kotlin.coroutines.intrinsics.IntrinsicsKt) null).getCOROUTINE_SUSPENDED();
             int label = this.label;
             if (label != 0) {
                if (label != 1) {
-                  throw new IllegalStateException(StringDecrypter.decrypt(new byte[]{}, 93));
+                  throw new IllegalStateException(XorCipher.decrypt(new byte[]{}, 93));
                }
-               ((o0OO0oO0.o0o000O0_2) null).oOo000oO(result);
+               ((kotlin.ResultKt) null).throwOnFailure(result);
             } else {
-               ((o0OO0oO0.o0o000O0_2) null).oOo000oO(result);
+               ((kotlin.ResultKt) null).throwOnFailure(result);
                AnswerApi api = ReaderViewModel.access$getRepository(ReaderViewModel.this).getAnswerApi();
                String expected = slot.getValue();
                String chosen = option.getValue();
@@ -360,7 +360,7 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
                }
             }
             if ((Boolean) result) {
-               boolean correct = o0OO0oO0_2.OooOOO(slot.getValue(), option.getValue());
+               boolean correct = Intrinsics.areEqual(slot.getValue(), option.getValue());
                ReaderViewModel.access$recordAnswer(ReaderViewModel.this, correct);
                if (!correct) {
                   MistakeNotifier.notifyMistake();
@@ -371,22 +371,22 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
                      StringDecoder.decode(new byte[]{}, 203));
             }
             ReaderViewModel.access$setSubmitting(ReaderViewModel.this, false);
-            return o0O0o00o_2.OooOOO;
+            return Unit.INSTANCE;
          }
 
-         public SubmitTask(o0OO0oO0.O0OOo0.oooooooo completion) {
+         public SubmitTask(kotlin.coroutines.Continuation completion) {
             super(2, completion);
          }
 
          @Override
-         public final Object o0o0Oo0O(Object value, Object completion) {
-            return ((SubmitTask) (Object) o0oo0oOo(value, (o0OO0oO0.O0OOo0.oooooooo) completion)).o00o0O0(o0O0o00o_2.OooOOO);
+         public final Object invoke(Object value, Object completion) {
+            return ((SubmitTask) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
-         public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> o0oo0oOo(Object value, o0OO0oO0.O0OOo0.oooooooo<?> completion) {
-            o0OO0oO0_2.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 134));
-            return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) new SubmitTask(completion);
+         public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 134));
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SubmitTask(completion);
          }
       }
       BaseViewModel.launch$default(this, null, null, new SubmitTask(null), 3, null);
@@ -395,7 +395,7 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
    public final void recordAnswer(boolean correct) {
       Entry current = entry.oOOO0000();
       if (current != null) {
-         o0OO0oO0_2.oooooooo(current, StringDecrypter.decrypt(new byte[]{}, 48));
+         Intrinsics.checkNotNullExpressionValue(current, XorCipher.decrypt(new byte[]{}, 48));
          Progress progress = current.getProgress();
          progress.setAnswered(progress.getAnswered() + 1);
          if (correct) {
@@ -413,14 +413,14 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
       }
    }
 
-   public final oO0000OO<Integer> getRound() {
+   public final MutableLiveData<Integer> getRound() {
       return round;
    }
 
    public final int getRemaining() {
       Entry current = entry.oOOO0000();
       if (current != null) {
-         o0OO0oO0_2.oooooooo(current, StringDecoder.decode(new byte[]{}, 250));
+         Intrinsics.checkNotNullExpressionValue(current, StringDecoder.decode(new byte[]{}, 250));
          return current.getProgress().getLimit() - current.getProgress().getAnswered();
       }
       return 0;
@@ -428,13 +428,13 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
 
    @Override
    public void onDetail(float value, int code, CallbackInfo info) {
-      o0OO0oO0_2.oOOO0000(info, StringDecrypter.decrypt(new byte[]{}, 228));
-      Logger.log(StringDecrypter.decrypt(new byte[]{}, 237),
-            StringDecrypter.decrypt(new byte[]{}, 202) + value
-            + StringDecoder.decode(new byte[]{}, 133) + code + StringDecrypter.decrypt(new byte[]{}, 162) + info);
+      Intrinsics.checkNotNullParameter(info, XorCipher.decrypt(new byte[]{}, 228));
+      Logger.log(XorCipher.decrypt(new byte[]{}, 237),
+            XorCipher.decrypt(new byte[]{}, 202) + value
+            + StringDecoder.decode(new byte[]{}, 133) + code + XorCipher.decrypt(new byte[]{}, 162) + info);
    }
 
-   public final oO0000OO<Entry> getEntry() {
+   public final MutableLiveData<Entry> getEntry() {
       return entry;
    }
 
@@ -442,7 +442,7 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
       Board currentBoard = this.board.oOOO0000();
       Object found = null;
       if (currentBoard == null) {
-         Logger.log(StringDecrypter.decrypt(new byte[]{}, 139),
+         Logger.log(XorCipher.decrypt(new byte[]{}, 139),
                StringDecoder.decode(new byte[]{}, 187));
          return null;
       }
@@ -450,7 +450,7 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
       while (iterator.hasNext()) {
          Object candidate;
          Object next = candidate = iterator.next();
-         if (o0OO0oO0_2.OooOOO(((Option) candidate).getValue(), currentBoard.getAnswer())) {
+         if (Intrinsics.areEqual(((Option) candidate).getValue(), currentBoard.getAnswer())) {
             found = next;
             break;
          }

@@ -1,13 +1,13 @@
 package app.home.ui;
 
-import arch.viewmodel.Model;
-import arch.viewmodel.ModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.crypto.codec.StringDecoder;
 
-public final class ViewModelFactory implements ModelProvider.Factory {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public <T extends Model> T create(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         if (cls.isAssignableFrom(PickerViewModel.class)) {
             return (T) new PickerViewModel();
         }

@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0000OO.oOo000oO;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o00O00;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import app.databinding.startup.AppInitializer;
 import app.feed.adapter.DetailCardAdapter;
@@ -38,17 +38,17 @@ import app.crypto.codec.StringDecoder;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.oo0ooO;
-import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.FragmentActivity;
 
 public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer> {
-  public final o0OO0oO0.oooooooo dispatcherLazy;
-  public final o0OO0oO0.oooooooo feedAdapterLazy;
-  public final o0OO0oO0.oooooooo galleryAdapterLazy;
-  public final o0OO0oO0.oooooooo itemAdapterLazy;
-  public final o0OO0oO0.oooooooo cardAdapterLazy;
-  public final o0OO0oO0.oooooooo integerAdapterLazy;
+  public final kotlin.Lazy dispatcherLazy;
+  public final kotlin.Lazy feedAdapterLazy;
+  public final kotlin.Lazy galleryAdapterLazy;
+  public final kotlin.Lazy itemAdapterLazy;
+  public final kotlin.Lazy cardAdapterLazy;
+  public final kotlin.Lazy integerAdapterLazy;
   public List<SyncState> feedItems;
   public List<SyncState> otherItems;
 
@@ -62,155 +62,155 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
   public HomeFragment() {
     super();
     new ArrayList<>();
-    this.dispatcherLazy = oO0Oo0oO_2.oOo000oO(new OooOOO<ActionDispatcher>() {
+    this.dispatcherLazy = LazyKt.lazy(new Function0<ActionDispatcher>() {
       @Override
-      public final ActionDispatcher OooOOO() {
+      public final ActionDispatcher invoke() {
         AppMigration factory = new AppMigration();
-        o0O0o0o provider = new o0O0o0o(HomeFragment.this.requireActivity(), factory);
+        ViewModelProvider provider = new ViewModelProvider(HomeFragment.this.requireActivity(), factory);
         return provider.OooOOO(ActionDispatcher.class);
       }
     });
-    this.feedAdapterLazy = oO0Oo0oO_2.oOo000oO(new OooOOO<o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2>() {
+    this.feedAdapterLazy = LazyKt.lazy(new Function0<com.drakeet.multitype.MultiTypeAdapter>() {
       @Override
-      public final o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2 OooOOO() {
-        o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2 adapter = new o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2(null, 0, null, 7, null);
-        oOo000oO feedItem = o00O00.oOo000oO(SyncState.class);
+      public final com.drakeet.multitype.MultiTypeAdapter invoke() {
+        com.drakeet.multitype.MultiTypeAdapter adapter = new com.drakeet.multitype.MultiTypeAdapter();
+        KClass feedItem = Reflection.getOrCreateKotlinClass(SyncState.class);
         BaseListAdapter itemAdapter = new DetailCardAdapter();
         itemAdapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<SyncState>() {
           @Override
           public void onItemClick(View view, int position, SyncState item) {
-            o0OO0oO0_2.oOOO0000(view, StringDecoder.decode(new byte[0], 252));
-            o0OO0oO0_2.oOOO0000(item, StringDecoder.decode(new byte[0], 93));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 252));
+            Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 93));
             if (item instanceof StatusItem.Entry) {
               ActionDispatcher dispatcher = HomeFragment.accessDispatcher(HomeFragment.this);
-              o0oo0oOo_2 activity = HomeFragment.this.requireActivity();
-              o0OO0oO0_2.oooooooo(activity, StringDecoder.decode(new byte[0], 35));
+              FragmentActivity activity = HomeFragment.this.requireActivity();
+              Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[0], 35));
               dispatcher.dispatch(activity, (StatusItem.Entry) item);
             } else {
               AppInitializer viewModel = HomeFragment.accessViewModel(HomeFragment.this);
-              o0oo0oOo_2 activity = HomeFragment.this.requireActivity();
-              o0OO0oO0_2.oooooooo(activity, StringDecoder.decode(new byte[0], 9));
+              FragmentActivity activity = HomeFragment.this.requireActivity();
+              Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[0], 9));
               viewModel.handleItemClick(activity, item);
             }
 
           }
         });
-        o0O0o00o_2 unit = o0O0o00o_2.OooOOO;
-        adapter.O00OOO0(feedItem, itemAdapter);
+        Unit unit = Unit.INSTANCE;
+        adapter.register(feedItem, itemAdapter);
         return adapter;
       }
     }
     );
-    this.galleryAdapterLazy = oO0Oo0oO_2.oOo000oO(new OooOOO<o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2>() {
+    this.galleryAdapterLazy = LazyKt.lazy(new Function0<com.drakeet.multitype.MultiTypeAdapter>() {
       @Override
-      public final o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2 OooOOO() {
-        o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2 adapter = new o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2(null, 0, null, 7, null);
+      public final com.drakeet.multitype.MultiTypeAdapter invoke() {
+        com.drakeet.multitype.MultiTypeAdapter adapter = new com.drakeet.multitype.MultiTypeAdapter();
         BaseListAdapter itemAdapter = new ItemAdapter2();
         itemAdapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<SyncState>() {
           @Override
           public void onItemClick(View view, int position, SyncState item) {
-            o0OO0oO0_2.oOOO0000(view, StringDecoder.decode(new byte[0], 251));
-            o0OO0oO0_2.oOOO0000(item, StringDecoder.decode(new byte[0], 164));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 251));
+            Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 164));
             if (item instanceof StatusItem.Entry) {
               ActionDispatcher dispatcher = HomeFragment.accessDispatcher(HomeFragment.this);
-              o0oo0oOo_2 activity = HomeFragment.this.requireActivity();
-              o0OO0oO0_2.oooooooo(activity, StringDecoder.decode(new byte[0], 85));
+              FragmentActivity activity = HomeFragment.this.requireActivity();
+              Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[0], 85));
               dispatcher.dispatch(activity, (StatusItem.Entry) item);
             } else {
               AppInitializer viewModel = HomeFragment.accessViewModel(HomeFragment.this);
-              o0oo0oOo_2 activity = HomeFragment.this.requireActivity();
-              o0OO0oO0_2.oooooooo(activity, StringDecoder.decode(new byte[0], 170));
+              FragmentActivity activity = HomeFragment.this.requireActivity();
+              Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[0], 170));
               viewModel.handleItemClick(activity, item);
             }
 
           }
         });
-        o0O0o00o_2 unit = o0O0o00o_2.OooOOO;
-        adapter.o0o000O0(SyncState.class, itemAdapter);
+        Unit unit = Unit.INSTANCE;
+        adapter.register(SyncState.class, itemAdapter);
         return adapter;
       }
     }
     );
-    this.itemAdapterLazy = oO0Oo0oO_2.oOo000oO(new OooOOO<o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2>() {
+    this.itemAdapterLazy = LazyKt.lazy(new Function0<com.drakeet.multitype.MultiTypeAdapter>() {
       @Override
-      public final o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2 OooOOO() {
-        o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2 adapter = new o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2(null, 0, null, 7, null);
+      public final com.drakeet.multitype.MultiTypeAdapter invoke() {
+        com.drakeet.multitype.MultiTypeAdapter adapter = new com.drakeet.multitype.MultiTypeAdapter();
         BaseListAdapter itemAdapter = new ItemAdapter();
         itemAdapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<SyncState>() {
           @Override
           public void onItemClick(View view, int position, SyncState item) {
-            o0OO0oO0_2.oOOO0000(view, StringDecoder.decode(new byte[0], 69));
-            o0OO0oO0_2.oOOO0000(item, StringDecoder.decode(new byte[0], 8));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 69));
+            Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 8));
             if (item instanceof StatusItem.Entry) {
               ActionDispatcher dispatcher = HomeFragment.accessDispatcher(HomeFragment.this);
-              o0oo0oOo_2 activity = HomeFragment.this.requireActivity();
-              o0OO0oO0_2.oooooooo(activity, StringDecoder.decode(new byte[0], 48));
+              FragmentActivity activity = HomeFragment.this.requireActivity();
+              Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[0], 48));
               dispatcher.dispatch(activity, (StatusItem.Entry) item);
             } else {
               AppInitializer viewModel = HomeFragment.accessViewModel(HomeFragment.this);
-              o0oo0oOo_2 activity = HomeFragment.this.requireActivity();
-              o0OO0oO0_2.oooooooo(activity, StringDecoder.decode(new byte[0], 226));
+              FragmentActivity activity = HomeFragment.this.requireActivity();
+              Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[0], 226));
               viewModel.handleItemClick(activity, item);
             }
 
           }
         });
-        o0O0o00o_2 unit = o0O0o00o_2.OooOOO;
-        adapter.o0o000O0(SyncState.class, itemAdapter);
+        Unit unit = Unit.INSTANCE;
+        adapter.register(SyncState.class, itemAdapter);
         return adapter;
       }
     }
     );
-    this.cardAdapterLazy = oO0Oo0oO_2.oOo000oO(new OooOOO<o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2>() {
+    this.cardAdapterLazy = LazyKt.lazy(new Function0<com.drakeet.multitype.MultiTypeAdapter>() {
       @Override
-      public final o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2 OooOOO() {
-        o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2 adapter = new o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2(null, 0, null, 7, null);
+      public final com.drakeet.multitype.MultiTypeAdapter invoke() {
+        com.drakeet.multitype.MultiTypeAdapter adapter = new com.drakeet.multitype.MultiTypeAdapter();
         BaseListAdapter itemAdapter = new ImageTextAdapter();
         itemAdapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<SyncState>() {
           @Override
           public void onItemClick(View view, int position, SyncState item) {
-            o0OO0oO0_2.oOOO0000(view, StringDecoder.decode(new byte[0], 231));
-            o0OO0oO0_2.oOOO0000(item, StringDecoder.decode(new byte[0], 0));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 231));
+            Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 0));
             if (item instanceof StatusItem.Entry) {
               ActionDispatcher dispatcher = HomeFragment.accessDispatcher(HomeFragment.this);
-              o0oo0oOo_2 activity = HomeFragment.this.requireActivity();
-              o0OO0oO0_2.oooooooo(activity, StringDecoder.decode(new byte[0], 139));
+              FragmentActivity activity = HomeFragment.this.requireActivity();
+              Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[0], 139));
               dispatcher.dispatch(activity, (StatusItem.Entry) item);
             } else {
               AppInitializer viewModel = HomeFragment.accessViewModel(HomeFragment.this);
-              o0oo0oOo_2 activity = HomeFragment.this.requireActivity();
-              o0OO0oO0_2.oooooooo(activity, StringDecoder.decode(new byte[0], 121));
+              FragmentActivity activity = HomeFragment.this.requireActivity();
+              Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[0], 121));
               viewModel.handleItemClick(activity, item);
             }
 
           }
         });
-        o0O0o00o_2 unit = o0O0o00o_2.OooOOO;
-        adapter.o0o000O0(SyncState.class, itemAdapter);
+        Unit unit = Unit.INSTANCE;
+        adapter.register(SyncState.class, itemAdapter);
         return adapter;
       }
     }
     );
-    this.integerAdapterLazy = oO0Oo0oO_2.oOo000oO(new OooOOO<o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2>() {
+    this.integerAdapterLazy = LazyKt.lazy(new Function0<com.drakeet.multitype.MultiTypeAdapter>() {
       @Override
-      public final o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2 OooOOO() {
-        o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2 adapter = new o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2(null, 0, null, 7, null);
-        oOo000oO feedItem = o00O00.oOo000oO(BasePrompt.class);
+      public final com.drakeet.multitype.MultiTypeAdapter invoke() {
+        com.drakeet.multitype.MultiTypeAdapter adapter = new com.drakeet.multitype.MultiTypeAdapter();
+        KClass feedItem = Reflection.getOrCreateKotlinClass(BasePrompt.class);
         BaseListAdapter itemAdapter = new ProfileCardAdapter();
         itemAdapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener<BasePrompt>() {
           @Override
           public void onItemClick(View view, int position, BasePrompt item) {
-            o0OO0oO0_2.oOOO0000(view, StringDecoder.decode(new byte[0], 128));
-            o0OO0oO0_2.oOOO0000(item, StringDecoder.decode(new byte[0], 40));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 128));
+            Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 40));
             AppInitializer viewModel = HomeFragment.accessViewModel(HomeFragment.this);
             Context context = HomeFragment.this.requireContext();
-            o0OO0oO0_2.oooooooo(context, StringDecoder.decode(new byte[0], 173));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[0], 173));
             viewModel.handleItemClick(context, item);
           }
         });
-        o0O0o00o_2 unit = o0O0o00o_2.OooOOO;
-        adapter.O00OOO0(feedItem, itemAdapter);
-        adapter.O00OOO0(o00O00.oOo000oO(Integer.class), new IntegerTextAdapter());
+        Unit unit = Unit.INSTANCE;
+        adapter.register(feedItem, itemAdapter);
+        adapter.register(Reflection.getOrCreateKotlinClass(Integer.class), new IntegerTextAdapter());
         return adapter;
       }
     }
@@ -238,11 +238,11 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
   public void initView() {
     LogUtil.log(StringDecoder.decode(new byte[0], 106), StringDecoder.decode(new byte[0], 250) + this);
     RecyclerView var10000 = ((HomeBinding)this.getBinding()).feedRecycler;
-    o0OO0oO0_2.oooooooo(var10000, StringDecoder.decode(new byte[0], 205));
-    var10000.setLayoutManager(new oOOO0000.oO0o0o0o.OooOOO.o0OO0oO0_2(this.getContext(), 2));
+    Intrinsics.checkNotNullExpressionValue(var10000, StringDecoder.decode(new byte[0], 205));
+    var10000.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this.getContext(), 2));
     var10000 = ((HomeBinding)this.getBinding()).galleryRecycler;
-    o0OO0oO0_2.oooooooo(var10000, StringDecoder.decode(new byte[0], 178));
-    var10000.setLayoutManager(new oOOO0000.oO0o0o0o.OooOOO.o0OO0oO0_2(this.getContext(), 1));
+    Intrinsics.checkNotNullExpressionValue(var10000, StringDecoder.decode(new byte[0], 178));
+    var10000.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this.getContext(), 1));
     this.populateFeed(this.feedItems);
     this.populateGallery(this.otherItems);
     this.setupListeners();
@@ -267,10 +267,10 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
 
   public final void populateFeed(List<SyncState> feedItems) {
     RecyclerView var10000 = ((HomeBinding)this.getBinding()).feedRecycler;
-    o0OO0oO0_2.oooooooo(var10000, StringDecoder.decode(new byte[0], 102));
+    Intrinsics.checkNotNullExpressionValue(var10000, StringDecoder.decode(new byte[0], 102));
     if (var10000.getAdapter() == null) {
       var10000 = ((HomeBinding)this.getBinding()).feedRecycler;
-      o0OO0oO0_2.oooooooo(var10000, StringDecoder.decode(new byte[0], 96));
+      Intrinsics.checkNotNullExpressionValue(var10000, StringDecoder.decode(new byte[0], 96));
       var10000.setAdapter(this.getFeedAdapter());
     }
 
@@ -279,16 +279,16 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
       itemsCopy.addAll(feedItems);
     }
 
-    this.getFeedAdapter().o0o0Oo0O(itemsCopy);
+    this.getFeedAdapter().setItems(itemsCopy);
     this.getFeedAdapter().notifyDataSetChanged();
   }
 
   public final void populateGallery(List<SyncState> galleryItems) {
     RecyclerView var10000 = ((HomeBinding)this.getBinding()).galleryRecycler;
-    o0OO0oO0_2.oooooooo(var10000, StringDecoder.decode(new byte[0], 18));
+    Intrinsics.checkNotNullExpressionValue(var10000, StringDecoder.decode(new byte[0], 18));
     if (var10000.getAdapter() == null) {
       var10000 = ((HomeBinding)this.getBinding()).galleryRecycler;
-      o0OO0oO0_2.oooooooo(var10000, StringDecoder.decode(new byte[0], 133));
+      Intrinsics.checkNotNullExpressionValue(var10000, StringDecoder.decode(new byte[0], 133));
       var10000.setAdapter(this.getGalleryAdapter());
     }
 
@@ -297,27 +297,27 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
       itemsCopy.addAll(galleryItems);
     }
 
-    this.getGalleryAdapter().o0o0Oo0O(itemsCopy);
+    this.getGalleryAdapter().setItems(itemsCopy);
     this.getGalleryAdapter().notifyDataSetChanged();
   }
 
-  public final o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2 getGalleryAdapter() {
-    return (o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2)this.galleryAdapterLazy.getValue();
+  public final com.drakeet.multitype.MultiTypeAdapter getGalleryAdapter() {
+    return (com.drakeet.multitype.MultiTypeAdapter)this.galleryAdapterLazy.getValue();
   }
 
   public final ActionDispatcher getDispatcher() {
     return (ActionDispatcher)this.dispatcherLazy.getValue();
   }
 
-  public final o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2 getFeedAdapter() {
-    return (o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2)this.feedAdapterLazy.getValue();
+  public final com.drakeet.multitype.MultiTypeAdapter getFeedAdapter() {
+    return (com.drakeet.multitype.MultiTypeAdapter)this.feedAdapterLazy.getValue();
   }
 
   @Override
   public AppInitializer createViewModel() {
-    o0O0o0o provider = new o0O0o0o(this);
-    oo0ooO viewModel = provider.OooOOO(AppInitializer.class);
-    o0OO0oO0_2.oooooooo(viewModel, StringDecoder.decode(new byte[0], 94));
+    ViewModelProvider provider = new ViewModelProvider(this);
+    ViewModel viewModel = provider.OooOOO(AppInitializer.class);
+    Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[0], 94));
     return (AppInitializer)viewModel;
   }
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import oOOO0000.Oooo0.oOOO0000_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import app.brightness.WriteSettingsHelper;
 import app.core.lifecycle.AppHolder;
@@ -41,8 +41,8 @@ public final class InactivityMonitor {
 
     public static final class ActivityLifecycleObserver implements DefaultLifecycleObserver {
         @Override
-        public void OooOOO(LifecycleOwner owner) {
-            oOOO0000_2.oooooooo(this, owner);
+        public void onCreate(LifecycleOwner owner) {
+            DefaultLifecycleObserver.super.onCreate(owner);
             if (isInactive(INSTANCE)) {
                 checkLifecycle(INSTANCE);
             }
@@ -50,27 +50,27 @@ public final class InactivityMonitor {
 
         @Override
         public void onStart(LifecycleOwner owner) {
-            oOOO0000_2.oOOO0000(this, owner);
+            DefaultLifecycleObserver.super.onStart(owner);
         }
 
         @Override
-        public void oooooooo(LifecycleOwner owner) {
-            oOOO0000_2.O00O0OOO(this, owner);
+        public void onResume(LifecycleOwner owner) {
+            DefaultLifecycleObserver.super.onResume(owner);
         }
 
         @Override
-        public void oOo000oO(LifecycleOwner owner) {
-            oOOO0000_2.OooOOO(this, owner);
+        public void onPause(LifecycleOwner owner) {
+            DefaultLifecycleObserver.super.onPause(owner);
         }
 
         @Override
         public void onStop(LifecycleOwner owner) {
-            oOOO0000_2.oO0Oo0oO(this, owner);
+            DefaultLifecycleObserver.super.onStop(owner);
         }
 
         @Override
         public void onDestroy(LifecycleOwner owner) {
-            oOOO0000_2.oOo000oO(this, owner);
+            DefaultLifecycleObserver.super.onDestroy(owner);
         }
     }
 
@@ -112,7 +112,7 @@ public final class InactivityMonitor {
             observers.add(observer);
             Lifecycle lifecycle = observer.getLifecycle();
             if (lifecycle != null) {
-                lifecycle.OooOOO(new ActivityLifecycleObserver());
+                lifecycle.addObserver(new ActivityLifecycleObserver());
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.image.pipeline;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.contract.Marker;
 import app.core.image.feature.pipeline.contract.PipelineHandler;
@@ -9,7 +9,7 @@ import app.ui.model.item.ItemRecord;
 import app.ui.model.item.LoadState;
 import app.download.model.ValueCallback2;
 import app.crypto.codec.StringDecoder;
-import app.protect.strings.codec.text.StringDecrypter;
+import app.crypto.codec.XorCipher;
 
 /**
  * Provider that reports each request back to the callback as LOADING and creates no handler.
@@ -18,17 +18,17 @@ public final class DefaultRequestProvider implements RequestProvider {
 
   @Override
   public boolean enqueue(String key, ValueCallback2<Triple<ItemRecord>> callback) {
-    o0OO0oO0_2.oOOO0000(key, StringDecrypter.decrypt(new byte[]{}, 0xca));
-    o0OO0oO0_2.oOOO0000(callback, StringDecoder.decode(new byte[]{}, 0x68));
+    Intrinsics.checkNotNullParameter(key, XorCipher.decrypt(new byte[]{}, 0xca));
+    Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 0x68));
     ItemRecord itemRecord = new ItemRecord(key, null, null, 0L, 0, 30, null);
     callback.accept(
-        new Triple<>(itemRecord, LoadState.LOADING, StringDecrypter.decrypt(new byte[]{}, 62)));
+        new Triple<>(itemRecord, LoadState.LOADING, XorCipher.decrypt(new byte[]{}, 62)));
     return false;
   }
 
   @Override
   public int lookupId(String key) {
-    o0OO0oO0_2.oOOO0000(key, StringDecrypter.decrypt(new byte[]{}, 0x99));
+    Intrinsics.checkNotNullParameter(key, XorCipher.decrypt(new byte[]{}, 0x99));
     return 0;
   }
 
@@ -43,11 +43,11 @@ public final class DefaultRequestProvider implements RequestProvider {
   @Override
   public PipelineHandler createHandler(ItemRecord itemRecord, Marker marker,
       ValueCallback2<Triple<ItemRecord>> callback) {
-    o0OO0oO0_2.oOOO0000(itemRecord, StringDecoder.decode(new byte[]{}, 0x97));
-    o0OO0oO0_2.oOOO0000(marker, StringDecoder.decode(new byte[]{}, 0xb8));
-    o0OO0oO0_2.oOOO0000(callback, StringDecoder.decode(new byte[]{}, 0x46));
+    Intrinsics.checkNotNullParameter(itemRecord, StringDecoder.decode(new byte[]{}, 0x97));
+    Intrinsics.checkNotNullParameter(marker, StringDecoder.decode(new byte[]{}, 0xb8));
+    Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 0x46));
     callback.accept(
-        new Triple<>(itemRecord, LoadState.LOADING, StringDecrypter.decrypt(new byte[]{}, 0x7e)));
+        new Triple<>(itemRecord, LoadState.LOADING, XorCipher.decrypt(new byte[]{}, 0x7e)));
     return null;
   }
 }

@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
-import o0OO0oO0.oooooooo;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
 
 import app.core.image.feature.logging.LogConfig;
 import app.ui.model.Quad;
@@ -20,30 +20,30 @@ import app.core.image.model.OrderedItem;
 import app.download.model.Resource;
 import app.download.model.ValueCallback2;
 import app.crypto.codec.StringDecoder;
-import app.protect.strings.codec.text.StringDecrypter;
+import app.crypto.codec.XorCipher;
 
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class RequestPipeline {
 
   public static final Companion COMPANION;
-  public static final oooooooo<RequestPipeline> factory;
+  public static final Lazy<RequestPipeline> factory;
   public final List<String> tags;
-  public final oO0000OO<Resource<ItemList>> handlerHolder;
+  public final MutableLiveData<Resource<ItemList>> handlerHolder;
   public List<OrderedItem<Attributes, Boolean>> listeners;
   public final Map<String, Long> durations;
   public List<ValueCallback2<Triple<ItemRecord>>> transforms;
-  public final oO0000OO<Resource<Quad>> resultHolder;
+  public final MutableLiveData<Resource<Quad>> resultHolder;
 
   static {
     COMPANION = new Companion(null);
-    factory = oO0Oo0oO_2.oOo000oO(RequestPipelineFactory.INSTANCE);
-    StringDecrypter.decrypt(new byte[]{}, 0x84);
+    factory = LazyKt.lazy(RequestPipelineFactory.INSTANCE);
+    XorCipher.decrypt(new byte[]{}, 0x84);
   }
 
   public RequestPipeline() {
-    this.handlerHolder = new oO0000OO<>();
-    this.resultHolder = new oO0000OO<>();
+    this.handlerHolder = new MutableLiveData<>();
+    this.resultHolder = new MutableLiveData<>();
     new ArrayList();
     this.tags = new ArrayList();
     new ArrayList();
@@ -52,33 +52,33 @@ public final class RequestPipeline {
     this.listeners = new ArrayList();
   }
 
-  public RequestPipeline(o0oo0oOo_2 constructorMarker) {
+  public RequestPipeline(DefaultConstructorMarker constructorMarker) {
     this();
   }
 
-  public static final oooooooo getFactory() {
+  public static final Lazy getFactory() {
     return factory;
   }
 
   public final RequestPipeline addListener(OrderedItem<Attributes, Boolean> listener) {
-    o0OO0oO0_2.oOOO0000(listener, StringDecrypter.decrypt(new byte[]{}, 189));
+    Intrinsics.checkNotNullParameter(listener, XorCipher.decrypt(new byte[]{}, 189));
     this.listeners.add(listener);
     return this;
   }
 
   public final RequestPipeline addTag(String tag) {
-    o0OO0oO0_2.oOOO0000(tag, StringDecoder.decode(new byte[]{}, 101));
+    Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 101));
     this.tags.add(tag);
     return this;
   }
 
   public final RequestPipeline addTransform(ValueCallback2<Triple<ItemRecord>> transform) {
-    o0OO0oO0_2.oOOO0000(transform, StringDecrypter.decrypt(new byte[]{}, 183));
+    Intrinsics.checkNotNullParameter(transform, XorCipher.decrypt(new byte[]{}, 183));
     this.transforms.add(transform);
     return this;
   }
 
-  public final oO0000OO<Resource<ItemList>> getHandlerHolder() {
+  public final MutableLiveData<Resource<ItemList>> getHandlerHolder() {
     return this.handlerHolder;
   }
 
@@ -103,7 +103,7 @@ public final class RequestPipeline {
   }
 
   public final Attributes findTransform(String name) {
-    o0OO0oO0_2.oOOO0000(name, StringDecoder.decode(new byte[]{}, 157));
+    Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 157));
     ItemList it = currentHandler();
     if (it == null) {
       return null;
@@ -112,7 +112,7 @@ public final class RequestPipeline {
   }
 
   public final RequestPipeline putDuration(String key, long duration) {
-    o0OO0oO0_2.oOOO0000(key, StringDecoder.decode(new byte[]{}, 224));
+    Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 224));
     this.durations.put(key, Long.valueOf(duration));
     return this;
   }
@@ -144,7 +144,7 @@ public final class RequestPipeline {
     }
 
 
-    public Companion(o0oo0oOo_2 constructorMarker) {
+    public Companion(DefaultConstructorMarker constructorMarker) {
       this();
     }
 

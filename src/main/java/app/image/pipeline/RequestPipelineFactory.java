@@ -1,13 +1,13 @@
 package app.image.pipeline;
 
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer handed to the lazy holder of {@link RequestPipeline}.
  */
-public final class RequestPipelineFactory extends O00OOO0_2<RequestPipeline>
-    implements OooOOO<RequestPipeline> {
+public final class RequestPipelineFactory extends Lambda<RequestPipeline>
+    implements Function0<RequestPipeline> {
 
   /**
    * Shared instance of this initializer.
@@ -19,7 +19,7 @@ public final class RequestPipelineFactory extends O00OOO0_2<RequestPipeline>
   }
 
   @Override
-  public final RequestPipeline OooOOO() {
+  public final RequestPipeline invoke() {
     return new RequestPipeline(null);
   }
 }

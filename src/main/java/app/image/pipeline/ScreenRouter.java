@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -19,11 +19,11 @@ import app.ui.label.LabelProvider;
 import app.ui.model.Triple;
 import app.ui.model.item.ItemRecord;
 import app.ui.viewholder.ViewHolder;
-import oOOO0000.Oooo0.oOOooOo;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ScreenRouter extends LazyValue<RequestProvider> implements RequestProvider {
    public static final Companion Companion = new Companion(null);
-   public static final o0OO0oO0.oooooooo<ScreenRouter> lazyInstance = o0OO0oO0.oO0Oo0oO_2.oOo000oO(ScreenRouterFactory.INSTANCE);
+   public static final kotlin.Lazy<ScreenRouter> lazyInstance = kotlin.LazyKt.lazy(ScreenRouterFactory.INSTANCE);
 
    public ScreenRouter() {}
 
@@ -32,12 +32,12 @@ public final class ScreenRouter extends LazyValue<RequestProvider> implements Re
       return new DefaultRequestProvider();
    }
 
-   public ScreenRouter(o0oo0oOo_2 marker) {
+   public ScreenRouter(DefaultConstructorMarker marker) {
       this();
    }
 
    // Replaces the arguments whose bits are set in defaultsMask with their default values.
-   public static Handler createRequest$default(ScreenRouter router, String key, Marker marker, oOOooOo subscriber, Handler2 handler, int flags, int level, ValueCallback2 callback, int defaultsMask, Object unused) {
+   public static Handler createRequest$default(ScreenRouter router, String key, Marker marker, LifecycleOwner subscriber, Handler2 handler, int flags, int level, ValueCallback2 callback, int defaultsMask, Object unused) {
       if((defaultsMask & 4) != 0) {
          subscriber = null;
       }
@@ -59,7 +59,7 @@ public final class ScreenRouter extends LazyValue<RequestProvider> implements Re
 
    // Hands the result to the given callback, then to every registered pipeline callback.
    public static final void dispatch(ValueCallback2 callback, Triple triple) {
-      o0OO0oO0_2.oOOO0000(callback, XorCipher.decrypt(new byte[]{}, 244));
+      Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 244));
       callback.accept(triple);
       Iterator<ValueCallback2<Triple<ItemRecord>>> iterator = RequestPipeline.ProbeRegistryHandle.get().getCallbacks().iterator();
 
@@ -70,50 +70,50 @@ public final class ScreenRouter extends LazyValue<RequestProvider> implements Re
    }
 
    public final boolean enqueueAndLog(String key) {
-      o0OO0oO0_2.oOOO0000(key, StringDecoder.decode(new byte[]{}, 158));
+      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 158));
       return this.enqueue(key, triple -> logTriple(triple));
    }
 
    @Override
    public int lookupId(String key) {
-      o0OO0oO0_2.oOOO0000(key, XorCipher.decrypt(new byte[]{}, 129));
-      BaseLabelSource.log$default(LabelProvider.INSTANCE, XorCipher.decrypt(new byte[]{}, 228), o0OO0oO0_2.o0o000O0(XorCipher.decrypt(new byte[]{}, 243), key), null, 4, null);
+      Intrinsics.checkNotNullParameter(key, XorCipher.decrypt(new byte[]{}, 129));
+      BaseLabelSource.log$default(LabelProvider.INSTANCE, XorCipher.decrypt(new byte[]{}, 228), Intrinsics.stringPlus(XorCipher.decrypt(new byte[]{}, 243), key), null, 4, null);
       return this.getCachedValue().lookupId(key);
    }
 
    @Override
    public Handler createHandler(ItemRecord item, Marker marker, ValueCallback2<Triple<ItemRecord>> callback) {
-      o0OO0oO0_2.oOOO0000(item, StringDecoder.decode(new byte[]{}, 234));
-      o0OO0oO0_2.oOOO0000(marker, XorCipher.decrypt(new byte[]{}, 175));
-      o0OO0oO0_2.oOOO0000(callback, StringDecoder.decode(new byte[]{}, 123));
-      BaseLabelSource.log$default(LabelProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 3), o0OO0oO0_2.o0o000O0(XorCipher.decrypt(new byte[]{}, 78), item), null, 4, null);
+      Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 234));
+      Intrinsics.checkNotNullParameter(marker, XorCipher.decrypt(new byte[]{}, 175));
+      Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 123));
+      BaseLabelSource.log$default(LabelProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 3), Intrinsics.stringPlus(XorCipher.decrypt(new byte[]{}, 78), item), null, 4, null);
       return ((RequestProvider)this.getCachedValue()).createHandler(item, marker, triple -> dispatch(callback, triple));
    }
 
-   public final Handler createRequest(String key, Marker marker, oOOooOo subscriber, Handler2 handler, int flags, int level, ValueCallback2<Triple<ItemRecord>> callback) {
-      o0OO0oO0_2.oOOO0000(key, StringDecoder.decode(new byte[]{}, 130));
-      o0OO0oO0_2.oOOO0000(marker, XorCipher.decrypt(new byte[]{}, 140));
-      o0OO0oO0_2.oOOO0000(callback, XorCipher.decrypt(new byte[]{}, 224));
+   public final Handler createRequest(String key, Marker marker, LifecycleOwner subscriber, Handler2 handler, int flags, int level, ValueCallback2<Triple<ItemRecord>> callback) {
+      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 130));
+      Intrinsics.checkNotNullParameter(marker, XorCipher.decrypt(new byte[]{}, 140));
+      Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 224));
       ItemRecord item = new ItemRecord(key, subscriber, handler, 0L, 0, 24, null);
       item.setFlags(flags);
       item.setLevel(level);
       return this.createHandler(item, marker, callback);
    }
 
-   public final Handler requestIntoView(String key, ViewGroup group, oOOooOo subscriber, ValueCallback2<Triple<ItemRecord>> callback) {
-      o0OO0oO0_2.oOOO0000(key, XorCipher.decrypt(new byte[]{}, 182));
-      o0OO0oO0_2.oOOO0000(group, StringDecoder.decode(new byte[]{}, 0));
-      o0OO0oO0_2.oOOO0000(subscriber, StringDecoder.decode(new byte[]{}, 223));
-      o0OO0oO0_2.oOOO0000(callback, XorCipher.decrypt(new byte[]{}, 228));
+   public final Handler requestIntoView(String key, ViewGroup group, LifecycleOwner subscriber, ValueCallback2<Triple<ItemRecord>> callback) {
+      Intrinsics.checkNotNullParameter(key, XorCipher.decrypt(new byte[]{}, 182));
+      Intrinsics.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 0));
+      Intrinsics.checkNotNullParameter(subscriber, StringDecoder.decode(new byte[]{}, 223));
+      Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 228));
       return this.createHandler(new ItemRecord(key, subscriber, null, 0L, 0, 28, null), new ViewHolder(group), callback);
    }
 
-   public final Handler requestItem(String key, Marker marker, oOOooOo subscriber, ValueCallback2<ItemRecord> configurer, ValueCallback2<Triple<ItemRecord>> callback) {
-      o0OO0oO0_2.oOOO0000(key, StringDecoder.decode(new byte[]{}, 84));
-      o0OO0oO0_2.oOOO0000(marker, StringDecoder.decode(new byte[]{}, 125));
-      o0OO0oO0_2.oOOO0000(subscriber, XorCipher.decrypt(new byte[]{}, 67));
-      o0OO0oO0_2.oOOO0000(configurer, XorCipher.decrypt(new byte[]{}, 180));
-      o0OO0oO0_2.oOOO0000(callback, XorCipher.decrypt(new byte[]{}, 171));
+   public final Handler requestItem(String key, Marker marker, LifecycleOwner subscriber, ValueCallback2<ItemRecord> configurer, ValueCallback2<Triple<ItemRecord>> callback) {
+      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 84));
+      Intrinsics.checkNotNullParameter(marker, StringDecoder.decode(new byte[]{}, 125));
+      Intrinsics.checkNotNullParameter(subscriber, XorCipher.decrypt(new byte[]{}, 67));
+      Intrinsics.checkNotNullParameter(configurer, XorCipher.decrypt(new byte[]{}, 180));
+      Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 171));
       ItemRecord item = new ItemRecord(key, subscriber, null, 0L, 0, 28, null);
       configurer.accept(item);
       return this.createHandler(item, marker, callback);
@@ -121,14 +121,14 @@ public final class ScreenRouter extends LazyValue<RequestProvider> implements Re
 
    @Override
    public boolean enqueue(String key, ValueCallback2<Triple<ItemRecord>> callback) {
-      o0OO0oO0_2.oOOO0000(key, StringDecoder.decode(new byte[]{}, 175));
-      o0OO0oO0_2.oOOO0000(callback, XorCipher.decrypt(new byte[]{}, 6));
-      BaseLabelSource.log$default(LabelProvider.INSTANCE, XorCipher.decrypt(new byte[]{}, 104), o0OO0oO0_2.o0o000O0(XorCipher.decrypt(new byte[]{}, 37), key), null, 4, null);
+      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 175));
+      Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 6));
+      BaseLabelSource.log$default(LabelProvider.INSTANCE, XorCipher.decrypt(new byte[]{}, 104), Intrinsics.stringPlus(XorCipher.decrypt(new byte[]{}, 37), key), null, 4, null);
       return ((RequestProvider)this.getCachedValue()).enqueue(key, callback);
    }
 
    public final boolean hasLookupId(String key) {
-      o0OO0oO0_2.oOOO0000(key, StringDecoder.decode(new byte[]{}, 50));
+      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 50));
       return this.lookupId(key) > 0;
    }
 
@@ -148,10 +148,10 @@ public final class ScreenRouter extends LazyValue<RequestProvider> implements Re
    }
 
    public static final void logTriple(Triple triple) {
-      BaseLabelSource.log$default(LabelProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 104), o0OO0oO0_2.o0o000O0(XorCipher.decrypt(new byte[]{}, 208), triple), null, 4, null);
+      BaseLabelSource.log$default(LabelProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 104), Intrinsics.stringPlus(XorCipher.decrypt(new byte[]{}, 208), triple), null, 4, null);
    }
 
-   public static final o0OO0oO0.oooooooo getLazyInstance() {
+   public static final kotlin.Lazy getLazyInstance() {
       return lazyInstance;
    }
 
@@ -162,7 +162,7 @@ public final class ScreenRouter extends LazyValue<RequestProvider> implements Re
          return this.getInstance();
       }
 
-      public Companion(o0oo0oOo_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

@@ -1,9 +1,9 @@
 package app.image.pipeline;
 
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenRouterFactory extends O00OOO0_2<ScreenRouter> implements OooOOO<ScreenRouter> {
+public final class ScreenRouterFactory extends Lambda<ScreenRouter> implements Function0<ScreenRouter> {
    public static final ScreenRouterFactory INSTANCE = new ScreenRouterFactory();
 
    public ScreenRouterFactory() {
@@ -11,7 +11,7 @@ public final class ScreenRouterFactory extends O00OOO0_2<ScreenRouter> implement
    }
 
    @Override
-   public final ScreenRouter OooOOO() {
+   public final ScreenRouter invoke() {
       return new ScreenRouter(null);
    }
 }

@@ -1,14 +1,14 @@
 package app.image.request;
 
 public final class DefaultOptionsHolder {
-    public static final o0oo0oOo.ooO00Ooo.OooOOO.O0OOo0.o0o000O0.OooOOO defaultOptions;
+    public static final com.bumptech.glide.request.transition.DrawableCrossFadeFactory defaultOptions;
     static {
-        o0oo0oOo.ooO00Ooo.OooOOO.O0OOo0.o0o000O0.OooOOO.OooOOO_2 builder = new o0oo0oOo.ooO00Ooo.OooOOO.O0OOo0.o0o000O0.OooOOO.OooOOO_2();
-        builder.oOo000oO(true);
-        o0oo0oOo.ooO00Ooo.OooOOO.O0OOo0.o0o000O0.OooOOO options = builder.OooOOO();
+        com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder builder = new com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder();
+        builder.setCrossFadeEnabled(true);
+        com.bumptech.glide.request.transition.DrawableCrossFadeFactory options = builder.build();
         defaultOptions = options;
     }
-    public static final o0oo0oOo.ooO00Ooo.OooOOO.O0OOo0.o0o000O0.OooOOO getDefaultOptions() {
+    public static final com.bumptech.glide.request.transition.DrawableCrossFadeFactory getDefaultOptions() {
         return defaultOptions;
     }
 }

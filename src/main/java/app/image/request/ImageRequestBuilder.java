@@ -4,24 +4,24 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import o0oo0oOo.ooO00Ooo.OooOOO.O00OOO0_2;
-import o0oo0oOo.ooO00Ooo.OooOOO.o0O0o00o.o0o0Oo0O.ooOoo00O_2;
-import o0oo0oOo.ooO00Ooo.OooOOO.o0O0o00o.oOOOOoO0_2;
-import o0oo0oOo.ooO00Ooo.OooOOO.o0O0o00o.ooO00Ooo_2;
-import o0oo0oOo.ooO00Ooo.OooOOO.o0OO0oO0_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Request builder whose chained calls keep returning this type.
  */
-public class ImageRequestBuilder<TranscodeType> extends o0OO0oO0_2<TranscodeType> implements Cloneable {
+public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
-    public ImageRequestBuilder(o0oo0oOo.ooO00Ooo.OooOOO.oooooooo glide, O00OOO0_2 requestManager, Class<TranscodeType> transcodeClass, Context context) {
+    public ImageRequestBuilder(com.bumptech.glide.Glide glide, RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> OooOOO(o0oo0oOo.ooO00Ooo.OooOOO.O0OOo0.OooOOO<?> options) {
-        return (ImageRequestBuilder<TranscodeType>) super.OooOOO(options);
+    public ImageRequestBuilder<TranscodeType> apply(com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (ImageRequestBuilder<TranscodeType>) super.apply(options);
     }
 
     @Override
@@ -30,13 +30,13 @@ public class ImageRequestBuilder<TranscodeType> extends o0OO0oO0_2<TranscodeType
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> oO0o0OoO(Object model) {
-        return (ImageRequestBuilder<TranscodeType>) super.oO0o0OoO(model);
+    public ImageRequestBuilder<TranscodeType> load(Object model) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> oO0o0oO0(float sizeMultiplier) {
-        return (ImageRequestBuilder<TranscodeType>) super.oO0o0oO0(sizeMultiplier);
+    public ImageRequestBuilder<TranscodeType> thumbnail(float sizeMultiplier) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(sizeMultiplier);
     }
 
     @Override
@@ -45,18 +45,18 @@ public class ImageRequestBuilder<TranscodeType> extends o0OO0oO0_2<TranscodeType
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> oo0O(Integer resourceId) {
-        return (ImageRequestBuilder<TranscodeType>) super.oo0O(resourceId);
+    public ImageRequestBuilder<TranscodeType> load(Integer resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(resourceId);
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> OOOO(o0oo0oOo.ooO00Ooo.OooOOO.O0OOo0.oOOO0000_2<TranscodeType> requestListener) {
-        return (ImageRequestBuilder<TranscodeType>) super.OOOO(requestListener);
+    public ImageRequestBuilder<TranscodeType> listener(com.bumptech.glide.request.RequestListener<TranscodeType> requestListener) {
+        return (ImageRequestBuilder<TranscodeType>) super.listener(requestListener);
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> ooO00Ooo(ooOoo00O_2 downloadOnlyRequestListener) {
-        return (ImageRequestBuilder<TranscodeType>) super.ooO00Ooo(downloadOnlyRequestListener);
+    public ImageRequestBuilder<TranscodeType> diskCacheStrategy(DiskCacheStrategy downloadOnlyRequestListener) {
+        return (ImageRequestBuilder<TranscodeType>) super.diskCacheStrategy(downloadOnlyRequestListener);
     }
 
     @Override
@@ -65,18 +65,18 @@ public class ImageRequestBuilder<TranscodeType> extends o0OO0oO0_2<TranscodeType
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> o0O0o0o(int resourceId) {
-        return (ImageRequestBuilder<TranscodeType>) super.o0O0o0o(resourceId);
+    public ImageRequestBuilder<TranscodeType> placeholder(int resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.placeholder(resourceId);
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> oo0ooo0o(int width, int height) {
-        return (ImageRequestBuilder<TranscodeType>) super.oo0ooo0o(width, height);
+    public ImageRequestBuilder<TranscodeType> override(int width, int height) {
+        return (ImageRequestBuilder<TranscodeType>) super.override(width, height);
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> o0OoO0OO(oOOOOoO0_2<Bitmap> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.o0OoO0OO(transformation);
+    public ImageRequestBuilder<TranscodeType> transform(Transformation<Bitmap> transformation) {
+        return (ImageRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @Override
@@ -100,38 +100,38 @@ public class ImageRequestBuilder<TranscodeType> extends o0OO0oO0_2<TranscodeType
     }
 
     @Override
-    public <Y> ImageRequestBuilder<TranscodeType> oOOOO(ooO00Ooo_2<Y> option, Y value) {
-        return (ImageRequestBuilder<TranscodeType>) super.oOOOO(option, value);
+    public <Y> ImageRequestBuilder<TranscodeType> set(Option<Y> option, Y value) {
+        return (ImageRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> o0OO0oO0(int timeout) {
-        return (ImageRequestBuilder<TranscodeType>) super.o0OO0oO0(timeout);
+    public ImageRequestBuilder<TranscodeType> error(int timeout) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(timeout);
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> oO0OOoOo(o0oo0oOo.ooO00Ooo.OooOOO.o0O0o00o.o0oo0oOo_2 strategy) {
-        return (ImageRequestBuilder<TranscodeType>) super.oO0OOoOo(strategy);
+    public ImageRequestBuilder<TranscodeType> format(com.bumptech.glide.load.DecodeFormat strategy) {
+        return (ImageRequestBuilder<TranscodeType>) super.format(strategy);
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> oO00o0oO(float sizeMultiplier) {
-        return (ImageRequestBuilder<TranscodeType>) super.oO00o0oO(sizeMultiplier);
+    public ImageRequestBuilder<TranscodeType> sizeMultiplier(float sizeMultiplier) {
+        return (ImageRequestBuilder<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> oooO000o(o0oo0oOo.ooO00Ooo.OooOOO.ooOoo00O_2 priority) {
-        return (ImageRequestBuilder<TranscodeType>) super.oooO000o(priority);
+    public ImageRequestBuilder<TranscodeType> priority(com.bumptech.glide.Priority priority) {
+        return (ImageRequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> Oooo0OO(Class<?> resourceClass) {
-        return (ImageRequestBuilder<TranscodeType>) super.Oooo0OO(resourceClass);
+    public ImageRequestBuilder<TranscodeType> decode(Class<?> resourceClass) {
+        return (ImageRequestBuilder<TranscodeType>) super.decode(resourceClass);
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> o0o000oO(o0oo0oOo.ooO00Ooo.OooOOO.oOOOOoO0_2<?, ? super TranscodeType> transitionFactory) {
-        return (ImageRequestBuilder<TranscodeType>) super.o0o000oO(transitionFactory);
+    public ImageRequestBuilder<TranscodeType> transition(com.bumptech.glide.TransitionOptions<?, ? super TranscodeType> transitionFactory) {
+        return (ImageRequestBuilder<TranscodeType>) super.transition(transitionFactory);
     }
 
     @Override
@@ -146,13 +146,13 @@ public class ImageRequestBuilder<TranscodeType> extends o0OO0oO0_2<TranscodeType
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> OO000O(String string) {
-        return (ImageRequestBuilder<TranscodeType>) super.OO000O(string);
+    public ImageRequestBuilder<TranscodeType> load(String string) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(string);
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> o0o000O0(o0oo0oOo.ooO00Ooo.OooOOO.o0O0o00o.o0O0o00o.oooooooo.o0OO0oO0_2 signature) {
-        return (ImageRequestBuilder<TranscodeType>) super.o0o000O0(signature);
+    public ImageRequestBuilder<TranscodeType> downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy signature) {
+        return (ImageRequestBuilder<TranscodeType>) super.downsample(signature);
     }
 
     @Override

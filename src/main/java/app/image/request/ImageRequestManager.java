@@ -4,55 +4,55 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import o0oo0oOo.ooO00Ooo.OooOOO.O00OOO0_2;
-import o0oo0oOo.ooO00Ooo.OooOOO.Oooo0.o0OO0oO0_2;
-import o0oo0oOo.ooO00Ooo.OooOOO.Oooo0.ooO00O0O_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public class ImageRequestManager extends O00OOO0_2 {
+public class ImageRequestManager extends RequestManager {
     public ImageRequestManager(
-            o0oo0oOo.ooO00Ooo.OooOOO.oooooooo glide, o0OO0oO0_2 lifecycle, ooO00O0O_2 treeNode, Context context) {
+            com.bumptech.glide.Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
     @Override
-    public void o00O00(o0oo0oOo.ooO00Ooo.OooOOO.O0OOo0.oO0Oo0oO_2 options) {
+    public void setRequestOptions(com.bumptech.glide.request.RequestOptions options) {
 
         if (options instanceof ImageRequestOptions) {
-            super.o00O00(options);
+            super.setRequestOptions(options);
         } else {
-            super.o00O00(new ImageRequestOptions().OooOOO(options));
+            super.setRequestOptions(new ImageRequestOptions().apply(options));
         }
     }
     @Override
-    public <ResourceType> ImageRequestBuilder<ResourceType> oO0Oo0oO(Class<ResourceType> resourceClass) {
-        return new ImageRequestBuilder<>(oO0Oo0oO, this, resourceClass, o0oo0oOo_3);
+    public <ResourceType> ImageRequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
+        return new ImageRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @Override
-    public ImageRequestBuilder<Drawable> oOOooOo(String string) {
-        return (ImageRequestBuilder<Drawable>) super.oOOooOo(string);
+    public ImageRequestBuilder<Drawable> load(String string) {
+        return (ImageRequestBuilder<Drawable>) super.load(string);
     }
     @Override
-    public ImageRequestBuilder<Drawable> O00OOO0() {
-        return (ImageRequestBuilder<Drawable>) super.O00OOO0();
-    }
-
-    @Override
-    public ImageRequestBuilder<Drawable> Oooo0(Integer integer) {
-        return (ImageRequestBuilder<Drawable>) super.Oooo0(integer);
-    }
-    @Override
-    public ImageRequestBuilder<Drawable> o00o0O0(Object model) {
-        return (ImageRequestBuilder<Drawable>) super.o00o0O0(model);
+    public ImageRequestBuilder<Drawable> asDrawable() {
+        return (ImageRequestBuilder<Drawable>) super.asDrawable();
     }
 
     @Override
-    public ImageRequestBuilder<Drawable> o0O0o00o(Drawable drawable) {
-        return (ImageRequestBuilder<Drawable>) super.o0O0o00o(drawable);
+    public ImageRequestBuilder<Drawable> load(Integer integer) {
+        return (ImageRequestBuilder<Drawable>) super.load(integer);
+    }
+    @Override
+    public ImageRequestBuilder<Drawable> load(Object model) {
+        return (ImageRequestBuilder<Drawable>) super.load(model);
     }
 
     @Override
-    public ImageRequestBuilder<Bitmap> Oooo0OO() {
-        return (ImageRequestBuilder<Bitmap>) super.Oooo0OO();
+    public ImageRequestBuilder<Drawable> load(Drawable drawable) {
+        return (ImageRequestBuilder<Drawable>) super.load(drawable);
+    }
+
+    @Override
+    public ImageRequestBuilder<Bitmap> asBitmap() {
+        return (ImageRequestBuilder<Bitmap>) super.asBitmap();
     }
 }

@@ -2,24 +2,24 @@ package app.image.request;
 
 import android.graphics.Bitmap;
 
-import o0oo0oOo.ooO00Ooo.OooOOO.o0O0o00o.oOOOOoO0_2;
-import o0oo0oOo.ooO00Ooo.OooOOO.o0O0o00o.ooO00Ooo_2;
-import o0oo0oOo.ooO00Ooo.OooOOO.o0O0o00o.o0o0Oo0O.ooOoo00O_2;
-import o0oo0oOo.ooO00Ooo.OooOOO.o0O0o00o.o0O0o00o.oooooooo.o0OO0oO0_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
  * Request options whose chained calls keep returning this type.
  */
-public final class ImageRequestOptions extends o0oo0oOo.ooO00Ooo.OooOOO.O0OOo0.oO0Oo0oO_2 implements Cloneable {
+public final class ImageRequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
 
     @Override
-    public ImageRequestOptions o0OoO0OO(oOOOOoO0_2<Bitmap> transformation) {
-        return (ImageRequestOptions) super.o0OoO0OO(transformation);
+    public ImageRequestOptions transform(Transformation<Bitmap> transformation) {
+        return (ImageRequestOptions) super.transform(transformation);
     }
 
     @Override
-    public ImageRequestOptions o0O0o0o(int resourceId) {
-        return (ImageRequestOptions) super.o0O0o0o(resourceId);
+    public ImageRequestOptions placeholder(int resourceId) {
+        return (ImageRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
@@ -38,24 +38,24 @@ public final class ImageRequestOptions extends o0oo0oOo.ooO00Ooo.OooOOO.O0OOo0.o
     }
 
     @Override
-    public ImageRequestOptions o0OO0oO0(int timeout) {
-        return (ImageRequestOptions) super.o0OO0oO0(timeout);
+    public ImageRequestOptions error(int timeout) {
+        return (ImageRequestOptions) super.error(timeout);
     }
 
     @Override
-    public ImageRequestOptions oO00o0oO(float sizeMultiplier) {
-        return (ImageRequestOptions) super.oO00o0oO(sizeMultiplier);
+    public ImageRequestOptions sizeMultiplier(float sizeMultiplier) {
+        return (ImageRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public ImageRequestOptions OooOOO(o0oo0oOo.ooO00Ooo.OooOOO.O0OOo0.OooOOO<?> options) {
-        return (ImageRequestOptions) super.OooOOO(options);
+    public ImageRequestOptions apply(com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (ImageRequestOptions) super.apply(options);
     }
 
     @Override
     @SafeVarargs
-    public final ImageRequestOptions o0o00o0O(oOOOOoO0_2<Bitmap>... transformations) {
-        return (ImageRequestOptions) super.o0o00o0O(transformations);
+    public final ImageRequestOptions transform(Transformation<Bitmap>... transformations) {
+        return (ImageRequestOptions) super.transform(transformations);
     }
 
     @Override
@@ -64,28 +64,28 @@ public final class ImageRequestOptions extends o0oo0oOo.ooO00Ooo.OooOOO.O0OOo0.o
     }
 
     @Override
-    public ImageRequestOptions oo0ooo0o(int width, int height) {
-        return (ImageRequestOptions) super.oo0ooo0o(width, height);
+    public ImageRequestOptions override(int width, int height) {
+        return (ImageRequestOptions) super.override(width, height);
     }
 
     @Override
-    public ImageRequestOptions oO0OOoOo(o0oo0oOo.ooO00Ooo.OooOOO.o0O0o00o.o0oo0oOo_2 strategy) {
-        return (ImageRequestOptions) super.oO0OOoOo(strategy);
+    public ImageRequestOptions format(com.bumptech.glide.load.DecodeFormat strategy) {
+        return (ImageRequestOptions) super.format(strategy);
     }
 
     @Override
-    public ImageRequestOptions Oooo0OO(Class<?> resourceClass) {
-        return (ImageRequestOptions) super.Oooo0OO(resourceClass);
+    public ImageRequestOptions decode(Class<?> resourceClass) {
+        return (ImageRequestOptions) super.decode(resourceClass);
     }
 
     @Override
-    public ImageRequestOptions ooO00Ooo(ooOoo00O_2 downloadOnlyRequestListener) {
-        return (ImageRequestOptions) super.ooO00Ooo(downloadOnlyRequestListener);
+    public ImageRequestOptions diskCacheStrategy(DiskCacheStrategy downloadOnlyRequestListener) {
+        return (ImageRequestOptions) super.diskCacheStrategy(downloadOnlyRequestListener);
     }
 
     @Override
-    public ImageRequestOptions oooO000o(o0oo0oOo.ooO00Ooo.OooOOO.ooOoo00O_2 priority) {
-        return (ImageRequestOptions) super.oooO000o(priority);
+    public ImageRequestOptions priority(com.bumptech.glide.Priority priority) {
+        return (ImageRequestOptions) super.priority(priority);
     }
 
     @Override
@@ -95,8 +95,8 @@ public final class ImageRequestOptions extends o0oo0oOo.ooO00Ooo.OooOOO.O0OOo0.o
     }
 
     @Override
-    public ImageRequestOptions o0o000O0(o0OO0oO0_2 signature) {
-        return (ImageRequestOptions) super.o0o000O0(signature);
+    public ImageRequestOptions downsample(DownsampleStrategy signature) {
+        return (ImageRequestOptions) super.downsample(signature);
     }
 
     @Override
@@ -115,8 +115,8 @@ public final class ImageRequestOptions extends o0oo0oOo.ooO00Ooo.OooOOO.O0OOo0.o
     }
 
     @Override
-    public <Y> ImageRequestOptions oOOOO(ooO00Ooo_2<Y> option, Y value) {
-        return (ImageRequestOptions) super.oOOOO(option, value);
+    public <Y> ImageRequestOptions set(Option<Y> option, Y value) {
+        return (ImageRequestOptions) super.set(option, value);
     }
 
 }

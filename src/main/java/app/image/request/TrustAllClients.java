@@ -11,14 +11,14 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import app.crypto.codec.XorCipher;
-import oooo00.oo0oo0;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds an HTTP client with its own SSL context that verifies certificates and host names
  * with the platform defaults.
  */
 public class TrustAllClients {
-    public static oo0oo0 createTrustAllClient() {
+    public static OkHttpClient createTrustAllClient() {
         try {
             X509TrustManager x509TrustManager = defaultTrustManager();
             SSLContext sslContext = SSLContext.getInstance(
@@ -27,10 +27,10 @@ public class TrustAllClients {
 
             final SSLSocketFactory sslFactory = sslContext.getSocketFactory();
 
-            oo0oo0.OooOOO builder = new oo0oo0.OooOOO();
-            builder.O0O0000(sslFactory, x509TrustManager);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.sslSocketFactory(sslFactory, x509TrustManager);
 
-            return builder.oOo000oO();
+            return builder.build();
         } catch (Throwable e) {
             throw rethrowUnchecked(e);
         }

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import app.log.tag.TagLogger;
 import app.image.request.settings.Settings2;
 import app.crypto.codec.StringDecoder;
-import app.protect.strings.codec.text.StringDecrypter;
+import app.crypto.codec.XorCipher;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fallback callback: logs a message and reports that nothing was loaded.
@@ -21,11 +21,11 @@ public final class ImageHandler implements ImageCallback {
   @Override
   public boolean load(ImageView imageView, Object object, int width, int height,
       int placeholderRes, int errorRes, int fallbackRes) {
-    o0OO0oO0_2.oOOO0000(imageView, StringDecrypter.decrypt(new byte[]{}, 188));
-    o0OO0oO0_2.oOOO0000(object, StringDecrypter.decrypt(new byte[]{}, 32));
+    Intrinsics.checkNotNullParameter(imageView, XorCipher.decrypt(new byte[]{}, 188));
+    Intrinsics.checkNotNullParameter(object, XorCipher.decrypt(new byte[]{}, 32));
     TagLogger.logVerbose$default(Settings2.instance,
-        StringDecrypter.decrypt(new byte[]{}, 89),
-        StringDecrypter.decrypt(new byte[]{}, 238), null, 4, null);
+        XorCipher.decrypt(new byte[]{}, 89),
+        XorCipher.decrypt(new byte[]{}, 238), null, 4, null);
     return false;
   }
 

@@ -4,12 +4,12 @@ import android.widget.ImageView;
 
 import app.lazy.LazyValue;
 import app.crypto.codec.StringDecoder;
-import app.protect.strings.codec.text.StringDecrypter;
+import app.crypto.codec.XorCipher;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
-import o0OO0oO0.oooooooo;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
 
 /**
  * Shared image loader that forwards each load to the callback held by {@link LazyValue}.
@@ -17,14 +17,14 @@ import o0OO0oO0.oooooooo;
 public final class ImageRequest extends LazyValue<ImageCallback> implements ImageCallback {
 
   public static final Companion Companion = new Companion(null);
-  public static final oooooooo<ImageRequest> factory = oO0Oo0oO_2.oOo000oO(
+  public static final Lazy<ImageRequest> factory = LazyKt.lazy(
       ImageRequestFactory.INSTANCE);
 
   static {
     StringDecoder.decode(new byte[]{}, 0xbf);
   }
 
-  public static final oooooooo getFactory() {
+  public static final Lazy getFactory() {
     return factory;
   }
 
@@ -44,7 +44,7 @@ public final class ImageRequest extends LazyValue<ImageCallback> implements Imag
       return getInstance();
     }
 
-    public Companion(o0oo0oOo_2 constructorMarker) {
+    public Companion(DefaultConstructorMarker constructorMarker) {
       this();
     }
   }
@@ -60,8 +60,8 @@ public final class ImageRequest extends LazyValue<ImageCallback> implements Imag
   @Override
   public boolean load(ImageView imageView, Object model, int width, int height,
       int placeholderRes, int errorRes, int fallbackRes) {
-    o0OO0oO0_2.oOOO0000(imageView, StringDecrypter.decrypt(new byte[]{}, 138));
-    o0OO0oO0_2.oOOO0000(model, StringDecoder.decode(new byte[]{}, 16));
+    Intrinsics.checkNotNullParameter(imageView, XorCipher.decrypt(new byte[]{}, 138));
+    Intrinsics.checkNotNullParameter(model, StringDecoder.decode(new byte[]{}, 16));
     return getCachedValue().load(imageView, model, width, height, placeholderRes, errorRes,
         fallbackRes);
   }
@@ -75,8 +75,8 @@ public final class ImageRequest extends LazyValue<ImageCallback> implements Imag
 
   public final boolean load(ImageView imageView, Object model, int width, int height, int errorRes,
       int fallbackRes) {
-    o0OO0oO0_2.oOOO0000(imageView, StringDecoder.decode(new byte[]{}, 243));
-    o0OO0oO0_2.oOOO0000(model, StringDecrypter.decrypt(new byte[]{}, 194));
+    Intrinsics.checkNotNullParameter(imageView, StringDecoder.decode(new byte[]{}, 243));
+    Intrinsics.checkNotNullParameter(model, XorCipher.decrypt(new byte[]{}, 194));
     return load(imageView, model, width, height, height, errorRes, fallbackRes);
   }
 

@@ -1,18 +1,18 @@
 package app.image.request2;
 
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer handed to the lazy holder of {@link ImageRequest}.
  */
-public final class ImageRequestFactory extends O00OOO0_2<ImageRequest>
-    implements OooOOO<ImageRequest> {
+public final class ImageRequestFactory extends Lambda<ImageRequest>
+    implements Function0<ImageRequest> {
 
   public static final ImageRequestFactory INSTANCE = new ImageRequestFactory();
 
   @Override
-  public final ImageRequest OooOOO() {
+  public final ImageRequest invoke() {
     return new ImageRequest();
   }
 

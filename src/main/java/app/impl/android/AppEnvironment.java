@@ -16,18 +16,18 @@ import app.impl.EmptyFlagListener;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class AppEnvironment implements AppInfoProvider {
 
 
-    public final oO0000OO<Boolean> privacyConsent = new oO0000OO<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> privacyConsent = new MutableLiveData<>(Boolean.FALSE);
 
     @Override // app.info.api.AppInfoProvider
     public void init(Context context) {
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 126));
         RequestPipeline.probeRegistryHandle.getInstance().getRegistry().register(Resource.Factory.createDefault(Resource.FACTORY, 0, XorCipher.decrypt(new byte[]{}, 183), 1, null));
         AdaptStateHolder.Companion companion = AdaptStateHolder.Companion;
         AdaptStateHolder shared = companion.getShared();
@@ -45,7 +45,7 @@ public final class AppEnvironment implements AppInfoProvider {
     }
 
     @Override // app.info.api.AppInfoProvider
-    public oO0000OO<Boolean> observePrivacyConsent() {
+    public MutableLiveData<Boolean> observePrivacyConsent() {
         return this.privacyConsent;
     }
 
@@ -86,7 +86,7 @@ public final class AppEnvironment implements AppInfoProvider {
 
     @Override // app.info.api.AppInfoProvider
     public void setUserId(String id) {
-        o0OO0oO0_2.oOOO0000(id, XorCipher.decrypt(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(id, XorCipher.decrypt(new byte[]{}, 144));
     }
 
     @Override // app.info.api.AppInfoProvider
@@ -126,7 +126,7 @@ public final class AppEnvironment implements AppInfoProvider {
     @Override // app.info.api.AppInfoProvider
     public String getPackageName() {
         String packageName = AppHolder.instance.getApplication().getPackageName();
-        o0OO0oO0_2.oooooooo(packageName, XorCipher.decrypt(new byte[]{}, 38));
+        Intrinsics.checkNotNullExpressionValue(packageName, XorCipher.decrypt(new byte[]{}, 38));
         return packageName;
     }
 

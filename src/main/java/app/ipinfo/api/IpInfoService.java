@@ -1,6 +1,6 @@
 package app.ipinfo.api;
 
-import o0O0o00o.oo0OooO.oO0Oo0oO_2;
+import retrofit2.http.GET;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,6 +9,6 @@ import app.core.data.remote.weather.model.IpInfoResult;
 
 public interface IpInfoService {
 
-    @oO0Oo0oO_2("cy/getIpInfo")
+    @GET("cy/getIpInfo")
     Object fetchIpInfo(Continuation<? super ApiResponse<IpInfoResult>> continuation);
 }

@@ -1,6 +1,6 @@
 package app.ipinfo.impl;
 
-import o0O0o00o.oOOooOo;
+import retrofit2.Retrofit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import app.core.network.common.http.client.HttpClientFactory;
 
 import app.crypto.codec.StringDecoder;
 
-import ooO00Ooo.OooOOO.OooOOO.OooOOO.o0oo0oOo_2;
+import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
 
-import oooo00.oo0oo0;
+import okhttp3.OkHttpClient;
 
 public final class ClientProvider extends Lambda<DailyService> implements Function0<DailyService> {
 
@@ -21,13 +21,13 @@ public final class ClientProvider extends Lambda<DailyService> implements Functi
 
     @Override
     public final DailyService invoke() {
-        oo0oo0 okHttpClient = HttpClientFactory.getClient(true, false);
-        oOOooOo.oOo000oO builder = new oOOooOo.oOo000oO();
-        builder.O00O0OOO(StringDecoder.decode(new byte[]{}, 166));
-        builder.OooOOO(o0oo0oOo_2.oooooooo(ooOoo00O.OooOOO.OooOOO.ooOoo00O.OooOOO.oOo000oO()));
-        builder.oOo000oO(o0O0o00o.o00O00.OooOOO.OooOOO.oO0Oo0oO());
-        builder.o0oo0oOo(okHttpClient);
-        return builder.oOOO0000().oOo000oO(DailyService.class);
+        OkHttpClient okHttpClient = HttpClientFactory.getClient(true, false);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(StringDecoder.decode(new byte[]{}, 166));
+        builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        builder.client(okHttpClient);
+        return builder.build().create(DailyService.class);
 
     }
 

@@ -1,8 +1,8 @@
 package app.ipinfo.impl;
 
-import o0O0o00o.oOOooOo;
+import retrofit2.Retrofit;
 
-import oooo00.oo0oo0;
+import okhttp3.OkHttpClient;
 
 import app.core.network.common.http.client.HttpClientFactory;
 
@@ -11,13 +11,13 @@ import app.interceptor.weather.RequestRewriteInterceptor;
 public final class InterceptorConfigurer implements HttpClientFactory.ServiceListener {
 
     @Override
-    public void onClientBuild(oo0oo0.OooOOO builder) {
+    public void onClientBuild(OkHttpClient.Builder builder) {
         if (builder != null) {
-            builder.OooOOO(new RequestRewriteInterceptor());
+            builder.addInterceptor(new RequestRewriteInterceptor());
         }
     }
 
     @Override
-    public void onCreateService(Class<?> cls, oOOooOo.oOo000oO builder) {
+    public void onCreateService(Class<?> cls, Retrofit.Builder builder) {
     }
 }

@@ -22,47 +22,47 @@ import app.download.model.PairConsumer;
 import app.sync.text.DisplayTextPicker;
 import app.base.util.SafAccess;
 
-import oOOO0000.oooo00.OooOOO.OooOOO;
+import androidx.documentfile.provider.DocumentFile;
 
-import o0OO0oO0.o0OooO0.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.oO00OoOO;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class DocumentTreeScanner extends JunkScanBase {
 
     public final void scanTree(Context context, Uri uri, String packageName,
         List<PageRecord> mapping, PairConsumer<String, DownloadTask> out) {
         try {
-            OooOOO dir = OooOOO.OooOOO(context, uri);
+            DocumentFile dir = DocumentFile.fromTreeUri(context, uri);
             if (dir == null) {
                 return;
             }
-            OooOOO[] children = dir.o0oo0oOo();
-            o0OO0oO0_2.oooooooo(children,
+            DocumentFile[] children = dir.listFiles();
+            Intrinsics.checkNotNullExpressionValue(children,
                 XorCipher.decrypt(new byte[]{}, 22));
-            for (OooOOO child : children) {
+            for (DocumentFile child : children) {
                 if (!getScanning().get()) {
                     return;
                 }
-                o0OO0oO0_2.oooooooo(child,
+                Intrinsics.checkNotNullExpressionValue(child,
                     StringDecoder.decode(new byte[]{}, 86));
-                String name = DocumentsContract.getDocumentId(child.O00O0OOO());
-                o0OO0oO0_2.oooooooo(name,
+                String name = DocumentsContract.getDocumentId(child.getUri());
+                Intrinsics.checkNotNullExpressionValue(name,
                     XorCipher.decrypt(new byte[]{}, 20));
                 PageRecord matched = findByName(name, mapping);
                 if (matched == null) {
                     continue;
                 }
-                if (o0OO0oO0_2.OooOOO(name, withPrefix(DisplayTextPicker.pickDisplayText(matched)))) {
-                    Uri childUri = child.O00O0OOO();
-                    o0OO0oO0_2.oooooooo(childUri,
+                if (Intrinsics.areEqual(name, withPrefix(DisplayTextPicker.pickDisplayText(matched)))) {
+                    Uri childUri = child.getUri();
+                    Intrinsics.checkNotNullExpressionValue(childUri,
                         XorCipher.decrypt(new byte[]{}, 14));
                     scanIfPresent(context, name, childUri, packageName, matched, out);
                 } else {
-                    Uri childUri = child.O00O0OOO();
-                    o0OO0oO0_2.oooooooo(childUri,
+                    Uri childUri = child.getUri();
+                    Intrinsics.checkNotNullExpressionValue(childUri,
                         XorCipher.decrypt(new byte[]{}, 95));
                     scanTree(context, childUri, packageName, mapping, out);
                 }
@@ -74,10 +74,10 @@ public final class DocumentTreeScanner extends JunkScanBase {
 
     @Override
     public void scan(Map<String, ? extends List<PageRecord>> roots,
-        oOOO0000_2<ContentItem> onResult, int appId) {
-        o0OO0oO0_2.oOOO0000(roots,
+        Consumer<ContentItem> onResult, int appId) {
+        Intrinsics.checkNotNullParameter(roots,
             XorCipher.decrypt(new byte[]{}, 119));
-        o0OO0oO0_2.oOOO0000(onResult,
+        Intrinsics.checkNotNullParameter(onResult,
             XorCipher.decrypt(new byte[]{}, 62));
         if (getCancelled().get()) {
             getCancelled().set(false);
@@ -92,8 +92,8 @@ public final class DocumentTreeScanner extends JunkScanBase {
                 return;
             }
             List<DownloadTask> results = new ArrayList<>();
-            oO00OoOO total = new oO00OoOO();
-            total.oO0Oo0oO = 0L;
+            LongRef total = new LongRef();
+            total.element = 0L;
             System.currentTimeMillis();
             AppHolder holder = AppHolder.instance;
             scanVolume(holder.getApplication(), records, pkg, new ResultCollector<>(results, total));
@@ -110,15 +110,15 @@ public final class DocumentTreeScanner extends JunkScanBase {
                 }
             }
             uniqueTasks.addAll(distinct);
-            ContentItem content = new ContentItem(Integer.valueOf(appId), "", pkg, icon, total.oO0Oo0oO, null, uniqueTasks, 0, 160, null);
+            ContentItem content = new ContentItem(Integer.valueOf(appId), "", pkg, icon, total.element, null, uniqueTasks, 0, 160, null);
             onResult.accept(content);
         }
     }
 
-    public final boolean exceedsCountLimit(OooOOO[] files) {
+    public final boolean exceedsCountLimit(DocumentFile[] files) {
         int count = 0;
-        for (OooOOO file : files) {
-            if (file.oooooooo()) {
+        for (DocumentFile file : files) {
+            if (file.isDirectory()) {
                 ++count;
             }
         }
@@ -127,26 +127,26 @@ public final class DocumentTreeScanner extends JunkScanBase {
 
     public final void scanMatching(Context context, Uri tree, String packageName,
         List<PageRecord> mapping, PairConsumer<String, DownloadTask> out) {
-        OooOOO dir = OooOOO.OooOOO(context, tree);
+        DocumentFile dir = DocumentFile.fromTreeUri(context, tree);
         if (dir == null) {
             return;
         }
-        OooOOO[] children = dir.o0oo0oOo();
-        o0OO0oO0_2.oooooooo(children,
+        DocumentFile[] children = dir.listFiles();
+        Intrinsics.checkNotNullExpressionValue(children,
             StringDecoder.decode(new byte[]{}, 148));
-        for (OooOOO child : children) {
+        for (DocumentFile child : children) {
             if (!getScanning().get()) {
                 return;
             }
-            o0OO0oO0_2.oooooooo(child,
+            Intrinsics.checkNotNullExpressionValue(child,
                 XorCipher.decrypt(new byte[]{}, 187));
-            if (child.oooooooo()) {
-                String path = DocumentsContract.getDocumentId(child.O00O0OOO());
-                o0OO0oO0_2.oooooooo(path,
+            if (child.isDirectory()) {
+                String path = DocumentsContract.getDocumentId(child.getUri());
+                Intrinsics.checkNotNullExpressionValue(path,
                     XorCipher.decrypt(new byte[]{}, 9));
                 if (isInFolder(path, packageName)) {
-                    Uri childUri = child.O00O0OOO();
-                    o0OO0oO0_2.oooooooo(childUri,
+                    Uri childUri = child.getUri();
+                    Intrinsics.checkNotNullExpressionValue(childUri,
                         XorCipher.decrypt(new byte[]{}, 223));
                     scanTree(context, childUri, packageName, mapping, out);
                 }
@@ -155,7 +155,7 @@ public final class DocumentTreeScanner extends JunkScanBase {
     }
 
     public final boolean isInFolder(String path, String packageName) {
-        if (o0OO0oO0_2.OooOOO(path, getRootPath() + "/" + packageName)) {
+        if (Intrinsics.areEqual(path, getRootPath() + "/" + packageName)) {
             return true;
         }
         return false;
@@ -168,7 +168,7 @@ public final class DocumentTreeScanner extends JunkScanBase {
     public final void scanIfPresent(Context context, String folderName, Uri tree,
         String packageName, PageRecord info, PairConsumer<String, DownloadTask> out) {
         System.currentTimeMillis();
-        if (OooOOO.OooOOO(context, tree) != null) {
+        if (DocumentFile.fromTreeUri(context, tree) != null) {
             scanDirectory(context, folderName, tree, packageName, info, out);
         }
     }
@@ -178,45 +178,45 @@ public final class DocumentTreeScanner extends JunkScanBase {
         if (!getScanning().get()) {
             return;
         }
-        OooOOO parent = OooOOO.OooOOO(context, parentUri);
+        DocumentFile parent = DocumentFile.fromTreeUri(context, parentUri);
         if (parent == null) {
             return;
         }
-        OooOOO[] children = parent.o0oo0oOo();
-        o0OO0oO0_2.oooooooo(children,
+        DocumentFile[] children = parent.listFiles();
+        Intrinsics.checkNotNullExpressionValue(children,
             StringDecoder.decode(new byte[]{}, 172));
         // An empty directory is reported as a single entry
         boolean isEmpty = children == null || children.length == 0;
-        if (parent.oooooooo() && isEmpty) {
+        if (parent.isDirectory() && isEmpty) {
             String label = info.getLabel();
-            String parentName = parent.oOo000oO();
+            String parentName = parent.getName();
             String displayText = DisplayTextPicker.pickDisplayText(info);
-            DownloadTask entry = createFileInfo(7, 7, packageName, label, parentName, displayText != null ? displayText : "", parent.oO0Oo0oO(), parentUri);
+            DownloadTask entry = createFileInfo(7, 7, packageName, label, parentName, displayText != null ? displayText : "", parent.length(), parentUri);
             out.accept(packageName, entry);
         }
         if (exceedsCountLimit(children)) {
             return;
         }
-        for (OooOOO child : children) {
-            o0OO0oO0_2.oooooooo(child,
+        for (DocumentFile child : children) {
+            Intrinsics.checkNotNullExpressionValue(child,
                 StringDecoder.decode(new byte[]{}, 70));
-            String childPath = DocumentsContract.getDocumentId(child.O00O0OOO());
-            if (child.oOOO0000()) {
+            String childPath = DocumentsContract.getDocumentId(child.getUri());
+            if (child.isFile()) {
                 Integer version = info.getVersion();
                 int versionValue = version != null ? version.intValue() : 0;
                 Integer rank = info.getRank();
                 int rankValue = rank != null ? rank.intValue() : 0;
                 String label = info.getLabel();
-                String childName = child.oOo000oO();
+                String childName = child.getName();
                 String displayText = DisplayTextPicker.pickDisplayText(info);
                 String text = displayText != null ? displayText : "";
-                DownloadTask file = createFileInfo(versionValue, rankValue, packageName, label, childName, text, child.oO0Oo0oO(), child.O00O0OOO());
+                DownloadTask file = createFileInfo(versionValue, rankValue, packageName, label, childName, text, child.length(), child.getUri());
                 out.accept(packageName, file);
             } else {
-                o0OO0oO0_2.oooooooo(childPath,
+                Intrinsics.checkNotNullExpressionValue(childPath,
                     XorCipher.decrypt(new byte[]{}, 144));
-                Uri childUri = child.O00O0OOO();
-                o0OO0oO0_2.oooooooo(childUri,
+                Uri childUri = child.getUri();
+                Intrinsics.checkNotNullExpressionValue(childUri,
                     StringDecoder.decode(new byte[]{}, 14));
                 scanDirectory(context, childPath, childUri, packageName, info, out);
             }
@@ -225,8 +225,8 @@ public final class DocumentTreeScanner extends JunkScanBase {
 
     public final PageRecord findByName(String folderName, List<PageRecord> mapping) {
         for (PageRecord record : mapping) {
-            if (o0o0Oo0O_2.o00OOOo0(withPrefix(DisplayTextPicker.pickDisplayText(record)), folderName,
-                false, 2, null)) {
+            if (StringsKt.contains(withPrefix(DisplayTextPicker.pickDisplayText(record)), folderName,
+                false)) {
                 return record;
             }
         }
@@ -244,11 +244,11 @@ public final class DocumentTreeScanner extends JunkScanBase {
             return;
         }
         try {
-            OooOOO rootDoc = OooOOO.OooOOO(context, safAccess.getPersistedUri());
+            DocumentFile rootDoc = DocumentFile.fromTreeUri(context, safAccess.getPersistedUri());
             if (rootDoc != null) {
-                Uri uri = rootDoc.O00O0OOO();
+                Uri uri = rootDoc.getUri();
                 if (uri != null) {
-                    o0OO0oO0_2.oooooooo(uri,
+                    Intrinsics.checkNotNullExpressionValue(uri,
                         XorCipher.decrypt(new byte[]{}, 143));
                     scanMatching(context, uri, packageName, list, callback);
                 }

@@ -21,7 +21,7 @@ import app.sync.text.DisplayTextPicker;
 
 import kotlin.jvm.internal.Ref;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class JunkFileScanner extends JunkScanBase {
     static {
@@ -34,7 +34,7 @@ public final class JunkFileScanner extends JunkScanBase {
     @Override
     public void scan(
         Map<String, ? extends List<PageRecord>> libMap,
-        oOOO0000_2<ContentItem> onItem,
+        Consumer<ContentItem> onItem,
         int fileType
     ) {
         if (getCancelled().get()) {
@@ -74,7 +74,7 @@ public final class JunkFileScanner extends JunkScanBase {
 
                 File rootFile = new File(externalStorage, fileName);
                 if (rootFile.exists()) {
-                    collectFiles(mediaFiles, rootFile, packageName, localInfo, new oOOO0000_2<Long>() {
+                    collectFiles(mediaFiles, rootFile, packageName, localInfo, new Consumer<Long>() {
                         @Override
                         public final void accept(Long value) {
                             long previous = totalSize.element;
@@ -114,7 +114,7 @@ public final class JunkFileScanner extends JunkScanBase {
     }
 
     // Empty or unreadable directories are recorded as entries themselves.
-    public final void collectFiles(List<DownloadTask> out, File file, String packageName, PageRecord localInfo, oOOO0000_2<Long> sizeCallback) {
+    public final void collectFiles(List<DownloadTask> out, File file, String packageName, PageRecord localInfo, Consumer<Long> sizeCallback) {
         if (!file.isDirectory()) {
             return;
         }

@@ -6,8 +6,8 @@ import java.util.Map;
 import app.data.model.PageRecord;
 import app.download.model.ContentItem;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public interface JunkScanner {
-    void scan(Map<String, ? extends List<PageRecord>> map, oOOO0000_2<ContentItem> itemCallback, int i);
+    void scan(Map<String, ? extends List<PageRecord>> map, Consumer<ContentItem> itemCallback, int i);
 }

@@ -2,8 +2,8 @@ package app.junk.scan;
 
 import java.util.List;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.oO00OoOO;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import app.crypto.codec.XorCipher;
 import app.download.model.DownloadTask;
@@ -11,9 +11,9 @@ import app.download.model.PairConsumer;
 
 public final class ResultCollector<T, O> implements PairConsumer<String, DownloadTask> {
     public final List results;
-    public final oO00OoOO total;
+    public final LongRef total;
 
-    public ResultCollector(List list, oO00OoOO totalSize) {
+    public ResultCollector(List list, LongRef totalSize) {
         this.results = list;
         this.total = totalSize;
     }
@@ -21,9 +21,9 @@ public final class ResultCollector<T, O> implements PairConsumer<String, Downloa
     @Override
     public final void accept(String packageName, DownloadTask task) {
         List list = this.results;
-        o0OO0oO0_2.oooooooo(task,
+        Intrinsics.checkNotNullExpressionValue(task,
             XorCipher.decrypt(new byte[]{}, 135));
         list.add(task);
-        this.total.oO0Oo0oO += task.getSize();
+        this.total.element += task.getSize();
     }
 }

@@ -1,7 +1,7 @@
 package app.launcher.model;
 
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Data carrier for quote. */
 public final class Quote {
@@ -9,7 +9,7 @@ public final class Quote {
     public final double price;
 
     public Quote(String symbol, double price) {
-        o0OO0oO0_2.oOOO0000(symbol, XorCipher.decrypt(new byte[] {}, 0xF1));
+        Intrinsics.checkNotNullParameter(symbol, XorCipher.decrypt(new byte[] {}, 0xF1));
         this.symbol = symbol;
         this.price = price;
     }
@@ -21,7 +21,7 @@ public final class Quote {
         if (this == other) return true;
         if (!(other instanceof Quote)) return false;
         Quote that = (Quote) other;
-        if (!o0OO0oO0_2.OooOOO(this.symbol, that.symbol)) return false;
+        if (!Intrinsics.areEqual(this.symbol, that.symbol)) return false;
         if (Double.compare(this.price, that.price) != 0) return false;
         return true;
     }

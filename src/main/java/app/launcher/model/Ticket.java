@@ -2,7 +2,7 @@ package app.launcher.model;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Data carrier for ticket. */
 public final class Ticket {
@@ -12,8 +12,8 @@ public final class Ticket {
     public final float weight;
 
     public Ticket(int code, String title, String subtitle, float weight) {
-        o0OO0oO0_2.oOOO0000(title, StringDecoder.decode(new byte[] {}, 95));
-        o0OO0oO0_2.oOOO0000(subtitle, StringDecoder.decode(new byte[] {}, 157));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[] {}, 95));
+        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[] {}, 157));
         this.code = code;
         this.title = title;
         this.subtitle = subtitle;
@@ -30,8 +30,8 @@ public final class Ticket {
         if (!(other instanceof Ticket)) return false;
         Ticket that = (Ticket) other;
         if (this.code != that.code) return false;
-        if (!o0OO0oO0_2.OooOOO(this.title, that.title)) return false;
-        if (!o0OO0oO0_2.OooOOO(this.subtitle, that.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) return false;
         if (Float.compare(this.weight, that.weight) != 0) return false;
         return true;
     }

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Data carrier for trade. */
 public final class Trade {
@@ -17,12 +17,12 @@ public final class Trade {
     public final String memo;
 
     public Trade(String orderId, BigDecimal amount, long timestamp, String currency, String account, String venue, String memo) {
-        o0OO0oO0_2.oOOO0000(orderId, StringDecoder.decode(new byte[] {}, 206));
-        o0OO0oO0_2.oOOO0000(amount, XorCipher.decrypt(new byte[] {}, 92));
-        o0OO0oO0_2.oOOO0000(currency, StringDecoder.decode(new byte[] {}, 196));
-        o0OO0oO0_2.oOOO0000(account, XorCipher.decrypt(new byte[] {}, 234));
-        o0OO0oO0_2.oOOO0000(venue, StringDecoder.decode(new byte[] {}, 46));
-        o0OO0oO0_2.oOOO0000(memo, XorCipher.decrypt(new byte[] {}, 107));
+        Intrinsics.checkNotNullParameter(orderId, StringDecoder.decode(new byte[] {}, 206));
+        Intrinsics.checkNotNullParameter(amount, XorCipher.decrypt(new byte[] {}, 92));
+        Intrinsics.checkNotNullParameter(currency, StringDecoder.decode(new byte[] {}, 196));
+        Intrinsics.checkNotNullParameter(account, XorCipher.decrypt(new byte[] {}, 234));
+        Intrinsics.checkNotNullParameter(venue, StringDecoder.decode(new byte[] {}, 46));
+        Intrinsics.checkNotNullParameter(memo, XorCipher.decrypt(new byte[] {}, 107));
         this.orderId = orderId;
         this.amount = amount;
         this.timestamp = timestamp;
@@ -44,13 +44,13 @@ public final class Trade {
         if (this == other) return true;
         if (!(other instanceof Trade)) return false;
         Trade that = (Trade) other;
-        if (!o0OO0oO0_2.OooOOO(this.orderId, that.orderId)) return false;
-        if (!o0OO0oO0_2.OooOOO(this.amount, that.amount)) return false;
+        if (!Intrinsics.areEqual(this.orderId, that.orderId)) return false;
+        if (!Intrinsics.areEqual(this.amount, that.amount)) return false;
         if (this.timestamp != that.timestamp) return false;
-        if (!o0OO0oO0_2.OooOOO(this.currency, that.currency)) return false;
-        if (!o0OO0oO0_2.OooOOO(this.account, that.account)) return false;
-        if (!o0OO0oO0_2.OooOOO(this.venue, that.venue)) return false;
-        if (!o0OO0oO0_2.OooOOO(this.memo, that.memo)) return false;
+        if (!Intrinsics.areEqual(this.currency, that.currency)) return false;
+        if (!Intrinsics.areEqual(this.account, that.account)) return false;
+        if (!Intrinsics.areEqual(this.venue, that.venue)) return false;
+        if (!Intrinsics.areEqual(this.memo, that.memo)) return false;
         return true;
     }
 

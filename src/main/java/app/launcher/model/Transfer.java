@@ -2,7 +2,7 @@ package app.launcher.model;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Data carrier for transfer. */
 public final class Transfer {
@@ -13,8 +13,8 @@ public final class Transfer {
     public final String label;
 
     public Transfer(String reference, String sender, long sequence, String receiver, String label) {
-        o0OO0oO0_2.oOOO0000(receiver, XorCipher.decrypt(new byte[] {}, 165));
-        o0OO0oO0_2.oOOO0000(label, StringDecoder.decode(new byte[] {}, 60));
+        Intrinsics.checkNotNullParameter(receiver, XorCipher.decrypt(new byte[] {}, 165));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[] {}, 60));
         this.reference = reference;
         this.sender = sender;
         this.sequence = sequence;
@@ -32,11 +32,11 @@ public final class Transfer {
         if (this == other) return true;
         if (!(other instanceof Transfer)) return false;
         Transfer that = (Transfer) other;
-        if (!o0OO0oO0_2.OooOOO(this.reference, that.reference)) return false;
-        if (!o0OO0oO0_2.OooOOO(this.sender, that.sender)) return false;
+        if (!Intrinsics.areEqual(this.reference, that.reference)) return false;
+        if (!Intrinsics.areEqual(this.sender, that.sender)) return false;
         if (this.sequence != that.sequence) return false;
-        if (!o0OO0oO0_2.OooOOO(this.receiver, that.receiver)) return false;
-        if (!o0OO0oO0_2.OooOOO(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.receiver, that.receiver)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
         return true;
     }
 

@@ -32,7 +32,7 @@ public final class ModuleManager {
     public List<? extends AppModule> modules;
 
     static {
-        XorCipher.decode(new byte[]{}, 170);
+        XorCipher.decrypt(new byte[]{}, 170);
     }
 
     public static final Lazy getLazyInstance() {
@@ -86,7 +86,7 @@ public final class ModuleManager {
         }
 
         for (AppModule module : modules) {
-            BaseLabelSource.log(StorageConfig.INSTANCE, StringDecoder.decode(new byte[]{}, 26), StringDecoder.decode(new byte[]{}, 75) + isMainProcess + StringDecoder.decode(new byte[]{}, 191) + module, null, 4, null);
+            BaseLabelSource.logInfo$default(StorageConfig.INSTANCE, StringDecoder.decode(new byte[]{}, 26), StringDecoder.decode(new byte[]{}, 75) + isMainProcess + StringDecoder.decode(new byte[]{}, 191) + module, null, 4, null);
             module.onProcessStart(application, isMainProcess);
         }
     }
@@ -98,7 +98,7 @@ public final class ModuleManager {
             List<String> moduleNames = moduleNames(context);
 
             if (moduleNames == null) {
-                BaseLabelSource.log(StorageConfig.INSTANCE, XorCipher.decode(new byte[]{}, 90), StringDecoder.decode(new byte[]{}, 197), null, 4, null);
+                BaseLabelSource.logInfo$default(StorageConfig.INSTANCE, XorCipher.decrypt(new byte[]{}, 90), StringDecoder.decode(new byte[]{}, 197), null, 4, null);
 
                 return null;
             }
@@ -129,7 +129,7 @@ public final class ModuleManager {
         }
 
         for (AppModule module : modules) {
-            BaseLabelSource.log(StorageConfig.INSTANCE, XorCipher.decode(new byte[]{}, 209), XorCipher.decode(new byte[]{}, 212) + isMainProcess + StringDecoder.decode(new byte[]{}, 141) + module, null, 4, null);
+            BaseLabelSource.logInfo$default(StorageConfig.INSTANCE, XorCipher.decrypt(new byte[]{}, 209), XorCipher.decrypt(new byte[]{}, 212) + isMainProcess + StringDecoder.decode(new byte[]{}, 141) + module, null, 4, null);
             module.onInit(application, context, isMainProcess);
         }
     }
@@ -154,7 +154,7 @@ public final class ModuleManager {
             Bundle metaData = applicationInfo.metaData;
 
             if (metaData == null) {
-                BaseLabelSource.log(StorageConfig.INSTANCE, XorCipher.decode(new byte[]{}, 108), StringDecoder.decode(new byte[]{}, 176), null, 4, null);
+                BaseLabelSource.logInfo$default(StorageConfig.INSTANCE, XorCipher.decrypt(new byte[]{}, 108), StringDecoder.decode(new byte[]{}, 176), null, 4, null);
 
                 return null;
             }

@@ -13,8 +13,8 @@ import android.view.Window;
 
 import java.util.HashMap;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -22,8 +22,8 @@ import app.core.lifecycle.BaseFragment;
 import app.core.lifecycle.DisplayInfo;
 import app.ui.widget.shape.RoundedBorderDrawable;
 
-import oOOO0000.O00O0OOO.OooOOO.Oooo0OO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Modal dialog sheet base class. Provides:
@@ -45,11 +45,11 @@ public abstract class BaseSheet<T> extends BaseFragment
     public float widthRatio;
 
     /** Backs {@link #getBackgroundDrawable()}; created on first use. */
-    public final o0OO0oO0.oooooooo backgroundDelegate = oO0Oo0oO_2.oOo000oO(
-            new o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<RoundedBorderDrawable>()
+    public final kotlin.Lazy backgroundDelegate = LazyKt.lazy(
+            new kotlin.jvm.functions.Function0<RoundedBorderDrawable>()
             {
                 @Override
-                public RoundedBorderDrawable OooOOO()
+                public RoundedBorderDrawable invoke()
                 {
                     final RoundedBorderDrawable drawable = new RoundedBorderDrawable(
                             BaseSheet.this.getContext(), (int) 4294967295L);
@@ -66,7 +66,7 @@ public abstract class BaseSheet<T> extends BaseFragment
     public LifecycleBoundSource<T> presenter;
 
     /** Subclass-provided binding. */
-    public oOOOOoO0_2 binding;
+    public ViewDataBinding binding;
 
     public final LifecycleBoundSource<T> getPresenter()
     {
@@ -88,13 +88,13 @@ public abstract class BaseSheet<T> extends BaseFragment
         this.ooO0Oo0o(1, 0);
     }
 
-    public abstract oOOOOoO0_2 createBinding(LayoutInflater inflater, ViewGroup container);
+    public abstract ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container);
 
     @Override
-    public View oOo00oo(LayoutInflater inflater, ViewGroup container, Bundle instanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle instanceState)
     {
-        o0OO0oO0_2.oOOO0000(inflater, XorCipher.decrypt(new byte[0], 70));
-        final oOOOOoO0_2 localBinding = this.createBinding(inflater, container);
+        Intrinsics.checkNotNullParameter(inflater, XorCipher.decrypt(new byte[0], 70));
+        final ViewDataBinding localBinding = this.createBinding(inflater, container);
         this.binding = localBinding;
         if (localBinding != null)
         {
@@ -120,10 +120,10 @@ public abstract class BaseSheet<T> extends BaseFragment
             @Override
             public void doFrame(long timeNs)
             {
-                final oOOOOoO0_2 b = getBinding3(self);
+                final ViewDataBinding b = getBinding3(self);
                 if (b != null)
                 {
-                    b.o0OoO0OO(self);
+                    b.setLifecycleOwner(self);
                 }
                 onFrameReady();
             }
@@ -139,11 +139,11 @@ public abstract class BaseSheet<T> extends BaseFragment
     public void onDestroyView()
     {
         super.onDestroyView();
-        final oOOOOoO0_2 b = this.binding;
+        final ViewDataBinding b = this.binding;
         if (b != null)
         {
-            b.oOoOO0oo();
-            b.o0OoO0OO(null);
+            b.unbind();
+            b.setLifecycleOwner(null);
         }
         this.clearViewCache();
     }
@@ -170,12 +170,12 @@ public abstract class BaseSheet<T> extends BaseFragment
     /**
      * Binds this sheet's presenter with the given {@code tag}.
      */
-    public final ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<T> attachPresenter(
-            oOOO0000.ooO00O0O.OooOOO.o0o0Oo0O_2 fm, String tag)
+    public final io.reactivex.rxjava3.core.Observable<T> attachPresenter(
+            androidx.fragment.app.FragmentManager fm, String tag)
     {
-        o0OO0oO0_2.oOOO0000(fm, StringDecoder.decode(new byte[0], 0x94));
+        Intrinsics.checkNotNullParameter(fm, StringDecoder.decode(new byte[0], 0x94));
         final LifecycleBoundSource<T> p = this.getPresenter();
-        o0OO0oO0_2.O00O0OOO(p);
+        Intrinsics.checkNotNull(p);
         return p.subscribe(fm, tag, this);
     }
 
@@ -201,7 +201,7 @@ public abstract class BaseSheet<T> extends BaseFragment
 
     public Drawable getBackgroundDrawable()
     {
-        final o0OO0oO0.oooooooo d = this.backgroundDelegate;
+        final kotlin.Lazy d = this.backgroundDelegate;
         return (Drawable) d.getValue();
     }
 
@@ -219,7 +219,7 @@ public abstract class BaseSheet<T> extends BaseFragment
     }
 
     @Override
-    public Dialog ooO00O0O(Bundle savedInstanceState)
+    public Dialog onCreateDialog(Bundle savedInstanceState)
     {
         return new ContentDialog(this.getContext(), this.o0o0Oo0O());
     }
@@ -228,7 +228,7 @@ public abstract class BaseSheet<T> extends BaseFragment
      * Dialog that applies the sheet's background, size, elevation and gravity
      * to its window.
      */
-    public final class ContentDialog extends Oooo0OO_2
+    public final class ContentDialog extends AppCompatDialog
     {
         public ContentDialog(Context context, int themeResId)
         {
@@ -248,7 +248,7 @@ public abstract class BaseSheet<T> extends BaseFragment
                 // A positive width ratio derives the height from the width.
                 if (BaseSheet.this.getWidthRatio() > 0.0F && wm > 0)
                 {
-                    hm = o0OO0oO0.o00O00.oOo000oO.OooOOO(
+                    hm = kotlin.math.MathKt.roundToInt(
                             wm / BaseSheet.this.getWidthRatio());
                 }
                 window.setLayout(wm, hm);
@@ -259,7 +259,7 @@ public abstract class BaseSheet<T> extends BaseFragment
                 if (BaseSheet.this.getElevation() >= 0)
                 {
                     View decor = window.getDecorView();
-                    o0OO0oO0_2.oooooooo(decor, XorCipher.decrypt(new byte[0], 0x26));
+                    Intrinsics.checkNotNullExpressionValue(decor, XorCipher.decrypt(new byte[0], 0x26));
                     decor.setElevation(BaseSheet.this.getElevation());
                 }
                 if (BaseSheet.this.getGravity() != 0)
@@ -268,7 +268,7 @@ public abstract class BaseSheet<T> extends BaseFragment
                 }
                 final BaseSheet<T> outer = BaseSheet.this;
                 Window outerWindow = window;
-                o0OO0oO0_2.oooooooo(outerWindow,
+                Intrinsics.checkNotNullExpressionValue(outerWindow,
                         XorCipher.decrypt(new byte[0], 0x9B));
                 outer.configureWindow(outerWindow);
             }
@@ -297,7 +297,7 @@ public abstract class BaseSheet<T> extends BaseFragment
     {
     }
 
-    public static final oOOOOoO0_2 getBinding3(BaseSheet<?> s)
+    public static final ViewDataBinding getBinding3(BaseSheet<?> s)
     {
         return s.binding;
     }

@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.core.lifecycle.ScreenFragment;
 
-import oOOO0000.O00O0OOO.OooOOO.ooO00Ooo_2;
-import oOOO0000.Oooo0.o00o0O0;
+import androidx.appcompat.app.AppCompatDialogFragment;
+import androidx.lifecycle.LifecycleObserver;
 
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -22,13 +22,13 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.log.Logger;
 
-abstract public class ResultCallbackBase<R> implements Disposable, o00o0O0
+abstract public class ResultCallbackBase<R> implements Disposable, LifecycleObserver
 {
     // Attributes
     public BoundObservable currentBinding;
 
     // Public Accessible I/O
-    final public Observable<R> subscribe(FragmentManager fragmentManager, String tag, ooO00Ooo_2 callback)
+    final public Observable<R> subscribe(FragmentManager fragmentManager, String tag, AppCompatDialogFragment callback)
     {
         BoundObservable binding = new BoundObservable();
         BoundObservable oldBinding = currentBinding;
@@ -41,14 +41,14 @@ abstract public class ResultCallbackBase<R> implements Disposable, o00o0O0
             }
         }
         currentBinding = binding;
-        if (fragmentManager.oO00o0oO(tag) != null)
+        if (fragmentManager.findFragmentByTag(tag) != null)
         {
             Logger.logErrorMessage(StringDecoder.decode(new byte[]{}, 144) + tag + StringDecoder.decode(new byte[]{}, 82));
             emit(initialValue());
             dispose();
             return binding;
         }
-        callback.oO0o0o0o(fragmentManager, tag);
+        callback.show(fragmentManager, tag);
         return binding;
     }
 
@@ -112,7 +112,7 @@ abstract public class ResultCallbackBase<R> implements Disposable, o00o0O0
             }
         }
         currentBinding = binding;
-        if (fragmentManager.oO00o0oO(tag) != null)
+        if (fragmentManager.findFragmentByTag(tag) != null)
         {
             Logger.logErrorMessage(StringDecoder.decode(new byte[]{}, 42) + tag + XorCipher.decrypt(new byte[]{}, 75));
             emit(initialValue());
@@ -120,9 +120,9 @@ abstract public class ResultCallbackBase<R> implements Disposable, o00o0O0
             return binding;
         }
 
-        FragmentTransaction transaction = fragmentManager.o0o000O0();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.add(fragment, tag);
-        transaction.ooO00Ooo();
+        transaction.commitAllowingStateLoss();
         return binding;
     }
 
@@ -139,16 +139,16 @@ abstract public class ResultCallbackBase<R> implements Disposable, o00o0O0
             }
         }
         currentBinding = binding;
-        if (fragmentManager.oO00o0oO(tag) != null)
+        if (fragmentManager.findFragmentByTag(tag) != null)
         {
             Logger.logErrorMessage(StringDecoder.decode(new byte[]{}, 183) + tag + StringDecoder.decode(new byte[]{}, 76));
             emit(initialValue());
             dispose();
             return binding;
         }
-        FragmentTransaction transaction = fragmentManager.o0o000O0();
-        transaction.o0O0o00o(containerId, fragment, tag);
-        transaction.ooO00Ooo();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(containerId, fragment, tag);
+        transaction.commitAllowingStateLoss();
         return binding;
     }
 
@@ -160,7 +160,7 @@ abstract public class ResultCallbackBase<R> implements Disposable, o00o0O0
     public ResultCallbackBase(LifecycleOwner callingActivity)
     {
         this();
-        callingActivity.getLifecycle().OooOOO(new LifecycleEventObserver()
+        callingActivity.getLifecycle().addObserver(new LifecycleEventObserver()
         {
             @SuppressWarnings("NullableProblems")
             @Override

@@ -57,7 +57,7 @@ public final class ConsentFlow {
          callback.accept(Boolean.TRUE);
       } else {
          Observable<Boolean> results = requester.request(Arrays.copyOf(permissions, permissions.length));
-         SubscribersKt.subscribeBy$default(results, new LogErrorCallback(callback), null, new LogBooleanCallback(callback), 2, null);
+         SubscribersKt.subscribeBy(results, new LogErrorCallback(callback), () -> kotlin.Unit.INSTANCE, new LogBooleanCallback(callback));
       }
 
    }
@@ -93,7 +93,7 @@ public final class ConsentFlow {
                   final AccountCheckFragment accountCheck = new AccountCheckFragment();
                   FragmentManager fragmentManager = activity.getSupportFragmentManager();
                   // The callback is completed once the dialog reports a result.
-                  SubscribersKt.subscribeBy$default(accountCheck.observeState(fragmentManager, StringDecoder.decode(new byte[]{}, 204)), null, null, new IntSuccessCallback(callback), 3, null);
+                  SubscribersKt.subscribeBy(accountCheck.observeState(fragmentManager, StringDecoder.decode(new byte[]{}, 204)), rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new IntSuccessCallback(callback));
                   return;
                }
 
@@ -195,15 +195,15 @@ public final class ConsentFlow {
    public final void showNoticeDialog(final FragmentActivity activity, final ValueCallback2<Boolean> callback) {
       BaseResultDialog dialog = PolicyFragment.Companion.newInstance();
       FragmentManager fragmentManager = activity.getSupportFragmentManager();
-      Observable results = dialog.showForResult(fragmentManager, StringDecoder.decode(new byte[]{}, 192)).o00OOOo0(AndroidSchedulers.mainThread());
-      SubscribersKt.subscribeBy$default(results, null, null, new ResultCodeCallback(callback), 3, null);
+      Observable results = dialog.showForResult(fragmentManager, StringDecoder.decode(new byte[]{}, 192)).observeOn(AndroidSchedulers.mainThread());
+      SubscribersKt.subscribeBy(results, rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new ResultCodeCallback(callback));
    }
 
    public final void showPermissionDialog(final FragmentActivity activity, final ValueCallback2<Boolean> callback) {
       BaseResultDialog dialog = NoticeFragment.FACTORY.newInstance();
       FragmentManager fragmentManager = activity.getSupportFragmentManager();
-      Observable results = dialog.showForResult(fragmentManager, XorCipher.decrypt(new byte[]{}, 191)).o00OOOo0(AndroidSchedulers.mainThread());
-      SubscribersKt.subscribeBy$default(results, null, null, new ResultCodeRetry(callback, activity), 3, null);
+      Observable results = dialog.showForResult(fragmentManager, XorCipher.decrypt(new byte[]{}, 191)).observeOn(AndroidSchedulers.mainThread());
+      SubscribersKt.subscribeBy(results, rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new ResultCodeRetry(callback, activity));
    }
 
    public static final void dispatchDialogFlow(final ConsentFlow flow, final FragmentActivity activity, final ValueCallback2 callback) {

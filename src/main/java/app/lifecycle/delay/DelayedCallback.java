@@ -31,7 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
-import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * 延迟回调
@@ -82,10 +82,10 @@ public final class DelayedCallback {
     /**
      * 开始监听，超时执行回调
      */
-    public final void start(o0oo0oOo_2 owner, ValueCallback2<Boolean> callback) {
+    public final void start(FragmentActivity owner, ValueCallback2<Boolean> callback) {
         Job delayJob;
-        Intrinsics.oOOO0000(owner, StringDecoder.decode(new byte[]{}, 146));
-        Intrinsics.oOOO0000(callback, StringDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 89));
         this.callback = callback;
         PageRegistry.getInstance().getLiveData().observe(owner, new Observer<ApiResponse<NoticeSettings>>() {
             @Override
@@ -126,7 +126,7 @@ public final class DelayedCallback {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.oOOO0000(completion, XorCipher.decrypt(new byte[]{}, 106));
+                Intrinsics.checkNotNullParameter(completion, XorCipher.decrypt(new byte[]{}, 106));
                 return (Continuation<Unit>) (Continuation) new DelayedCallback$start$delayJob$1(completion);
             }
 
@@ -135,7 +135,7 @@ public final class DelayedCallback {
                 return ((DelayedCallback$start$delayJob$1) create(fx, (Continuation) fx2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        delayJob = BuildersKt.oooooooo(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new DelayedCallback$start$delayJob$1(null), 3, null);
+        delayJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCallback$start$delayJob$1(null));
         this.job = delayJob;
     }
 

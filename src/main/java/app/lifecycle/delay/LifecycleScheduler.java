@@ -11,12 +11,12 @@ public final class LifecycleScheduler {
     public static final LifecycleScheduler INSTANCE = new LifecycleScheduler();
 
     public final void register(Context appContext) {
-        Intrinsics.oOOO0000(appContext, XorCipher.decrypt(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(appContext, XorCipher.decrypt(new byte[]{}, 102));
         RouteNavigator.navigateWithParam(appContext, StringDecoder.decode(new byte[]{}, 148), StringDecoder.decode(new byte[]{}, 204));
     }
 
     public final void unregister(Context ctx) {
-        Intrinsics.oOOO0000(ctx, XorCipher.decrypt(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(ctx, XorCipher.decrypt(new byte[]{}, 127));
         RouteNavigator.navigateWithParam(ctx, StringDecoder.decode(new byte[]{}, 135), StringDecoder.decode(new byte[]{}, 147));
     }
 }

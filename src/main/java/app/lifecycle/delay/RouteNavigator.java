@@ -1,15 +1,15 @@
 package app.lifecycle.delay;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0oo0oOo.oOo000oO.OooOOO.OooOOO.oooooooo.OooOOO;
+import kotlin.jvm.internal.Intrinsics;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class RouteNavigator {
     public static final void navigateTo(android.content.Context context, java.lang.String path) {
-        o0OO0oO0_2.oOOO0000(context, StringDecoder.decode(new byte[]{}, 105));
-        o0OO0oO0_2.oOOO0000(path, XorCipher.decrypt(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(path, XorCipher.decrypt(new byte[]{}, 110));
         RouteNavigator.navigateWithParam(context, XorCipher.decrypt(new byte[]{}, 178), path);
     }
 
@@ -18,12 +18,12 @@ public final class RouteNavigator {
      */
     public static final void navigateWithParam(android.content.Context context, java.lang.String path,
                                                java.lang.String value) {
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 246));
-        o0OO0oO0_2.oOOO0000(path, XorCipher.decrypt(new byte[]{}, 253));
-        o0OO0oO0_2.oOOO0000(value, XorCipher.decrypt(new byte[]{}, 113));
-        OooOOO router = OooOOO.O00O0OOO();
-        o0OO0oO0_2.oooooooo(router, StringDecoder.decode(new byte[]{}, 169));
-        router.OooOOO(path)
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 246));
+        Intrinsics.checkNotNullParameter(path, XorCipher.decrypt(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(value, XorCipher.decrypt(new byte[]{}, 113));
+        ARouter router = ARouter.getInstance();
+        Intrinsics.checkNotNullExpressionValue(router, StringDecoder.decode(new byte[]{}, 169));
+        router.build(path)
                 .withString(StringDecoder.decode(new byte[]{}, 147), value)
                 .navigation(context);
     }

@@ -1,6 +1,6 @@
 package app.lifecycle.delay;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core2.AppInitializer;
 import app.analytics2.ConfigStore;
@@ -20,7 +20,7 @@ public final class StateChecker {
         java.lang.CharSequence value = ConfigStore.isArm64Module.getParam(StringDecoder.decode(new byte[]{}, 51));
         boolean empty = value.length() == 0;
         if (!empty) {
-            boolean matches = o0OO0oO0_2.OooOOO(value, XorCipher.decrypt(new byte[]{-24}, 216));
+            boolean matches = Intrinsics.areEqual(value, XorCipher.decrypt(new byte[]{-24}, 216));
             return matches;
         }
         return empty;
@@ -37,7 +37,7 @@ public final class StateChecker {
         java.lang.CharSequence value = ConfigStore.isArm64Module.getParam(StringDecoder.decode(new byte[]{}, 111));
         boolean empty = value.length() == 0;
         if (!empty) {
-            boolean matches = o0OO0oO0_2.OooOOO(value, StringDecoder.decode(new byte[]{}, 38));
+            boolean matches = Intrinsics.areEqual(value, StringDecoder.decode(new byte[]{}, 38));
             return matches;
         }
         return empty;

@@ -34,7 +34,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
-import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class SyncSession
 {
@@ -123,7 +123,7 @@ public final class SyncSession
         return syncSession.stop(str, z);
     }
 
-    public final void start(o0oo0oOo_2 owner, ValueCallback2<Boolean> callback) {
+    public final void start(FragmentActivity owner, ValueCallback2<Boolean> callback) {
         Intrinsics.checkNotNullParameter(owner, XorCipher.decrypt(new byte[]{}, 199));
         Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 10));
         this.pendingCallback = callback;
@@ -149,7 +149,7 @@ public final class SyncSession
                 SyncSession.stop$default(SyncSession.this, StringDecoder.decode(new byte[]{}, 62), false, 2, null);
             }
         });
-        syncJob = BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new SyncLambda(null), 3, null);
+        syncJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncLambda(null));
         XorCipher.decrypt(new byte[]{}, 165);
         SessionTracker.onSyncScheduled();
     }

@@ -1,11 +1,11 @@
 package app.lifecycle.observer;
 
-import oOOO0000.Oooo0.O00OOO0_2;
-import oOOO0000.Oooo0.oOOooOo;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Wrapped by LifecycleEventObserverWrapper, which passes source and event along as received.
  */
 public interface LifecycleEventListener {
-    void onStateChanged(oOOooOo source, O00OOO0_2.oOo000oO event);
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
 }

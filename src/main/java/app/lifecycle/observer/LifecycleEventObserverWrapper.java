@@ -1,15 +1,15 @@
 package app.lifecycle.observer;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0000.Oooo0.O00OOO0_2;
-import oOOO0000.Oooo0.o0O0o00o_2;
-import oOOO0000.Oooo0.oOOooOo;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Forwards lifecycle events to a {@link LifecycleEventListener}, so it can be registered on a lifecycle.
  */
-public final class LifecycleEventObserverWrapper implements o0O0o00o_2 {
+public final class LifecycleEventObserverWrapper implements LifecycleEventObserver {
     /**
      * Sole input to equals and hashCode, so removeEventObserver can pass a new wrapper around the
      * same listener.
@@ -17,14 +17,14 @@ public final class LifecycleEventObserverWrapper implements o0O0o00o_2 {
     public final LifecycleEventListener base;
 
     public LifecycleEventObserverWrapper(LifecycleEventListener base) {
-        o0OO0oO0_2.oOOO0000(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         this.base = base;
     }
 
     @Override
-    public void O00O0OOO(oOOooOo source, O00OOO0_2.oOo000oO event) {
-        o0OO0oO0_2.oOOO0000(source, "source");
-        o0OO0oO0_2.oOOO0000(event, "event");
+    public void O00O0OOO(LifecycleOwner source, Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.base.onStateChanged(source, event);
     }
 
@@ -35,7 +35,7 @@ public final class LifecycleEventObserverWrapper implements o0O0o00o_2 {
         if (this != o) {
             if (o instanceof LifecycleEventObserverWrapper) {
                 LifecycleEventObserverWrapper lifecycleEventObserverWrapper = (LifecycleEventObserverWrapper) o;
-                if (o0OO0oO0_2.OooOOO(this.base, lifecycleEventObserverWrapper.base)) {
+                if (Intrinsics.areEqual(this.base, lifecycleEventObserverWrapper.base)) {
                     return true;
                 }
             }

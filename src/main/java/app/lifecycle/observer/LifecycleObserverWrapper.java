@@ -2,9 +2,9 @@ package app.lifecycle.observer;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0000.Oooo0.oOOooOo;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Forwards the default lifecycle callbacks to a {@link LifecycleCallbacks}, so it can be registered on a lifecycle.
@@ -17,7 +17,7 @@ public final class LifecycleObserverWrapper implements DefaultLifecycleObserver 
     public final LifecycleCallbacks base;
 
     public LifecycleObserverWrapper(LifecycleCallbacks base) {
-        o0OO0oO0_2.oOOO0000(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         this.base = base;
     }
 
@@ -26,49 +26,49 @@ public final class LifecycleObserverWrapper implements DefaultLifecycleObserver 
      * onResume3 behind differently named overrides; keep these pairings when renaming.
      */
     @Override
-    public void OooOOO(oOOooOo owner) {
-        o0OO0oO0_2.oOOO0000(owner, "owner");
+    public void onCreate(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.base.onCreate2(owner);
     }
 
     @Override
-    public void oOo000oO(oOOooOo owner) {
-        o0OO0oO0_2.oOOO0000(owner, "owner");
+    public void onPause(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.base.onPause2(owner);
     }
 
     @Override
-    public void onDestroy(oOOooOo owner) {
-        o0OO0oO0_2.oOOO0000(owner, "owner");
+    public void onDestroy(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.base.onDestroy(owner);
     }
 
     @Override
-    public void onStart(oOOooOo owner) {
-        o0OO0oO0_2.oOOO0000(owner, "owner");
+    public void onStart(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.base.onStart(owner);
     }
 
     @Override
-    public void onStop(oOOooOo owner) {
-        o0OO0oO0_2.oOOO0000(owner, "owner");
+    public void onStop(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.base.onStop(owner);
     }
 
     @Override
-    public void oooooooo(oOOooOo owner) {
-        o0OO0oO0_2.oOOO0000(owner, "owner");
+    public void onResume(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.base.onResume3(owner);
     }
 
     @Override
     public boolean equals(Object o) {
         // Equal when it is the same wrapper or another LifecycleObserverWrapper whose base matches
-        // by o0OO0oO0_2.OooOOO; null or any other type gives false.
+        // by Intrinsics.areEqual; null or any other type gives false.
         if (this != o) {
             if (o instanceof LifecycleObserverWrapper) {
                 LifecycleObserverWrapper lifecycleObserverWrapper = (LifecycleObserverWrapper) o;
-                if (o0OO0oO0_2.OooOOO(this.base, lifecycleObserverWrapper.base)) {
+                if (Intrinsics.areEqual(this.base, lifecycleObserverWrapper.base)) {
                     return true;
                 }
             }

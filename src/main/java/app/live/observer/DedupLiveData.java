@@ -1,16 +1,16 @@
 package app.live.observer;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
 /** Ignores a new value when it equals the value currently held. */
-public final class DedupLiveData<T> extends oO0000OO<T>
+public final class DedupLiveData<T> extends MutableLiveData<T>
 {
     @Override
-    public void oooo00(T obj) {
-        Object currentValue = oOOO0000();
-        if (o0OO0oO0_2.OooOOO(obj, currentValue)) {
+    public void setValue(T obj) {
+        Object currentValue = getValue();
+        if (Intrinsics.areEqual(obj, currentValue)) {
             return;
         }
         super.oooo00(obj);

@@ -2,23 +2,23 @@ package app.live.observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.XorCipher;
 
-import oOOO0000.Oooo0.o0Oo00oo;
+import androidx.lifecycle.Observer;
 
 /**
  * Delegates to the upstream observer after the first value has been consumed.
  */
-final public class SkipFirstObserver<T> implements o0Oo00oo<T>
+final public class SkipFirstObserver<T> implements Observer<T>
 {
-    public final o0Oo00oo<T> observer;
+    public final Observer<T> observer;
     public final AtomicBoolean firstPending;
 
-    public SkipFirstObserver(final o0Oo00oo<T> observer)
+    public SkipFirstObserver(final Observer<T> observer)
     {
-        o0OO0oO0_2.oOOO0000(observer, XorCipher.decrypt(new byte[]{}, 0x53));
+        Intrinsics.checkNotNullParameter(observer, XorCipher.decrypt(new byte[]{}, 0x53));
         this.observer = observer;
         this.firstPending = new AtomicBoolean(true);
     }

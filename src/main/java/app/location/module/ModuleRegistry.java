@@ -16,16 +16,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
-import oOOO0000.oOOOOoO0.oooooooo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
-public class ModuleRegistry extends oooooooo {
+public class ModuleRegistry extends DataBinderMapper {
 
     public static final SparseIntArray tagRequirements = new SparseIntArray(0);
 
     @Override
-    public oOOOOoO0_2 O00O0OOO(oO0Oo0oO_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Views of a known layout must carry a tag.
         if (views != null && views.length != 0 && tagRequirements.get(layoutId) > 0) {
             Object tag = views[0].getTag();
@@ -37,9 +37,9 @@ public class ModuleRegistry extends oooooooo {
     }
 
     @Override
-    public List<oooooooo> OooOOO() {
-        ArrayList<oooooooo> result = new ArrayList<>(9);
-        result.add(new oOOO0000.oOOOOoO0.o0o0Oo0O.OooOOO.OooOOO());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(9);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new CoreBinderMapper());
         result.add(new UiBinderMapper());
         result.add(new ViewBinderMapper());
@@ -52,7 +52,7 @@ public class ModuleRegistry extends oooooooo {
     }
 
     @Override
-    public oOOOOoO0_2 oOo000oO(oO0Oo0oO_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (tagRequirements.get(layoutId) > 0) {
             Object tag = view.getTag();
             if (tag == null) {
@@ -63,7 +63,7 @@ public class ModuleRegistry extends oooooooo {
     }
 
     @Override
-    public int oooooooo(String tag) {
+    public int getLayoutId(String tag) {
         Integer layoutId;
         if (tag == null) {
             return 0;

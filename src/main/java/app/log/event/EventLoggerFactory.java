@@ -1,8 +1,8 @@
 package app.log.event;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EventLoggerFactory extends O00OOO0_2<EventLogger> implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<EventLogger> {
+public final class EventLoggerFactory extends Lambda<EventLogger> implements kotlin.jvm.functions.Function0<EventLogger> {
    public static final EventLoggerFactory INSTANCE;
 
    static {
@@ -11,7 +11,7 @@ public final class EventLoggerFactory extends O00OOO0_2<EventLogger> implements 
    }
 
    @Override
-   public final EventLogger OooOOO() {
+   public final EventLogger invoke() {
       return new EventLogger();
    }
 

@@ -3,9 +3,9 @@ package app.log.tag;
 import java.util.Iterator;
 import java.util.List;
 
-import o0OO0oO0.o0OooO0.o0o0Oo0O_2;
-import o0OO0oO0.o0OooO0.oooo00_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.util.JsonHelper;
 import app.crypto.codec.StringDecoder;
@@ -53,7 +53,7 @@ public class BaseLabelSource {
   }
 
   public void logObject(String scope, Object value) {
-    o0OO0oO0_2.oOOO0000(scope, StringDecoder.decode(new byte[]{}, 149));
+    Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{}, 149));
     String json = "";
     if (value != null) {
       String converted = JsonHelper.INSTANCE.toJson(value);
@@ -66,21 +66,21 @@ public class BaseLabelSource {
 
   // pretty-prints JSON objects and arrays, then logs the text line by line between header and footer
   public void logJson(String scope, String message) {
-    o0OO0oO0_2.oOOO0000(scope, XorCipher.decrypt(new byte[]{}, 90));
-    o0OO0oO0_2.oOOO0000(message, XorCipher.decrypt(new byte[]{}, 8));
+    Intrinsics.checkNotNullParameter(scope, XorCipher.decrypt(new byte[]{}, 90));
+    Intrinsics.checkNotNullParameter(message, XorCipher.decrypt(new byte[]{}, 8));
     String json = message;
     try {
-      if (oooo00_2.o0OooO0(message, StringDecoder.decode(new byte[]{}, 243), false, 2, null)) {
+      if (StringsKt.startsWith(message, StringDecoder.decode(new byte[]{}, 243), false)) {
         String formatted = new JSONObject(message).toString(4);
         json = formatted;
-      } else if (oooo00_2.o0OooO0(message, XorCipher.decrypt(new byte[]{}, 78), false, 2, null)) {
+      } else if (StringsKt.startsWith(message, XorCipher.decrypt(new byte[]{}, 78), false)) {
         String formatted = new JSONArray(message).toString(4);
         json = formatted;
       }
     } catch (JSONException ignored) {
     }
-    o0OO0oO0_2.oooooooo(json, XorCipher.decrypt(new byte[]{}, 169));
-    List lines = o0o0Oo0O_2.o000OO(json, new String[]{this.propertyValue}, false, 0, 6, (Object) null);
+    Intrinsics.checkNotNullExpressionValue(json, XorCipher.decrypt(new byte[]{}, 169));
+    List lines = StringsKt.split(json, new String[]{this.propertyValue}, false, 0);
     logInfo$default(this, scope, this.header, null, 4, null);
     logInfo$default(this, scope, this.itemPrefix + StringDecoder.decode(new byte[]{}, 64) + message.length() + XorCipher.decrypt(new byte[]{}, 153) + lines.size(), null, 4, null);
     Iterator it = lines.iterator();
@@ -91,8 +91,8 @@ public class BaseLabelSource {
   }
 
   public void logInfo(String scope, String message, Throwable throwable) {
-    o0OO0oO0_2.oOOO0000(scope, XorCipher.decrypt(new byte[]{}, 43));
-    o0OO0oO0_2.oOOO0000(message, XorCipher.decrypt(new byte[]{}, 12));
+    Intrinsics.checkNotNullParameter(scope, XorCipher.decrypt(new byte[]{}, 43));
+    Intrinsics.checkNotNullParameter(message, XorCipher.decrypt(new byte[]{}, 12));
     TagLogger.Companion.getInstance().log(4, getTag(), scope + "," + message, throwable);
   }
 
@@ -101,26 +101,26 @@ public class BaseLabelSource {
   }
 
   public void logError(String scope, String message, Throwable throwable) {
-    o0OO0oO0_2.oOOO0000(scope, XorCipher.decrypt(new byte[]{}, 38));
-    o0OO0oO0_2.oOOO0000(message, XorCipher.decrypt(new byte[]{}, 92));
+    Intrinsics.checkNotNullParameter(scope, XorCipher.decrypt(new byte[]{}, 38));
+    Intrinsics.checkNotNullParameter(message, XorCipher.decrypt(new byte[]{}, 92));
     TagLogger.Companion.getInstance().log(6, getTag(), scope + "," + message, throwable);
   }
 
   public void logVerbose(String scope, String message, Throwable throwable) {
-    o0OO0oO0_2.oOOO0000(scope, StringDecoder.decode(new byte[]{}, 71));
-    o0OO0oO0_2.oOOO0000(message, StringDecoder.decode(new byte[]{}, 31));
+    Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{}, 71));
+    Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 31));
     TagLogger.Companion.getInstance().log(2, getTag(), scope + "," + message, throwable);
   }
 
   public void logWarn(String scope, String message, Throwable throwable) {
-    o0OO0oO0_2.oOOO0000(scope, StringDecoder.decode(new byte[]{}, 162));
-    o0OO0oO0_2.oOOO0000(message, XorCipher.decrypt(new byte[]{}, 96));
+    Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{}, 162));
+    Intrinsics.checkNotNullParameter(message, XorCipher.decrypt(new byte[]{}, 96));
     TagLogger.Companion.getInstance().log(5, getTag(), scope + "," + message, throwable);
   }
 
   public void logDebug(String scope, String message, Throwable throwable) {
-    o0OO0oO0_2.oOOO0000(scope, StringDecoder.decode(new byte[]{}, 51));
-    o0OO0oO0_2.oOOO0000(message, XorCipher.decrypt(new byte[]{}, 100));
+    Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{}, 51));
+    Intrinsics.checkNotNullParameter(message, XorCipher.decrypt(new byte[]{}, 100));
     TagLogger.Companion.getInstance().log(3, getTag(), scope + "," + message, throwable);
   }
 }

@@ -10,7 +10,7 @@ public final class TagEntry extends BaseLabelSource {
     }
 
     @Override // app.log.tag.BaseLabelSource
-    public String getText() {
+    public String getTag() {
         return this.text;
     }
 }

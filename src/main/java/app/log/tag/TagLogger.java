@@ -1,9 +1,9 @@
 package app.log.tag;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.base.util.ProcessHelper;
 import app.crypto.codec.StringDecoder;
@@ -12,7 +12,7 @@ import app.lazy.LazyValue;
 
 public final class TagLogger extends LazyValue<BaseBinding> implements BaseBinding {
     public static final Companion companion = new Companion(null);
-    public static final oooooooo<TagLogger> lazyInstance = oO0Oo0oO_2.oOo000oO(TagLoggerFactory.INSTANCE);
+    public static final Lazy<TagLogger> lazyInstance = LazyKt.lazy(TagLoggerFactory.INSTANCE);
     public String tag = XorCipher.decrypt(new byte[]{}, 162);
     public boolean enabled = true;
 
@@ -20,7 +20,7 @@ public final class TagLogger extends LazyValue<BaseBinding> implements BaseBindi
         public Companion() {
         }
 
-        public /* synthetic */ Companion(o0oo0oOo_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -37,7 +37,7 @@ public final class TagLogger extends LazyValue<BaseBinding> implements BaseBindi
         StringDecoder.decode(new byte[]{}, 212);
     }
 
-    public static final oooooooo getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 
@@ -60,8 +60,8 @@ public final class TagLogger extends LazyValue<BaseBinding> implements BaseBindi
 
     @Override
     public void log(int level, String tag, String message, Throwable throwable) {
-        o0OO0oO0_2.oOOO0000(tag, StringDecoder.decode(new byte[]{}, 131));
-        o0OO0oO0_2.oOOO0000(message, XorCipher.decrypt(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNullParameter(message, XorCipher.decrypt(new byte[]{}, 236));
         if (this.enabled) {
             getCachedValue().log(level, withTagPrefix(tag), message, throwable);
         }
@@ -72,12 +72,12 @@ public final class TagLogger extends LazyValue<BaseBinding> implements BaseBindi
     }
 
     public final BaseLabelSource createEntry(String text) {
-        o0OO0oO0_2.oOOO0000(text, XorCipher.decrypt(new byte[]{}, 169));
+        Intrinsics.checkNotNullParameter(text, XorCipher.decrypt(new byte[]{}, 169));
         return new TagEntry(text);
     }
 
     public final void initTag(String baseTag) {
-        o0OO0oO0_2.oOOO0000(baseTag, XorCipher.decrypt(new byte[]{}, 24));
+        Intrinsics.checkNotNullParameter(baseTag, XorCipher.decrypt(new byte[]{}, 24));
         ProcessHelper processHelper = ProcessHelper.INSTANCE;
         String currentProcessName = processHelper.getCurrentProcessName();
         CharSequence processSuffix = processHelper.getProcessSuffix(currentProcessName);

@@ -1,12 +1,12 @@
 package app.log.tag;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TagLoggerFactory extends O00OOO0_2<TagLogger> implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<TagLogger> {
+public final class TagLoggerFactory extends Lambda<TagLogger> implements kotlin.jvm.functions.Function0<TagLogger> {
     public static final TagLoggerFactory INSTANCE = new TagLoggerFactory();
 
     @Override
-    public final TagLogger OooOOO() {
+    public final TagLogger invoke() {
         return new TagLogger();
     }
 

@@ -15,8 +15,8 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AutoLotteryView extends ConstraintLayout {
 
@@ -34,7 +34,7 @@ public final class AutoLotteryView extends ConstraintLayout {
     }
 
     /** Default-argument bridge: bit 2 drops attrs, bit 4 drops defStyleAttr. */
-    public AutoLotteryView(Context context, AttributeSet attrs, int defStyleAttr, int defaultMask, o0oo0oOo_2 marker) {
+    public AutoLotteryView(Context context, AttributeSet attrs, int defStyleAttr, int defaultMask, DefaultConstructorMarker marker) {
         this(context, (defaultMask & 2) != 0 ? null : attrs, (defaultMask & 4) != 0 ? 0 : defStyleAttr);
     }
 
@@ -42,18 +42,18 @@ public final class AutoLotteryView extends ConstraintLayout {
         super(context, attrs, defStyleAttr);
         this.autoNum = 50;
         this.autoLottery = true;
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 104));
         View viewGroup = View.inflate(context, R.layout.b38, this);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, new int[]{R.attr.u4x, R.attr.l4a});
-        o0OO0oO0_2.oooooooo(obtainStyledAttributes, StringDecoder.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, StringDecoder.decode(new byte[]{}, 221));
         this.autoNum = obtainStyledAttributes.getInt(0, 50);
         this.autoLottery = obtainStyledAttributes.getBoolean(1, true);
         obtainStyledAttributes.recycle();
         View findViewById = viewGroup.findViewById(R.id.w61);
-        o0OO0oO0_2.oooooooo(findViewById, XorCipher.decrypt(new byte[]{}, 79));
+        Intrinsics.checkNotNullExpressionValue(findViewById, XorCipher.decrypt(new byte[]{}, 79));
         this.switchView = (SwitchCompat) findViewById;
         View findViewById2 = viewGroup.findViewById(R.id.uvy);
-        o0OO0oO0_2.oooooooo(findViewById2, StringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(new byte[]{}, 180));
         this.numberText = (AppCompatTextView) findViewById2;
         setAutoNum(this.autoNum);
         setAutoLottery(this.autoLottery);

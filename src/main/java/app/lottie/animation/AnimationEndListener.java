@@ -20,14 +20,14 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationCancel(Animator animator) {
         super.onAnimationCancel(animator);
-        view.oOOooOo();
+        view.removeAllAnimatorListeners();
         callback.accept(Boolean.TRUE);
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        view.oOOooOo();
+        view.removeAllAnimatorListeners();
         callback.accept(Boolean.TRUE);
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.debug.DebugInfo;
-import app.crypto.codec.StringCodec;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 import app.download.model.TriConsumer;
 import app.download.model.ValueCallback;
@@ -43,14 +43,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.TimeoutKt;
 
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class AnimationViewModel extends BaseViewModel {
     public AnimationConfig config;
     public AnimationRequest request;
     public final int timeLimitSeconds;
-    public final oO0000OO<TaskGroup> taskGroup;
-    public final oO0000OO<Boolean> resourceReady;
+    public final MutableLiveData<TaskGroup> taskGroup;
+    public final MutableLiveData<Boolean> resourceReady;
 
     static {
         StringDecoder.decode(new byte[]{}, 246);
@@ -58,14 +58,14 @@ public final class AnimationViewModel extends BaseViewModel {
 
     public AnimationViewModel() {
         timeLimitSeconds = 8;
-        taskGroup = new oO0000OO<>();
-        resourceReady = new oO0000OO<>();
+        taskGroup = new MutableLiveData<>();
+        resourceReady = new MutableLiveData<>();
     }
 
     public static final AnimationConfig accessConfig(AnimationViewModel viewModel) {
         AnimationConfig config = viewModel.config;
         if (config == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 138));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 138));
             throw null;
         }
         return config;
@@ -81,7 +81,7 @@ public final class AnimationViewModel extends BaseViewModel {
 
     public final void awaitAnimationEnd(LottieAnimationView view, ValueCallback<Boolean> callback) {
         view.setRepeatCount(0);
-        view.o0oo0oOo(new AnimationEndListener(view, callback));
+        view.addAnimatorListener(new AnimationEndListener(view, callback));
     }
 
     public final TrackingInfo getTracking() {
@@ -145,8 +145,8 @@ public final class AnimationViewModel extends BaseViewModel {
                     }
                     ResultKt.throwOnFailure(result);
                     do {
-                        if (AnimationViewModel.this.getResourceReady().oOOO0000() != null) {
-                            Boolean ready = (Boolean) AnimationViewModel.this.getResourceReady().oOOO0000();
+                        if (AnimationViewModel.this.getResourceReady().getValue() != null) {
+                            Boolean ready = (Boolean) AnimationViewModel.this.getResourceReady().getValue();
                             return Boolean.valueOf(ready != null ? ready.booleanValue() : false);
                         }
                         this.label = 1;
@@ -175,7 +175,7 @@ public final class AnimationViewModel extends BaseViewModel {
         }
         Boolean ready = (Boolean) result;
         boolean value = ready != null ? ready.booleanValue() : false;
-        if (viewModel.resourceReady.oOOO0000() == null) {
+        if (viewModel.resourceReady.getValue() == null) {
             AnimationRequest request = viewModel.request;
             if (request == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 199));
@@ -187,7 +187,7 @@ public final class AnimationViewModel extends BaseViewModel {
         return Boolean.valueOf(value);
     }
 
-    public final oO0000OO<Boolean> getResourceReady() {
+    public final MutableLiveData<Boolean> getResourceReady() {
         return resourceReady;
     }
 
@@ -211,12 +211,12 @@ public final class AnimationViewModel extends BaseViewModel {
             if (onPlay != null) {
                 onPlay.invoke();
             }
-            view.oo0OooO(segment.getStartFrame(), segment.getEndFrame());
+            view.setMinAndMaxFrame(segment.getStartFrame(), segment.getEndFrame());
             view.setSpeed(1.0F);
             view.setRepeatCount(0);
             view.setRepeatMode(1);
-            view.o0oo0oOo(new OutroEndListener(view, segment, callback));
-            view.o00o0O0();
+            view.addAnimatorListener(new OutroEndListener(view, segment, callback));
+            view.playAnimation();
         }
     }
 
@@ -233,12 +233,12 @@ public final class AnimationViewModel extends BaseViewModel {
         if (segment == null) {
             callback.accept(Boolean.TRUE);
         } else {
-            view.oo0OooO(segment.getStartFrame(), segment.getEndFrame());
+            view.setMinAndMaxFrame(segment.getStartFrame(), segment.getEndFrame());
             view.setSpeed(1.0F);
             view.setRepeatCount(0);
             view.setRepeatMode(1);
-            view.o0oo0oOo(new IntroEndListener(view, segment, callback));
-            view.o00o0O0();
+            view.addAnimatorListener(new IntroEndListener(view, segment, callback));
+            view.playAnimation();
         }
     }
 
@@ -377,8 +377,8 @@ public final class AnimationViewModel extends BaseViewModel {
         if (url != null && url.length() != 0) {
             startDownload(context, url, callback);
         } else {
-            Logger.info(StringCodec.decode(new byte[]{}, 224),
-                    StringCodec.decode(new byte[]{}, 187));
+            Logger.info(StringDecoder.decode(new byte[]{}, 224),
+                    StringDecoder.decode(new byte[]{}, 187));
             callback.accept(Boolean.TRUE);
         }
     }
@@ -391,13 +391,13 @@ public final class AnimationViewModel extends BaseViewModel {
         }
         String url = request.getResourceUrl();
         if (url == null || url.length() == 0) {
-            resourceReady.oooo00(Boolean.FALSE);
+            resourceReady.setValue(Boolean.FALSE);
             return;
         }
         ResourceDownloader.Companion.query(url, new ValueCallback<TaskResult<ResourceInfo>>() {
             @Override
             public final void accept(TaskResult<ResourceInfo> result) {
-                Logger.debug(StringCodec.decode(new byte[]{}, 119), result.toString());
+                Logger.debug(StringDecoder.decode(new byte[]{}, 119), result.toString());
                 TaskStatus status = result.getStatus();
                 switch (status) {
                     case SUCCESS:
@@ -421,14 +421,14 @@ public final class AnimationViewModel extends BaseViewModel {
     }
 
     public final void startDownload(Context context, String url, ValueCallback<Boolean> callback) {
-        Logger.info(StringCodec.decode(new byte[]{}, 74),
-                DebugInfo.describe() + StringCodec.decode(new byte[]{}, 35) + url);
+        Logger.info(StringDecoder.decode(new byte[]{}, 74),
+                DebugInfo.describe() + StringDecoder.decode(new byte[]{}, 35) + url);
         ResourceDownloader.Companion.download(context, url, false, new ValueCallback<TaskStatus>() {
             @Override
             public final void accept(TaskStatus status) {
-                Logger.info(StringCodec.decode(new byte[]{}, 22),
+                Logger.info(StringDecoder.decode(new byte[]{}, 22),
                         DebugInfo.describe() + StringDecoder.decode(new byte[]{}, 222) + url
-                        + StringCodec.decode(new byte[]{}, 178) + status);
+                        + StringDecoder.decode(new byte[]{}, 178) + status);
                 if (status != null) {
                     switch (status) {
                         case STARTED:
@@ -458,7 +458,7 @@ public final class AnimationViewModel extends BaseViewModel {
     public final AnimationConfig getConfig() {
         AnimationConfig config = this.config;
         if (config == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 61));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 61));
             throw null;
         }
         return config;
@@ -479,7 +479,7 @@ public final class AnimationViewModel extends BaseViewModel {
         return configs;
     }
 
-    public final oO0000OO<TaskGroup> getTaskGroup() {
+    public final MutableLiveData<TaskGroup> getTaskGroup() {
         return taskGroup;
     }
 
@@ -498,11 +498,11 @@ public final class AnimationViewModel extends BaseViewModel {
         if (segment == null) {
             callback.accept(Boolean.TRUE);
         } else {
-            view.oo0OooO(segment.getStartFrame(), segment.getEndFrame());
+            view.setMinAndMaxFrame(segment.getStartFrame(), segment.getEndFrame());
             view.setSpeed(1.0F);
             view.setRepeatCount(-1);
             view.setRepeatMode(1);
-            view.o00o0O0();
+            view.playAnimation();
         }
     }
 
@@ -510,7 +510,7 @@ public final class AnimationViewModel extends BaseViewModel {
         boolean loaded;
         if (request == null) {
             Logger.info(StringDecoder.decode(new byte[]{}, 175),
-                    StringCodec.decode(new byte[]{}, 186));
+                    StringDecoder.decode(new byte[]{}, 186));
             loaded = false;
         } else {
             this.request = request;
@@ -523,8 +523,8 @@ public final class AnimationViewModel extends BaseViewModel {
                 }
                 loaded = true;
             } else {
-                Logger.info(StringCodec.decode(new byte[]{}, 65),
-                        StringCodec.decode(new byte[]{}, 156) + request.getConfigId() + "]");
+                Logger.info(StringDecoder.decode(new byte[]{}, 65),
+                        StringDecoder.decode(new byte[]{}, 156) + request.getConfigId() + "]");
                 loaded = false;
             }
         }
@@ -536,7 +536,7 @@ public final class AnimationViewModel extends BaseViewModel {
     public final AnimationRequest getRequest() {
         AnimationRequest request = this.request;
         if (request == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 39));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 39));
             throw null;
         }
         return request;

@@ -21,14 +21,14 @@ public final class OutroEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationCancel(Animator animator) {
         super.onAnimationCancel(animator);
-        view.oOOooOo();
+        view.removeAllAnimatorListeners();
         callback.accept(Boolean.TRUE);
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        view.oOOooOo();
+        view.removeAllAnimatorListeners();
         callback.accept(Boolean.TRUE);
     }
 }

@@ -22,8 +22,8 @@ public final class AnimationOverlay {
     public boolean repeat;
 
     public AnimationOverlay(String imageFolder, String animationFile, boolean repeat) {
-        Intrinsics.oOOO0000(imageFolder, XorCipher.decode(new byte[]{}, 44));
-        Intrinsics.oOOO0000(animationFile, StringDecoder.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullParameter(imageFolder, XorCipher.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(animationFile, StringDecoder.decode(new byte[]{}, 121));
         this.imageFolder = imageFolder;
         this.animationFile = animationFile;
         this.repeat = repeat;
@@ -44,19 +44,19 @@ public final class AnimationOverlay {
         if (this.repeat) {
             v.setRepeatCount(-1);
         }
-        v.o00o0O0();
+        v.playAnimation();
         return v;
     }
 
     public final View attachTo(ViewGroup container, View target, int offsetX, int offsetY, float sizeDp) {
-        Intrinsics.oOOO0000(container, XorCipher.decode(new byte[]{}, 210));
-        Intrinsics.oOOO0000(target, XorCipher.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullParameter(container, XorCipher.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(target, XorCipher.decode(new byte[]{}, 0));
         int[] containerWindowPos = new int[2];
         int[] targetWindowPos = new int[2];
         container.getLocationInWindow(containerWindowPos);
         target.getLocationInWindow(targetWindowPos);
         Context context = container.getContext();
-        Intrinsics.oooooooo(context, StringDecoder.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 253));
         View animView = createAnimationView(context);
         int widthPx = DisplayHelper.INSTANCE.dpToPx(sizeDp);
         int heightPx = DisplayHelper.INSTANCE.dpToPx(sizeDp);

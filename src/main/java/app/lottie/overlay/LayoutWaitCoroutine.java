@@ -33,7 +33,7 @@ public final class LayoutWaitCoroutine extends SuspendLambda implements Function
    }
 
    @Override
-   public final Object o00o0O0(Object result) {
+   public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int state = this.state;
       int laidOut = 1;
@@ -63,7 +63,7 @@ public final class LayoutWaitCoroutine extends SuspendLambda implements Function
          this.startTime = startTime;
          this.savedLaidOut = savedLaidOut;
          this.state = 1;
-         if (DelayKt.OooOOO(50L, this) == suspended) {
+         if (DelayKt.delay(50L, this) == suspended) {
             return suspended;
          }
       }
@@ -77,12 +77,12 @@ public final class LayoutWaitCoroutine extends SuspendLambda implements Function
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-      Intrinsics.oOOO0000($completion, XorCipher.decode(new byte[]{}, 118));
+      Intrinsics.checkNotNullParameter($completion, XorCipher.decode(new byte[]{}, 118));
       return (Continuation<Unit>) (Continuation) new LayoutWaitCoroutine(this.$view, this.$onLaidOut, $completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((LayoutWaitCoroutine) this.create(p1, (Continuation) p2)).o00o0O0(Unit.INSTANCE);
+      return ((LayoutWaitCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 }

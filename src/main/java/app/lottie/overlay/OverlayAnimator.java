@@ -18,10 +18,10 @@ public final class OverlayAnimator {
      * Starts a coroutine in the scope that runs onLaidOut once the view has a size.
      */
     public final void attachWhenLaidOut(CoroutineScope scope, View view, Function0<Unit> onLaidOut) {
-        Intrinsics.oOOO0000(scope, XorCipher.decode(new byte[]{}, 158));
-        Intrinsics.oOOO0000(view, XorCipher.decode(new byte[]{}, 243));
-        Intrinsics.oOOO0000(onLaidOut, XorCipher.decode(new byte[]{}, 124));
-        BuildersKt.oooooooo(scope, null, null, new LayoutWaitCoroutine(view, onLaidOut, null), 3, null);
+        Intrinsics.checkNotNullParameter(scope, XorCipher.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(onLaidOut, XorCipher.decode(new byte[]{}, 124));
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LayoutWaitCoroutine(view, onLaidOut, null));
     }
 
     static {

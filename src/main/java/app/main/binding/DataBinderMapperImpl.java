@@ -34,10 +34,10 @@ import app.base.service.log.TagViewRegistry;
 import app.view.binding.ViewBinderSubset;
 import app.storage.kv.TagCheckingModule;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class DataBinderMapperImpl extends oOOO0000.oOOOOoO0.oooooooo {
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
 
   // Maps layout resource ids to the internal indices used by the switch below.
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
@@ -59,7 +59,7 @@ public class DataBinderMapperImpl extends oOOO0000.oOOOOoO0.oooooooo {
   }
 
   @Override
-  public oOOOOoO0_2 O00O0OOO(oO0Oo0oO_2 component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     // Multi-view layouts are never bound here; only a missing tag on the first view is reported.
     if(views != null && views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0
@@ -70,9 +70,9 @@ public class DataBinderMapperImpl extends oOOO0000.oOOOOoO0.oooooooo {
   }
 
   @Override
-  public List<oOOO0000.oOOOOoO0.oooooooo> OooOOO() {
-    ArrayList<oOOO0000.oOOOOoO0.oooooooo> result = new ArrayList<oOOO0000.oOOOOoO0.oooooooo>(18);
-    result.add(new oOOO0000.oOOOOoO0.o0o0Oo0O.OooOOO.OooOOO());
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(18);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.text.binder.TextBinderMapper());
     result.add(new app.db.mapper.layout.core.LayoutBinderMapper());
     result.add(new ModuleProvider());
@@ -94,7 +94,7 @@ public class DataBinderMapperImpl extends oOOO0000.oOOOOoO0.oooooooo {
   }
 
   @Override
-  public oOOOOoO0_2 oOo000oO(oO0Oo0oO_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -186,7 +186,7 @@ public class DataBinderMapperImpl extends oOOO0000.oOOOOoO0.oooooooo {
   }
 
   @Override
-  public int oooooooo(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }

@@ -22,25 +22,25 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MediaItemLoader implements Loader<MediaItem> {
     public MediaItem readItem(Context context, Cursor cursor) {
-        Intrinsics.oOOO0000(context, StringDecoder.decode(new byte[]{}, 88));
-        Intrinsics.oOOO0000(cursor, StringDecoder.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullParameter(cursor, StringDecoder.decode(new byte[]{}, 128));
         MediaItem item = new MediaItem(null, null, 0, null, null, 31, null);
         String name = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 45)));
         String label = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 230)));
         String selectionColumn = StringDecoder.decode(new byte[]{}, 24);
         String category = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 199)));
-        Intrinsics.oooooooo(name, StringDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 59));
         item.setName(name);
-        Intrinsics.oooooooo(label, StringDecoder.decode(new byte[]{}, 202));
+        Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(new byte[]{}, 202));
         item.setLabel(label);
-        Intrinsics.oooooooo(category, StringDecoder.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNullExpressionValue(category, StringDecoder.decode(new byte[]{}, 10));
         item.setCategory(category);
         // 统计与该条目名称匹配的图片数量
         Cursor countCursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 getProjection(), selectionColumn + StringDecoder.decode(new byte[]{}, 36), new String[]{name}, null);
         if (countCursor != null) {
             try {
-                Intrinsics.oooooooo(countCursor, StringDecoder.decode(new byte[]{}, 59));
+                Intrinsics.checkNotNullExpressionValue(countCursor, StringDecoder.decode(new byte[]{}, 59));
                 item.setLevel(countCursor.getCount());
                 if (!countCursor.isClosed()) {
                     countCursor.close();
@@ -56,7 +56,7 @@ public final class MediaItemLoader implements Loader<MediaItem> {
     }
 
     public List<MediaItem> loadItems(Context context) {
-        Intrinsics.oOOO0000(context, StringDecoder.decode(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 111));
         List<MediaItem> items = new ArrayList<>();
         String[] projection = getProjection();
         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -74,7 +74,7 @@ public final class MediaItemLoader implements Loader<MediaItem> {
             try {
                 cursor.moveToFirst();
                 do {
-                    Intrinsics.oooooooo(cursor, StringDecoder.decode(new byte[]{}, 214));
+                    Intrinsics.checkNotNullExpressionValue(cursor, StringDecoder.decode(new byte[]{}, 214));
                     MediaItem item = readItem(context, cursor);
                     if (item != null) {
                         // 只有在没有重复项的情况下才会添加它

@@ -8,8 +8,8 @@ import android.provider.MediaStore;
 import java.util.ArrayList;
 import java.util.List;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -25,39 +25,39 @@ public final class VideoLoader implements Loader<MediaItem> {
      * 读取媒体信息
      */
     public MediaItem readItem(Context context, Cursor cursor) {
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 117));
-        o0OO0oO0_2.oOOO0000(cursor, XorCipher.decrypt(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(cursor, XorCipher.decrypt(new byte[]{}, 94));
         MediaItem item = new MediaItem(null, null, 0, null, null, 31, null);
 
         String name = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 95)));
         String label = cursor.getString(cursor.getColumnIndex(XorCipher.decrypt(new byte[]{}, 174)));
         String selection = XorCipher.decrypt(new byte[]{}, 200);
         String category = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 97)));
-        o0OO0oO0_2.oooooooo(name, XorCipher.decrypt(new byte[]{}, 7));
+        Intrinsics.checkNotNullExpressionValue(name, XorCipher.decrypt(new byte[]{}, 7));
         item.setName(name);
-        o0OO0oO0_2.oooooooo(label, StringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(new byte[]{}, 234));
         item.setLabel(label);
-        o0OO0oO0_2.oooooooo(category, XorCipher.decrypt(new byte[]{}, 98));
+        Intrinsics.checkNotNullExpressionValue(category, XorCipher.decrypt(new byte[]{}, 98));
         item.setCategory(category);
 
         item.setUrl(XorCipher.decrypt(new byte[]{}, 124));
         Cursor cursor2 = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection(), selection + XorCipher.decrypt(new byte[]{}, 147), new String[]{ name }, null);
         if (cursor2 != null) {
             try {
-                o0OO0oO0_2.oooooooo(cursor2, StringDecoder.decode(new byte[]{}, 140));
+                Intrinsics.checkNotNullExpressionValue(cursor2, StringDecoder.decode(new byte[]{}, 140));
                 item.setLevel(cursor2.getCount());
                 if (!cursor2.isClosed()) {
                     cursor2.close();
                 }
-                o0O0o00o_2 unit = o0O0o00o_2.OooOOO;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    o0OO0oO0.oO00OoOO.OooOOO.OooOOO(cursor2, th);
+                    kotlin.io.CloseableKt.closeFinally(cursor2, th);
                 }
             }
-            o0OO0oO0.oO00OoOO.OooOOO.OooOOO(cursor2, null);
+            kotlin.io.CloseableKt.closeFinally(cursor2, null);
         }
         return item;
     }
@@ -67,7 +67,7 @@ public final class VideoLoader implements Loader<MediaItem> {
      */
     public List<MediaItem> queryVideos(Context context) {
 
-        o0OO0oO0_2.oOOO0000(context, StringDecoder.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 163));
         List<MediaItem> list = new ArrayList<>();
         String[] videoProjection = projection();
         Uri videoUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
@@ -81,7 +81,7 @@ public final class VideoLoader implements Loader<MediaItem> {
                 try {
                     cursor.moveToFirst();
                     do {
-                        o0OO0oO0_2.oooooooo(cursor, XorCipher.decrypt(new byte[]{}, 100));
+                        Intrinsics.checkNotNullExpressionValue(cursor, XorCipher.decrypt(new byte[]{}, 100));
                         MediaItem item = readItem(context, cursor);
                         if (item != null) {
                             
@@ -94,15 +94,15 @@ public final class VideoLoader implements Loader<MediaItem> {
                         }
                     } while (cursor.moveToNext());
                     
-                    o0O0o00o_2 unit = o0O0o00o_2.OooOOO;
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        o0OO0oO0.oO00OoOO.OooOOO.OooOOO(cursor, th);
+                        kotlin.io.CloseableKt.closeFinally(cursor, th);
                     }
                 }
-                o0OO0oO0.oO00OoOO.OooOOO.OooOOO(cursor, null);
+                kotlin.io.CloseableKt.closeFinally(cursor, null);
             }
 
         } catch (Exception e) {

@@ -2,8 +2,8 @@ package app.media.model;
 
 import java.util.List;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item集合
@@ -20,7 +20,7 @@ public final class ItemCollection {
     }
 
     /** 媒体项回调 */
-    public final o0OO0oO0_2<MediaItem2, o0O0o00o_2> getItemMap() {
+    public final Function1<MediaItem2, Unit> getItemMap() {
         throw null;
     }
 }

@@ -2,9 +2,9 @@ package app.media.model;
 
 import android.text.TextUtils;
 
-import o0OO0oO0.o0OooO0.oooo00_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
@@ -26,7 +26,7 @@ public final class MediaItem {
     /**
      * 按掩码把对应位未给出的参数设为默认值（空字符串或 0）
      */
-    public MediaItem(String name, String label, int level, String category, String url, int mask, o0oo0oOo_2 marker) {
+    public MediaItem(String name, String label, int level, String category, String url, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : label, (mask & 4) != 0 ? 0 : level,
                 (mask & 8) != 0 ? "" : category, (mask & 0x10) != 0 ? "" : url);
     }
@@ -43,10 +43,10 @@ public final class MediaItem {
      * @param url 链接
      */
     public MediaItem(String name, String label, int level, String category, String url) {
-        o0OO0oO0_2.oOOO0000(name, StringDecoder.decode(new byte[]{}, 212));
-        o0OO0oO0_2.oOOO0000(label, XorCipher.decrypt(new byte[]{}, 218));
-        o0OO0oO0_2.oOOO0000(category, XorCipher.decrypt(new byte[]{}, 245));
-        o0OO0oO0_2.oOOO0000(url, XorCipher.decrypt(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(label, XorCipher.decrypt(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(category, XorCipher.decrypt(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(url, XorCipher.decrypt(new byte[]{}, 29));
         this.name = name;
         this.label = label;
         this.level = level;
@@ -68,7 +68,7 @@ public final class MediaItem {
      * @param name 名字
      */
     public final void setName(String name) {
-        o0OO0oO0_2.oOOO0000(name, XorCipher.decrypt(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(name, XorCipher.decrypt(new byte[]{}, 178));
         this.name = name;
     }
 
@@ -85,7 +85,7 @@ public final class MediaItem {
      * @param label 标签
      */
     public final void setLabel(String label) {
-        o0OO0oO0_2.oOOO0000(label, StringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 12));
         this.label = label;
     }
 
@@ -106,7 +106,7 @@ public final class MediaItem {
      * @param category 分类
      */
     public final void setCategory(String category) {
-        o0OO0oO0_2.oOOO0000(category, XorCipher.decrypt(new byte[]{}, 219));
+        Intrinsics.checkNotNullParameter(category, XorCipher.decrypt(new byte[]{}, 219));
         this.category = category;
     }
 
@@ -115,7 +115,7 @@ public final class MediaItem {
      * @param url 链接
      */
     public final void setUrl(String url) {
-        o0OO0oO0_2.oOOO0000(url, StringDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 251));
         this.url = url;
     }
 
@@ -124,7 +124,7 @@ public final class MediaItem {
      * @return {@code true} ： 是，{@code false} ： 不是
      */
     public final boolean urlMatchesPrimaryPrefix() {
-        return oooo00_2.o0OooO0(url, XorCipher.decrypt(new byte[]{}, 215), false, 2, null);
+        return StringsKt.startsWith(url, XorCipher.decrypt(new byte[]{}, 215), false);
     }
 
     /**
@@ -132,7 +132,7 @@ public final class MediaItem {
      * @return {@code true} ： 是，{@code false} ： 不是
      */
     public final boolean urlMatchesSecondaryPrefix() {
-        return oooo00_2.o0OooO0(url, StringDecoder.decode(new byte[]{}, 52), false, 2, null);
+        return StringsKt.startsWith(url, StringDecoder.decode(new byte[]{}, 52), false);
     }
 
     @Override

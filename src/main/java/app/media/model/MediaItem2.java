@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.o0OooO0.oooo00_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MediaItem2 implements Parcelable {
     public static final Creator CREATOR = new Creator(null);
@@ -28,7 +28,7 @@ public final class MediaItem2 implements Parcelable {
 
         @Override
         public MediaItem2 createFromParcel(Parcel source) {
-           o0OO0oO0_2.oOOO0000(source, XorCipher.decrypt(new byte[]{}, 96));
+           Intrinsics.checkNotNullParameter(source, XorCipher.decrypt(new byte[]{}, 96));
             return new MediaItem2(source);
         }
 
@@ -37,7 +37,7 @@ public final class MediaItem2 implements Parcelable {
             return new MediaItem2[size];
         }
 
-        public Creator(o0oo0oOo_2 constructorMarker) {
+        public Creator(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -55,7 +55,7 @@ public final class MediaItem2 implements Parcelable {
     }
 
     // Each set bit in i replaces the matching parameter with its default value.
-    public MediaItem2(Long id, String title, String path, Long createdAt,String url, long duration, String mimeType, String album, String thumbnail, String description, int i, o0oo0oOo_2 constructorMarker) {
+    public MediaItem2(Long id, String title, String path, Long createdAt,String url, long duration, String mimeType, String album, String thumbnail, String description, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? Long.valueOf(0) : id, (i & 2) != 0 ? "" : title, (i & 4) != 0 ? "" : path, (i & 8) != 0 ? Long.valueOf(0) : createdAt, (i & 16) != 0 ? "" : url, (i & 32) != 0 ? 0 : duration, (i & 64) != 0 ? "" : mimeType, (i & 128) != 0 ? "" : album, (i & 256) != 0 ? "" : thumbnail, (i & 512) != 0 ? null : description);
     }
 
@@ -70,7 +70,7 @@ public final class MediaItem2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        o0OO0oO0_2.oOOO0000(dest, StringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(dest, StringDecoder.decode(new byte[]{}, 238));
         dest.writeValue(this.id);
         dest.writeString(this.title);
         dest.writeString(this.path);
@@ -96,11 +96,11 @@ public final class MediaItem2 implements Parcelable {
     }
 
     public final boolean isLocal() {
-        return this.url != null && oooo00_2.o0OooO0(this.url, StringDecoder.decode(new byte[]{}, 247), false, 2, (Object) null);
+        return this.url != null && StringsKt.startsWith(this.url, StringDecoder.decode(new byte[]{}, 247), false);
     }
 
     public final boolean isRemote() {
-        return this.url != null && oooo00_2.o0OooO0(this.url, XorCipher.decrypt(new byte[]{}, 9), false, 2, (Object) null);
+        return this.url != null && StringsKt.startsWith(this.url, XorCipher.decrypt(new byte[]{}, 9), false);
     }
 
     public final long getDuration() {
@@ -108,7 +108,7 @@ public final class MediaItem2 implements Parcelable {
     }
 
     private static Long readId(Parcel parcel) {
-        o0OO0oO0_2.oOOO0000(parcel, StringDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 161));
         return readNullableLong(parcel);
     }
 
@@ -125,7 +125,7 @@ public final class MediaItem2 implements Parcelable {
         if (this != o) {
             if (o instanceof MediaItem2) {
                 MediaItem2 mediaItem = (MediaItem2) o;
-                if (o0OO0oO0_2.OooOOO(this.id, mediaItem.id) && o0OO0oO0_2.OooOOO(this.title, mediaItem.title) && o0OO0oO0_2.OooOOO(this.path, mediaItem.path) && o0OO0oO0_2.OooOOO(this.createdAt, mediaItem.createdAt) && o0OO0oO0_2.OooOOO(this.url, mediaItem.url) && this.duration == mediaItem.duration && o0OO0oO0_2.OooOOO(this.mimeType, mediaItem.mimeType) && o0OO0oO0_2.OooOOO(this.album, mediaItem.album) && o0OO0oO0_2.OooOOO(this.thumbnail, mediaItem.thumbnail) && o0OO0oO0_2.OooOOO(this.description, mediaItem.description)) {
+                if (Intrinsics.areEqual(this.id, mediaItem.id) && Intrinsics.areEqual(this.title, mediaItem.title) && Intrinsics.areEqual(this.path, mediaItem.path) && Intrinsics.areEqual(this.createdAt, mediaItem.createdAt) && Intrinsics.areEqual(this.url, mediaItem.url) && this.duration == mediaItem.duration && Intrinsics.areEqual(this.mimeType, mediaItem.mimeType) && Intrinsics.areEqual(this.album, mediaItem.album) && Intrinsics.areEqual(this.thumbnail, mediaItem.thumbnail) && Intrinsics.areEqual(this.description, mediaItem.description)) {
                     return true;
                 }
             }

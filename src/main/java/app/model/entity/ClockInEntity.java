@@ -13,11 +13,11 @@ final public class ClockInEntity {
     public String isOpen;
 
     public ClockInEntity(String limit, String title, String award, String packId, String isOpen) {
-        Intrinsics.oOOO0000(limit, "limit");
-        Intrinsics.oOOO0000(title, "title");
-        Intrinsics.oOOO0000(award, "award");
-        Intrinsics.oOOO0000(packId, "packId");
-        Intrinsics.oOOO0000(isOpen, "isOpen");
+        Intrinsics.checkNotNullParameter(limit, "limit");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(award, "award");
+        Intrinsics.checkNotNullParameter(packId, "packId");
+        Intrinsics.checkNotNullParameter(isOpen, "isOpen");
         this.limit = limit;
         this.title = title;
         this.award = award;
@@ -34,7 +34,7 @@ final public class ClockInEntity {
     }
 
     public final void setIsOpen(String str) {
-        Intrinsics.oOOO0000(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.isOpen = str;
     }
 

@@ -7,7 +7,7 @@ final public class UserEntity {
     public String amount;
 
     public UserEntity(int video, String amount) {
-        Intrinsics.oOOO0000(amount, "amount");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         this.video = video;
         this.amount = amount;
     }

@@ -19,13 +19,13 @@ final public class RandomValueGenerator {
      * 返回 0.002 ~ 0.005 之间的随机数，保留 digits 位小数（digits 不在 0 ~ 6 时保留 2 位）
      */
     public final float roundedRate(int digits) {
-        float value = ((float) RangesKt.ooO00Ooo(new IntRange(2, 5), kotlin.random.Random.Default) / 1000.0f);
+        float value = ((float) RangesKt.random(new IntRange(2, 5), kotlin.random.Random.Default) / 1000.0f);
         if (digits < 0 || 6 < digits) {
             digits = 2;
         }
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String format = String.format("%." + digits + "f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
-        Intrinsics.oooooooo(format, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
         return Float.parseFloat(format);
     }
 
@@ -33,8 +33,8 @@ final public class RandomValueGenerator {
      * 在 range 内取随机整数并加上随机小数，限制在 8.8 ~ 9.8 之间，保留 digits 位小数（digits 不在 0 ~ 6 时保留 2 位）
      */
     public final float randomClamped(IntRange range, int digits) {
-        Intrinsics.oOOO0000(range, "range");
-        float value = RangesKt.ooO00Ooo(range, kotlin.random.Random.Default) + new Random().nextFloat();
+        Intrinsics.checkNotNullParameter(range, "range");
+        float value = RangesKt.random(range, kotlin.random.Random.Default) + new Random().nextFloat();
         if (value < 8.8f) {
             value = 8.8f;
         }
@@ -47,7 +47,7 @@ final public class RandomValueGenerator {
         }
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String format = String.format("%." + decimals + "f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
-        Intrinsics.oooooooo(format, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
         return Float.parseFloat(format);
     }
 }

@@ -22,14 +22,14 @@ public final class ItemStore {
     public final Lazy itemMap = LazyKt.lazy(ItemMapInitializer.INSTANCE);
 
     public final void addItem(ToggleState toggleState) {
-    Intrinsics.oOOO0000(toggleState, StringDecoder.decode(new byte[]{}, 182));
+    Intrinsics.checkNotNullParameter(toggleState, StringDecoder.decode(new byte[]{}, 182));
         setItem(toggleState.getKey(), toggleState);}
 
     public final ToggleState getItem(int id) {
         return getItems().get(id);}
 
     public final void setItem(int id, ToggleState toggleState) {
-    Intrinsics.oOOO0000(toggleState, StringDecoder.decode(new byte[]{}, 176));
+    Intrinsics.checkNotNullParameter(toggleState, StringDecoder.decode(new byte[]{}, 176));
         getItems().put(id, toggleState);}
 
     public final Map<Integer, ToggleState> getItems() {

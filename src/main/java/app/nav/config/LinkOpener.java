@@ -25,7 +25,7 @@ public class LinkOpener extends ConsentDialogHelper {
             ARouter router = ARouter.getInstance();
             Intrinsics.checkNotNullExpressionValue(router, XorCipher.decrypt(new byte[]{}, 52));
             Object navigation = router.build(StringDecoder.decode(new byte[]{}, 104)).navigation();
-            oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2 navigationTarget = (oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2) (!(navigation instanceof oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2) ? null : navigation);
+            androidx.fragment.app.Fragment navigationTarget = (androidx.fragment.app.Fragment) (!(navigation instanceof androidx.fragment.app.Fragment) ? null : navigation);
             if (navigationTarget != null) {
                 RouteNavigator.navigateTo(context, StringDecoder.decode(new byte[]{}, 155));
             } else {

@@ -21,7 +21,7 @@ import app.crypto.codec.XorCipher;
 
 import com.android.sampleapp.main.R;
 
-import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
+import androidx.fragment.app.FragmentActivity;
 
 public class SplashScreen extends ConsentDialogHelper {
     public Function0<Unit> holder;
@@ -59,7 +59,7 @@ public class SplashScreen extends ConsentDialogHelper {
     }
 
     @Override
-    public void showInFragment(o0oo0oOo_2 activity, ViewGroup container, Binder encoded) {
+    public void showInFragment(FragmentActivity activity, ViewGroup container, Binder encoded) {
         Intrinsics.checkNotNullParameter(activity, XorCipher.decrypt(new byte[]{}, 230));
         Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, 109));
         Intrinsics.checkNotNullParameter(encoded, StringDecoder.decode(new byte[]{}, 223));

@@ -2,8 +2,8 @@ package app.net.monitor;
 
 import java.util.Collection;
 
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o0o000O0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 import app.analytics2.ConfigStore;
 import app.analytics2.NoticeResponse;
@@ -59,19 +59,19 @@ public final class NetworkMonitor extends LaunchTask {
 
     @Override
     public Object execute(Object input,
-                          oooooooo<? super Boolean> continuation) {
+                          Continuation<? super Boolean> continuation) {
         // Resumable frame of this suspending call; the top bit of label marks a resumption.
-        final class ExecuteContinuation extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oooooooo {
+        final class ExecuteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object savedTask;
             public Object result;
             public int label;
 
-            public ExecuteContinuation(oooooooo completion) {
+            public ExecuteContinuation(Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object o00o0O0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
                 return NetworkMonitor.this.execute(null, this);
@@ -91,7 +91,7 @@ public final class NetworkMonitor extends LaunchTask {
         }
 
         Object data = frame.result;
-        Object coroutineSuspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = frame.label;
         NetworkMonitor task;
         // State 0 runs until the device check suspends; state 1 continues after it.
@@ -101,9 +101,9 @@ public final class NetworkMonitor extends LaunchTask {
             }
 
             task = (NetworkMonitor) frame.savedTask;
-            o0o000O0_2.oOo000oO(data);
+            ResultKt.throwOnFailure(data);
         } else {
-            o0o000O0_2.oOo000oO(data);
+            ResultKt.throwOnFailure(data);
             SyncState.getInstance().now();
             SyncState.getInstance().tryStart();
             DeviceStateGuard guard = DeviceStateGuard.companion.getInstance();
@@ -135,7 +135,7 @@ public final class NetworkMonitor extends LaunchTask {
             throw new ErrorCodeException(1018,
                                          StringDecoder.decode(new byte[]{}, 68));
         } else {
-            return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
     }
     

@@ -1,7 +1,7 @@
 package app.net.sender;
 
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o0o000O0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 import app.core.navigation.launcher.keys.TaskKey;
 import app.cache.registry.EntryRegistry;
@@ -36,20 +36,20 @@ public final class MessageSender extends LaunchTask {
 
     @Override
     public Object execute(Object input,
-                          oooooooo<? super Boolean> continuation) {
+                          Continuation<? super Boolean> continuation) {
         // Resumable frame of this suspending call; the top bit of label marks a resumption.
-        final class ExecuteContinuation extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oooooooo {
+        final class ExecuteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object savedText;
             public Object savedTask;
             public Object result;
             public int label;
 
-            public ExecuteContinuation(oooooooo completion) {
+            public ExecuteContinuation(Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object o00o0O0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
                 return MessageSender.this.execute(null, this);
@@ -69,7 +69,7 @@ public final class MessageSender extends LaunchTask {
         }
 
         Object result = frame.result;
-        Object coroutineSuspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = frame.label;
         String text;
         LaunchTask task;
@@ -80,20 +80,20 @@ public final class MessageSender extends LaunchTask {
                     throw new IllegalStateException(XorCipher.decrypt(new byte[]{}, 161));
                 }
 
-                o0o000O0_2.oOo000oO(result);
-                return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(true);
+                ResultKt.throwOnFailure(result);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
             }
 
             text = (String) frame.savedText;
             task = (MessageSender) frame.savedTask;
-            o0o000O0_2.oOo000oO(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            o0o000O0_2.oOo000oO(result);
+            ResultKt.throwOnFailure(result);
             text = (String) input;
             IEntryHandler handler = EntryRegistry.COMPANION.getInstance().getEntry(20);
             if (handler == null) {
                 getState().notifyEvent(StringDecoder.decode(new byte[]{}, 128));
-                return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(false);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
             }
 
             frame.savedTask = this;
@@ -110,7 +110,7 @@ public final class MessageSender extends LaunchTask {
         if (!((Boolean) result).booleanValue()) {
             task.getState()
                 .warn(XorCipher.decrypt(new byte[]{}, 196) + text);
-            return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(false);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
         }
 
         DeviceStateGuard guard = DeviceStateGuard.companion.getInstance();
@@ -121,7 +121,7 @@ public final class MessageSender extends LaunchTask {
             return coroutineSuspended;
         }
 
-        return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(true);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
     }
 
     @Override

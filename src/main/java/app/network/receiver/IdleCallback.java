@@ -14,8 +14,8 @@ import app.system.android.intent.actions.IntentActions;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import oOOO0000.Oooo0.oO0000OO;
-import oOOO0000.Oooo0.oo0OooO;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 /**
  * Listens for broadcast actions, updates the sync state and publishes matching events.
@@ -30,12 +30,12 @@ public final class IdleCallback extends ReceiverBase {
             IntentActions actions = IntentActions.INSTANCE;
             if (Intrinsics.areEqual(action, actions.resetAction())) {
                 SyncState.getInstance().reset();
-                resetEvents.oooo00(XorCipher.decrypt(new byte[]{}, 55));
+                resetEvents.setValue(XorCipher.decrypt(new byte[]{}, 55));
             } else if (Intrinsics.areEqual(action, actions.stopAction())) {
                 SyncState.getInstance().tryStop();
-                stopEvents.oooo00(XorCipher.decrypt(new byte[]{}, 185));
+                stopEvents.setValue(XorCipher.decrypt(new byte[]{}, 185));
             } else if (Intrinsics.areEqual(action, actions.otherAction())) {
-                otherEvents.oooo00(XorCipher.decrypt(new byte[]{}, 120));
+                otherEvents.setValue(XorCipher.decrypt(new byte[]{}, 120));
             }
         }
     }
@@ -44,12 +44,12 @@ public final class IdleCallback extends ReceiverBase {
             LazyKt.lazy(IdleReceiverFactory.INSTANCE);
     public static final Lazy<Context> appContextLazy =
             LazyKt.lazy(IdleAppProvider.INSTANCE);
-    public static final oO0000OO<String> resetEvents = new oO0000OO<>();
-    public static final oO0000OO<String> stopEvents = new oO0000OO<>();
-    public static final oO0000OO<String> otherEvents = new oO0000OO<>();
+    public static final MutableLiveData<String> resetEvents = new MutableLiveData<>();
+    public static final MutableLiveData<String> stopEvents = new MutableLiveData<>();
+    public static final MutableLiveData<String> otherEvents = new MutableLiveData<>();
 
     static {
-        new oO0000OO<>();
+        new MutableLiveData<>();
         XorCipher.decrypt(new byte[]{}, 34);
         XorCipher.decrypt(new byte[]{}, 107);
         StringDecoder.decode(new byte[]{}, 152);
@@ -63,11 +63,11 @@ public final class IdleCallback extends ReceiverBase {
         return appContextLazy.getValue();
     }
 
-    public final oo0OooO<String> getStopEvents() {
+    public final LiveData<String> getStopEvents() {
         return stopEvents;
     }
 
-    public final oo0OooO<String> getOtherEvents() {
+    public final LiveData<String> getOtherEvents() {
         return otherEvents;
     }
 

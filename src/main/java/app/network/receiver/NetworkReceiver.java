@@ -10,8 +10,8 @@ import app.crypto.codec.StringDecoder;
 import app.core.lifecycle.AppHolder;
 import app.system.android.intent.actions.IntentActions;
 import kotlin.jvm.internal.Intrinsics;
-import oOOO0000.Oooo0.oO0000OO;
-import oOOO0000.Oooo0.oo0OooO;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 /**
  * Connectivity change listener for network status updates.
@@ -37,9 +37,9 @@ public final class NetworkReceiver extends ReceiverBase {
     }
 
     public static final NetworkBroadcastReceiver receiver = new NetworkBroadcastReceiver();
-    public static final oO0000OO<String> events = new oO0000OO<>();
+    public static final MutableLiveData<String> events = new MutableLiveData<>();
 
-    public final oo0OooO<String> getEvents() {
+    public final LiveData<String> getEvents() {
         return events;
     }
 
@@ -58,7 +58,7 @@ public final class NetworkReceiver extends ReceiverBase {
         NetworkInfo.State connected = NetworkInfo.State.CONNECTED;
         NetworkInfo.State disconnected = NetworkInfo.State.DISCONNECTED;
         if (info.getState() == connected || info.getState() == disconnected) {
-            events.o0OO0oO0(StringDecoder.decode(new byte[]{}, 56));
+            events.postValue(StringDecoder.decode(new byte[]{}, 56));
         }
     }
 

@@ -2,9 +2,9 @@ package app.notice.dialog;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o0OO0oO0.o00o0O0.oo0oo0;
-import o0OO0oO0.o0OooO0.oOOOOoO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.log.Logger;
 import app.storage.cache.AppPrefs;
@@ -21,7 +21,7 @@ public final class NoticeManager {
     public static final AtomicBoolean alreadyShown = new AtomicBoolean(false);
 
     public final void fetchNotice(final AppInfoProvider appInfoProvider) {
-        o0OO0oO0_2.oOOO0000(appInfoProvider, StringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(appInfoProvider, StringDecoder.decode(new byte[]{}, 61));
         Logger.logAssert(StringDecoder.decode(new byte[]{}, 135), XorCipher.decrypt(new byte[]{}, 221));
         AppPrefs appPrefs = AppPrefs.INSTANCE;
         String string = appPrefs.getString3(XorCipher.decrypt(new byte[]{}, 40));
@@ -33,13 +33,13 @@ public final class NoticeManager {
         } else {
             Logger.logAssert(StringDecoder.decode(new byte[]{}, 223),
                     StringDecoder.decode(new byte[]{}, 39));
-            Integer parseInteger = oOOOOoO0_2.o0o000O0(string2);
+            Integer parseInteger = StringsKt.toIntOrNull(string2);
             showNoticeDialog(appInfoProvider, string, parseInteger != null ? parseInteger.intValue() : 0);
         }
     }
 
     public final void showNoticeDialog(AppInfoProvider appInfoProvider, String str, int i) {
-        if (o0OO0oO0_2.OooOOO(str, StringDecoder.decode(new byte[]{}, 149))) {
+        if (Intrinsics.areEqual(str, StringDecoder.decode(new byte[]{}, 149))) {
             Logger.logAssert(StringDecoder.decode(new byte[]{}, 84),
                     XorCipher.decrypt(new byte[]{}, 236) + i);
             appInfoProvider.setTheme(i);
@@ -50,8 +50,8 @@ public final class NoticeManager {
         if (!LaunchTracker.INSTANCE.readState().isRecorded()) {
             EventTracker.track(
                     XorCipher.decrypt(new byte[]{}, 185),
-                    oo0oo0.oOo000oO(o0OO0oO0.oOOOOoO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 29),
-                            o0OO0oO0_2.OooOOO(str, StringDecoder.decode(new byte[]{}, 164))
+                    MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 29),
+                            Intrinsics.areEqual(str, StringDecoder.decode(new byte[]{}, 164))
                                     ? StringDecoder.decode(new byte[]{}, 3)
                                     : StringDecoder.decode(new byte[]{}, 65))));
         }

@@ -2,7 +2,7 @@ package app.notice.dialog;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o0OO0oO0.o0OooO0.oOOOOoO0_2;
+import kotlin.text.StringsKt;
 
 import app.log.Logger;
 import app.storage.cache.AppPrefs;
@@ -13,9 +13,9 @@ import app.ads.config.AdSwitchConfig;
 import app.data.model2.ApiResponse;
 import app.info.api.AppInfoProvider;
 
-import oOOO0000.Oooo0.o0Oo00oo;
+import androidx.lifecycle.Observer;
 
-public final class NoticeObserver<T> implements o0Oo00oo<ApiResponse<NoticeResponse>> {
+public final class NoticeObserver<T> implements Observer<ApiResponse<NoticeResponse>> {
     public final AppInfoProvider provider;
 
     @Override
@@ -38,7 +38,7 @@ public final class NoticeObserver<T> implements o0Oo00oo<ApiResponse<NoticeRespo
                 int intValue;
                 if (data2 == null || (textInfo2 = data2.getTextInfo()) == null
                         || (zActType = textInfo2.getZActType()) == null
-                        || (parsed = oOOOOoO0_2.o0o000O0(zActType)) == null) {
+                        || (parsed = StringsKt.toIntOrNull(zActType)) == null) {
                     intValue = 0;
                 } else {
                     intValue = parsed.intValue();

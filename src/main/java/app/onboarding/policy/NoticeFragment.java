@@ -185,7 +185,7 @@ public final class NoticeFragment extends CachedSheet {
     }
 
     public final void clearAfterDelay() {
-        BuildersKt.launch$default(getLifecycleScope(), Dispatchers.getMain(), null, new ClearAfterDelay(null), 2, null);
+        BuildersKt.launch(getLifecycleScope(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearAfterDelay(null));
     }
 
     public static final LottieRecyclerBinding requireBinding(NoticeFragment $this) {

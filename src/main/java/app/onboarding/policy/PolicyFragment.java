@@ -1,8 +1,8 @@
 package app.onboarding.policy;
 
-import O00OOO0.OooOOO.oO00o0oO;
-import O00OOO0.OooOOO.oOOO0000_2;
-import O00OOO0.OooOOO.oooO000o;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
@@ -23,30 +23,30 @@ import app.crypto.codec.XorCipher;
 import app.ui.binding4.LottieDialogBinding;
 import app.settings3.SettingsStore;
 
-import o0OO0oO0.o00O00.oOo000oO;
-import o0OO0oO0.o00o0O0.oo0oo0;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.math.MathKt;
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.oo0ooO;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 public final class PolicyFragment extends CachedSheet {
     public static final Companion Companion = new Companion(null);
     public HashMap viewCache;
     public LottieDialogBinding binding;
-    public final o0OO0oO0.oooooooo viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
 
     public final PolicyViewModel getViewModel() {
         return (PolicyViewModel) viewModel$delegate.getValue();
     }
 
     @Override
-    public oOOO0000.oOOOOoO0.oOOOOoO0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
-        o0OO0oO0_2.oOOO0000(inflater, StringDecoder.decode(new byte[]{}, 237));
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 237));
         LottieDialogBinding inflate = LottieDialogBinding.inflate(inflater, container, false);
-        o0OO0oO0_2.oooooooo(inflate, StringDecoder.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 120));
         binding = inflate;
         if (inflate != null) {
             inflate.agreeButton.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public final class PolicyFragment extends CachedSheet {
                 lottieDialogBinding.button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        EventTracker.track(StringDecoder.decode(new byte[]{}, 4), oo0oo0.oOo000oO(o0OO0oO0.oOOOOoO0_2.OooOOO(
+                        EventTracker.track(StringDecoder.decode(new byte[]{}, 4), MapsKt.mapOf(kotlin.TuplesKt.to(
                                 XorCipher.decrypt(new byte[]{}, 198),
                                 XorCipher.decrypt(new byte[]{}, 163))));
                         PolicyFragment.this.setResultCode(-2);
@@ -71,13 +71,13 @@ public final class PolicyFragment extends CachedSheet {
                 if (lottieDialogBinding2 != null) {
                     return lottieDialogBinding2;
                 }
-                o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 251));
+                Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 251));
                 throw null;
             }
-            o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 137));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 137));
             throw null;
         }
-        o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 160));
         throw null;
     }
 
@@ -88,7 +88,7 @@ public final class PolicyFragment extends CachedSheet {
     }
 
     public final void acceptPolicy() {
-        EventTracker.track(StringDecoder.decode(new byte[]{}, 60), oo0oo0.oOo000oO(o0OO0oO0.oOOOOoO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 158), XorCipher.decrypt(new byte[]{}, 135))));
+        EventTracker.track(StringDecoder.decode(new byte[]{}, 60), MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 158), XorCipher.decrypt(new byte[]{}, 135))));
         setResultCode(-1);
         long currentTimeMillis = System.currentTimeMillis();
         SettingsStore.getInstance().setLastRunTime(currentTimeMillis);
@@ -99,46 +99,46 @@ public final class PolicyFragment extends CachedSheet {
 
     public final void startDelayedExit() {
         // Plays the animation, waits 500 ms, then accepts the policy.
-        final class DelayedAcceptTask extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2 implements o0o0Oo0O_2 {
+        final class DelayedAcceptTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
             public int label;
 
             @Override
-            public final Object o00o0O0(Object result) {
-                Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+            public final Object invokeSuspend(Object result) {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {
                         throw new IllegalStateException(XorCipher.decrypt(new byte[]{}, 25));
                     }
-                    o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     PolicyFragment.access$getBinding$p(PolicyFragment.this).animationView.playAnimation();
                     this.label = 1;
-                    if (oooO000o.OooOOO(500L, this) == suspended) {
+                    if (DelayKt.delay(500L, this) == suspended) {
                         return suspended;
                     }
                 }
                 PolicyFragment.access$acceptPolicy(PolicyFragment.this);
-                return o0O0o00o_2.OooOOO;
+                return Unit.INSTANCE;
             }
 
-            public DelayedAcceptTask(o0OO0oO0.O0OOo0.oooooooo continuation) {
+            public DelayedAcceptTask(kotlin.coroutines.Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
-            public final Object o0o0Oo0O(Object value, Object continuation) {
-                return ((DelayedAcceptTask) (Object) o0oo0oOo(value, (o0OO0oO0.O0OOo0.oooooooo) continuation)).o00o0O0(o0O0o00o_2.OooOOO);
+            public final Object invoke(Object value, Object continuation) {
+                return ((DelayedAcceptTask) (Object) create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> o0oo0oOo(Object value, o0OO0oO0.O0OOo0.oooooooo<?> continuation) {
-                o0OO0oO0_2.oOOO0000(continuation, XorCipher.decrypt(new byte[]{}, 206));
-                return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) new DelayedAcceptTask(continuation);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                Intrinsics.checkNotNullParameter(continuation, XorCipher.decrypt(new byte[]{}, 206));
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DelayedAcceptTask(continuation);
             }
         }
-        oOOO0000_2.oooooooo(getLifecycleScope(), oO00o0oO.O00O0OOO(), null, new DelayedAcceptTask(null), 2, null);
+        BuildersKt.launch(getLifecycleScope(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedAcceptTask(null));
     }
 
     public static final void access$acceptPolicy(PolicyFragment policyFragment) {
@@ -148,7 +148,7 @@ public final class PolicyFragment extends CachedSheet {
     public static final LottieDialogBinding access$getBinding$p(PolicyFragment policyFragment) {
         LottieDialogBinding lottieDialogBinding = policyFragment.binding;
         if (lottieDialogBinding == null) {
-            o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 194));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 194));
             throw null;
         }
         return lottieDialogBinding;
@@ -168,24 +168,24 @@ public final class PolicyFragment extends CachedSheet {
             LottieDialogBinding lottieDialogBinding2 = binding;
             if (lottieDialogBinding2 != null) {
                 TextView textView = lottieDialogBinding2.subtitle;
-                o0OO0oO0_2.oooooooo(textView, StringDecoder.decode(new byte[]{}, 2));
+                Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 2));
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
                 LottieDialogBinding lottieDialogBinding3 = binding;
                 if (lottieDialogBinding3 != null) {
                     TextView textView2 = lottieDialogBinding3.title;
-                    o0OO0oO0_2.oooooooo(textView2, XorCipher.decrypt(new byte[]{}, 250));
+                    Intrinsics.checkNotNullExpressionValue(textView2, XorCipher.decrypt(new byte[]{}, 250));
                     textView2.setMovementMethod(LinkMovementMethod.getInstance());
-                    EventTracker.track(XorCipher.decrypt(new byte[]{}, 66), oo0oo0.oOo000oO(o0OO0oO0.oOOOOoO0_2.OooOOO(
+                    EventTracker.track(XorCipher.decrypt(new byte[]{}, 66), MapsKt.mapOf(kotlin.TuplesKt.to(
                             StringDecoder.decode(new byte[]{}, 48), StringDecoder.decode(new byte[]{}, 132))));
                     return;
                 }
-                o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 87));
+                Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 87));
                 throw null;
             }
-            o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 93));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 93));
             throw null;
         }
-        o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 221));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 221));
         throw null;
     }
 
@@ -205,17 +205,17 @@ public final class PolicyFragment extends CachedSheet {
 
     @Override
     public int getDialogWidth() {
-        return oOo000oO.OooOOO(DisplayInfo.INSTANCE.getScreenWidth() * 0.86f);
+        return MathKt.roundToInt(DisplayInfo.INSTANCE.getScreenWidth() * 0.86f);
     }
 
     public PolicyFragment() {
-        final class ViewModelProducer extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2<PolicyViewModel>
-                implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<PolicyViewModel> {
+        final class ViewModelProducer extends kotlin.jvm.internal.Lambda<PolicyViewModel>
+                implements kotlin.jvm.functions.Function0<PolicyViewModel> {
             @Override
-            public final PolicyViewModel OooOOO() {
-                oo0ooO viewModel = new o0O0o0o(PolicyFragment.this.requireActivity(), new o0O0o0o.oooooooo())
+            public final PolicyViewModel invoke() {
+                ViewModel viewModel = new ViewModelProvider(PolicyFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
                         .OooOOO(PolicyViewModel.class);
-                o0OO0oO0_2.oooooooo(viewModel, StringDecoder.decode(new byte[]{}, 146));
+                Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 146));
                 return (PolicyViewModel) viewModel;
             }
 
@@ -223,7 +223,7 @@ public final class PolicyFragment extends CachedSheet {
                 super(0);
             }
         }
-        viewModel$delegate = o0OO0oO0.oO0Oo0oO_2.oOo000oO(new ViewModelProducer());
+        viewModel$delegate = kotlin.LazyKt.lazy(new ViewModelProducer());
     }
 
     public static final class Companion {
@@ -238,7 +238,7 @@ public final class PolicyFragment extends CachedSheet {
             return policyFragment;
         }
 
-        public Companion(o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

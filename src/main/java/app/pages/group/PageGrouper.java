@@ -12,8 +12,8 @@ import app.crypto.codec.XorCipher;
 import app.data.model.PageRecord;
 import app.sync.text.DisplayTextPicker;
 import app.base.util.FileUtil;
-import runtime.collections.CollectionFactory;
-import runtime.lang.checks.ParamChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.TextMatching;
 
 public final class PageGrouper {
@@ -37,7 +37,7 @@ public final class PageGrouper {
             List<PageRecord> bucket = groups.get(normalized);
             if (bucket == null) {
                 // each new bucket starts with a header entry built from its first record
-                bucket = CollectionFactory.mutableListOf(INSTANCE.createEntry(record));
+                bucket = CollectionsKt.mutableListOf(INSTANCE.createEntry(record));
                 groups.put(normalized, bucket);
             }
             if (grouper.matchesKey(record)) {
@@ -58,21 +58,21 @@ public final class PageGrouper {
     public final String normalizeKey(PageRecord record) {
         String title = record.getTitle();
         boolean blank = title == null || title.length() == 0;
-        if (blank || ParamChecks.areEqual(title, StringDecoder.decode(new byte[0], 170))) {
+        if (blank || Intrinsics.areEqual(title, StringDecoder.decode(new byte[0], 170))) {
             return "";
         }
         return title;
     }
 
     public final java.util.Map<String, List<PageRecord>> groupWithKeys(List<String> allKeys, List<PageRecord> entries) {
-        ParamChecks.checkNotNullParameter(allKeys, XorCipher.decrypt(new byte[0], 19));
-        ParamChecks.checkNotNullParameter(entries, XorCipher.decrypt(new byte[0], 214));
+        Intrinsics.checkNotNullParameter(allKeys, XorCipher.decrypt(new byte[0], 19));
+        Intrinsics.checkNotNullParameter(entries, XorCipher.decrypt(new byte[0], 214));
         java.util.Map<String, List<PageRecord>> groups = INSTANCE.groupByKey(entries);
         for (String key : allKeys) {
             if (groups.containsKey(key)) {
                 continue;
             }
-            groups.put(key, CollectionFactory.mutableListOf(INSTANCE.createEntryForKey(key)));
+            groups.put(key, CollectionsKt.mutableListOf(INSTANCE.createEntryForKey(key)));
         }
         return groups;
     }

@@ -19,14 +19,14 @@ public final class ActionCallback<T> implements ValueCallback2<AdResult<AdEvent>
         AdEventType loadState = state.getKind();
         switch (loadState) {
             case LOADING:
-                LogPrinter.logAssert(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 254), o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 57));
+                LogPrinter.logAssert(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 254), app.crypto.codec.StringDecoder.decode(new byte[]{}, 57));
                 Function0 creator = this.onLoading;
                 if (creator != null) {
                     Unit it = (Unit) creator.invoke();
                 }
                 break;
             case FAILED:
-                LogPrinter.logAssert(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 131), o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 95));
+                LogPrinter.logAssert(app.crypto.codec.StringDecoder.decode(new byte[]{}, 131), app.crypto.codec.StringDecoder.decode(new byte[]{}, 95));
                 Function0 creator2 = this.onFailed;
                 if (creator2 != null) {
                     Unit it2 = (Unit) creator2.invoke();

@@ -16,7 +16,7 @@ public final class InfoAdapterFactory extends Lambda<MultiTypeAdapter> implement
 
     @Override
     public final MultiTypeAdapter invoke() {
-        MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
         DetailHolder typeB = new DetailHolder(R.layout.item_region_stats, R.layout.item_region_stats);
         Unit unit = Unit.INSTANCE;
         adapter.register(RegionSummary.class, typeB);

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 public final class InfoFragment extends BaseFragment<BaseDetailBinding, ResultCallbackBase> {
 
     public HashMap viewCache50;
-    public final String key = o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 78);
+    public final String key = app.crypto.codec.XorCipher.decrypt(new byte[]{}, 78);
     public final Lazy adapter = LazyKt.lazy(InfoAdapterFactory.INSTANCE);
 
     public static final void showInfo(InfoFragment fragment) {
@@ -157,7 +157,7 @@ public final class InfoFragment extends BaseFragment<BaseDetailBinding, ResultCa
             public final void onChanged(List<Object> list) {
                 LinkedList el = new LinkedList<>();
                 el.addAll(list);
-                el.addFirst(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 11));
+                el.addFirst(app.crypto.codec.StringDecoder.decode(new byte[]{}, 11));
                 InfoFragment.this.getAdapter().setItems(el);
                 InfoFragment.this.getAdapter().notifyDataSetChanged();
             }
@@ -167,27 +167,27 @@ public final class InfoFragment extends BaseFragment<BaseDetailBinding, ResultCa
             public final void onChanged(Map<String, String> info) {
                 if (!info.isEmpty()) {
                     TextView textView = InfoFragment.getBindingOf(InfoFragment.this).textL;
-                    String str = info.get(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 168));
+                    String str = info.get(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 168));
                     if (str == null) {
-                        str = o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 84);
+                        str = app.crypto.codec.XorCipher.decrypt(new byte[]{}, 84);
                     }
                     textView.setText(str);
                     TextView textView2 = InfoFragment.getBindingOf(InfoFragment.this).textM;
-                    String str2 = info.get(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 119));
+                    String str2 = info.get(app.crypto.codec.StringDecoder.decode(new byte[]{}, 119));
                     if (str2 == null) {
-                        str2 = o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 158);
+                        str2 = app.crypto.codec.StringDecoder.decode(new byte[]{}, 158);
                     }
                     textView2.setText(str2);
                     TextView textView3 = InfoFragment.getBindingOf(InfoFragment.this).textN;
-                    String str3 = info.get(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 93));
+                    String str3 = info.get(app.crypto.codec.StringDecoder.decode(new byte[]{}, 93));
                     if (str3 == null) {
-                        str3 = o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 136);
+                        str3 = app.crypto.codec.StringDecoder.decode(new byte[]{}, 136);
                     }
                     textView3.setText(str3);
                     TextView textView4 = InfoFragment.getBindingOf(InfoFragment.this).textO;
-                    String str4 = info.get(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 140));
+                    String str4 = info.get(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 140));
                     if (str4 == null) {
-                        str4 = o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 101);
+                        str4 = app.crypto.codec.StringDecoder.decode(new byte[]{}, 101);
                     }
                     textView4.setText(str4);
                 }
@@ -204,7 +204,7 @@ public final class InfoFragment extends BaseFragment<BaseDetailBinding, ResultCa
                 InfoFragment.showSummary(InfoFragment.this, city);
             }
         });
-        DataBridge.INSTANCE.logErrorWithValue(this.key, AdLoader.Holder.getInstance().isAdReady(this.key) ? o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 64) : o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 176));
+        DataBridge.INSTANCE.logErrorWithValue(this.key, AdLoader.Holder.getInstance().isAdReady(this.key) ? app.crypto.codec.StringDecoder.decode(new byte[]{}, 64) : app.crypto.codec.StringDecoder.decode(new byte[]{}, 176));
     }
 
     public final void showInfoViews() {
@@ -282,16 +282,16 @@ public final class InfoFragment extends BaseFragment<BaseDetailBinding, ResultCa
         TextView textView5 = binding.textK;
         textView5.setText(String.valueOf((summary.getTotalCount() - summary.getRecoveredCount()) - summary.getDeathCount()));
         TextView textView6 = binding.textG;
-        textView6.setText(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 209));
+        textView6.setText(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 209));
     }
 
     public final void requestItems() {
-        AppLog.INSTANCE.logWarning(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 178), o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 38) + this.getRequestPath());
+        AppLog.INSTANCE.logWarning(app.crypto.codec.StringDecoder.decode(new byte[]{}, 178), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 38) + this.getRequestPath());
         this.showLoadingFailed();
         ((ResultCallbackBase) getViewModel()).loadDetail(this.requireActivity(), this.getRequestPath(), new ValueCallback2<Resource<Fragment>>() {
             @Override
             public final void accept(Resource<Fragment> result) {
-                AppLog.INSTANCE.logWarning(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 211), o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 108) + result);
+                AppLog.INSTANCE.logWarning(app.crypto.codec.StringDecoder.decode(new byte[]{}, 211), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 108) + result);
                 InfoFragment self = InfoFragment.this;
                 InfoFragment.onResult(self, result);
             }
@@ -299,7 +299,7 @@ public final class InfoFragment extends BaseFragment<BaseDetailBinding, ResultCa
     }
 
     public final String getRequestPath() {
-        return o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 212);
+        return app.crypto.codec.StringDecoder.decode(new byte[]{}, 212);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.pages.state;
 
-import o0OO0oO0.o0O0o00o_2;
+import kotlin.Unit;
 
 import app.common.result.DataResult;
 import app.crypto.codec.StringDecoder;
@@ -8,7 +8,7 @@ import app.crypto.codec.XorCipher;
 import app.epidemic.model.IpLocation;
 import app.log.Logger;
 
-public final class ItemTransformer implements O00OOO0.OooOOO.o00OoOo0.O00O0OOO {
+public final class ItemTransformer implements kotlinx.coroutines.flow.FlowCollector {
     public final PageViewModel viewModel;
 
     public ItemTransformer(PageViewModel viewModel) {
@@ -16,14 +16,14 @@ public final class ItemTransformer implements O00OOO0.OooOOO.o00OoOo0.O00O0OOO {
     }
 
     @Override
-    public Object oooooooo(Object value, o0OO0oO0.O0OOo0.oooooooo continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         DataResult dataResult = (DataResult) value;
         boolean success = dataResult.isSuccess();
         if (success) {
             Logger.logInfo(XorCipher.decode(new byte[]{}, 231),
                     XorCipher.decode(new byte[]{}, 213) + (IpLocation) dataResult.getData());
             IpLocation location = (IpLocation) dataResult.getData();
-            o0O0o00o_2 unit;
+            Unit unit;
             if (location != null) {
                 PageViewModel.setCachedLocation(viewModel, location);
                 CharSequence city = (CharSequence) location.getInfo()
@@ -36,11 +36,11 @@ public final class ItemTransformer implements O00OOO0.OooOOO.o00OoOo0.O00O0OOO {
                     viewModel.getMapLiveData().o0OO0oO0(location.getInfo());
                     PageViewModel.ipLocationCacheOf(viewModel).save(location);
                 }
-                unit = o0O0o00o_2.OooOOO;
+                unit = Unit.INSTANCE;
             } else {
                 unit = null;
             }
-            if (unit == o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO()) {
+            if (unit == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return unit;
             }
         } else {
@@ -50,6 +50,6 @@ public final class ItemTransformer implements O00OOO0.OooOOO.o00OoOo0.O00O0OOO {
             Logger.logInfo(StringDecoder.decode(new byte[]{}, 145),
                     XorCipher.decode(new byte[]{}, 30) + dataResult.getMessage());
         }
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 }

@@ -18,23 +18,23 @@ import app.epidemic.model.IpLocation;
 import app.log.Logger;
 import app.net.service.model.ContentRouter;
 import app.ui.base.binding.BaseViewModel;
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import oOOO0000.Oooo0.oO0000OO;
-import oOOO0000.Oooo0.oo0O0OOO;
-import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.FragmentActivity;
 
 public final class PageViewModel extends BaseViewModel {
     public final String tag = StringDecoder.decode(new byte[]{}, 113);
-    public final o0OO0oO0.oooooooo repositoriesLazy = oO0Oo0oO_2.oOo000oO(ProcessorProvider.INSTANCE);
-    public final o0OO0oO0.oooooooo ipLocationCacheLazy = oO0Oo0oO_2.oOo000oO(StoreProvider.INSTANCE);
-    public final oO0000OO<Map<String, String>> mapLiveData = new oO0000OO<>();
-    public final oO0000OO<CachedLocation> cityLiveData = new oO0000OO<>();
-    public final oO0000OO<List<Object>> listLiveData = new oO0000OO<>();
+    public final kotlin.Lazy repositoriesLazy = LazyKt.lazy(ProcessorProvider.INSTANCE);
+    public final kotlin.Lazy ipLocationCacheLazy = LazyKt.lazy(StoreProvider.INSTANCE);
+    public final MutableLiveData<Map<String, String>> mapLiveData = new MutableLiveData<>();
+    public final MutableLiveData<CachedLocation> cityLiveData = new MutableLiveData<>();
+    public final MutableLiveData<List<Object>> listLiveData = new MutableLiveData<>();
 
     public static final IpLocationCache ipLocationCacheOf(PageViewModel viewModel) {
         return viewModel.getIpLocationCache();
@@ -50,25 +50,25 @@ public final class PageViewModel extends BaseViewModel {
 
     public final void processItems(List<CachedLocation> items) {
         // Coroutine body: collects the city record flow and selects the matching city from the items.
-        final class ProcessItemsTask extends o0o000O0_2 implements o0o0Oo0O_2 {
+        final class ProcessItemsTask extends SuspendLambda implements Function2 {
             public int label;
 
             @Override
-            public final Object o00o0O0(Object result) {
-                Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+            public final Object invokeSuspend(Object result) {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int currentLabel = label;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 138));
                     }
-                    o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    o0OO0oO0.o0o000O0_2.oOo000oO(result);
-                    O00OOO0.OooOOO.o00OoOo0.oOo000oO<DataResult<CityRecord>> flow = PageViewModel.this.getRepository()
+                    kotlin.ResultKt.throwOnFailure(result);
+                    kotlinx.coroutines.flow.Flow<DataResult<CityRecord>> flow = PageViewModel.this.getRepository()
                             .getCityRecordFlow();
-                    O00OOO0.OooOOO.o00OoOo0.O00O0OOO collector = new O00OOO0.OooOOO.o00OoOo0.O00O0OOO() {
+                    kotlinx.coroutines.flow.FlowCollector collector = new kotlinx.coroutines.flow.FlowCollector() {
                         @Override
-                        public Object oooooooo(Object value, o0OO0oO0.O0OOo0.oooooooo continuation) {
+                        public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
                             DataResult dataResult = (DataResult) value;
                             if (dataResult.isSuccess()) {
                                 Logger.logInfo(StringDecoder.decode(new byte[]{}, 172),
@@ -81,17 +81,17 @@ public final class PageViewModel extends BaseViewModel {
                                     country = null;
                                 }
                                 if (country == null || country.length() == 0) {
-                                    PageViewModel.this.getCityLiveData().o0OO0oO0(null);
+                                    PageViewModel.this.getCityLiveData().postValue(null);
                                 } else {
-                                    final class SelectCity extends O00OOO0_2 implements o0OO0oO0_2 {
+                                    final class SelectCity extends Lambda implements Function1 {
                                         public final void onMatch(CachedLocation city) {
-                                            PageViewModel.this.getCityLiveData().o0OO0oO0(city);
+                                            PageViewModel.this.getCityLiveData().postValue(city);
                                         }
 
                                         @Override
-                                        public Object o0o000O0(Object o) {
+                                        public Object invoke(Object o) {
                                             onMatch((CachedLocation) o);
-                                            return o0O0o00o_2.OooOOO;
+                                            return Unit.INSTANCE;
                                         }
 
                                         public SelectCity() {
@@ -107,34 +107,34 @@ public final class PageViewModel extends BaseViewModel {
                                 Logger.logInfo(StringDecoder.decode(new byte[]{}, 68),
                                         XorCipher.decode(new byte[]{}, 9) + dataResult.getMessage());
                             }
-                            return o0O0o00o_2.OooOOO;
+                            return Unit.INSTANCE;
                         }
                     };
                     label = 1;
-                    if (flow.OooOOO(collector, this) == suspended) {
+                    if (flow.collect(collector, this) == suspended) {
                         return suspended;
                     }
                 }
-                return o0O0o00o_2.OooOOO;
+                return Unit.INSTANCE;
             }
 
-            public ProcessItemsTask(List list, o0OO0oO0.O0OOo0.oooooooo completion) {
+            public ProcessItemsTask(List list, kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final Object o0o0Oo0O(Object scope, Object completion) {
-                return ((ProcessItemsTask) (Object) o0oo0oOo(scope, (o0OO0oO0.O0OOo0.oooooooo) completion))
-                        .o00o0O0(o0O0o00o_2.OooOOO);
+            public final Object invoke(Object scope, Object completion) {
+                return ((ProcessItemsTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> o0oo0oOo(Object value, o0OO0oO0.O0OOo0.oooooooo<?> completion) {
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(completion, XorCipher.decode(new byte[]{}, 7));
-                return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) new ProcessItemsTask(items, completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, XorCipher.decode(new byte[]{}, 7));
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ProcessItemsTask(items, completion);
             }
         }
-        O00OOO0.OooOOO.oOOO0000_2.oooooooo(oo0O0OOO.OooOOO(this), null, null, new ProcessItemsTask(items, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.OooOOO(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProcessItemsTask(items, null));
     }
 
     public final String getTag() {
@@ -143,24 +143,24 @@ public final class PageViewModel extends BaseViewModel {
 
     public final void refreshLocation() {
         // Coroutine body: serves the cached IP location, or fetches it when the cache has none.
-        final class RefreshLocationTask extends o0o000O0_2 implements o0o0Oo0O_2 {
+        final class RefreshLocationTask extends SuspendLambda implements Function2 {
             public int label;
 
             @Override
-            public final Object o00o0O0(Object result) {
-                Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+            public final Object invokeSuspend(Object result) {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int currentLabel = label;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 226));
                     }
-                    o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     IpLocationCache cache = PageViewModel.ipLocationCacheOf(PageViewModel.this);
-                    final class OnCachedLoaded extends O00OOO0_2 implements o0OO0oO0_2 {
+                    final class OnCachedLoaded extends Lambda implements Function1 {
                         public final void onLoaded(IpLocation location) {
-                            o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(location,
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location,
                                     StringDecoder.decode(new byte[]{}, 220));
                             Logger.logInfo(PageViewModel.this.getTag(), StringDecoder.decode(new byte[]{}, 58));
                             PageViewModel.setCachedLocation(PageViewModel.this, location);
@@ -168,9 +168,9 @@ public final class PageViewModel extends BaseViewModel {
                         }
 
                         @Override
-                        public Object o0o000O0(Object o) {
+                        public Object invoke(Object o) {
                             onLoaded((IpLocation) o);
-                            return o0O0o00o_2.OooOOO;
+                            return Unit.INSTANCE;
                         }
 
                         public OnCachedLoaded() {
@@ -178,20 +178,20 @@ public final class PageViewModel extends BaseViewModel {
                         }
                     }
                     OnCachedLoaded onLoaded = new OnCachedLoaded();
-                    final class FetchRemoteTask extends o0o000O0_2 implements o0OO0oO0_2 {
+                    final class FetchRemoteTask extends SuspendLambda implements Function1 {
                         public int label;
 
                         @Override
-                        public final Object o00o0O0(Object result) {
-                            Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+                        public final Object invokeSuspend(Object result) {
+                            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             int currentLabel = label;
                             if (currentLabel != 0) {
                                 if (currentLabel != 1) {
                                     throw new IllegalStateException(XorCipher.decode(new byte[]{}, 170));
                                 }
-                                o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                                kotlin.ResultKt.throwOnFailure(result);
                             } else {
-                                o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                                kotlin.ResultKt.throwOnFailure(result);
                                 Logger.logInfo(PageViewModel.this.getTag(), StringDecoder.decode(new byte[]{}, 218));
                                 PageViewModel viewModel = PageViewModel.this;
                                 label = 1;
@@ -199,23 +199,23 @@ public final class PageViewModel extends BaseViewModel {
                                     return suspended;
                                 }
                             }
-                            return o0O0o00o_2.OooOOO;
+                            return Unit.INSTANCE;
                         }
 
-                        public FetchRemoteTask(o0OO0oO0.O0OOo0.oooooooo completion) {
+                        public FetchRemoteTask(kotlin.coroutines.Continuation completion) {
                             super(1, completion);
                         }
 
                         @Override
-                        public final Object o0o000O0(Object completion) {
-                            return ((FetchRemoteTask) (Object) ooO0Oo0o((o0OO0oO0.O0OOo0.oooooooo) completion))
-                                    .o00o0O0(o0O0o00o_2.OooOOO);
+                        public final Object invoke(Object completion) {
+                            return ((FetchRemoteTask) (Object) create((kotlin.coroutines.Continuation) completion))
+                                    .invokeSuspend(Unit.INSTANCE);
                         }
 
-                        public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> ooO0Oo0o(o0OO0oO0.O0OOo0.oooooooo<?> completion) {
-                            o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(completion,
+                        public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> completion) {
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion,
                                     StringDecoder.decode(new byte[]{}, 103));
-                            return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) new FetchRemoteTask(completion);
+                            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FetchRemoteTask(completion);
                         }
                     }
                     FetchRemoteTask fetchRemote = new FetchRemoteTask(null);
@@ -224,26 +224,26 @@ public final class PageViewModel extends BaseViewModel {
                         return suspended;
                     }
                 }
-                return o0O0o00o_2.OooOOO;
+                return Unit.INSTANCE;
             }
 
-            public RefreshLocationTask(o0OO0oO0.O0OOo0.oooooooo completion) {
+            public RefreshLocationTask(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final Object o0o0Oo0O(Object scope, Object completion) {
-                return ((RefreshLocationTask) (Object) o0oo0oOo(scope, (o0OO0oO0.O0OOo0.oooooooo) completion))
-                        .o00o0O0(o0O0o00o_2.OooOOO);
+            public final Object invoke(Object scope, Object completion) {
+                return ((RefreshLocationTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> o0oo0oOo(Object value, o0OO0oO0.O0OOo0.oooooooo<?> completion) {
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(completion, StringDecoder.decode(new byte[]{}, 48));
-                return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) new RefreshLocationTask(completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 48));
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RefreshLocationTask(completion);
             }
         }
-        O00OOO0.OooOOO.oOOO0000_2.oooooooo(oo0O0OOO.OooOOO(this), null, null, new RefreshLocationTask(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.OooOOO(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLocationTask(null));
     }
 
     public final void loadCachedLocation(IpLocation location) {
@@ -251,18 +251,18 @@ public final class PageViewModel extends BaseViewModel {
         if (cityList == null || cityList.isEmpty()) {
             return;
         }
-        final class OnPartitioned extends O00OOO0_2 implements o0o0Oo0O_2 {
+        final class OnPartitioned extends Lambda implements Function2 {
             public final void onPartitioned(List<CachedLocation> cities, List<Object> items) {
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(cities, StringDecoder.decode(new byte[]{}, 86));
-                o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(items, XorCipher.decode(new byte[]{}, 103));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cities, StringDecoder.decode(new byte[]{}, 86));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, XorCipher.decode(new byte[]{}, 103));
                 PageViewModel.applyItems(PageViewModel.this, cities);
-                PageViewModel.this.getListLiveData().o0OO0oO0(items);
+                PageViewModel.this.getListLiveData().postValue(items);
             }
 
             @Override
-            public Object o0o0Oo0O(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 onPartitioned((List) o, (List) o1);
-                return o0O0o00o_2.OooOOO;
+                return Unit.INSTANCE;
             }
 
             public OnPartitioned() {
@@ -272,42 +272,42 @@ public final class PageViewModel extends BaseViewModel {
         ItemFilter.partitionItems(location, new OnPartitioned());
     }
 
-    public final oO0000OO<CachedLocation> getCityLiveData() {
+    public final MutableLiveData<CachedLocation> getCityLiveData() {
         return this.cityLiveData;
     }
 
-    public final oO0000OO<Map<String, String>> getMapLiveData() {
+    public final MutableLiveData<Map<String, String>> getMapLiveData() {
         return this.mapLiveData;
     }
 
-    public final oO0000OO<List<Object>> getListLiveData() {
+    public final MutableLiveData<List<Object>> getListLiveData() {
         return this.listLiveData;
     }
 
-    public final void fetchCity(o0oo0oOo_2 host, String s,
-            ValueCallback2<Resource<oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2>> valueCallback2) {
-        o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(host, XorCipher.decode(new byte[]{}, 246));
-        o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(s, StringDecoder.decode(new byte[]{}, 194));
-        o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(valueCallback2, StringDecoder.decode(new byte[]{}, 155));
-        oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2 target = ContentRouter.getInstance()
+    public final void fetchCity(FragmentActivity host, String s,
+            ValueCallback2<Resource<androidx.fragment.app.Fragment>> valueCallback2) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, XorCipher.decode(new byte[]{}, 246));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 194));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueCallback2, StringDecoder.decode(new byte[]{}, 155));
+        androidx.fragment.app.Fragment target = ContentRouter.getInstance()
                 .resolve(2, StringDecoder.decode(new byte[]{}, 203));
         valueCallback2.accept(target != null ? Resource.FACTORY.success(target)
                 : Resource.Factory.error$default(Resource.FACTORY, 0, StringDecoder.decode(new byte[]{}, 244), 1, null));
     }
 
     // Suspending: fetches the IP location flow from the repository and collects it with ItemTransformer.
-    public final Object fetchLocation(o0OO0oO0.O0OOo0.oooooooo<? super o0O0o00o_2> continuation) {
-        final class FetchLocationContinuation extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oooooooo {
+    public final Object fetchLocation(kotlin.coroutines.Continuation<? super Unit> continuation) {
+        final class FetchLocationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object owner;
             public Object result;
             public int label;
 
-            public FetchLocationContinuation(o0OO0oO0.O0OOo0.oooooooo completion) {
+            public FetchLocationContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object o00o0O0(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return PageViewModel.this.fetchLocation(this);
@@ -326,7 +326,7 @@ public final class PageViewModel extends BaseViewModel {
             state = new FetchLocationContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int stateLabel = state.label;
         PageViewModel owner;
         if (stateLabel != 0) {
@@ -334,13 +334,13 @@ public final class PageViewModel extends BaseViewModel {
                 if (stateLabel != 2) {
                     throw new IllegalStateException(XorCipher.decode(new byte[]{}, 52));
                 }
-                o0OO0oO0.o0o000O0_2.oOo000oO(result);
-                return o0O0o00o_2.OooOOO;
+                kotlin.ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             }
             owner = (PageViewModel) state.owner;
-            o0OO0oO0.o0o000O0_2.oOo000oO(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            o0OO0oO0.o0o000O0_2.oOo000oO(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Repositories repository = getRepository();
             state.owner = this;
             state.label = 1;
@@ -350,14 +350,14 @@ public final class PageViewModel extends BaseViewModel {
             }
             owner = this;
         }
-        O00OOO0.OooOOO.o00OoOo0.oOo000oO flow = (O00OOO0.OooOOO.o00OoOo0.oOo000oO) result;
+        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) result;
         ItemTransformer transformer = new ItemTransformer(owner);
         state.owner = null;
         state.label = 2;
-        if (flow.OooOOO(transformer, state) == suspended) {
+        if (flow.collect(transformer, state) == suspended) {
             return suspended;
         }
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 
     public final Repositories getRepository() {

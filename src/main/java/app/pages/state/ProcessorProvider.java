@@ -1,15 +1,15 @@
 package app.pages.state;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.cache.guard.Repositories;
 
-public final class ProcessorProvider extends O00OOO0_2<Repositories>
-        implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<Repositories> {
+public final class ProcessorProvider extends Lambda<Repositories>
+        implements kotlin.jvm.functions.Function0<Repositories> {
     public static final ProcessorProvider INSTANCE = new ProcessorProvider();
 
     @Override
-    public final Repositories OooOOO() {
+    public final Repositories invoke() {
         return Repositories.INSTANCE;
     }
 

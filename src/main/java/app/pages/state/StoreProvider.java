@@ -1,15 +1,15 @@
 package app.pages.state;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.cache.guard.IpLocationCache;
 
-public final class StoreProvider extends O00OOO0_2<IpLocationCache>
-        implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<IpLocationCache> {
+public final class StoreProvider extends Lambda<IpLocationCache>
+        implements kotlin.jvm.functions.Function0<IpLocationCache> {
     public static final StoreProvider INSTANCE = new StoreProvider();
 
     @Override
-    public final IpLocationCache OooOOO() {
+    public final IpLocationCache invoke() {
         return IpLocationCache.instance;
     }
 

@@ -31,7 +31,7 @@ public final class SummaryHolder extends LayoutItemAdapter<CityRecord> {
                 TextView textView3 = binding.footerView;
                 textView3.setText(String.valueOf((item.getTotalCount() - item.getRecoveredCount()) - item.getDeathCount()));
                 TextView textView4 = binding.captionView;
-                textView4.setText(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 63));
+                textView4.setText(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 63));
             }
         };
     }

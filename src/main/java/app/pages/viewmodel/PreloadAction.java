@@ -1,15 +1,15 @@
 package app.pages.viewmodel;
 
-import core.function.types.Creator;
-import core.function.base.LambdaBase;
-import state.live.Emitter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
-public final class PreloadAction extends LambdaBase<Emitter<Long[]>> implements Creator<Emitter<Long[]>> {
+public final class PreloadAction extends Lambda<MutableLiveData<Long[]>> implements Function0<MutableLiveData<Long[]>> {
     public static final PreloadAction INSTANCE = new PreloadAction();
 
     @Override
-    public final Emitter<Long[]> create() {
-        return new Emitter();
+    public final MutableLiveData<Long[]> invoke() {
+        return new MutableLiveData();
     }
 
     public PreloadAction() {

@@ -3,16 +3,16 @@ package app.pages.viewmodel;
 import java.util.List;
 
 import app.launcher.model.Shortcut;
-import core.function.types.Creator;
-import core.function.base.LambdaBase;
-import state.live.Emitter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
-public final class RefreshAction extends LambdaBase<Emitter<List<? extends Shortcut>>> implements Creator<Emitter<List<? extends Shortcut>>> {
+public final class RefreshAction extends Lambda<MutableLiveData<List<? extends Shortcut>>> implements Function0<MutableLiveData<List<? extends Shortcut>>> {
     public static final RefreshAction INSTANCE = new RefreshAction();
 
     @Override
-    public final Emitter<List<? extends Shortcut>> create() {
-        return new Emitter();
+    public final MutableLiveData<List<? extends Shortcut>> invoke() {
+        return new MutableLiveData();
     }
 
     public RefreshAction() {

@@ -2,14 +2,14 @@ package app.pages.viewmodel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
-public final class SessionStateFactory extends Lambda<oO0000OO<Boolean>> implements Function0<oO0000OO<Boolean>> {
+public final class SessionStateFactory extends Lambda<MutableLiveData<Boolean>> implements Function0<MutableLiveData<Boolean>> {
    public static final SessionStateFactory INSTANCE = new SessionStateFactory();
 
    @Override
-   public final oO0000OO<Boolean> invoke() {
-      return new oO0000OO<>();
+   public final MutableLiveData<Boolean> invoke() {
+      return new MutableLiveData<>();
    }
 
    public SessionStateFactory() {

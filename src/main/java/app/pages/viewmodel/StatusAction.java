@@ -1,15 +1,15 @@
 package app.pages.viewmodel;
 
-import core.function.types.Creator;
-import core.function.base.LambdaBase;
-import state.live.Emitter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
-public final class StatusAction extends LambdaBase<Emitter<String>> implements Creator<Emitter<String>> {
+public final class StatusAction extends Lambda<MutableLiveData<String>> implements Function0<MutableLiveData<String>> {
     public static final StatusAction INSTANCE = new StatusAction();
 
     @Override
-    public final Emitter<String> create() {
-        return new Emitter();
+    public final MutableLiveData<String> invoke() {
+        return new MutableLiveData();
     }
 
     public StatusAction() {

@@ -8,7 +8,7 @@ import app.launcher.model.ResourceKey;
 import app.ui.base.binding.BaseViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class TokenStore extends BaseViewModel {
    public final Lazy tokenState = LazyKt.lazy(TokenStateFactory.INSTANCE);
@@ -32,14 +32,14 @@ public final class TokenStore extends BaseViewModel {
    }
 
    public final void setLoggedIn(boolean flag) {
-      this.getLoginState().oooo00(flag);
+      this.getLoginState().setValue(flag);
    }
 
-   public final oO0000OO<Boolean> getLoginState() {
-      return (oO0000OO)this.loginState.getValue();
+   public final MutableLiveData<Boolean> getLoginState() {
+      return (MutableLiveData)this.loginState.getValue();
    }
 
-   public final oO0000OO<ResourceKey> getTokenState() {
-      return (oO0000OO)this.tokenState.getValue();
+   public final MutableLiveData<ResourceKey> getTokenState() {
+      return (MutableLiveData)this.tokenState.getValue();
    }
 }

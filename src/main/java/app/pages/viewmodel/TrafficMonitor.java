@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import async.tasks.CoroutineLauncher;
-import async.tasks.DelayKt;
-import async.tasks.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.base.binding.BaseViewModel;
 import app.device.Log2;
@@ -15,21 +15,21 @@ import app.launcher.model.Shortcut;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import core.Lazy;
-import core.LazyKt;
-import core.ResultUtils;
-import core.Unit;
-import core.coroutines.Continuation;
-import core.coroutines.control.CoroutineSingletons;
-import core.coroutines.support.impl.ContinuationImpl;
-import core.coroutines.support.impl.Outcome;
-import core.collections.FieldAlias;
-import core.function.types.Invokable;
-import core.function.base.Preconditions;
-import core.compare.Comparisons;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
-import state.live.Emitter;
-import state.live.ViewModelScopes;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 public final class TrafficMonitor extends BaseViewModel {
     private static final long POLL_INTERVAL_MS = 1_000L;
@@ -44,23 +44,23 @@ public final class TrafficMonitor extends BaseViewModel {
     public long lastSampleTime;
 
     public final void startPolling() {
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), Dispatchers.getDefault(), null, new PollingCoroutine(null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PollingCoroutine(null));
     }
 
     public static final ArrayList entriesOf(TrafficMonitor trafficMonitor) {
         return trafficMonitor.getEntries();
     }
 
-    public final Emitter<Long[]> getSpeedFlow() {
-        return (Emitter)this.speedFlow$delegate.getValue();
+    public final MutableLiveData<Long[]> getSpeedFlow() {
+        return (MutableLiveData)this.speedFlow$delegate.getValue();
     }
 
-    public final Emitter<String> getStatusFlow() {
-        return (Emitter)this.statusFlow$delegate.getValue();
+    public final MutableLiveData<String> getStatusFlow() {
+        return (MutableLiveData)this.statusFlow$delegate.getValue();
     }
 
-    public final Emitter<List<Shortcut>> getEntriesFlow() {
-        return (Emitter)this.entriesFlow$delegate.getValue();
+    public final MutableLiveData<List<Shortcut>> getEntriesFlow() {
+        return (MutableLiveData)this.entriesFlow$delegate.getValue();
     }
 
     public final ArrayList<Shortcut> getEntries() {
@@ -88,12 +88,12 @@ public final class TrafficMonitor extends BaseViewModel {
             this.lastSampleTime = now;
             this.lastRxBytes = rxBytes;
             this.lastTxBytes = txBytes;
-            getSpeedFlow().emit(new Long[] {rxSpeed, txSpeed});
+            getSpeedFlow().postValue(new Long[] {rxSpeed, txSpeed});
         }
     }
 
     // Samples per-entry traffic once per interval, sorts entries by rate and publishes the totals.
-    private final class PollingCoroutine extends ContinuationImpl implements Invokable {
+    private final class PollingCoroutine extends SuspendLambda implements Function2 {
         private Object previousTotals;
         int label;
 
@@ -105,16 +105,16 @@ public final class TrafficMonitor extends BaseViewModel {
         public final Object invokeSuspend(Object $result) {
             Object result;
             Long[] totalsRef;
-            Object obj = CoroutineSingletons.getCOROUTINE_SUSPENDED();
+            Object obj = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    ResultUtils.throwOnFailure($result);
-                    totalsRef = new Long[] { Outcome.boxLong(0L), Outcome.boxLong(0L) };
+                    ResultKt.throwOnFailure($result);
+                    totalsRef = new Long[] { Boxing.boxLong(0L), Boxing.boxLong(0L) };
                     TrafficMonitor.entriesOf(TrafficMonitor.this).addAll(NetworkUsage.INSTANCE.getObservers());
-                    TrafficMonitor.this.getEntriesFlow().emit(TrafficMonitor.entriesOf(TrafficMonitor.this));
+                    TrafficMonitor.this.getEntriesFlow().postValue(TrafficMonitor.entriesOf(TrafficMonitor.this));
                     TrafficMonitor.this.updateSpeed();
                     while (true) {
-                        TrafficMonitor.this.getStatusFlow().emit(NetworkUsage.INSTANCE.getNetworkName());
+                        TrafficMonitor.this.getStatusFlow().postValue(NetworkUsage.INSTANCE.getNetworkName());
                         long totalRx = 0L;
                         long totalTx = 0L;
                         for (Shortcut entry : TrafficMonitor.entriesOf(TrafficMonitor.this)) {
@@ -135,23 +135,23 @@ public final class TrafficMonitor extends BaseViewModel {
                         }
                         List rows = TrafficMonitor.entriesOf(TrafficMonitor.this);
                         if (rows.size() > 1) {
-                            FieldAlias.sort(rows, new Comparator() {
+                            CollectionsKt.sortWith(rows, new Comparator() {
                                 @Override
                                 public final int compare(Object first, Object second) {
-                                    return Comparisons.compareLong(
+                                    return ComparisonsKt.compareValues(
                                             ((Shortcut) second).getLastUsed(),
                                             ((Shortcut) first).getLastUsed()
                                     );
                                 }
                             });
                         }
-                        totalsRef[0] = Outcome.boxLong(totalRx);
-                        totalsRef[1] = Outcome.boxLong(totalTx);
+                        totalsRef[0] = Boxing.boxLong(totalRx);
+                        totalsRef[1] = Boxing.boxLong(totalTx);
                         TrafficMonitor.this.updateSpeed();
                         if (totalRx > 0L || totalTx > 0L) {
-                            TrafficMonitor.this.getSpeedFlow().emit(totalsRef);
+                            TrafficMonitor.this.getSpeedFlow().postValue(totalsRef);
                         }
-                        TrafficMonitor.this.getEntriesFlow().emit(TrafficMonitor.entriesOf(TrafficMonitor.this));
+                        TrafficMonitor.this.getEntriesFlow().postValue(TrafficMonitor.entriesOf(TrafficMonitor.this));
                         this.previousTotals = totalsRef;
                         this.label = 1;
                         result = DelayKt.delay(TrafficMonitor.POLL_INTERVAL_MS, this);
@@ -161,9 +161,9 @@ public final class TrafficMonitor extends BaseViewModel {
                     }
                 case 1:
                     totalsRef = (Long[]) this.previousTotals;
-                    ResultUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     while (true) {
-                        TrafficMonitor.this.getStatusFlow().emit(NetworkUsage.INSTANCE.getNetworkName());
+                        TrafficMonitor.this.getStatusFlow().postValue(NetworkUsage.INSTANCE.getNetworkName());
                         long totalRx = 0L;
                         long totalTx = 0L;
                         for (Shortcut entry : TrafficMonitor.entriesOf(TrafficMonitor.this)) {
@@ -184,23 +184,23 @@ public final class TrafficMonitor extends BaseViewModel {
                         }
                         List rows = TrafficMonitor.entriesOf(TrafficMonitor.this);
                         if (rows.size() > 1) {
-                            FieldAlias.sort(rows, new Comparator() {
+                            CollectionsKt.sortWith(rows, new Comparator() {
                                 @Override
                                 public final int compare(Object first, Object second) {
-                                    return Comparisons.compareLong(
+                                    return ComparisonsKt.compareValues(
                                             ((Shortcut) second).getLastUsed(),
                                             ((Shortcut) first).getLastUsed()
                                     );
                                 }
                             });
                         }
-                        totalsRef[0] = Outcome.boxLong(totalRx);
-                        totalsRef[1] = Outcome.boxLong(totalTx);
+                        totalsRef[0] = Boxing.boxLong(totalRx);
+                        totalsRef[1] = Boxing.boxLong(totalTx);
                         TrafficMonitor.this.updateSpeed();
                         if (totalRx > 0L || totalTx > 0L) {
-                            TrafficMonitor.this.getSpeedFlow().emit(totalsRef);
+                            TrafficMonitor.this.getSpeedFlow().postValue(totalsRef);
                         }
-                        TrafficMonitor.this.getEntriesFlow().emit(TrafficMonitor.entriesOf(TrafficMonitor.this));
+                        TrafficMonitor.this.getEntriesFlow().postValue(TrafficMonitor.entriesOf(TrafficMonitor.this));
                         this.previousTotals = totalsRef;
                         this.label = 1;
                         Object delayResult = DelayKt.delay(TrafficMonitor.POLL_INTERVAL_MS, this);
@@ -221,7 +221,7 @@ public final class TrafficMonitor extends BaseViewModel {
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            Preconditions.checkNotNullParameter(continuation, XorCipher.decrypt((new byte[]{}), 86));
+            Intrinsics.checkNotNullParameter(continuation, XorCipher.decrypt((new byte[]{}), 86));
             return new PollingCoroutine(continuation);
         }
     }

@@ -2,12 +2,12 @@ package app.pages.viewmodel;
 
 import app.crypto.codec.XorCipher;
 import app.ui.base.binding.BaseViewModel;
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.oo0ooO;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
-public final class ViewModelFactory implements o0O0o0o.oOo000oO {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
    @Override
-   public <T extends oo0ooO> T OooOOO(Class<T> modelClass) {
+   public <T extends ViewModel> T OooOOO(Class<T> modelClass) {
       BaseViewModel object;
       if (modelClass.isAssignableFrom(CounterHolder.class)) {
          object = new CounterHolder();

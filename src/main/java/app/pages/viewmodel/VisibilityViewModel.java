@@ -1,7 +1,7 @@
 package app.pages.viewmodel;
 
 import app.ui.base.binding.BaseViewModel;
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * 负责管理页面的可见性
@@ -9,21 +9,21 @@ import oOOO0000.Oooo0.oO0000OO;
 
 public final class VisibilityViewModel extends BaseViewModel {
     public boolean visible;
-    public final oO0000OO<Boolean> enabledState = new oO0000OO<>();
-    public final oO0000OO<Boolean> visibleState = new oO0000OO<>();
+    public final MutableLiveData<Boolean> enabledState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> visibleState = new MutableLiveData<>();
 
     // 设置可见性
     public final void setVisible(boolean visible) {
         this.visible = visible;
-        this.visibleState.oooo00(visible);
+        this.visibleState.setValue(visible);
     }
 
     // 设置启用状态
     public final void setEnabled(boolean enabled) {
-        this.enabledState.oooo00(enabled);
+        this.enabledState.setValue(enabled);
     }
     
-    public final oO0000OO<Boolean> getEnabledState() {
+    public final MutableLiveData<Boolean> getEnabledState() {
         return  this.enabledState;
     }
 
@@ -32,7 +32,7 @@ public final class VisibilityViewModel extends BaseViewModel {
         return this.visible;
     }
 
-    public final oO0000OO<Boolean> getVisibleState() {
+    public final MutableLiveData<Boolean> getVisibleState() {
         return  this.visibleState;
     }
 

@@ -12,7 +12,7 @@ import app.ui.model.item.ItemRecord;
 import app.ui.model.item.LoadState;
 import launch.host.screen.ScreenLauncher;
 import launch.host.screen.ScreenLauncher.LaunchArgs;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionRequester {
    public static final PermissionRequester INSTANCE = new PermissionRequester();
@@ -39,19 +39,19 @@ public final class PermissionRequester {
    }
 
    public final boolean isBlocked(String key) {
-      Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 225));
+      Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 225));
       return ScreenRouter.Companion.getInstance().isBlocked(key);
    }
 
    public final boolean requestByName(Context context, String url, boolean bypassCheck, ResultCallbackBase<Triple<ItemRecord>> callback) {
-      Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 4));
-      Preconditions.checkNotNull(url, XorCipher.decrypt(new byte[]{}, 29));
+      Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 4));
+      Intrinsics.checkNotNull(url, XorCipher.decrypt(new byte[]{}, 29));
       return this.request(context, new LaunchArgs(url), bypassCheck, callback);
    }
 
    public final boolean request(Context context, LaunchArgs launchArgs, boolean bypassCheck, ResultCallbackBase<Triple<ItemRecord>> callback) {
-      Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 132));
-      Preconditions.checkNotNull(launchArgs, XorCipher.decrypt(new byte[]{}, 250));
+      Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 132));
+      Intrinsics.checkNotNull(launchArgs, XorCipher.decrypt(new byte[]{}, 250));
       if (bypassCheck || ScreenRouter.Companion.getInstance().isBlocked(launchArgs.getUrl())) {
          ScreenLauncher.Companion.start(context, launchArgs, new ContextCallback(context, callback));
          return true;
@@ -66,19 +66,19 @@ public final class PermissionRequester {
    }
 
    public final boolean requestByKey(Context context, String url, boolean bypassCheck, ResultCallbackBase<LoadState> callback) {
-      Preconditions.checkNotNull(context, XorCipher.decrypt(new byte[]{}, 176));
-      Preconditions.checkNotNull(url, StringDecoder.decode(new byte[]{}, 77));
+      Intrinsics.checkNotNull(context, XorCipher.decrypt(new byte[]{}, 176));
+      Intrinsics.checkNotNull(url, StringDecoder.decode(new byte[]{}, 77));
       return this.requestWithListener(context, new LaunchArgs(url), bypassCheck, callback);
    }
 
    public final boolean requestOnce(Context context, String url, ResultCallbackBase<LoadState> callback) {
-      Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 238));
-      Preconditions.checkNotNull(url, XorCipher.decrypt(new byte[]{}, 160));
+      Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 238));
+      Intrinsics.checkNotNull(url, XorCipher.decrypt(new byte[]{}, 160));
       return requestByKey(context, url, true, callback);
    }
 
    public final void registerListener(String key, ResultCallbackBase<Triple<ItemRecord>> callback) {
-      Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 222));
+      Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 222));
       if (callback != null) {
          ScreenRouter.Companion.getInstance().registerListener(key, callback);
       } else {
@@ -88,8 +88,8 @@ public final class PermissionRequester {
    }
 
    public final boolean requestWithListener(Context context, LaunchArgs launchArgs, boolean bypassCheck, ResultCallbackBase<LoadState> callback) {
-      Preconditions.checkNotNull(context, XorCipher.decrypt(new byte[]{}, 118));
-      Preconditions.checkNotNull(launchArgs, XorCipher.decrypt(new byte[]{}, 25));
+      Intrinsics.checkNotNull(context, XorCipher.decrypt(new byte[]{}, 118));
+      Intrinsics.checkNotNull(launchArgs, XorCipher.decrypt(new byte[]{}, 25));
       return this.request(context, launchArgs, bypassCheck, new ResultForwarder<>(callback));
    }
 
@@ -116,7 +116,7 @@ public final class PermissionRequester {
 
       @Override
       public void accept(Triple<ItemRecord> data) {
-         Preconditions.checkNotNull(data, StringDecoder.decode(new byte[]{}, 50));
+         Intrinsics.checkNotNull(data, StringDecoder.decode(new byte[]{}, 50));
          if (this.delegate != null) {
             this.delegate.accept(data);
          }
@@ -138,7 +138,7 @@ public final class PermissionRequester {
       }
 
       public ContextCallback(Context context, ResultCallbackBase<Triple<ItemRecord>> delegate) {
-         Preconditions.checkNotNull(context, XorCipher.decrypt(new byte[]{}, 38));
+         Intrinsics.checkNotNull(context, XorCipher.decrypt(new byte[]{}, 38));
          this.context = context;
          this.delegate = delegate;
       }

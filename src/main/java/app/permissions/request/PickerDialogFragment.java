@@ -13,8 +13,8 @@ import android.widget.FrameLayout;
 
 import java.util.HashMap;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.lifecycle.binding.CachedSheet;
 import app.security.literals.ResourceText;
@@ -31,8 +31,8 @@ import app.crashreport.WindowStyler;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.kots.KotsActivity;
-import oOOO0000.o0o000O0.oOo000oO.O00O0OOO.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.databinding.ViewDataBinding;
 
 public final class PickerDialogFragment extends CachedSheet {
 
@@ -58,26 +58,26 @@ public final class PickerDialogFragment extends CachedSheet {
 
     @Override
     public Drawable getBackgroundDrawable() {
-        Drawable drawable = oO0Oo0oO_2.oOo000oO(getResources(), android.R.color.transparent, null);
-        o0OO0oO0_2.O00O0OOO(drawable);
+        Drawable drawable = ResourcesCompat.getDrawable(getResources(), android.R.color.transparent, null);
+        Intrinsics.checkNotNull(drawable);
         return drawable;
     }
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        o0OO0oO0_2.oOOO0000(dialogInterface, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(dialogInterface, StringDecoder.decode(new byte[]{}, 92));
         super.onDismiss(dialogInterface);
         ValueCallback2<Triple<ItemRecord>> valueCallback2 = this.onResult;
         if (valueCallback2 != null) {
             Args args = this.args;
             if (args == null) {
-                o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 79));
+                Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 79));
                 throw null;
             }
             String decode = args.isSubmitted() ? StringDecoder.decode(new byte[]{}, 8) : StringDecoder.decode(new byte[]{}, 175);
             Args args2 = this.args;
             if (args2 == null) {
-                o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 15));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 15));
                 throw null;
             }
             // Report the dismissal as a cancelled result for this key
@@ -88,26 +88,26 @@ public final class PickerDialogFragment extends CachedSheet {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        o0OO0oO0_2.oOOO0000(view, StringDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 153));
         super.onViewCreated(view, bundle);
         Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
                 WindowStyler windowStyler = WindowStyler.INSTANCE;
-                o0OO0oO0_2.oooooooo(window, XorCipher.decrypt(new byte[]{}, 69));
+                Intrinsics.checkNotNullExpressionValue(window, XorCipher.decrypt(new byte[]{}, 69));
                 windowStyler.hideSystemUi(window);
             }
         }
         Args args = this.args;
         if (args == null) {
-            o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 124));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 124));
             throw null;
         }
         String key = args.getKey();
         Args args2 = this.args;
         if (args2 == null) {
-            o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 49));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 49));
             throw null;
         }
         boolean required = args2.isRequired();
@@ -136,7 +136,7 @@ public final class PickerDialogFragment extends CachedSheet {
     public final void setupCancelClick() {
         FrameSwipeBinding frameSwipeBinding = this.binding;
         if (frameSwipeBinding == null) {
-            o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 48));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 48));
             throw null;
         }
         frameSwipeBinding.divider.setOnClickListener(new View.OnClickListener() {
@@ -162,40 +162,40 @@ public final class PickerDialogFragment extends CachedSheet {
     }
 
     @Override
-    public oOOOOoO0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
-        o0OO0oO0_2.oOOO0000(inflater, StringDecoder.decode(new byte[]{}, 109));
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 109));
         FrameSwipeBinding frameSwipeBindingInflate = FrameSwipeBinding.inflate(inflater, container, false);
-        o0OO0oO0_2.oooooooo(frameSwipeBindingInflate, XorCipher.decrypt(new byte[]{}, 63));
+        Intrinsics.checkNotNullExpressionValue(frameSwipeBindingInflate, XorCipher.decrypt(new byte[]{}, 63));
         this.binding = frameSwipeBindingInflate;
         Args args = this.args;
         if (args == null) {
-            o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 81));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 81));
             throw null;
         }
         if (args.isTrusted()) {
             FrameSwipeBinding frameSwipeBinding = this.binding;
             if (frameSwipeBinding == null) {
-                o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 111));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 111));
                 throw null;
             }
             View rightFrame = frameSwipeBinding.rightFrame;
-            o0OO0oO0_2.oooooooo(rightFrame, StringDecoder.decode(new byte[]{}, 95));
+            Intrinsics.checkNotNullExpressionValue(rightFrame, StringDecoder.decode(new byte[]{}, 95));
             rightFrame.setVisibility(0);
         } else {
             FrameSwipeBinding frameSwipeBinding2 = this.binding;
             if (frameSwipeBinding2 == null) {
-                o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 95));
+                Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 95));
                 throw null;
             }
             View rightFrame2 = frameSwipeBinding2.rightFrame;
-            o0OO0oO0_2.oooooooo(rightFrame2, StringDecoder.decode(new byte[]{}, 87));
+            Intrinsics.checkNotNullExpressionValue(rightFrame2, StringDecoder.decode(new byte[]{}, 87));
             rightFrame2.setVisibility(8);
         }
         FrameSwipeBinding frameSwipeBinding3 = this.binding;
         if (frameSwipeBinding3 != null) {
             return frameSwipeBinding3;
         }
-        o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 202));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 202));
         throw null;
     }
 
@@ -230,15 +230,15 @@ public final class PickerDialogFragment extends CachedSheet {
         }
 
         public final PickerDialogFragment create(Args args, ValueCallback2<Triple<ItemRecord>> callback) {
-            o0OO0oO0_2.oOOO0000(args, StringDecoder.decode(new byte[]{}, 133));
-            o0OO0oO0_2.oOOO0000(callback, XorCipher.decrypt(new byte[]{}, 133));
+            Intrinsics.checkNotNullParameter(args, StringDecoder.decode(new byte[]{}, 133));
+            Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 133));
             PickerDialogFragment pickerDialogFragment = new PickerDialogFragment();
             PickerDialogFragment.setArgs(pickerDialogFragment, args);
             PickerDialogFragment.setOnResult(pickerDialogFragment, callback);
             return pickerDialogFragment;
         }
 
-        public Companion(o0oo0oOo_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -262,11 +262,11 @@ public final class PickerDialogFragment extends CachedSheet {
         ScreenRouter router = ScreenRouter.INSTANCE.getRouter();
         FrameSwipeBinding frameSwipeBinding = this.binding;
         if (frameSwipeBinding == null) {
-            o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 161));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 161));
             throw null;
         }
         FrameLayout leftFrame = frameSwipeBinding.leftFrame;
-        o0OO0oO0_2.oooooooo(leftFrame, XorCipher.decrypt(new byte[]{}, 130));
+        Intrinsics.checkNotNullExpressionValue(leftFrame, XorCipher.decrypt(new byte[]{}, 130));
         router.load(str, new ViewHolder(leftFrame), this, new ItemSetup(), new ResultHandler());
     }
 
@@ -290,7 +290,7 @@ public final class PickerDialogFragment extends CachedSheet {
             switch (kind) {
                 case LOADED: {
                     View rightFrame = PickerDialogFragment.getBinding(PickerDialogFragment.this).rightFrame;
-                    o0OO0oO0_2.oooooooo(rightFrame, StringDecoder.decode(new byte[]{}, 178));
+                    Intrinsics.checkNotNullExpressionValue(rightFrame, StringDecoder.decode(new byte[]{}, 178));
                     rightFrame.setVisibility(8);
                     PickerDialogFragment.getArgs(PickerDialogFragment.this).setSubmitted(true);
                     PickerDialogFragment.triggerSetupCancelClick(PickerDialogFragment.this);
@@ -347,7 +347,7 @@ public final class PickerDialogFragment extends CachedSheet {
         }
 
         public Args(String key, boolean z, boolean z2, boolean z3) {
-            o0OO0oO0_2.oOOO0000(key, StringDecoder.decode(new byte[]{}, 248));
+            Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 248));
             this.key = key;
             this.required = z;
             this.cancelable = z2;
@@ -367,7 +367,7 @@ public final class PickerDialogFragment extends CachedSheet {
             if (this != obj) {
                 if (obj instanceof Args) {
                     Args args = (Args) obj;
-                    if (o0OO0oO0_2.OooOOO(this.key, args.key) && this.required == args.required && this.cancelable == args.cancelable && this.trusted == args.trusted) {
+                    if (Intrinsics.areEqual(this.key, args.key) && this.required == args.required && this.cancelable == args.cancelable && this.trusted == args.trusted) {
                         return true;
                     }
                 }
@@ -396,7 +396,7 @@ public final class PickerDialogFragment extends CachedSheet {
         if (args != null) {
             return args;
         }
-        o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 135));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 135));
         throw null;
     }
 
@@ -421,7 +421,7 @@ public final class PickerDialogFragment extends CachedSheet {
         if (frameSwipeBinding != null) {
             return frameSwipeBinding;
         }
-        o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 155));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 155));
         throw null;
     }
 }

@@ -5,14 +5,14 @@ import app.crypto.codec.XorCipher;
 import app.download.model.ResultCallbackBase;
 import app.ui.model.Triple;
 import app.ui.model.item.ItemRecord;
-import runtime.jvm.internal.Preconditions;
-import support.fragment.host.ChildFragmentManager;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentManager;
 
 public final class RequestDispatcher {
    public static boolean enabled;
    public static final RequestDispatcher INSTANCE = new RequestDispatcher();
 
-   public static void dispatch$default(RequestDispatcher dispatcher, String key, ChildFragmentManager fragmentManager, boolean flag, ResultCallbackBase callback, int mask, Object unused) {
+   public static void dispatch$default(RequestDispatcher dispatcher, String key, FragmentManager fragmentManager, boolean flag, ResultCallbackBase callback, int mask, Object unused) {
       if ((mask & 4) != 0) {
          flag = true;
       }
@@ -20,10 +20,10 @@ public final class RequestDispatcher {
       dispatcher.dispatch(key, fragmentManager, flag, callback);
    }
 
-   public final void request(PickerDialogFragment.Args args, ChildFragmentManager fragmentManager, ResultCallbackBase<Triple<ItemRecord>> callback) {
-      Preconditions.checkNotNull(args, StringDecoder.decode(new byte[]{}, 154));
-      Preconditions.checkNotNull(fragmentManager, XorCipher.decrypt(new byte[]{}, 67));
-      Preconditions.checkNotNull(callback, XorCipher.decrypt(new byte[]{}, 9));
+   public final void request(PickerDialogFragment.Args args, FragmentManager fragmentManager, ResultCallbackBase<Triple<ItemRecord>> callback) {
+      Intrinsics.checkNotNull(args, StringDecoder.decode(new byte[]{}, 154));
+      Intrinsics.checkNotNull(fragmentManager, XorCipher.decrypt(new byte[]{}, 67));
+      Intrinsics.checkNotNull(callback, XorCipher.decrypt(new byte[]{}, 9));
       PickerDialogFragment dialog = PickerDialogFragment.Companion.create(args, callback);
       // the dialog tag is suffixed with the request key
       dialog.show(fragmentManager, XorCipher.decrypt(new byte[]{}, 87) + args.getKey());
@@ -37,10 +37,10 @@ public final class RequestDispatcher {
       enabled = value;
    }
 
-   public final void dispatch(String key, ChildFragmentManager fragmentManager, boolean flag, ResultCallbackBase<Triple<ItemRecord>> callback) {
-      Preconditions.checkNotNull(key, XorCipher.decrypt(new byte[]{}, 244));
-      Preconditions.checkNotNull(fragmentManager, StringDecoder.decode(new byte[]{}, 224));
-      Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 136));
+   public final void dispatch(String key, FragmentManager fragmentManager, boolean flag, ResultCallbackBase<Triple<ItemRecord>> callback) {
+      Intrinsics.checkNotNull(key, XorCipher.decrypt(new byte[]{}, 244));
+      Intrinsics.checkNotNull(fragmentManager, StringDecoder.decode(new byte[]{}, 224));
+      Intrinsics.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 136));
       this.request(new PickerDialogFragment.Args(key, flag, false, flag), fragmentManager, callback);
    }
 

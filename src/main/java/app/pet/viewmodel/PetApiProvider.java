@@ -2,18 +2,18 @@ package app.pet.viewmodel;
 
 import app.pet.api.PetApi;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializer that creates the {@link PetApi} used by {@link PetViewModel}.
  */
-public final class PetApiProvider extends O00OOO0_2<PetApi>
-        implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<PetApi> {
+public final class PetApiProvider extends Lambda<PetApi>
+        implements kotlin.jvm.functions.Function0<PetApi> {
 
     public static final PetApiProvider INSTANCE = new PetApiProvider();
 
     @Override
-    public final PetApi OooOOO() {
+    public final PetApi invoke() {
         return new PetApi();
     }
 

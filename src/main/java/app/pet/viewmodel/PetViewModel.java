@@ -5,10 +5,10 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core2.WeightedRandomPicker.WeightedItem;
 import app.core.lifecycle.AppHolder;
@@ -25,9 +25,9 @@ import app.storage.cache.CacheEntry;
 import app.ui.fragment.EventViewModel;
 import app.ui.fragment.MessageEvent;
 
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * View model orchestrating pet status retrieval and updates.
@@ -38,31 +38,31 @@ public final class PetViewModel extends EventViewModel {
         super();
     }
 
-    public final oooooooo api = oO0Oo0oO_2.oOo000oO(PetApiProvider.INSTANCE);
+    public final Lazy api = LazyKt.lazy(PetApiProvider.INSTANCE);
 
-    public final oO0000OO<CalendarState> pet = new oO0000OO<CalendarState>();
-    public final oO0000OO<Integer> daysLeft = new oO0000OO<Integer>();
-    public final oO0000OO<List<CalendarDay>> stages = new oO0000OO<List<CalendarDay>>();
-    public final oO0000OO<WeightedItem<o0OO0oO0.oo0oo0.oO0Oo0oO_2>> saveSubject =
-            new oO0000OO<WeightedItem<o0OO0oO0.oo0oo0.oO0Oo0oO_2>>();
+    public final MutableLiveData<CalendarState> pet = new MutableLiveData<CalendarState>();
+    public final MutableLiveData<Integer> daysLeft = new MutableLiveData<Integer>();
+    public final MutableLiveData<List<CalendarDay>> stages = new MutableLiveData<List<CalendarDay>>();
+    public final MutableLiveData<WeightedItem<kotlin.ranges.IntRange>> saveSubject =
+            new MutableLiveData<WeightedItem<kotlin.ranges.IntRange>>();
 
-    public final oO0000OO<Integer> getDaysLeft() {
+    public final MutableLiveData<Integer> getDaysLeft() {
         return daysLeft;
     }
 
-    public final oO0000OO<CalendarState> getPet() {
+    public final MutableLiveData<CalendarState> getPet() {
         return pet;
     }
 
-    public final oO0000OO<List<CalendarDay>> getStages() {
+    public final MutableLiveData<List<CalendarDay>> getStages() {
         return stages;
     }
 
-    public final oO0000OO<WeightedItem<o0OO0oO0.oo0oo0.oO0Oo0oO_2>> getSaveSubject() {
+    public final MutableLiveData<WeightedItem<kotlin.ranges.IntRange>> getSaveSubject() {
         return saveSubject;
     }
 
-    public final WeightedItem<o0OO0oO0.oo0oo0.oO0Oo0oO_2> getSpawnItem() {
+    public final WeightedItem<kotlin.ranges.IntRange> getSpawnItem() {
         return getApi().createSpawnPicker();
     }
 
@@ -71,15 +71,15 @@ public final class PetViewModel extends EventViewModel {
             final String s = createGson().toJson(acquire);
             PetApi api = getApi();
 
-            o0OO0oO0_2.oooooooo(s, StringDecoder.decode(new byte[]{}, 248));
-            addDisposable(api.loadPet(s).o0oo0oOo(ooOoo00O.OooOOO.OooOOO.OooOOO.oooooooo.oOo000oO.oOo000oO()).ooO00Ooo(
-                    new oOOO0000_2<CacheEntry>() {
+            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(new byte[]{}, 248));
+            addDisposable(api.loadPet(s).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
+                    new Consumer<CacheEntry>() {
                         @Override
                         public final void accept(CacheEntry praise) {
                             getView().warnMessage(XorCipher.decrypt(new byte[]{}, 161));
                         }
                     },
-                    new oOOO0000_2<Throwable>() {
+                    new Consumer<Throwable>() {
                         @Override
                         public final void accept(Throwable mix) {
                             getView().debugMessage(XorCipher.decrypt(new byte[]{}, 114) + mix.getMessage());
@@ -91,83 +91,83 @@ public final class PetViewModel extends EventViewModel {
 
     public final void restorePet() {
         final DateUtil dateUtil = DateUtil.instance;
-        final CalendarState state = pet.oOOO0000();
+        final CalendarState state = pet.getValue();
         final Long timestamp = state != null ? state.getTimestamp() : null;
         if (dateUtil.isDifferentDayOfYear(timestamp)) {
             savePet(createDefaultPet());
         } else {
-            savePet(pet.oOOO0000());
+            savePet(pet.getValue());
         }
     }
 
     public final void loadGreeting() {
         getView().warnMessage(XorCipher.decrypt(new byte[]{}, 6));
-        addDisposable(getApi().loadMessage().o0oo0oOo(ooOoo00O.OooOOO.OooOOO.OooOOO.oooooooo.oOo000oO.oOo000oO()).ooO00Ooo(
-                new oOOO0000_2<String>() {
+        addDisposable(getApi().loadMessage().observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
+                new Consumer<String>() {
                     @Override
                     public final void accept(String cartArgs) {
-                        o0OO0oO0_2.oooooooo(cartArgs, StringDecoder.decode(new byte[]{}, 1));
+                        Intrinsics.checkNotNullExpressionValue(cartArgs, StringDecoder.decode(new byte[]{}, 1));
                         if (cartArgs.length() > 0) {
                             CalendarState o = createGson().fromJson(cartArgs, CalendarState.class);
-                            o0OO0oO0_2.oooooooo(o, StringDecoder.decode(new byte[]{}, 122));
+                            Intrinsics.checkNotNullExpressionValue(o, StringDecoder.decode(new byte[]{}, 122));
                             final CalendarState state = o;
                             final DateUtil dateUtil = DateUtil.instance;
                             if (dateUtil.isDifferentDayOfYear(state.getTimestamp())) {
-                                getPet().oooo00(createDefaultPet());
-                                getDaysLeft().oooo00(30);
+                                getPet().setValue(createDefaultPet());
+                                getDaysLeft().setValue(30);
                             } else {
-                                getPet().oooo00(state);
-                                getDaysLeft().oooo00(state.getTotalDays());
+                                getPet().setValue(state);
+                                getDaysLeft().setValue(state.getTotalDays());
                             }
                         } else {
-                            getPet().oooo00(createDefaultPet());
-                            getDaysLeft().oooo00(30);
+                            getPet().setValue(createDefaultPet());
+                            getDaysLeft().setValue(30);
                         }
                     }
                 },
-                new oOOO0000_2<Throwable>() {
+                new Consumer<Throwable>() {
                     @Override
                     public final void accept(Throwable mix) {
                         getView().debugMessage(StringDecoder.decode(new byte[]{}, 77) + mix.getMessage());
-                        getPet().oooo00(createDefaultPet());
+                        getPet().setValue(createDefaultPet());
                     }
                 }
         ));
     }
 
     public final void tick() {
-        Integer integer = daysLeft.oOOO0000();
+        Integer integer = daysLeft.getValue();
         if (integer == null) {
             integer = 30;
         }
         final int daysOfSigned = integer;
 
-        o0OO0oO0_2.oooooooo(daysOfSigned, XorCipher.decrypt(new byte[]{}, 110));
+        Intrinsics.checkNotNullExpressionValue(daysOfSigned, XorCipher.decrypt(new byte[]{}, 110));
         final int step = daysOfSigned - 1;
         if (step < 0) {
             SettingsStore model = SettingsStore.companion.getFactory();
             model.writeOrdinal(step);
-            getEvents().oooo00(new MessageEvent(
+            getEvents().setValue(new MessageEvent(
                     StringDecoder.decode(new byte[]{}, 14)));
         } else {
             ActionRunner task = ActionRunner.INSTANCE;
             task.runStep06();
 
-            daysLeft.oooo00(step);
+            daysLeft.setValue(step);
             saveSubject.oooo00(getSpawnItem());
             advanceStages(step);
-            savePet(pet.oOOO0000());
+            savePet(pet.getValue());
         }
     }
 
     public final Logger.TagLogger getView() {
         final Logger.TagLogger logTag = Logger.getLogger(XorCipher.decrypt(new byte[]{}, 23));
-        o0OO0oO0_2.oooooooo(logTag, XorCipher.decrypt(new byte[]{}, 133));
+        Intrinsics.checkNotNullExpressionValue(logTag, XorCipher.decrypt(new byte[]{}, 133));
         return logTag;
     }
 
     public final void advanceStages(int days) {
-        final CalendarState state = pet.oOOO0000();
+        final CalendarState state = pet.getValue();
         if (state != null) {
             state.setTotalDays(days);
 
@@ -197,7 +197,7 @@ public final class PetViewModel extends EventViewModel {
             } else {
                 return;
             }
-            stages.oooo00(state.getDays());
+            stages.setValue(state.getDays());
         }
     }
 

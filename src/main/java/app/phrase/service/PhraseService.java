@@ -3,7 +3,7 @@ package app.phrase.service;
 import app.remote.data.Response;
 import java.util.List;
 
-import o0OO0oO0.O0OOo0.oooooooo;
+import kotlin.coroutines.Continuation;
 
 public interface PhraseService {
 
@@ -21,7 +21,7 @@ public interface PhraseService {
 
     Response findPhrase(int learnMode, String jpPathFull, String aPathFull, float wordProgress);
 
-    Object syncPhrases(String jpPathFull, String aPathFull, oooooooo<? super Boolean> continuation);
+    Object syncPhrases(String jpPathFull, String aPathFull, Continuation<? super Boolean> continuation);
 
     // 单例
     final class PhraseServiceHolder {

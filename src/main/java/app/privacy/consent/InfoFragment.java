@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -21,8 +21,8 @@ import app.ui.binding6.InfoBinding;
 import app.android.util.AppSettingsLauncher;
 import app.android.util.DisplayHelper;
 
-import oOOO0000.ooO00O0O.OooOOO.o0o0Oo0O_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.databinding.ViewDataBinding;
 
 public final class InfoFragment extends CachedSheet {
 
@@ -45,8 +45,8 @@ public final class InfoFragment extends CachedSheet {
 
     public static final class Companion {
         public final InfoFragment newInstance(String content, String title) {
-            o0OO0oO0_2.oOOO0000(content, StringDecoder.decode(new byte[]{}, 63));
-            o0OO0oO0_2.oOOO0000(title, StringDecoder.decode(new byte[]{}, 110));
+            Intrinsics.checkNotNullParameter(content, StringDecoder.decode(new byte[]{}, 63));
+            Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 110));
             Bundle bundle = new Bundle();
             bundle.putString(XorCipher.decrypt(new byte[]{}, 82), content);
             bundle.putString(StringDecoder.decode(new byte[]{}, 149), title);
@@ -58,7 +58,7 @@ public final class InfoFragment extends CachedSheet {
         public Companion() {
         }
 
-        public Companion(o0oo0oOo_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -78,12 +78,12 @@ public final class InfoFragment extends CachedSheet {
         return new RoundedBorderDrawable(getContext(), 0);
     }
 
-    public final void loadContent(o0o0Oo0O_2 fragmentManager, String content, String title) {
-        o0OO0oO0_2.oOOO0000(fragmentManager, XorCipher.decrypt(new byte[]{}, 142));
+    public final void loadContent(FragmentManager fragmentManager, String content, String title) {
+        Intrinsics.checkNotNullParameter(fragmentManager, XorCipher.decrypt(new byte[]{}, 142));
         if (content != null) {
             this.content = content;
             EventTracker tracker = EventTracker.shared;
-            o0OO0oO0_2.O00O0OOO(title);
+            Intrinsics.checkNotNull(title);
             tracker.trackShown(content, title);
         }
         attachPresenter(fragmentManager, XorCipher.decrypt(new byte[]{}, 121));
@@ -97,10 +97,10 @@ public final class InfoFragment extends CachedSheet {
                 InfoBinding infoBinding = this.binding;
                 if (infoBinding != null) {
                     TextView textView = infoBinding.primaryText;
-                    o0OO0oO0_2.oooooooo(textView, XorCipher.decrypt(new byte[]{}, 254));
+                    Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decrypt(new byte[]{}, 254));
                     textView.setText(title);
                 } else {
-                    o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 217));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 217));
                     throw null;
                 }
             }
@@ -112,10 +112,10 @@ public final class InfoFragment extends CachedSheet {
                 InfoBinding infoBinding2 = this.binding;
                 if (infoBinding2 != null) {
                     TextView textView2 = infoBinding2.secondaryText;
-                    o0OO0oO0_2.oooooooo(textView2, XorCipher.decrypt(new byte[]{}, 203));
+                    Intrinsics.checkNotNullExpressionValue(textView2, XorCipher.decrypt(new byte[]{}, 203));
                     textView2.setText(title2);
                 } else {
-                    o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 205));
+                    Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 205));
                     throw null;
                 }
             }
@@ -128,7 +128,7 @@ public final class InfoFragment extends CachedSheet {
                     AppSettingsLauncher.INSTANCE.launch();
                     EventTracker tracker = EventTracker.shared;
                     String content = InfoFragment.getContent(InfoFragment.this);
-                    o0OO0oO0_2.O00O0OOO(content);
+                    Intrinsics.checkNotNull(content);
                     tracker.trackClick(content, XorCipher.decrypt(new byte[]{}, 113));
                     InfoFragment.this.dismissSheet();
                 }
@@ -140,33 +140,33 @@ public final class InfoFragment extends CachedSheet {
                     public final void onClick(View view) {
                         EventTracker tracker = EventTracker.shared;
                         String content = InfoFragment.getContent(InfoFragment.this);
-                        o0OO0oO0_2.O00O0OOO(content);
+                        Intrinsics.checkNotNull(content);
                         tracker.trackClick(content, StringDecoder.decode(new byte[]{}, 136));
                         InfoFragment.this.dismissSheet();
                     }
                 });
             } else {
-                o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 105));
+                Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 105));
                 throw null;
             }
         } else {
-            o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 243));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 243));
             throw null;
         }
     }
 
     @Override
-    public oOOOOoO0_2 createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
-        o0OO0oO0_2.oOOO0000(inflater, StringDecoder.decode(new byte[]{}, 218));
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 218));
         InfoBinding inflate = InfoBinding.inflate(inflater, viewGroup, false);
-        o0OO0oO0_2.oooooooo(inflate, XorCipher.decrypt(new byte[]{}, 129));
+        Intrinsics.checkNotNullExpressionValue(inflate, XorCipher.decrypt(new byte[]{}, 129));
         this.binding = inflate;
         bindArguments();
         InfoBinding infoBinding = this.binding;
         if (infoBinding != null) {
             return infoBinding;
         }
-        o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 202));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 202));
         throw null;
     }
 

@@ -29,13 +29,13 @@ import app.net.callback.model.ThrottleController;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import oOOO0000.Oooo0.o0Oo00oo;
-import oOOO0000.Oooo0.oO0000OO;
-import oOOO0000.Oooo0.oOOooOo;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 import ooO00O0O.oOo000oO.OooOOO;
 
@@ -123,12 +123,12 @@ public final class ProgressFragment extends BaseDialogFragment<ButtonBarBinding>
 
     public final void animateMoney(float money) {
         TransitionFactory transitionFactory = new TransitionFactory();
-        oOOooOo viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
         // Observes the animator's events and shows each handled one in the footer.
-        final class EventsObserver extends O00OOO0_2 implements o0OO0oO0_2 {
-            public final void observeValue(oO0000OO<AnimationEvent> emitter) {
-                emitter.Oooo0OO(ProgressFragment.this.getViewLifecycleOwner(), new o0Oo00oo<AnimationEvent>() {
+        final class EventsObserver extends Lambda implements Function1 {
+            public final void observeValue(MutableLiveData<AnimationEvent> emitter) {
+                emitter.observe(ProgressFragment.this.getViewLifecycleOwner(), new Observer<AnimationEvent>() {
                     @Override
                     public final void onChanged(AnimationEvent event) {
                         if (!event.isHandled()) {
@@ -142,9 +142,9 @@ public final class ProgressFragment extends BaseDialogFragment<ButtonBarBinding>
             }
 
             @Override
-            public Object o0o000O0(Object value) {
-                this.observeValue((oO0000OO) value);
-                return o0O0o00o_2.OooOOO;
+            public Object invoke(Object value) {
+                this.observeValue((MutableLiveData) value);
+                return Unit.INSTANCE;
             }
 
             public EventsObserver() {

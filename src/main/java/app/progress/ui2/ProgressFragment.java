@@ -36,7 +36,7 @@ import app.storage.kv2.EventTracker;
 import app.ui.adapter4.CountImageAdapter;
 import app.ui.binding6.ProgressBinding;
 
-import oOOO0000.oO0o0o0o.OooOOO.ooO00O0O_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class ProgressFragment extends BindingFragment<ProgressBinding> {
 
@@ -81,7 +81,7 @@ public final class ProgressFragment extends BindingFragment<ProgressBinding> {
     public void initViews() {
         setupViews();
         bindListeners();
-        getLifecycle().OooOOO(getViewModel());
+        getLifecycle().addObserver(getViewModel());
     }
 
     public final void setupViews() {
@@ -110,10 +110,10 @@ public final class ProgressFragment extends BindingFragment<ProgressBinding> {
         ColorBarView.setOnLeftClick$default(colorBarView, new FinishAction(), null, 2, null);
         animateProgress(MathKt.roundToInt((getViewModel().getVolume() / getViewModel().getMaxVolume()) * 100));
         RecyclerView recyclerView = length.recyclerView;
-        recyclerView.setLayoutManager(new ooO00O0O_2(requireContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView recyclerView2 = length.recyclerView;
         recyclerView2.setAdapter(getAdapter());
-        getAdapter().o0ooo0o0(getItems());
+        getAdapter().setList(getItems());
     }
 
     public final void bindListeners() {

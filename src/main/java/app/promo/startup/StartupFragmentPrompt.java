@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.android.client.app.R;
 
-import core.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.consent.dialog.ConsentDialogHelper;
 import app.crashreport.RouteNavigator;
@@ -19,8 +19,8 @@ import app.feed.model.FeedItemType;
 import app.gallery.picker.ui.PickerFragment;
 import app.ui.progress.dialog.ProgressFragment;
 
-import ui.fragment.host.ActivityMarker;
-import ui.fragment.host.ChildFragmentManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Startup promotional prompt shown as a fragment inside a given container.
@@ -63,29 +63,29 @@ public final class StartupFragmentPrompt extends ConsentDialogHelper {
 
 
     @Override
-    public void showInActivity(ActivityMarker activity, ViewGroup dialogContainer, Binder binder) {
-        Preconditions.checkNotNull(activity, XorCipher.decrypt(new byte[]{}, 109));
-        Preconditions.checkNotNull(dialogContainer, StringDecoder.decode(new byte[]{}, 2));
-        Preconditions.checkNotNull(binder, XorCipher.decrypt(new byte[]{}, 24));
+    public void showInActivity(FragmentActivity activity, ViewGroup dialogContainer, Binder binder) {
+        Intrinsics.checkNotNull(activity, XorCipher.decrypt(new byte[]{}, 109));
+        Intrinsics.checkNotNull(dialogContainer, StringDecoder.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNull(binder, XorCipher.decrypt(new byte[]{}, 24));
 
         RouteNavigator navigator = RouteNavigator.INSTANCE;
-        ChildFragmentManager fragmentManager = activity.getSupportFragmentManager();
-        Preconditions.requireNonNull(fragmentManager, XorCipher.decrypt(new byte[]{}, 127));
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, XorCipher.decrypt(new byte[]{}, 127));
         // mask 8 leaves the fourth argument at its default value
         RouteNavigator.doNavigateDefault(navigator, fragmentManager, PickerFragment.Companion.newInstance(), dialogContainer.getId(), null, 8, null);
     }
 
     @Override
-    public void showWithCallback(ActivityMarker activity, ViewGroup dialogContainer, ValueCallback2<Boolean> callback) {
-        Preconditions.checkNotNull(activity, XorCipher.decrypt(new byte[]{}, 168));
-        Preconditions.checkNotNull(dialogContainer, StringDecoder.decode(new byte[]{}, 158));
-        Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 234));
+    public void showWithCallback(FragmentActivity activity, ViewGroup dialogContainer, ValueCallback2<Boolean> callback) {
+        Intrinsics.checkNotNull(activity, XorCipher.decrypt(new byte[]{}, 168));
+        Intrinsics.checkNotNull(dialogContainer, StringDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 234));
 
         ProgressFragment progressFragment = ProgressFragment.Companion.create(callback);
 
         RouteNavigator navigator = RouteNavigator.INSTANCE;
-        ChildFragmentManager fragmentManager = activity.getSupportFragmentManager();
-        Preconditions.requireNonNull(fragmentManager, XorCipher.decrypt(new byte[]{}, 92));
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, XorCipher.decrypt(new byte[]{}, 92));
         // mask 8 leaves the fourth argument at its default value
         RouteNavigator.doNavigateDefault(navigator, fragmentManager, progressFragment, dialogContainer.getId(), null, 8, null);
 

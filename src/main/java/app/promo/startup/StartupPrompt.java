@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import com.android.client.app.R;
 
-import core.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.consent.dialog.ConsentDialogHelper;
 import app.core.util2.SpanFormatter;
@@ -46,7 +46,7 @@ public final class StartupPrompt extends ConsentDialogHelper {
 
     @Override
     public boolean requestConsent(Context context) {
-        Preconditions.checkNotNull(context, XorCipher.decrypt(new byte[]{}, 158));
+        Intrinsics.checkNotNull(context, XorCipher.decrypt(new byte[]{}, 158));
         ContextRouter.navigateTo(context, StringDecoder.decode(new byte[]{}, 197));
         return true;
     }

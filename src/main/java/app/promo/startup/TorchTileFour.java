@@ -3,7 +3,7 @@ package app.promo.startup;
 import android.content.Context;
 import android.graphics.Color;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.toolkit.flashlight.R;
 
@@ -28,7 +28,7 @@ public final class TorchTileFour extends ConsentDialogHelper {
 
     @Override
     public boolean requestConsent(Context context) {
-        o0OO0oO0_2.oOOO0000(context, StringDecoder.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 21));
         RouteNavigator.navigateTo(context, XorCipher.decrypt(new byte[]{}, 0));
         return true;
     }

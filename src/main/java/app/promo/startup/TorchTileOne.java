@@ -3,7 +3,7 @@ package app.promo.startup;
 import android.content.Context;
 import android.graphics.Color;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.toolkit.flashlight.R;
 
@@ -28,7 +28,7 @@ public final class TorchTileOne extends ConsentDialogHelper {
 
     @Override
     public boolean requestConsent(Context context) {
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 91));
         RouteNavigator.navigateTo(context, StringDecoder.decode(new byte[]{}, 228));
         return true;
     }

@@ -4,12 +4,12 @@ import app.crypto.aes.VideoMoneyRepository
 import app.config4.WithdrawHistory
 import app.ui.base.binding.BaseViewModel
 import app.android.util.Launcher
-import oOOO0000.Oooo0.oO0000OO
+import androidx.lifecycle.MutableLiveData
 
 class PacketListViewModel : BaseViewModel(){
 
     private val repository by lazy { VideoMoneyRepository() }
-    val packets = oO0000OO<List<WithdrawHistory>>()
+    val packets = MutableLiveData<List<WithdrawHistory>>()
 
     /**
      * History is loaded as soon as the view model is created.

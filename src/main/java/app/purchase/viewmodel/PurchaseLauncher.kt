@@ -6,7 +6,7 @@ import app.config4.ConfigInfo
 import app.model.TransactionType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import oOOO0000.Oooo0.oO0000OO
+import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.internal.Ref
@@ -17,7 +17,7 @@ class PurchaseLauncher(
     money: String,
     type: TransactionType,
     packId: String,
-    liveData: oO0000OO<ConfigInfo>,
+    liveData: MutableLiveData<ConfigInfo>,
 ) : TaskQueue.Task() {
 
     override suspend fun execute(): Boolean = suspendCoroutine { cont ->

@@ -9,8 +9,8 @@ import app.ui.base.binding.BaseViewModel
 import app.util.log.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import oOOO0000.Oooo0.oO0000OO
-import oOOO0000.Oooo0.oo0OooO
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.internal.Ref
 
@@ -27,7 +27,7 @@ class PurchaseViewModel : BaseViewModel() {
         loadPacks()
     }
 
-    val packs: oO0000OO<ConfigInfo> = oO0000OO()
+    val packs: MutableLiveData<ConfigInfo> = MutableLiveData()
     fun loadPacks() {
         loading.compareAndSet(false, true)
 
@@ -42,7 +42,7 @@ class PurchaseViewModel : BaseViewModel() {
         }
     }
 
-    val message: oO0000OO<String> = oO0000OO()
+    val message: MutableLiveData<String> = MutableLiveData()
     fun purchase(type: TransactionType, money: String = "", packId: String = "") {
         loading.compareAndSet(false, true)
 
@@ -65,9 +65,9 @@ class PurchaseViewModel : BaseViewModel() {
 
     fun startPurchase(
         type: TransactionType, money: String = "", packId: String = ""
-    ): oo0OooO<ConfigInfo> {
+    ): LiveData<ConfigInfo> {
         loading.compareAndSet(false, true)
-        val emitter = oO0000OO<ConfigInfo>()
+        val emitter = MutableLiveData<ConfigInfo>()
         // current balance, filled in by the first task and read by the second
         val map = Ref.ObjectRef<String>()
         map.element = "0"

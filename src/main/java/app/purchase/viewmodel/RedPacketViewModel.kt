@@ -7,7 +7,7 @@ import app.ui.base.binding.BaseViewModel
 import app.ui.base.coroutine.launch
 import app.video.ui.amount.AmountStateItemData
 import app.video.ui.amount.MineUserData
-import common.livedata.Emitter
+import androidx.lifecycle.MutableLiveData
 
 class RedPacketViewModel : BaseViewModel() {
 
@@ -17,10 +17,10 @@ class RedPacketViewModel : BaseViewModel() {
      */
     private val repository by lazy(RepositoryFactory)
 
-    val amountItems = Emitter<List<AmountStateItemData>>()
-    val userInfo = Emitter<MineUserData>()
-    val rawAmount = Emitter<String>()
-    val newUserRedPacket = Emitter<Resource<Any>>()
+    val amountItems = MutableLiveData<List<AmountStateItemData>>()
+    val userInfo = MutableLiveData<MineUserData>()
+    val rawAmount = MutableLiveData<String>()
+    val newUserRedPacket = MutableLiveData<Resource<Any>>()
 
     init {
         loadWithdrawalAmounts()
@@ -32,7 +32,7 @@ class RedPacketViewModel : BaseViewModel() {
             repository.getProductWithdrawalInfo().let {
                 Logger.logAnything("====+", "getProductWithdrawalInfo: $it")
                 it?.payConfig?.let { data ->
-                    amountItems.set(data.map { item -> AmountStateItemData(item) })
+                    amountItems.postValue(data.map { item -> AmountStateItemData(item) })
                 }
             }
         }
@@ -42,7 +42,7 @@ class RedPacketViewModel : BaseViewModel() {
         // A cached user takes precedence, and the config request runs only when nothing is cached.
         val userInfo = repository.store.getCachedUser()
         if (userInfo != null) {
-            this.userInfo.set(userInfo.toMineUserData())
+            this.userInfo.postValue(userInfo.toMineUserData())
         } else {
             loadUserInfoFromConfig()
         }
@@ -53,7 +53,7 @@ class RedPacketViewModel : BaseViewModel() {
             val productConfigInfo = repository.getProductConfigInfo()
             productConfigInfo?.let { config ->
                 val user = UserEntity(config.video, config.amount)
-                userInfo.set(user.toMineUserData())
+                userInfo.postValue(user.toMineUserData())
             }
         }
     }
@@ -77,7 +77,7 @@ class RedPacketViewModel : BaseViewModel() {
             video in 10001..10000 -> 13
             else -> 1
         }
-        rawAmount.set(amount)
+        rawAmount.postValue(amount)
         return MineUserData(
             level = "我的等级:$level",
             amount = String.format("%.3f", amount.toDouble()) + "元"
@@ -89,7 +89,7 @@ class RedPacketViewModel : BaseViewModel() {
             repository.getNewUserRedPacket(pkg, openId).collect { result ->
                 Logger.logAnything("====+", "getNewUserRedPacket: $result")
                 // Every result the flow emits is forwarded, not only successes.
-                newUserRedPacket.set(result)
+                newUserRedPacket.postValue(result)
                 if (result.isSuccess()) {
                     Logger.logAnything("====+", "getNewUserRedPacket: $result")
                 }

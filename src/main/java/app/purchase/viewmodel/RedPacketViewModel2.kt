@@ -9,7 +9,7 @@ import app.ui.base.binding.BaseViewModel
 import app.android.util.Launcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import oOOO0000.Oooo0.oO0000OO
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Packet list and sign count come from the repository; the list order always puts unopened packets
@@ -18,10 +18,10 @@ import oOOO0000.Oooo0.oO0000OO
 class RedPacketViewModel2 : BaseViewModel(){
 
     private val repository by lazy { VideoMoneyRepository() }
-    val packets = oO0000OO<List<ClockInEntity>>()
-    val message = oO0000OO<String>()
+    val packets = MutableLiveData<List<ClockInEntity>>()
+    val message = MutableLiveData<String>()
 
-    val count = oO0000OO<Int>()
+    val count = MutableLiveData<Int>()
     init {
         initCount()
     }

@@ -61,10 +61,10 @@ import app.modules2.ModuleComponent;
 
 import nqv.gk.net.NetBase;
 
-import o0OO0oO0.o00o0O0.ooOoo00O_2;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oOo00oo.O00O0OOO;
-import o0OO0oO0.oooooooo;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import kotlin.random.Random;
+import kotlin.Lazy;
 
 import npo.t.storage.StorageBase;
 
@@ -124,54 +124,54 @@ public final class ClassPicker {
      * Ten entries, so pickFirstClass needs a draw in 0..9; list.get throws for any index outside
      * that range.
      */
-    public static final List<Class<?>> firstClasses = ooOoo00O_2.ooOoo00O(LoaderBase.class, ModuleComponent.class, DefaultAdapter.class, BaseProvider.class, BaseSheet.class, MediaBase.class, NetworkHelper.class, ConfigLoader.class, ExtraStubA.class, ExtraStubB.class);
+    public static final List<Class<?>> firstClasses = CollectionsKt.listOf(LoaderBase.class, ModuleComponent.class, DefaultAdapter.class, BaseProvider.class, BaseSheet.class, MediaBase.class, NetworkHelper.class, ConfigLoader.class, ExtraStubA.class, ExtraStubB.class);
     /**
      * Thirty entries; pickSecondClass bounds its draw by size(), so adding or removing classes
      * needs no other change.
      */
-    public static final List<Class<?>> secondClasses = ooOoo00O_2.ooOoo00O(BaseActivity.class, BaseLauncher.class, SyncWorker.class, EmptyActivityStub.class, DataHelper.class, ServiceStub.class, ConfigStub.class, BaseHolder.class, ReservedStub.class, EmptyFragmentStub.class, BaseSettings.class, PreferenceHolder.class, DataBridge.class, PlainCoreHolder.class, DefaultSettings.class, NetBase.class, SupportStub.class, ModelBase.class, ViewHolderBase.class, MainActivity.class, DataPlaceholder.class, PlaceholderBase.class, SettingsBase.class, ArrayStub.class, LegacyStub.class, SettingsBridge.class, StartupPlaceholder.class, SyncBase.class, ConfigPlaceholder.class, BaseScreen.class);
+    public static final List<Class<?>> secondClasses = CollectionsKt.listOf(BaseActivity.class, BaseLauncher.class, SyncWorker.class, EmptyActivityStub.class, DataHelper.class, ServiceStub.class, ConfigStub.class, BaseHolder.class, ReservedStub.class, EmptyFragmentStub.class, BaseSettings.class, PreferenceHolder.class, DataBridge.class, PlainCoreHolder.class, DefaultSettings.class, NetBase.class, SupportStub.class, ModelBase.class, ViewHolderBase.class, MainActivity.class, DataPlaceholder.class, PlaceholderBase.class, SettingsBase.class, ArrayStub.class, LegacyStub.class, SettingsBridge.class, StartupPlaceholder.class, SyncBase.class, ConfigPlaceholder.class, BaseScreen.class);
     /**
      * Twenty entries, read only by pickThirdClass.
      */
-    public static final List<Class<?>> thirdClasses = ooOoo00O_2.ooOoo00O(DefaultHelper.class, HolderStub.class, AppBase.class, CoreHelper.class, StoreHolder.class, BaseMarker.class, PlainHolder.class, PlaceholderHost.class, UnitItem.class, ProviderStub.class, NetworkRequestBase.class, StateHolder.class, BaseDialog.class, CommerceBase.class, TagStub.class, ModelStub.class, StorageBase.class, DefaultConfig.class, UnitStub.class, PlainBaseView.class);
+    public static final List<Class<?>> thirdClasses = CollectionsKt.listOf(DefaultHelper.class, HolderStub.class, AppBase.class, CoreHelper.class, StoreHolder.class, BaseMarker.class, PlainHolder.class, PlaceholderHost.class, UnitItem.class, ProviderStub.class, NetworkRequestBase.class, StateHolder.class, BaseDialog.class, CommerceBase.class, TagStub.class, ModelStub.class, StorageBase.class, DefaultConfig.class, UnitStub.class, PlainBaseView.class);
     /**
      * Each list has its own source object, so draws for one list never advance the source used by
      * another.
      */
-    public static final oooooooo randomA = oO0Oo0oO_2.oOo000oO(RandomFactoryA.INSTANCE);
-    public static final oooooooo randomB = oO0Oo0oO_2.oOo000oO(RandomFactoryB.INSTANCE);
-    public static final oooooooo randomC = oO0Oo0oO_2.oOo000oO(RandomFactoryC.INSTANCE);
+    public static final Lazy randomA = LazyKt.lazy(RandomFactoryA.INSTANCE);
+    public static final Lazy randomB = LazyKt.lazy(RandomFactoryB.INSTANCE);
+    public static final Lazy randomC = LazyKt.lazy(RandomFactoryC.INSTANCE);
 
-    public final O00O0OOO getRandomA() {
-        // The cast holds because RandomFactoryA produces an O00O0OOO.
-        return (O00O0OOO) randomA.getValue();
+    public final Random getRandomA() {
+        // The cast holds because RandomFactoryA produces an Random.
+        return (Random) randomA.getValue();
     }
 
-    public final O00O0OOO getRandomB() {
-        return (O00O0OOO) randomB.getValue();
+    public final Random getRandomB() {
+        return (Random) randomB.getValue();
     }
 
-    public final O00O0OOO getRandomC() {
-        return (O00O0OOO) randomC.getValue();
+    public final Random getRandomC() {
+        return (Random) randomC.getValue();
     }
 
     public final Class<?> pickFirstClass() {
-        O00O0OOO randomA = getRandomA();
+        Random randomA = getRandomA();
         List<Class<?>> list = firstClasses;
         // The bound is the list's current size, so an empty list would leave no valid index and
         // list.get would throw.
-        return list.get(randomA.oooooooo(list.size()));
+        return list.get(randomA.nextInt(list.size()));
     }
 
     public final Class<?> pickSecondClass() {
-        O00O0OOO randomB = getRandomB();
+        Random randomB = getRandomB();
         List<Class<?>> list = secondClasses;
-        return list.get(randomB.oooooooo(list.size()));
+        return list.get(randomB.nextInt(list.size()));
     }
 
     public final Class<?> pickThirdClass() {
-        O00O0OOO randomC = getRandomC();
+        Random randomC = getRandomC();
         List<Class<?>> list = thirdClasses;
-        return list.get(randomC.oooooooo(list.size()));
+        return list.get(randomC.nextInt(list.size()));
     }
 }

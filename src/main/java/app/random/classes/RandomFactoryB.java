@@ -1,10 +1,10 @@
 package app.random.classes;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import o0OO0oO0.oOo00oo.O00O0OOO;
-import o0OO0oO0.oOo00oo.oooooooo;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
-public final class RandomFactoryB extends O00OOO0_2<O00O0OOO> implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<O00O0OOO> {
+public final class RandomFactoryB extends Lambda<Random> implements kotlin.jvm.functions.Function0<Random> {
     public static final RandomFactoryB INSTANCE = new RandomFactoryB();
 
     public RandomFactoryB() {
@@ -12,8 +12,8 @@ public final class RandomFactoryB extends O00OOO0_2<O00O0OOO> implements o0OO0oO
     }
 
     @Override
-    public final O00O0OOO OooOOO() {
+    public final Random invoke() {
         // Wall-clock seed: factories invoked within the same millisecond receive identical seeds.
-        return oooooooo.OooOOO(System.currentTimeMillis());
+        return RandomKt.Random(System.currentTimeMillis());
     }
 }

@@ -2,15 +2,15 @@ package app.rating.prompt;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.observer.LifecycleEventListener;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import oOOO0000.Oooo0.O00OOO0_2;
-import oOOO0000.Oooo0.oOOooOo;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.crashreport.AppLog2;
 import app.binding.config.CloudDbHelper;
@@ -28,10 +28,10 @@ public final class RatingPrompt implements LifecycleEventListener {
     }
 
     @Override
-    public void onStateChanged(oOOooOo source, O00OOO0_2.oOo000oO event) {
-        o0OO0oO0_2.oOOO0000(source, StringDecoder.decode(new byte[]{}, 252));
-        o0OO0oO0_2.oOOO0000(event, XorCipher.decrypt(new byte[]{}, 24));
-        if (event == O00OOO0_2.oOo000oO.ON_RESUME) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 252));
+        Intrinsics.checkNotNullParameter(event, XorCipher.decrypt(new byte[]{}, 24));
+        if (event == Lifecycle.Event.ON_RESUME) {
             updatePromptState();
         }
     }
@@ -53,8 +53,8 @@ public final class RatingPrompt implements LifecycleEventListener {
             CloudDbHelper global3 = CloudDbHelper.adConfig;
             ToggleState value3 = global3.getValue().getItem(4);
             if (value3 != null) {
-                OooOOO<Boolean> enabled3 = value3.getEnabled();
-                Boolean enabledValue3 = enabled3 != null ? enabled3.OooOOO() : null;
+                Function0<Boolean> enabled3 = value3.getEnabled();
+                Boolean enabledValue3 = enabled3 != null ? enabled3.invoke() : null;
                 return enabledValue3 != null ? enabledValue3.booleanValue() : false;
             }
         } else if (companion.getInstance().getLastSyncTime() <= 1000) {
@@ -70,9 +70,9 @@ public final class RatingPrompt implements LifecycleEventListener {
                 CloudDbHelper global = CloudDbHelper.adConfig;
                 ToggleState value = global.getValue().getItem(5);
                 if (value != null) {
-                    OooOOO<Boolean> enabled = value.getEnabled();
+                    Function0<Boolean> enabled = value.getEnabled();
                     if (enabled != null) {
-                        Boolean enabledValue = enabled.OooOOO();
+                        Boolean enabledValue = enabled.invoke();
                         return enabledValue != null ? enabledValue.booleanValue() : false;
                     }
                 }

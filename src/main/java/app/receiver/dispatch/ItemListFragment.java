@@ -21,12 +21,12 @@ import app.ui.base.BaseListAdapter;
 import app.ui.base.binding.BaseFragment;
 import app.ui.binding6.RecyclerPanelBinding;
 
-import o0OO0oO0.o0O0o00o_2;
+import kotlin.Unit;
 
-import o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.o0Oo00oo;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
 
 /**
  * 物品列表 Fragment
@@ -35,7 +35,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerPanelBinding, A
 
     public HashMap viewCache;
 
-    public final o0OO0oO0.oooooooo adapter$delegate = o0OO0oO0.oO0Oo0oO_2.oOo000oO(new ArticleAdapterCreator());
+    public final kotlin.Lazy adapter$delegate = kotlin.LazyKt.lazy(new ArticleAdapterCreator());
 
     public static final class Companion {
     }
@@ -56,12 +56,12 @@ public final class ItemListFragment extends BaseFragment<RecyclerPanelBinding, A
         List list = new ArrayList<>();
         List<StatusItem> items = itemList.getItems();
         if (null != items) list.addAll(items);
-        getAdapter().o0o0Oo0O(list);
+        getAdapter().setItems(list);
         getAdapter().notifyDataSetChanged();
     }
 
-    public final oO0Oo0oO_2 getAdapter() {
-        return (oO0Oo0oO_2) adapter$delegate.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) adapter$delegate.getValue();
     }
 
     @Override
@@ -100,14 +100,14 @@ public final class ItemListFragment extends BaseFragment<RecyclerPanelBinding, A
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                oOOO0000.OooOOO.oOo000oO activity;
+                androidx.activity.ComponentActivity activity;
                 activity = ItemListFragment.this.getActivity();
                 if (null != activity) activity.onBackPressed();
             }
         });
         toolbar.setNavigationIcon(null);
         RecyclerView recyclerView = ((RecyclerPanelBinding) getBinding()).list;
-        recyclerView.setLayoutManager(new oOOO0000.oO0o0o0o.OooOOO.o0OO0oO0_2(getContext(), 2));
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(getContext(), 2));
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerPanelBinding, A
     @Override
     public ActionDispatcher createViewModel() {
         // 使用带工厂的 ViewModelProvider
-        return new o0O0o0o(requireActivity(), new ItemListViewModelFactory())
+        return new ViewModelProvider(requireActivity(), new ItemListViewModelFactory())
                 .OooOOO(ActionDispatcher.class);
     }
 
@@ -138,7 +138,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerPanelBinding, A
                 StringDecoder.decode(new byte[]{}, 1),
                 XorCipher.decrypt(new byte[]{}, 228) + this
         );
-        getViewModel().getItemsLiveData().Oooo0OO(getViewLifecycleOwner(), new o0Oo00oo<ItemList>() {
+        getViewModel().getItemsLiveData().Oooo0OO(getViewLifecycleOwner(), new Observer<ItemList>() {
             @Override
             public final void onChanged(ItemList itemList) {
                 updateItems(ItemListFragment.this, itemList);
@@ -153,15 +153,15 @@ public final class ItemListFragment extends BaseFragment<RecyclerPanelBinding, A
         }
     }
 
-    private final class ArticleAdapterCreator extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2<oO0Oo0oO_2>
-            implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<oO0Oo0oO_2> {
+    private final class ArticleAdapterCreator extends kotlin.jvm.internal.Lambda<MultiTypeAdapter>
+            implements kotlin.jvm.functions.Function0<MultiTypeAdapter> {
         ArticleAdapterCreator() {
             super(0);
         }
 
         @Override
-        public final oO0Oo0oO_2 OooOOO() {
-            final oO0Oo0oO_2 adapter = new oO0Oo0oO_2(null, 0, null, 7, null);
+        public final MultiTypeAdapter invoke() {
+            final MultiTypeAdapter adapter = new MultiTypeAdapter();
             BaseListAdapter itemAdapter = new ItemAdapter();
             itemAdapter.setListener(new BaseListAdapter.OnItemClickListener<StatusItem>() {
                 @Override
@@ -170,8 +170,8 @@ public final class ItemListFragment extends BaseFragment<RecyclerPanelBinding, A
                     ItemListFragment.getViewModel(ItemListFragment.this).handleItemClick(adapter, position, item);
                 }
             });
-            o0O0o00o_2 unit = o0O0o00o_2.OooOOO;
-            adapter.o0o000O0(StatusItem.class, itemAdapter);
+            Unit unit = Unit.INSTANCE;
+            adapter.register(StatusItem.class, itemAdapter);
             return adapter;
         }
     }

@@ -1,11 +1,11 @@
 package app.remote.api;
 
-import O00OOO0.OooOOO.oo0O0OOO;
+import kotlinx.coroutines.Deferred;
 
 import java.util.List;
 
-import o0O0o00o.oo0OooO.o00o0O0;
-import o0O0o00o.oo0OooO.oO0Oo0oO_2;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
 
 import app.analytics2.ActionRecord;
 import app.analytics2.NoticeResponse;
@@ -15,15 +15,15 @@ import app.data.model2.CacheKey;
 
 public interface AppApi {
 
-    @oO0Oo0oO_2("appCfg/v33")
-    oo0O0OOO<ApiResponse<NoticeResponse>> fetchAppConfig(@o00o0O0("value") String encryptedPayload);
+    @GET("appCfg/v33")
+    Deferred<ApiResponse<NoticeResponse>> fetchAppConfig(@Query("value") String encryptedPayload);
 
-    @oO0Oo0oO_2("advanceCfg/V1")
-    oo0O0OOO<ApiResponse<NoticeSettings>> fetchAdvanceConfig(@o00o0O0("value") String encryptedPayload);
+    @GET("advanceCfg/V1")
+    Deferred<ApiResponse<NoticeSettings>> fetchAdvanceConfig(@Query("value") String encryptedPayload);
 
-    @oO0Oo0oO_2("/atActive/V1")
-    oo0O0OOO<ApiResponse<ActionRecord>> activate(@o00o0O0("value") String encryptedPayload);
+    @GET("/atActive/V1")
+    Deferred<ApiResponse<ActionRecord>> activate(@Query("value") String encryptedPayload);
 
-    @oO0Oo0oO_2("getAppVersions/V1")
-    oo0O0OOO<ApiResponse<List<CacheKey>>> fetchAppVersions(@o00o0O0("value") String encryptedPayload);
+    @GET("getAppVersions/V1")
+    Deferred<ApiResponse<List<CacheKey>>> fetchAppVersions(@Query("value") String encryptedPayload);
 }

@@ -1,13 +1,13 @@
 package app.report.logging;
 
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppSettings {
 
     // "appid"
-    @O00O0OOO("appid")
+    @SerializedName("appid")
     private String appId;
 
     @Override
@@ -19,7 +19,7 @@ public final class AppSettings {
             return false;
         }
         AppSettings other = (AppSettings) o;
-        if (!o0OO0oO0_2.OooOOO(appId, other.appId)) {
+        if (!Intrinsics.areEqual(appId, other.appId)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.download.model.ValueCallback2;
 import app.crypto.codec.StringDecoder;
@@ -64,7 +64,7 @@ public class ReportEntry implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    o0OO0oO0_2.oOOO0000(dest, XorCipher.decrypt(new byte[]{}, 159));
+    Intrinsics.checkNotNullParameter(dest, XorCipher.decrypt(new byte[]{}, 159));
     dest.writeInt(1);
   }
 
@@ -74,7 +74,7 @@ public class ReportEntry implements Parcelable {
 
     @Override
     public ReportEntry createFromParcel(Parcel in) {
-      o0OO0oO0_2.oOOO0000(in, StringDecoder.decode(new byte[]{}, 99));
+      Intrinsics.checkNotNullParameter(in, StringDecoder.decode(new byte[]{}, 99));
       in.readInt();
       return new ReportEntry();
     }

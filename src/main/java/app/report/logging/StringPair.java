@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringPair implements Parcelable { // first, second
 
@@ -19,7 +19,7 @@ public final class StringPair implements Parcelable { // first, second
         final class PairCreator implements Parcelable.Creator<StringPair> {
             @Override
             public final StringPair createFromParcel(Parcel source) {
-                o0OO0oO0_2.oOOO0000(source,
+                Intrinsics.checkNotNullParameter(source,
                         XorCipher.decrypt(new byte[]{},
                         216));
                 return new StringPair(source.readString(), source.readString());
@@ -34,10 +34,10 @@ public final class StringPair implements Parcelable { // first, second
     }
 
     public StringPair(String first, String second) {
-        o0OO0oO0_2.oOOO0000(first,
+        Intrinsics.checkNotNullParameter(first,
                 StringDecoder.decode(new byte[]{},
                 190));
-        o0OO0oO0_2.oOOO0000(second,
+        Intrinsics.checkNotNullParameter(second,
                 StringDecoder.decode(new byte[]{}, 83));
         this.first = first;
         this.second = second;
@@ -57,10 +57,10 @@ public final class StringPair implements Parcelable { // first, second
             return false;
         }
         StringPair other = (StringPair) o;
-        if (!o0OO0oO0_2.OooOOO(first, other.first)) {
+        if (!Intrinsics.areEqual(first, other.first)) {
             return false;
         }
-        if (!o0OO0oO0_2.OooOOO(second, other.second)) {
+        if (!Intrinsics.areEqual(second, other.second)) {
             return false;
         }
         return true;
@@ -78,7 +78,7 @@ public final class StringPair implements Parcelable { // first, second
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        o0OO0oO0_2.oOOO0000(dest,
+        Intrinsics.checkNotNullParameter(dest,
                 StringDecoder.decode(new byte[]{}, 168));
         dest.writeString(first);
         dest.writeString(second);

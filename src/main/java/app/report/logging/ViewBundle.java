@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewBundle {
 
@@ -18,12 +18,12 @@ public final class ViewBundle {
 
     @SuppressWarnings("unchecked")
     public ViewBundle(View view, List<? extends View> leftViews, List<? extends View> rightViews) {
-        o0OO0oO0_2.oOOO0000(view,
+        Intrinsics.checkNotNullParameter(view,
                 StringDecoder.decode(new byte[]{},
                 83));
-        o0OO0oO0_2.oOOO0000(leftViews,
+        Intrinsics.checkNotNullParameter(leftViews,
                 StringDecoder.decode(new byte[]{}, 224));
-        o0OO0oO0_2.oOOO0000(rightViews,
+        Intrinsics.checkNotNullParameter(rightViews,
                 StringDecoder.decode(new byte[]{}, 214));
         this.view = view;
         this.leftViews = (List<View>) leftViews;
@@ -39,13 +39,13 @@ public final class ViewBundle {
             return false;
         }
         ViewBundle other = (ViewBundle) o;
-        if (!o0OO0oO0_2.OooOOO(view, other.view)) {
+        if (!Intrinsics.areEqual(view, other.view)) {
             return false;
         }
-        if (!o0OO0oO0_2.OooOOO(leftViews, other.leftViews)) {
+        if (!Intrinsics.areEqual(leftViews, other.leftViews)) {
             return false;
         }
-        if (!o0OO0oO0_2.OooOOO(rightViews, other.rightViews)) {
+        if (!Intrinsics.areEqual(rightViews, other.rightViews)) {
             return false;
         }
         return true;

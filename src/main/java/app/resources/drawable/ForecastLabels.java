@@ -1,11 +1,11 @@
 package app.resources.drawable;
 
-import app.crypto.codec.text.impl.StringCodec;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 import java.util.Calendar;
 
-import o0OO0oO0.o00o0O0.ooOoo00O_2;
-import o0OO0oO0.oo0oo0.oOo000oO;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class ForecastLabels {
     public static final ForecastLabels INSTANCE = new ForecastLabels();
@@ -14,7 +14,7 @@ public final class ForecastLabels {
     public static final java.lang.String[] beaufortNames;
     public static final java.util.List<String> sunLabels;
     public static final java.util.List<String> uvLabels;
-    public static final java.util.List<oOo000oO<java.lang.Float>> directionRanges;
+    public static final java.util.List<ClosedFloatingPointRange<java.lang.Float>> directionRanges;
     public static final java.util.List<String> directionNames;
     
     public final int aqiIndex(int i) {
@@ -47,13 +47,13 @@ public final class ForecastLabels {
                 return StringDecoder.decode(new byte[]{}, 170);
             }
             if (diff == 0) {
-                return StringCodec.decode(new byte[]{}, 38);
+                return StringDecoder.decode(new byte[]{}, 38);
             }
             if (diff == 1) {
                 return StringDecoder.decode(new byte[]{}, 91);
             }
             if (diff == 2) {
-                return StringCodec.decode(new byte[]{}, 13);
+                return StringDecoder.decode(new byte[]{}, 13);
             }
         }
         java.lang.String name;
@@ -71,16 +71,16 @@ public final class ForecastLabels {
                 name = StringDecoder.decode(new byte[]{}, 249);
                 break;
             case Calendar.THURSDAY:
-                name = StringCodec.decode(new byte[]{}, 134);
+                name = StringDecoder.decode(new byte[]{}, 134);
                 break;
             case Calendar.FRIDAY:
                 name = StringDecoder.decode(new byte[]{}, 100);
                 break;
             case Calendar.SATURDAY:
-                name = StringCodec.decode(new byte[]{}, 200);
+                name = StringDecoder.decode(new byte[]{}, 200);
                 break;
             default:
-                name = StringCodec.decode(new byte[]{}, 254);
+                name = StringDecoder.decode(new byte[]{}, 254);
                 break;
         }
         return name;
@@ -88,15 +88,15 @@ public final class ForecastLabels {
     
     public final java.lang.String directionOf(float deg) {
         // Binary search over the sorted sector ranges
-        int high = ooOoo00O_2.ooO00Ooo(directionRanges);
+        int high = CollectionsKt.getLastIndex(directionRanges);
         int low = 0;
         while (low <= high) {
             int mid = (high - low >> 1) + low;
-            oOo000oO<java.lang.Float> range = directionRanges.get(mid);
-            if (range.oOo000oO(deg)) {
+            ClosedFloatingPointRange<java.lang.Float> range = directionRanges.get(mid);
+            if (range.contains(deg)) {
                 return directionNames.get(mid) + StringDecoder.decode(new byte[]{}, 27);
             }
-            if (deg < range.OooOOO().floatValue()) {
+            if (deg < range.getStart().floatValue()) {
                 high = mid - 1;
             } else {
                 low = mid + 1;
@@ -106,19 +106,19 @@ public final class ForecastLabels {
     }
     
     static {
-        hazardLabels = ooOoo00O_2.ooOoo00O(new String[]{});
-        sunLabels = ooOoo00O_2.ooOoo00O(new String[]{});
-        uvLabels = ooOoo00O_2.ooOoo00O(new String[]{});
-        directionRanges = ooOoo00O_2.ooOoo00O(new oOo000oO[]{o0OO0oO0.oo0oo0.ooOoo00O_2.oOo000oO(0.0F, 15.0F),
-                o0OO0oO0.oo0oo0.ooOoo00O_2.oOo000oO(15.0F, 75.0F),
-                o0OO0oO0.oo0oo0.ooOoo00O_2.oOo000oO(75.0F, 105.0F),
-                o0OO0oO0.oo0oo0.ooOoo00O_2.oOo000oO(105.0F, 165.0F),
-                o0OO0oO0.oo0oo0.ooOoo00O_2.oOo000oO(165.0F, 195.0F),
-                o0OO0oO0.oo0oo0.ooOoo00O_2.oOo000oO(195.0F, 255.0F),
-                o0OO0oO0.oo0oo0.ooOoo00O_2.oOo000oO(255.0F, 285.0F),
-                o0OO0oO0.oo0oo0.ooOoo00O_2.oOo000oO(285.0F, 345.0F),
-                o0OO0oO0.oo0oo0.ooOoo00O_2.oOo000oO(345.0F, 360.0F)});
-        directionNames = ooOoo00O_2.ooOoo00O(new String[]{});
+        hazardLabels = CollectionsKt.listOf(new String[]{});
+        sunLabels = CollectionsKt.listOf(new String[]{});
+        uvLabels = CollectionsKt.listOf(new String[]{});
+        directionRanges = CollectionsKt.listOf(new ClosedFloatingPointRange[]{kotlin.ranges.RangesKt.rangeTo(0.0F, 15.0F),
+                kotlin.ranges.RangesKt.rangeTo(15.0F, 75.0F),
+                kotlin.ranges.RangesKt.rangeTo(75.0F, 105.0F),
+                kotlin.ranges.RangesKt.rangeTo(105.0F, 165.0F),
+                kotlin.ranges.RangesKt.rangeTo(165.0F, 195.0F),
+                kotlin.ranges.RangesKt.rangeTo(195.0F, 255.0F),
+                kotlin.ranges.RangesKt.rangeTo(255.0F, 285.0F),
+                kotlin.ranges.RangesKt.rangeTo(285.0F, 345.0F),
+                kotlin.ranges.RangesKt.rangeTo(345.0F, 360.0F)});
+        directionNames = CollectionsKt.listOf(new String[]{});
         beaufortNames = new String[]{};
         aqiLevels = new String[]{};
     }

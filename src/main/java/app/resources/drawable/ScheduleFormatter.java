@@ -7,9 +7,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.o00O00.oOo000oO;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.Unit;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.weather.model.AirQuality;
@@ -43,7 +43,7 @@ public final class ScheduleFormatter {
     }
 
     public final EntryGroup buildEntryGroup(WeatherDetails data) {
-        o0OO0oO0_2.oOOO0000(data, XorCipher.decrypt(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(data, XorCipher.decrypt(new byte[]{}, 119));
         EntryGroup result = new EntryGroup();
         List<DatedValue<String>> skycon = data.getSkycon();
         int count = skycon != null ? skycon.size() : 0;
@@ -67,10 +67,10 @@ public final class ScheduleFormatter {
             List<DatedValue<String>> list;
             if (daytime) {
                 list = data.getSkycon08h20h();
-                o0OO0oO0_2.O00O0OOO(list);
+                Intrinsics.checkNotNull(list);
             } else {
                 list = data.getSkycon20h32h();
-                o0OO0oO0_2.O00O0OOO(list);
+                Intrinsics.checkNotNull(list);
             }
             WeatherInfo item = new WeatherInfo();
             DatedValue<String> skyItem = list.get(index);
@@ -80,18 +80,18 @@ public final class ScheduleFormatter {
             }
 
             Calendar calendar = Calendar.getInstance();
-            o0OO0oO0_2.oooooooo(calendar, XorCipher.decrypt(new byte[]{}, 140));
+            Intrinsics.checkNotNullExpressionValue(calendar, XorCipher.decrypt(new byte[]{}, 140));
             Date date = item.getDate();
-            o0OO0oO0_2.O00O0OOO(date);
+            Intrinsics.checkNotNull(date);
             calendar.setTimeInMillis(date.getTime());
-            o0O0o00o_2 unit = o0O0o00o_2.OooOOO;
+            Unit unit = Unit.INSTANCE;
             item.setCalendar(calendar);
             Object value = skyItem.getValue();
-            o0OO0oO0_2.O00O0OOO(value);
+            Intrinsics.checkNotNull(value);
             item.setWindClass((CharSequence) value);
             LabelTranslator.Translator translator = LabelTranslator.translator;
             Object name = skyItem.getValue();
-            o0OO0oO0_2.O00O0OOO(name);
+            Intrinsics.checkNotNull(name);
             item.setWindName(translator.translate((String) name));
             return item;
         } catch (Throwable thrown) {
@@ -105,29 +105,29 @@ public final class ScheduleFormatter {
 
             // 温度
             List<TemperatureEntry> temperatures = data.getTemperature();
-            o0OO0oO0_2.O00O0OOO(temperatures);
+            Intrinsics.checkNotNull(temperatures);
             Range temperatureRange = temperatures.get(index);
             Object min = temperatureRange.getMin();
-            o0OO0oO0_2.O00O0OOO(min);
-            item.setTempLowLevel(oOo000oO.OooOOO(((Number) min).floatValue()));
+            Intrinsics.checkNotNull(min);
+            item.setTempLowLevel(MathKt.roundToInt(((Number) min).floatValue()));
             Object max = temperatureRange.getMax();
-            o0OO0oO0_2.O00O0OOO(max);
-            item.setThermalLevel(oOo000oO.OooOOO(((Number) max).floatValue()));
+            Intrinsics.checkNotNull(max);
+            item.setThermalLevel(MathKt.roundToInt(((Number) max).floatValue()));
             item.setLowTemperature(this.formatInt(item.getTempLowLevel()));
             item.setHighTemperature(this.formatInt(item.getThermalLevel()));
 
             // 风
             List<ItemList> winds = data.getWind();
-            o0OO0oO0_2.O00O0OOO(winds);
+            Intrinsics.checkNotNull(winds);
             Range windItem = winds.get(index);
             Object windValue = windItem.getValue();
-            o0OO0oO0_2.O00O0OOO(windValue);
+            Intrinsics.checkNotNull(windValue);
             float windSpeed = ((Wind) windValue).getSpeed();
             ForecastLabels labels = ForecastLabels.INSTANCE;
             item.setWindSpeed(labels.beaufortLabel(windSpeed));
             item.setWindLevel(labels.beaufortIndex(windSpeed));
             Object directionValue = windItem.getValue();
-            o0OO0oO0_2.O00O0OOO(directionValue);
+            Intrinsics.checkNotNull(directionValue);
             item.setWindDirection(labels.directionOf(((Wind) directionValue).getDirection()));
 
             // 空气
@@ -135,17 +135,17 @@ public final class ScheduleFormatter {
             if (airQuality != null) {
                 List<AqiEntry> aqiList = airQuality.getAqi();
                 if (aqiList != null) {
-                    o0OO0oO0_2.O00O0OOO(aqiList);
+                    Intrinsics.checkNotNull(aqiList);
                     Object aqiValue = aqiList.get(index).getValue();
-                    o0OO0oO0_2.O00O0OOO(aqiValue);
-                    item.setAqiLevel(oOo000oO.OooOOO(((Measurement) aqiValue).getChn()));
+                    Intrinsics.checkNotNull(aqiValue);
+                    item.setAqiLevel(MathKt.roundToInt(((Measurement) aqiValue).getChn()));
                     item.setAqi(labels.aqiLabel(item.getAqiLevel()));
                 }
             }
 
             // 日期
             List<DatedValue<String>> skycon = data.getSkycon();
-            o0OO0oO0_2.O00O0OOO(skycon);
+            Intrinsics.checkNotNull(skycon);
             DatedValue<String> dayItem = skycon.get(index);
             synchronized (this.timestampFormat) {
                 item.setDate(this.timestampFormat.parse(dayItem.getDesc()));
@@ -156,28 +156,28 @@ public final class ScheduleFormatter {
                 daily = this.displayDateFormat.format(item.getDate());
             }
 
-            o0OO0oO0_2.oooooooo(daily, StringDecoder.decode(new byte[]{}, 206));
+            Intrinsics.checkNotNullExpressionValue(daily, StringDecoder.decode(new byte[]{}, 206));
             item.setDaily(daily);
 
             Calendar calendar = Calendar.getInstance();
-            o0OO0oO0_2.oooooooo(calendar, StringDecoder.decode(new byte[]{}, 203));
+            Intrinsics.checkNotNullExpressionValue(calendar, StringDecoder.decode(new byte[]{}, 203));
             Date date = item.getDate();
-            o0OO0oO0_2.O00O0OOO(date);
+            Intrinsics.checkNotNull(date);
             calendar.setTimeInMillis(date.getTime());
-            o0O0o00o_2 unit = o0O0o00o_2.OooOOO;
+            Unit unit = Unit.INSTANCE;
             item.setCalendar(calendar);
 
             Object value = dayItem.getValue();
-            o0OO0oO0_2.O00O0OOO(value);
+            Intrinsics.checkNotNull(value);
             item.setWindClass((CharSequence) value);
             LabelTranslator.Translator translator = LabelTranslator.translator;
             Object name = dayItem.getValue();
-            o0OO0oO0_2.O00O0OOO(name);
+            Intrinsics.checkNotNull(name);
             item.setWindName(translator.translate((String) name));
 
             // 天文信息
             List<SunTimes> astro = data.getAstro();
-            o0OO0oO0_2.O00O0OOO(astro);
+            Intrinsics.checkNotNull(astro);
             SunTimes sunTimes = astro.get(index);
             if (sunTimes != null) {
                 item.setSunrise(sunTimes.getSunrise().getChn());
@@ -257,7 +257,7 @@ public final class ScheduleFormatter {
                 if (humidityEntry != null) {
                     Number rh = (Float) humidityEntry.getValue();
                     if (rh != null) {
-                        item.setHumidity(String.valueOf(oOo000oO.OooOOO(rh.floatValue() * 100))
+                        item.setHumidity(String.valueOf(MathKt.roundToInt(rh.floatValue() * 100))
                                 + XorCipher.decrypt(new byte[]{}, 162));
                     }
                 }

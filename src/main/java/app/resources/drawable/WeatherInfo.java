@@ -6,7 +6,7 @@ import java.util.Date;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.lib.json.annotations.SerializedName;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @description : 当前天气信息数据类
@@ -101,12 +101,12 @@ public final class WeatherInfo {
     }
 
     public final void setExtraLevel(CharSequence extraLevel) {
-        Preconditions.checkParameterNotNull(extraLevel, StringDecoder.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(extraLevel, StringDecoder.decode(new byte[]{}, 13));
         this.extraLevel = extraLevel;
     }
 
     public final void setSunset(CharSequence charSequence) {
-        Preconditions.checkParameterNotNull(charSequence, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 140));
         sunset = charSequence;
     }
 
@@ -115,7 +115,7 @@ public final class WeatherInfo {
     }
 
     public final void setWeatherType(String str) {
-        Preconditions.checkParameterNotNull(str, StringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 113));
         weatherType = str;
     }
 
@@ -128,90 +128,90 @@ public final class WeatherInfo {
         if (this == obj) {
             return true;
         }
-        if (!Preconditions.areEqual(WeatherInfo.class, obj != null ? obj.getClass() : null)) {
+        if (!Intrinsics.areEqual(WeatherInfo.class, obj != null ? obj.getClass() : null)) {
             return false;
         }
         if (obj != null) {
             WeatherInfo other = (WeatherInfo) obj;
-            if (!Preconditions.areEqual(temperature, other.temperature)) {
+            if (!Intrinsics.areEqual(temperature, other.temperature)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.lowTemperature, other.lowTemperature)) {
+            if (!Intrinsics.areEqual(this.lowTemperature, other.lowTemperature)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.highTemperature, other.highTemperature)) {
+            if (!Intrinsics.areEqual(this.highTemperature, other.highTemperature)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.windClass, other.windClass)) {
-                return false;
-            }
-
-            if (!Preconditions.areEqual(this.windName, other.windName)) {
+            if (!Intrinsics.areEqual(this.windClass, other.windClass)) {
                 return false;
             }
 
-            if (!Preconditions.areEqual(this.humidity, other.humidity)) {
+            if (!Intrinsics.areEqual(this.windName, other.windName)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.precipitation, other.precipitation)) {
+
+            if (!Intrinsics.areEqual(this.humidity, other.humidity)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.windDirection, other.windDirection)) {
+            if (!Intrinsics.areEqual(this.precipitation, other.precipitation)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.windSpeed, other.windSpeed)) {
+            if (!Intrinsics.areEqual(this.windDirection, other.windDirection)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.windSpeed, other.windSpeed)) {
                 return false;
             }
             if (this.windLevel != other.windLevel) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.uvIndex, other.uvIndex)) {
+            if (!Intrinsics.areEqual(this.uvIndex, other.uvIndex)) {
                 return false;
             }
             if (this.aqiLevel != other.aqiLevel) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.aqi, other.aqi)) {
+            if (!Intrinsics.areEqual(this.aqi, other.aqi)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.visibility, other.visibility)) {
+            if (!Intrinsics.areEqual(this.visibility, other.visibility)) {
                 return false;
             }
 
-            if (!Preconditions.areEqual(this.sunrise, other.sunrise)) {
+            if (!Intrinsics.areEqual(this.sunrise, other.sunrise)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.sunset, other.sunset)) {
+            if (!Intrinsics.areEqual(this.sunset, other.sunset)) {
                 return false;
             }
-            if (!Preconditions.areEqual(description, other.description)) {
+            if (!Intrinsics.areEqual(description, other.description)) {
                 return false;
             }
-            if (!Preconditions.areEqual(date, other.date)) {
+            if (!Intrinsics.areEqual(date, other.date)) {
                 return false;
             }
-            if (!Preconditions.areEqual(calendar, other.calendar)) {
+            if (!Intrinsics.areEqual(calendar, other.calendar)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.hourly, other.hourly)) {
+            if (!Intrinsics.areEqual(this.hourly, other.hourly)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.daily, other.daily)) {
+            if (!Intrinsics.areEqual(this.daily, other.daily)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.lifeLevel, other.lifeLevel)) {
+            if (!Intrinsics.areEqual(this.lifeLevel, other.lifeLevel)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.coldLevel, other.coldLevel)) {
+            if (!Intrinsics.areEqual(this.coldLevel, other.coldLevel)) {
                 return false;
             }
-            if (!Preconditions.areEqual(getFormattedTime(), other.getFormattedTime())) {
+            if (!Intrinsics.areEqual(getFormattedTime(), other.getFormattedTime())) {
                 return false;
             }
             if (isRainy() != other.isRainy()) {
                 return false;
             }
-            return Preconditions.areEqual(this.extraLevel, other.extraLevel) && Preconditions.areEqual(this.dressingLevel, other.dressingLevel);
+            return Intrinsics.areEqual(this.extraLevel, other.extraLevel) && Intrinsics.areEqual(this.dressingLevel, other.dressingLevel);
         }
         throw new NullPointerException(XorCipher.decode(new byte[]{}, 132));
     }
@@ -234,17 +234,17 @@ public final class WeatherInfo {
     }
 
     public final void setLowTemperature(CharSequence charSequence) {
-        Preconditions.checkParameterNotNull(charSequence, XorCipher.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(charSequence, XorCipher.decode(new byte[]{}, 126));
         lowTemperature = charSequence;
     }
 
     public final void setHumidity(CharSequence charSequence) {
-        Preconditions.checkParameterNotNull(charSequence, XorCipher.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(charSequence, XorCipher.decode(new byte[]{}, 90));
         humidity = charSequence;
     }
 
     public final void setDressingLevel(CharSequence charSequence) {
-        Preconditions.checkParameterNotNull(charSequence, StringDecoder.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 213));
         dressingLevel = charSequence;
     }
 
@@ -253,7 +253,7 @@ public final class WeatherInfo {
     }
 
     public final void setWindDirection(CharSequence charSequence) {
-        Preconditions.checkParameterNotNull(charSequence, XorCipher.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNullParameter(charSequence, XorCipher.decode(new byte[]{}, 18));
         windDirection = charSequence;
     }
 
@@ -274,7 +274,7 @@ public final class WeatherInfo {
     }
 
     public final void setWindSpeed(CharSequence charSequence) {
-        Preconditions.checkParameterNotNull(charSequence, XorCipher.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(charSequence, XorCipher.decode(new byte[]{}, 181));
         windSpeed = charSequence;
     }
 
@@ -287,7 +287,7 @@ public final class WeatherInfo {
     }
 
     public final void setHighTemperature(CharSequence charSequence) {
-        Preconditions.checkParameterNotNull(charSequence, StringDecoder.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 159));
         highTemperature = charSequence;
     }
 
@@ -296,12 +296,12 @@ public final class WeatherInfo {
     }
 
     public final void setColdLevel(CharSequence charSequence) {
-        Preconditions.checkParameterNotNull(charSequence, XorCipher.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(charSequence, XorCipher.decode(new byte[]{}, 166));
         coldLevel = charSequence;
     }
 
     public final void setSunrise(CharSequence charSequence) {
-        Preconditions.checkParameterNotNull(charSequence, StringDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 101));
         sunrise = charSequence;
     }
 
@@ -310,22 +310,22 @@ public final class WeatherInfo {
     }
 
     public final void setWindClass(CharSequence charSequence) {
-        Preconditions.checkParameterNotNull(charSequence, StringDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 134));
         windClass = charSequence;
     }
 
     public final void setUvIndex(CharSequence charSequence) {
-        Preconditions.checkParameterNotNull(charSequence, StringDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 74));
         uvIndex = charSequence;
     }
 
     public final void setWindName(CharSequence charSequence) {
-        Preconditions.checkParameterNotNull(charSequence, StringDecoder.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 143));
         windName = charSequence;
     }
 
     public final void setDaily(CharSequence charSequence) {
-        Preconditions.checkParameterNotNull(charSequence, XorCipher.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(charSequence, XorCipher.decode(new byte[]{}, 150));
         daily = charSequence;
     }
 
@@ -344,12 +344,12 @@ public final class WeatherInfo {
     }
 
     public final void setAqi(CharSequence charSequence) {
-        Preconditions.checkParameterNotNull(charSequence, StringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 195));
         aqi = charSequence;
     }
 
     public final void setLifeLevel(CharSequence charSequence) {
-        Preconditions.checkParameterNotNull(charSequence, XorCipher.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(charSequence, XorCipher.decode(new byte[]{}, 216));
         lifeLevel = charSequence;
     }
 

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Field changes are never observed here, so only oO0oOoO, run at the end of construction, marks
@@ -20,7 +20,7 @@ public class VideoFragmentBinding extends ClockRewardBinding  {
     /**
      * Always null, and passed as is to the bindings lookup in the two-argument constructor.
      */
-    public static final oOOOOoO0_2.o0oo0oOo_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
 
     // Maps view ids to their index in the bindings array.
     public static final SparseIntArray viewsWithIds;
@@ -47,12 +47,12 @@ public class VideoFragmentBinding extends ClockRewardBinding  {
      */
     public long dirtyFlags = -1L;
 
-    public VideoFragmentBinding(oO0Oo0oO_2 bindingComponent, View root) {
+    public VideoFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root at 0 plus the eight ids mapped above.
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 9, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 9, includes, viewsWithIds));
     }
 
-    public VideoFragmentBinding(oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+    public VideoFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.airbnb.lottie.LottieAnimationView) bindings[1]
                 , (android.widget.TextView) bindings[6]

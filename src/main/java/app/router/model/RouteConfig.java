@@ -1,7 +1,7 @@
 package app.router.model;
 
-import runtime.support.internal.ConstructorMarker;
-import runtime.support.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -13,21 +13,21 @@ public final class RouteConfig {
 
   public RouteConfig(final String path, final String group, final String target) {
     super();
-    Preconditions.checkNotNull(path, StringDecoder.decode(new byte[]{}, 130));
-    Preconditions.checkNotNull(group, StringDecoder.decode(new byte[]{}, 107));
-    Preconditions.checkNotNull(target, XorCipher.decrypt(new byte[]{}, 147));
+    Intrinsics.checkNotNull(path, StringDecoder.decode(new byte[]{}, 130));
+    Intrinsics.checkNotNull(group, StringDecoder.decode(new byte[]{}, 107));
+    Intrinsics.checkNotNull(target, XorCipher.decrypt(new byte[]{}, 147));
     this.path = path;
     this.group = group;
     this.target = target;
   }
 
   // Each set bit of codec replaces the matching argument with an empty string
-  public RouteConfig(String path, String group, String target, int codec, ConstructorMarker marker) {
+  public RouteConfig(String path, String group, String target, int codec, DefaultConstructorMarker marker) {
     this((codec & 1) != 0 ? "" : path, (codec & 2) != 0 ? "" : group, (codec & 4) != 0 ? "" : target);
   }
 
   public RouteConfig() {
-    this((String) null, (String) null, (String) null, 7, (ConstructorMarker) null);
+    this((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
   }
 
   @Override
@@ -35,8 +35,8 @@ public final class RouteConfig {
     if (this != other) {
       if (other instanceof RouteConfig) {
         final RouteConfig config = (RouteConfig) other;
-        if (Preconditions.areEqual(path, config.path) && Preconditions.areEqual(group, config.group)
-            && Preconditions.areEqual(target, config.target)) {
+        if (Intrinsics.areEqual(path, config.path) && Intrinsics.areEqual(group, config.group)
+            && Intrinsics.areEqual(target, config.target)) {
           return true;
         }
       }

@@ -1,6 +1,6 @@
 package app.router.service;
 
-import ui.event.Subscriber;
+import androidx.lifecycle.LifecycleOwner;
 import ui.fragment.base.ContentFragment;
 
 import reactive.stream.core.source.Feed;
@@ -8,5 +8,5 @@ import reactive.stream.core.source.Feed;
 public interface NewsLoader {
   Feed<ContentFragment> getFeed();
 
-  void setListener(final Subscriber subscriber);
+  void setListener(final LifecycleOwner subscriber);
 }

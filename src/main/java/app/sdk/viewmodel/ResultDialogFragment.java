@@ -613,7 +613,7 @@ public final class ResultDialogFragment extends CachedSheet {
         final class PrimaryAdapterInitializer extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 adapter.register(ReportEntry.class, new CardAdapter(ResultDialogFragment.this.getTargetId()));
                 return adapter;
             }
@@ -626,7 +626,7 @@ public final class ResultDialogFragment extends CachedSheet {
         final class SecondaryAdapterInitializer extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 adapter.register(ReportEntry.class, new CompactCardAdapter(ResultDialogFragment.this.getTargetId()));
                 return adapter;
             }

@@ -4,7 +4,7 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.report.logging.ReportEntry;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueueItem {
 
@@ -13,7 +13,7 @@ public final class QueueItem {
     public int flags;
 
     public QueueItem(int code, ReportEntry reportEntry, int flag) {
-        o0OO0oO0_2.oOOO0000(reportEntry, StringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullParameter(reportEntry, StringDecoder.decode(new byte[]{}, 40));
         this.code = code;
         this.type = reportEntry;
         this.flags = flag;
@@ -36,7 +36,7 @@ public final class QueueItem {
         if (this != obj) {
             if (obj instanceof QueueItem) {
                 QueueItem item = (QueueItem) obj;
-                if (code == item.code && o0OO0oO0_2.OooOOO(type, item.type) && flags == item.flags) return true;
+                if (code == item.code && Intrinsics.areEqual(type, item.type) && flags == item.flags) return true;
             }
             return false;
         } else return true;

@@ -3,7 +3,7 @@ package app.session.model;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds session extracted from a PageRequest.
 public final class SessionEntry {
@@ -13,8 +13,8 @@ public final class SessionEntry {
     public boolean flag;
 
     public SessionEntry(String name, String value, boolean flag) {
-        o0OO0oO0_2.oOOO0000(name, XorCipher.decrypt(new byte[]{}, 149));
-        o0OO0oO0_2.oOOO0000(value, StringDecoder.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(name, XorCipher.decrypt(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 44));
         this.name = name;
         this.value = value;
         this.flag = flag;
@@ -25,7 +25,7 @@ public final class SessionEntry {
         if (this != obj) {
             if (obj instanceof SessionEntry) {
                 SessionEntry entry = (SessionEntry) obj;
-                if (o0OO0oO0_2.OooOOO(name, entry.name) && o0OO0oO0_2.OooOOO(value, entry.value) && flag == entry.flag) return true;
+                if (Intrinsics.areEqual(name, entry.name) && Intrinsics.areEqual(value, entry.value) && flag == entry.flag) return true;
             }
             return false;
         } else return true;

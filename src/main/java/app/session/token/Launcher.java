@@ -130,7 +130,7 @@ public final class Launcher extends LaunchStep {
 
     @Override
     public void onResume() {
-        BuildersKt.launch$default(AppRuntime.getScope(), null, null, new LaunchBlock(null), 3, null);
+        BuildersKt.launch(AppRuntime.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlock(null));
     }
 
     @Override

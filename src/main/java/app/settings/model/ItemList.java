@@ -9,8 +9,8 @@ import java.util.List;
 import app.android.util.JsonHelper;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ItemList implements Parcelable {
   public final List<Record> items;
@@ -22,7 +22,7 @@ public final class ItemList implements Parcelable {
   public static final Factory FACTORY = new Factory(null);
 
   public ItemList(final List<Record> items, final long timestamp) {
-    o0OO0oO0_2.oOOO0000(items, StringDecoder.decode(new byte[]{}, 34));
+    Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 34));
     this.items = items;
     this.timestamp = timestamp;
   }
@@ -44,7 +44,7 @@ public final class ItemList implements Parcelable {
       return false;
     }
     final ItemList other = (ItemList) obj;
-    return o0OO0oO0_2.OooOOO(items, other.items) && timestamp == other.timestamp;
+    return Intrinsics.areEqual(items, other.items) && timestamp == other.timestamp;
   }
 
   @Override
@@ -65,7 +65,7 @@ public final class ItemList implements Parcelable {
 
   @Override
   public void writeToParcel(final Parcel parcel, final int flags) {
-    o0OO0oO0_2.oOOO0000(parcel, StringDecoder.decode(new byte[]{}, 75));
+    Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 75));
     parcel.writeInt(items.size());
     for (final Record item : items) {
       item.writeToParcel(parcel, 0);
@@ -81,7 +81,7 @@ public final class ItemList implements Parcelable {
   public static final class ParcelCreator implements Creator<ItemList> {
     @Override
     public ItemList createFromParcel(final Parcel parcel) {
-      o0OO0oO0_2.oOOO0000(parcel, StringDecoder.decode(new byte[]{}, 57));
+      Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 57));
       final int size = parcel.readInt();
       final List<Record> items = new ArrayList<>(size);
       for (int i = 0; i < size; i++) {
@@ -107,17 +107,17 @@ public final class ItemList implements Parcelable {
 
     }
 
-    public Factory(final o0oo0oOo_2 marker) {
+    public Factory(final DefaultConstructorMarker marker) {
       this();
     }
 
     public ItemList fromJson(final String json) {
-      o0OO0oO0_2.oOOO0000(json, StringDecoder.decode(new byte[]{}, 77));
+      Intrinsics.checkNotNullParameter(json, StringDecoder.decode(new byte[]{}, 77));
       return JsonHelper.fromJson(json, ItemList.class);
     }
 
     public String toJson(final ItemList itemList) {
-      o0OO0oO0_2.oOOO0000(itemList, StringDecoder.decode(new byte[]{}, 46));
+      Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(new byte[]{}, 46));
       return JsonHelper.toJson(itemList);
     }
   }

@@ -15,34 +15,34 @@ import java.util.concurrent.TimeUnit;
 
 import app.core2.EventTracker;
 import app.crypto.codec.StringDecoder;
-import app.crypto.codec.text.impl.StringUnscrambler;
+import app.crypto.codec.StringDecoder;
 import app.lifecycle.delay.RouteNavigator;
 import app.settings3.SettingsStore;
-import base.fragment.BatteryMonitor;
-import support.lang.internal.Preconditions;
+import androidx.preference.PreferenceFragmentCompat;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NoticeSettingsFragment extends BatteryMonitor implements Preference.OnPreferenceClickListener {
+public final class NoticeSettingsFragment extends PreferenceFragmentCompat implements Preference.OnPreferenceClickListener {
     static {
-        StringUnscrambler.decode(new byte[]{}, 157);
+        StringDecoder.decode(new byte[]{}, 157);
     }
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
         Context context;
         String key = preference != null ? preference.oooo00() : null;
-        if (Preconditions.areEqual(key, getNoticeKey())) {
+        if (Intrinsics.areEqual(key, getNoticeKey())) {
             context = getContext();
             if (context != null) {
                 RouteNavigator.navigateWithParam(context,
-                        StringUnscrambler.decode(new byte[]{}, 199),
+                        StringDecoder.decode(new byte[]{}, 199),
                         StringDecoder.decode(new byte[]{}, 231));
             }
-        } else if (Preconditions.areEqual(key, getRateKey())) {
+        } else if (Intrinsics.areEqual(key, getRateKey())) {
             context = getContext();
             if (context != null) {
                 RouteNavigator.navigateWithParam(context,
-                        StringUnscrambler.decode(new byte[]{}, 243),
-                        StringUnscrambler.decode(new byte[]{}, 9));
+                        StringDecoder.decode(new byte[]{}, 243),
+                        StringDecoder.decode(new byte[]{}, 9));
             }
         }
         return false;
@@ -59,9 +59,9 @@ public final class NoticeSettingsFragment extends BatteryMonitor implements Pref
         super.onActivityCreated(bundle);
         Activity activity = getActivity();
         if (activity != null) {
-            activity.setTitle(StringUnscrambler.decode(new byte[]{}, 92));
+            activity.setTitle(StringDecoder.decode(new byte[]{}, 92));
         }
-        EventTracker.INSTANCE.trackEvent(StringUnscrambler.decode(new byte[]{}, 163));
+        EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 163));
     }
 
     public final String getRemindKey() {

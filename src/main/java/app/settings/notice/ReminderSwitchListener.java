@@ -5,7 +5,7 @@ import androidx.preference.SwitchPreferenceCompat;
 
 import app.core2.EventTracker;
 import app.crypto.codec.StringDecoder;
-import app.crypto.codec.text.impl.StringUnscrambler;
+import app.crypto.codec.StringDecoder;
 import app.settings3.SettingsStore;
 
 public final class ReminderSwitchListener implements Preference.OnPreferenceClickListener {
@@ -21,7 +21,7 @@ public final class ReminderSwitchListener implements Preference.OnPreferenceClic
 
         if (enabled) {
             SettingsStore.Companion.getHolder().setValueD(System.currentTimeMillis());
-            EventTracker.INSTANCE.trackEvent(StringUnscrambler.decode(new byte[]{}, 90));
+            EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 90));
         } else {
             SettingsStore.Companion.getHolder().setValueD(0L);
             EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 88));

@@ -1,16 +1,16 @@
 package app.settings.store;
 
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class InstanceFactory
-        extends O00OOO0_2<PreferenceStoreHolder>
-        implements OooOOO<PreferenceStoreHolder> {
+        extends Lambda<PreferenceStoreHolder>
+        implements Function0<PreferenceStoreHolder> {
 
     public static final InstanceFactory INSTANCE = new InstanceFactory();
 
     @Override
-    public final PreferenceStoreHolder OooOOO() {
+    public final PreferenceStoreHolder invoke() {
         PreferenceStoreHolder instance = new PreferenceStoreHolder();
         return instance;
     }

@@ -3,10 +3,10 @@ package app.settings.store;
 import app.lazy.LazyValue;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PreferenceStoreHolder
         extends LazyValue<PreferenceStore>
@@ -14,16 +14,16 @@ public final class PreferenceStoreHolder
 
     public static final Companion COMPANION = new Companion(null);
 
-    public static final oooooooo<PreferenceStoreHolder> lazyInstance;
+    public static final Lazy<PreferenceStoreHolder> lazyInstance;
 
     static {
         InstanceFactory instanceFactory = InstanceFactory.INSTANCE;
-        lazyInstance = oO0Oo0oO_2.oOo000oO(instanceFactory);
+        lazyInstance = LazyKt.lazy(instanceFactory);
         byte[] key = new byte[0];
         XorCipher.decrypt(key, 178);
     }
 
-    public static final oooooooo getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 
@@ -46,7 +46,7 @@ public final class PreferenceStoreHolder
             return getInstance();
         }
 
-        public Companion(o0oo0oOo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -58,7 +58,7 @@ public final class PreferenceStoreHolder
         String decoded =
                 XorCipher.decrypt(keyBytes, 176);
 
-        o0OO0oO0_2.oOOO0000(key, decoded);
+        Intrinsics.checkNotNullParameter(key, decoded);
 
         PreferenceStore store = getCachedValue();
         store.putLong(key, value);
@@ -71,7 +71,7 @@ public final class PreferenceStoreHolder
         String decoded =
                 XorCipher.decrypt(keyBytes, 107);
 
-        o0OO0oO0_2.oOOO0000(key, decoded);
+        Intrinsics.checkNotNullParameter(key, decoded);
 
         PreferenceStore store = getCachedValue();
         return store.getLong(key, defaultValue);
@@ -85,13 +85,13 @@ public final class PreferenceStoreHolder
         String decodedKey =
                 StringDecoder.decode(keyBytes, 50);
 
-        o0OO0oO0_2.oOOO0000(key,
+        Intrinsics.checkNotNullParameter(key,
                 decodedKey);
 
         String decodedDefault =
                 XorCipher.decrypt(new byte[0], 143);
 
-        o0OO0oO0_2.oOOO0000(defaultValue,
+        Intrinsics.checkNotNullParameter(defaultValue,
                 decodedDefault);
 
         PreferenceStore store = getCachedValue();
@@ -105,12 +105,12 @@ public final class PreferenceStoreHolder
 
         String decodedKey =
                 XorCipher.decrypt(emptyBytes, 139);
-        o0OO0oO0_2.oOOO0000(key,
+        Intrinsics.checkNotNullParameter(key,
                 decodedKey);
 
         String decodedValue =
                 XorCipher.decrypt(emptyBytes, 33);
-        o0OO0oO0_2.oOOO0000(value,
+        Intrinsics.checkNotNullParameter(value,
                 decodedValue);
 
         PreferenceStore store = getCachedValue();

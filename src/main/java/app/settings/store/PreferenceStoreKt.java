@@ -2,7 +2,7 @@ package app.settings.store;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceStoreKt {
     public static final void putLong(String key, long value) {
@@ -13,7 +13,7 @@ public final class PreferenceStoreKt {
                 StringDecoder.decode(encodedBytes,
                         149);
 
-        o0OO0oO0_2.oOOO0000(key, actualKey);
+        Intrinsics.checkNotNullParameter(key, actualKey);
 
         PreferenceStore store =
                 PreferenceStoreHolder
@@ -30,7 +30,7 @@ public final class PreferenceStoreKt {
         String decodedKey =
                 XorCipher.decrypt(keyBytes, 211);
 
-        o0OO0oO0_2.oOOO0000(key, decodedKey);
+        Intrinsics.checkNotNullParameter(key, decodedKey);
 
         PreferenceStore store =
                 PreferenceStoreHolder
@@ -47,14 +47,14 @@ public final class PreferenceStoreKt {
         String realKey =
                 XorCipher.decrypt(keyBytes, 136);
 
-        o0OO0oO0_2.oOOO0000(key, realKey);
+        Intrinsics.checkNotNullParameter(key, realKey);
 
         byte[] defaultBytes = new byte[0];
 
         String realDefault =
                 XorCipher.decrypt(defaultBytes, 126);
 
-        o0OO0oO0_2.oOOO0000(defaultValue, realDefault);
+        Intrinsics.checkNotNullParameter(defaultValue, realDefault);
 
         PreferenceStore store =
                 PreferenceStoreHolder
@@ -71,14 +71,14 @@ public final class PreferenceStoreKt {
         String realKey =
                 XorCipher.decrypt(keyBytes, 209);
 
-        o0OO0oO0_2.oOOO0000(key, realKey);
+        Intrinsics.checkNotNullParameter(key, realKey);
 
         byte[] valueBytes = new byte[0];
 
         String realValue =
                 XorCipher.decrypt(valueBytes, 99);
 
-        o0OO0oO0_2.oOOO0000(value, realValue);
+        Intrinsics.checkNotNullParameter(value, realValue);
 
         PreferenceStore store =
                 PreferenceStoreHolder

@@ -4,18 +4,18 @@ import android.content.SharedPreferences;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedPreferenceStore
         implements PreferenceStore {
 
-    public final oooooooo prefs$delegate = oO0Oo0oO_2.oOo000oO(SharedPreferencesProvider.INSTANCE);
-    public final oooooooo editor$delegate =
-            oO0Oo0oO_2.oOo000oO(new EditorFactory());
+    public final Lazy prefs$delegate = LazyKt.lazy(SharedPreferencesProvider.INSTANCE);
+    public final Lazy editor$delegate =
+            LazyKt.lazy(new EditorFactory());
 
     static {
         byte[] s1 = new byte[0];
@@ -26,11 +26,11 @@ public final class SharedPreferenceStore
 
     // Opens an editor on this store's preferences when first needed.
     private final class EditorFactory
-            extends O00OOO0_2<SharedPreferences.Editor>
-            implements OooOOO<SharedPreferences.Editor> {
+            extends Lambda<SharedPreferences.Editor>
+            implements Function0<SharedPreferences.Editor> {
 
         @Override
-        public final SharedPreferences.Editor OooOOO() {
+        public final SharedPreferences.Editor invoke() {
             return SharedPreferenceStore.prefsOf(SharedPreferenceStore.this).edit();
         }
 
@@ -55,7 +55,7 @@ public final class SharedPreferenceStore
                 StringDecoder.decode(keyBytes,
                         119);
 
-        o0OO0oO0_2.oOOO0000(key,
+        Intrinsics.checkNotNullParameter(key,
                 transformedKey);
 
         SharedPreferences.Editor editor = getEditor();
@@ -71,7 +71,7 @@ public final class SharedPreferenceStore
                 XorCipher.decrypt(keyBytes,
                         139);
 
-        o0OO0oO0_2.oOOO0000(key,
+        Intrinsics.checkNotNullParameter(key,
                 transformedKey);
 
         return getPrefs().getLong(key, defaultValue);
@@ -86,13 +86,13 @@ public final class SharedPreferenceStore
         String keyEncoded =
                 XorCipher.decrypt(keyBytes,
                         238);
-        o0OO0oO0_2.oOOO0000(key,
+        Intrinsics.checkNotNullParameter(key,
                 keyEncoded);
 
         String defaultEncoded =
                 XorCipher.decrypt(new byte[0],
                         30);
-        o0OO0oO0_2.oOOO0000(defaultValue,
+        Intrinsics.checkNotNullParameter(defaultValue,
                 defaultEncoded);
 
         String stored = getPrefs().getString(key, defaultValue);
@@ -109,13 +109,13 @@ public final class SharedPreferenceStore
         String keyEncoded =
                 XorCipher.decrypt(keyBytes,
                         140);
-        o0OO0oO0_2.oOOO0000(key,
+        Intrinsics.checkNotNullParameter(key,
                 keyEncoded);
 
         String valueEncoded =
                 XorCipher.decrypt(new byte[0],
                         212);
-        o0OO0oO0_2.oOOO0000(value,
+        Intrinsics.checkNotNullParameter(value,
                 valueEncoded);
 
         SharedPreferences.Editor editor = getEditor();

@@ -5,17 +5,17 @@ import android.content.SharedPreferences;
 
 import app.base.util.AppContextHolder;
 import app.crypto.codec.StringDecoder;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SharedPreferencesProvider
-        extends O00OOO0_2<SharedPreferences>
-        implements OooOOO<SharedPreferences> {
+        extends Lambda<SharedPreferences>
+        implements Function0<SharedPreferences> {
 
     public static final SharedPreferencesProvider INSTANCE = new SharedPreferencesProvider();
 
     @Override
-    public final SharedPreferences OooOOO() {
+    public final SharedPreferences invoke() {
         Context context = AppContextHolder.instance.getApplication();
         byte[] raw = new byte[0];
         String fileName =

@@ -15,7 +15,7 @@ public final class DownloadSettings {
         Intrinsics.checkNotNullParameter(value,
                 XorCipher.decrypt(new byte[]{},
                 254));
-        oOOO0000.o0oo0oOo.OooOOO<String, String> params = new oOOO0000.o0oo0oOo.OooOOO<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(XorCipher.decrypt(new byte[]{},
                 142), value);
         EventTracker.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 37), params);
@@ -30,7 +30,7 @@ public final class DownloadSettings {
         Intrinsics.checkNotNullParameter(value,
                 XorCipher.decrypt(new byte[]{},
                 138));
-        oOOO0000.o0oo0oOo.OooOOO<String, String> params = new oOOO0000.o0oo0oOo.OooOOO<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(XorCipher.decrypt(new byte[]{},
                 33), value);
         EventTracker.INSTANCE.logEventWithParams(XorCipher.decrypt(new byte[]{},
@@ -53,7 +53,7 @@ public final class DownloadSettings {
     public final void setCookie(String value) {
         Intrinsics.checkNotNullParameter(value,
                 StringDecoder.decode(new byte[]{}, 149));
-        oOOO0000.o0oo0oOo.OooOOO<String, String> params = new oOOO0000.o0oo0oOo.OooOOO<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(StringDecoder.decode(new byte[]{}, 110), value);
         EventTracker.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 227), params);
         params.clear();

@@ -4,7 +4,7 @@ import app.core.analytics.tracking.AnalyticsTracker;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
-import support.collection.CompactMap;
+import androidx.collection.ArrayMap;
 
 public final class EventTracker {
     public static final EventTracker instance = new EventTracker();
@@ -46,7 +46,7 @@ public final class EventTracker {
 
     public final void trackEventWithPayload(String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 189));
-        CompactMap<String, String> params = new CompactMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(XorCipher.decrypt(new byte[]{}, 188), str);
         AnalyticsTracker.INSTANCE.send(XorCipher.decrypt(new byte[]{}, 119), params);
         params.clear();
@@ -54,7 +54,7 @@ public final class EventTracker {
 
     public final void trackEvent(String str) {
         Intrinsics.checkNotNullParameter(str, XorCipher.decrypt(new byte[]{}, 116));
-        CompactMap<String, String> params = new CompactMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(StringDecoder.decode(new byte[]{}, 217), str);
         AnalyticsTracker.INSTANCE.send(StringDecoder.decode(new byte[]{}, 157), params);
         params.clear();

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.util.actions.ActionDispatcher;
 import app.status.base.list.BaseListAdapter;
@@ -25,18 +25,18 @@ import app.ui.adapter.ArticleAdapter;
 import app.lifecycle.binding.CachedSheet;
 import app.ui.widget.shape.ColorBlockDrawable;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
-import oOOO0000.oO0o0o0o.OooOOO.o0OO0oO0_2;
-import oOOO0000.oO0o0o0o.OooOOO.ooO00Ooo_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 public final class ItemListFragment extends CachedSheet {
     public static final Companion Companion = new Companion(null);
     public HashMap cache8;
     public FragmentItemListBinding binding;
     public List<MediaItem> items = new ArrayList<>();
-    public final oooooooo adapterDelegate = oO0Oo0oO_2.oOo000oO(new OooOOO<ArticleAdapter>() {
+    public final Lazy adapterDelegate = LazyKt.lazy(new Function0<ArticleAdapter>() {
         @Override
-        public final ArticleAdapter OooOOO() {
+        public final ArticleAdapter invoke() {
             ArticleAdapter articleAdapter = new ArticleAdapter(null, 0, null, 7, null);
             ItemListFragment fragment = ItemListFragment.this;
             ItemListAdapter adapter = new ItemListAdapter();
@@ -96,12 +96,12 @@ public final class ItemListFragment extends CachedSheet {
         });
         currentBinding = this.binding;
         RecyclerView recyclerView = currentBinding.recyclerView;
-        recyclerView.setLayoutManager(new o0OO0oO0_2(this.getContext(), 2));
+        recyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
         currentBinding = this.binding;
         RecyclerView decoratedView = currentBinding.recyclerView;
-        ooO00Ooo_2 decoration = new ooO00Ooo_2(this.getActivity(), 0);
+        DividerItemDecoration decoration = new DividerItemDecoration(this.getActivity(), 0);
         ColorBlockDrawable drawable = new ColorBlockDrawable(DisplayHelper.INSTANCE.dpToPx(7.0F));
-        decoration.Oooo0OO(drawable);
+        decoration.setDrawable(drawable);
         decoratedView.addItemDecoration(decoration);
         currentBinding = this.binding;
         recyclerView = currentBinding.recyclerView;
@@ -109,7 +109,7 @@ public final class ItemListFragment extends CachedSheet {
     }
 
     @Override
-    public oOOOOoO0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         FragmentItemListBinding inflated = FragmentItemListBinding.inflate(inflater, container, false);
         this.binding = inflated;
         this.initRecyclerView();
@@ -141,7 +141,7 @@ public final class ItemListFragment extends CachedSheet {
             return new ItemListFragment();
         }
 
-        public Companion(o0oo0oOo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -13,8 +13,8 @@ import app.core.lifecycle.DisplayInfo;
 import app.ui.binding3.VideoBinding;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 播放单个视频的弹窗；点击、播放结束或出错时关闭。
@@ -26,7 +26,7 @@ public final class VideoFragment extends CachedSheet {
     public static final class Factory {
 
         public VideoFragment create(String videoPath) {
-            o0OO0oO0_2.oOOO0000(videoPath, StringDecoder.decode(new byte[]{}, 0));
+            Intrinsics.checkNotNullParameter(videoPath, StringDecoder.decode(new byte[]{}, 0));
             return new VideoFragment(videoPath);
 
         }
@@ -34,7 +34,7 @@ public final class VideoFragment extends CachedSheet {
     
     public VideoFragment(String videoPath) {
         super();
-        o0OO0oO0_2.oOOO0000(videoPath, StringDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(videoPath, StringDecoder.decode(new byte[]{}, 176));
         this.videoPath = videoPath;
     }
 
@@ -52,7 +52,7 @@ public final class VideoFragment extends CachedSheet {
     public static final VideoBinding getBinding(VideoFragment fragment) {
         VideoBinding binding = fragment.binding14;
         if (binding == null) {
-            o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 166));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 166));
             throw null;
         }
         return binding;
@@ -73,16 +73,16 @@ public final class VideoFragment extends CachedSheet {
     // ── 视图绑定 ─────────────────────────────────────────────────────────
 
     @Override
-    public oOOOOoO0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
-        o0OO0oO0_2.oOOO0000(inflater, StringDecoder.decode(new byte[]{}, 73));
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 73));
         VideoBinding videoBinding =
                 VideoBinding.inflate(inflater, container, false);
-        o0OO0oO0_2.oooooooo(videoBinding, XorCipher.decrypt(new byte[]{}, 231));
+        Intrinsics.checkNotNullExpressionValue(videoBinding, XorCipher.decrypt(new byte[]{}, 231));
         binding14 = videoBinding;
         setupPlayer();
         VideoBinding result = binding14;
         if (result == null) {
-            o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
             throw null;
         }
         return result;
@@ -95,15 +95,15 @@ public final class VideoFragment extends CachedSheet {
         super.onPause();
         VideoBinding binding = binding14;
         if (binding == null) {
-            o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 218));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 218));
             throw null;
         }
         VideoView videoView = binding.videoView;
-        o0OO0oO0_2.oooooooo(videoView, StringDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullExpressionValue(videoView, StringDecoder.decode(new byte[]{}, 153));
         if (videoView.isPlaying()) {
             VideoBinding b = binding14;
             if (b == null) {
-                o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 168));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 168));
                 throw null;
             }
             b.videoView.pause();
@@ -115,13 +115,13 @@ public final class VideoFragment extends CachedSheet {
         super.onDestroyView();
         VideoBinding binding = binding14;
         if (binding == null) {
-            o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 201));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 201));
             throw null;
         }
         binding.videoView.stopPlayback();
         VideoBinding b = binding14;
         if (b == null) {
-            o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 18));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 18));
             throw null;
         }
         b.videoView.suspend();
@@ -141,7 +141,7 @@ public final class VideoFragment extends CachedSheet {
     public final void setupPlayer() {
         VideoBinding binding = binding14;
         if (binding == null) {
-            o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 192));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 192));
             throw null;
         }
         VideoView videoView = binding.videoView;

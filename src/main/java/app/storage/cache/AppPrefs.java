@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.lifecycle.AppHolder;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -13,7 +13,7 @@ public final class AppPrefs {
 
 
     public static final AppPrefs instance;
-    public static final o0OO0oO0.oooooooo instance$delegate;
+    public static final kotlin.Lazy instance$delegate;
 
     public final Gson getGson() {
         return AppHolder.instance.getAppComponent().getGson();
@@ -21,37 +21,37 @@ public final class AppPrefs {
 
     // Stores text as is and any other object as JSON.
     public final String putObject(String key, Object value) {
-        o0OO0oO0_2.oOOO0000(key, StringDecoder.decode(new byte[]{}, 23));
-        o0OO0oO0_2.oOOO0000(value, XorCipher.decrypt(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(value, XorCipher.decrypt(new byte[]{}, 47));
         String json;
         if (value instanceof CharSequence) {
             json = value.toString();
         } else {
             json = getGson().toJson(value);
         }
-        o0OO0oO0_2.oooooooo(json, StringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, 113));
         return this.putString(key, json);
     }
 
     public final String getString(String key) {
-        o0OO0oO0_2.oOOO0000(key, XorCipher.decrypt(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decrypt(new byte[]{}, 94));
         String s = getPrefs().getString(key, "");
         return s != null ? s : "";
     }
 
     // Booleans are stored as ints (1 or 0).
     public final boolean getBoolean(String key, boolean defValue) {
-        o0OO0oO0_2.oOOO0000(key, XorCipher.decrypt(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decrypt(new byte[]{}, 255));
         return this.getPrefs().getInt(key, defValue ? 1 : 0) != 0;
     }
 
     public final int getInt(String key, int defValue) {
-        o0OO0oO0_2.oOOO0000(key, StringDecoder.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 213));
         return this.getPrefs().getInt(key, defValue);
     }
 
     public final int putInt(String key, int value) {
-        o0OO0oO0_2.oOOO0000(key, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 210));
         SharedPreferences.Editor editor = editorOf(this);
         editor.putInt(key, value);
         editor.apply();
@@ -59,7 +59,7 @@ public final class AppPrefs {
     }
 
     public final long putLong(String key, long value) {
-        o0OO0oO0_2.oOOO0000(key, StringDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 97));
         SharedPreferences.Editor editor = editorOf(this);
         editor.putLong(key, value);
         editor.apply();
@@ -67,12 +67,12 @@ public final class AppPrefs {
     }
 
     public final long getLong(String key, long defValue) {
-        o0OO0oO0_2.oOOO0000(key, XorCipher.decrypt(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decrypt(new byte[]{}, 85));
         return this.getPrefs().getLong(key, defValue);
     }
 
     public final boolean putBoolean(String key, boolean value) {
-        o0OO0oO0_2.oOOO0000(key, XorCipher.decrypt(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decrypt(new byte[]{}, 175));
         SharedPreferences.Editor editor = editorOf(this);
         editor.putInt(key, value ? 1 : 0);
         editor.apply();
@@ -80,7 +80,7 @@ public final class AppPrefs {
     }
 
     public final boolean remove(String key) {
-        o0OO0oO0_2.oOOO0000(key, XorCipher.decrypt(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decrypt(new byte[]{}, 227));
         SharedPreferences.Editor editor = editorOf(this);
         editor.remove(key);
         editor.apply();
@@ -88,8 +88,8 @@ public final class AppPrefs {
     }
 
     public final String putString(String key, String value) {
-        o0OO0oO0_2.oOOO0000(key, StringDecoder.decode(new byte[]{}, 94));
-        o0OO0oO0_2.oOOO0000(value, XorCipher.decrypt(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(value, XorCipher.decrypt(new byte[]{}, 58));
         SharedPreferences.Editor editor = editorOf(this);
         editor.putString(key, value);
         editor.apply();
@@ -98,19 +98,19 @@ public final class AppPrefs {
 
     public final SharedPreferences.Editor edit() {
         SharedPreferences.Editor editor = this.getPrefs().edit();
-        o0OO0oO0_2.oooooooo(editor, XorCipher.decrypt(new byte[]{}, 107));
+        Intrinsics.checkNotNullExpressionValue(editor, XorCipher.decrypt(new byte[]{}, 107));
         return editor;
     }
 
     public final SharedPreferences getPrefs() {
-        o0OO0oO0.oooooooo lazy = instance$delegate;
+        kotlin.Lazy lazy = instance$delegate;
         return (SharedPreferences) lazy.getValue();
     }
 
     static {
         AppPrefs local = new AppPrefs();
         instance = local;
-        instance$delegate = o0OO0oO0.oO0Oo0oO_2.oOo000oO(PrefsProvider.instance);
+        instance$delegate = kotlin.LazyKt.lazy(PrefsProvider.instance);
     }
 
     // Uses false as the default when bit 2 of mask is set.

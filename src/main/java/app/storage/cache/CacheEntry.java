@@ -1,7 +1,7 @@
 package app.storage.cache;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
@@ -30,7 +30,7 @@ public final class CacheEntry {
             long accessedAt,
             long expiresAt
     ) {
-        o0OO0oO0_2.oOOO0000(name, XorCipher.decrypt(new byte[]{}, 66));
+        Intrinsics.checkNotNullParameter(name, XorCipher.decrypt(new byte[]{}, 66));
         this.name = name;
         this.value = value;
         this.flags = flags;
@@ -48,7 +48,7 @@ public final class CacheEntry {
             long accessedAt,
             long expiresAt,
             int mask,
-            o0oo0oOo_2 marker
+            DefaultConstructorMarker marker
     ) {
         this(name,
                 (mask & 2) != 0 ? null : value,
@@ -117,7 +117,7 @@ public final class CacheEntry {
         if (this != other) {
             if (other instanceof CacheEntry) {
                 CacheEntry cacheEntry = (CacheEntry) other;
-                if (o0OO0oO0_2.OooOOO(this.name, cacheEntry.name) && o0OO0oO0_2.OooOOO(this.value, cacheEntry.value) && this.flags == cacheEntry.flags && this.createdAt == cacheEntry.createdAt && this.accessedAt == cacheEntry.accessedAt && this.expiresAt == cacheEntry.expiresAt) {
+                if (Intrinsics.areEqual(this.name, cacheEntry.name) && Intrinsics.areEqual(this.value, cacheEntry.value) && this.flags == cacheEntry.flags && this.createdAt == cacheEntry.createdAt && this.accessedAt == cacheEntry.accessedAt && this.expiresAt == cacheEntry.expiresAt) {
                     return true;
                 }
             }

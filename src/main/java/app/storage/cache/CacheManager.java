@@ -1,6 +1,6 @@
 package app.storage.cache;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.crypto.codec.StringDecoder;
 
 public abstract class CacheManager {
@@ -10,7 +10,7 @@ public abstract class CacheManager {
 
     // Fills unset timestamps with the current time; an existing entry keeps its stored accessedAt.
     public CacheEntry store(CacheEntry entry){
-        o0OO0oO0_2.oOOO0000(entry, StringDecoder.decode(new byte[]{}, 71));
+        Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, 71));
         long now = System.currentTimeMillis();
         if (entry.getAccessedAt() == 0L) entry.setAccessedAt(now);
         if (entry.getExpiresAt() == 0L) entry.setExpiresAt(now);

@@ -1,10 +1,10 @@
 package app.storage.cache;
 
-import stdlib.platform.functions.Creator;
-import stdlib.platform.support.BaseClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CacheScopeFactory extends BaseClickAction<CacheStore.CacheScope>
-        implements Creator<CacheStore.CacheScope> {
+public final class CacheScopeFactory extends Lambda<CacheStore.CacheScope>
+        implements Function0<CacheStore.CacheScope> {
     public static final CacheScopeFactory INSTANCE = new CacheScopeFactory();
 
     @Override

@@ -1,9 +1,9 @@
 package app.storage.cache;
 
-import stdlib.platform.functions.Creator;
-import stdlib.platform.support.BaseClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DaoFactory extends BaseClickAction<CacheManager> implements Creator<CacheManager> {
+public final class DaoFactory extends Lambda<CacheManager> implements Function0<CacheManager> {
     public static final DaoFactory INSTANCE = new DaoFactory();
 
     @Override

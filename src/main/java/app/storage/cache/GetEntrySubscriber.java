@@ -1,19 +1,19 @@
 package app.storage.cache;
 
-import stdlib.platform.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import reactive.core.stream.types.EmitterSource;
-import reactive.core.stream.types.ResultEmitter;
+import io.reactivex.rxjava3.core.MaybeOnSubscribe;
+import io.reactivex.rxjava3.core.MaybeEmitter;
 
 import app.crypto.codec.XorCipher;
 
-public final class GetEntrySubscriber<T> implements EmitterSource<CacheEntry> {
+public final class GetEntrySubscriber<T> implements MaybeOnSubscribe<CacheEntry> {
     public final String $key;
 
     @Override
-    public final void subscribe(ResultEmitter<CacheEntry> emitter) {
+    public final void subscribe(MaybeEmitter<CacheEntry> emitter) {
         CacheEntry entry = CacheStore.instance.getEntry(this.$key);
-        Preconditions.checkExpressionNotNull(emitter, XorCipher.decrypt(new byte[]{}, 19));
+        Intrinsics.checkNotNullExpressionValue(emitter, XorCipher.decrypt(new byte[]{}, 19));
         if (emitter.isDisposed()) {
             return;
         }

@@ -2,12 +2,12 @@ package app.storage.cache;
 
 import android.content.SharedPreferences;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.internal.Lambda;
 import app.core.lifecycle.AppHolder;
 import app.crypto.codec.XorCipher;
 
-public final class PrefsProvider extends O00OOO0_2<SharedPreferences>
-        implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<SharedPreferences> {
+public final class PrefsProvider extends Lambda<SharedPreferences>
+        implements kotlin.jvm.functions.Function0<SharedPreferences> {
 
     public static final PrefsProvider instance;
     public PrefsProvider() {
@@ -20,7 +20,7 @@ public final class PrefsProvider extends O00OOO0_2<SharedPreferences>
     }
 
     @Override
-    public final SharedPreferences OooOOO() {
+    public final SharedPreferences invoke() {
         return AppHolder.instance.getApplication().getSharedPreferences(XorCipher.decrypt(new byte[]{}, 229), 0);
     }
 }

@@ -5,93 +5,93 @@ import android.database.Cursor;
 import java.util.Collections;
 import java.util.List;
 
-import oOOO0000.o00O00.o00OO0O;
-import oOOO0000.o00O00.o0O0o0o;
-import oOOO0000.o00O00.o0OO0O0O;
-import oOOO0000.o00O00.o0oOOoo;
-import oOOO0000.o00O00.o0o00o0O.O00O0OOO;
-import oOOO0000.o00O00.o0o00o0O.oOo000oO;
-import oOOO0000.oOo00oo.OooOOO.oO0Oo0oO_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class RecordDao extends CacheManager {
-  public final o0O0o0o database;
-  public final o0OO0O0O<CacheEntry> insertionAdapter;
-  public final o0oOOoo<CacheEntry> updateAdapter;
+  public final RoomDatabase database;
+  public final EntityInsertionAdapter<CacheEntry> insertionAdapter;
+  public final EntityDeletionOrUpdateAdapter<CacheEntry> updateAdapter;
 
-  public RecordDao(final o0O0o0o __db) {
+  public RecordDao(final RoomDatabase __db) {
     this.database = __db;
-    this.insertionAdapter = new o0OO0O0O<CacheEntry>(__db) {
+    this.insertionAdapter = new EntityInsertionAdapter<CacheEntry>(__db) {
       @Override
-      public String oooooooo() {
+      public String createQuery() {
         return StringDecoder.decode(new byte[]{}, 168);
       }
 
       @Override
-      public void o0oo0oOo(final oO0Oo0oO_2 __statement,
+      public void bind(final SupportSQLiteStatement __statement,
           final CacheEntry __entity) {
         if (__entity.getName() == null) {
-          __statement.ooOOO00(1);
+          __statement.bindNull(1);
         } else {
-          __statement.o0o0Oo0O(1, __entity.getName());
+          __statement.bindString(1, __entity.getName());
         }
         if (__entity.getValue() == null) {
-          __statement.ooOOO00(2);
+          __statement.bindNull(2);
         } else {
-          __statement.o0o0Oo0O(2, __entity.getValue());
+          __statement.bindString(2, __entity.getValue());
         }
-        __statement.o0OooO0(3, __entity.getFlags());
-        __statement.o0OooO0(4, __entity.getCreatedAt());
-        __statement.o0OooO0(5, __entity.getAccessedAt());
-        __statement.o0OooO0(6, __entity.getExpiresAt());
+        __statement.bindLong(3, __entity.getFlags());
+        __statement.bindLong(4, __entity.getCreatedAt());
+        __statement.bindLong(5, __entity.getAccessedAt());
+        __statement.bindLong(6, __entity.getExpiresAt());
       }
     };
     // Adapter keyed on the name only; it is created but not kept.
-    new o0oOOoo<CacheEntry>(__db) {
+    new EntityDeletionOrUpdateAdapter<CacheEntry>(__db) {
       @Override
-      public String oooooooo() {
+      public String createQuery() {
         return XorCipher.decrypt(new byte[]{}, 180);
       }
 
       @Override
-      public void o0oo0oOo(final oO0Oo0oO_2 __statement,
+      public void bind(final SupportSQLiteStatement __statement,
           final CacheEntry __entity) {
         if (__entity.getName() == null) {
-          __statement.ooOOO00(1);
+          __statement.bindNull(1);
         } else {
-          __statement.o0o0Oo0O(1, __entity.getName());
+          __statement.bindString(1, __entity.getName());
         }
       }
     };
-    this.updateAdapter = new o0oOOoo<CacheEntry>(__db) {
+    this.updateAdapter = new EntityDeletionOrUpdateAdapter<CacheEntry>(__db) {
       @Override
-      public String oooooooo() {
+      public String createQuery() {
         return StringDecoder.decode(new byte[]{}, 83);
       }
 
       @Override
-      public void o0oo0oOo(final oO0Oo0oO_2 __statement,
+      public void bind(final SupportSQLiteStatement __statement,
           final CacheEntry __entity) {
         if (__entity.getName() == null) {
-          __statement.ooOOO00(1);
+          __statement.bindNull(1);
         } else {
-          __statement.o0o0Oo0O(1, __entity.getName());
+          __statement.bindString(1, __entity.getName());
         }
         if (__entity.getValue() == null) {
-          __statement.ooOOO00(2);
+          __statement.bindNull(2);
         } else {
-          __statement.o0o0Oo0O(2, __entity.getValue());
+          __statement.bindString(2, __entity.getValue());
         }
-        __statement.o0OooO0(3, __entity.getFlags());
-        __statement.o0OooO0(4, __entity.getCreatedAt());
-        __statement.o0OooO0(5, __entity.getAccessedAt());
-        __statement.o0OooO0(6, __entity.getExpiresAt());
+        __statement.bindLong(3, __entity.getFlags());
+        __statement.bindLong(4, __entity.getCreatedAt());
+        __statement.bindLong(5, __entity.getAccessedAt());
+        __statement.bindLong(6, __entity.getExpiresAt());
         if (__entity.getName() == null) {
-          __statement.ooOOO00(7);
+          __statement.bindNull(7);
         } else {
-          __statement.o0o0Oo0O(7, __entity.getName());
+          __statement.bindString(7, __entity.getName());
         }
       }
     };
@@ -106,7 +106,7 @@ public final class RecordDao extends CacheManager {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
-      this.updateAdapter.Oooo0OO(item);
+      this.updateAdapter.handle(item);
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();
@@ -118,7 +118,7 @@ public final class RecordDao extends CacheManager {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
-      this.insertionAdapter.Oooo0OO(item);
+      this.insertionAdapter.insert(item);
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();
@@ -129,22 +129,22 @@ public final class RecordDao extends CacheManager {
   public CacheEntry find(final String key) {
     StringDecoder.decode(new byte[]{}, 239);
     final String _sql = XorCipher.decrypt(new byte[]{}, 25);
-    final o00OO0O _statement = o00OO0O.o0oo0oOo(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (key == null) {
-      _statement.ooOOO00(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.o0o0Oo0O(_argIndex, key);
+      _statement.bindString(_argIndex, key);
     }
     this.database.assertNotSuspendingTransaction();
-    final Cursor _cursor = O00O0OOO.oOo000oO(this.database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfName = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 180));
-      final int _cursorIndexOfValue = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 220));
-      final int _cursorIndexOfFlags = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 133));
-      final int _cursorIndexOfCreatedAt = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 26));
-      final int _cursorIndexOfAccessedAt = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 172));
-      final int _cursorIndexOfExpiresAt = oOo000oO.oOOO0000(_cursor, XorCipher.decrypt(new byte[]{}, 97));
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 180));
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 220));
+      final int _cursorIndexOfFlags = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 133));
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 26));
+      final int _cursorIndexOfAccessedAt = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 172));
+      final int _cursorIndexOfExpiresAt = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decrypt(new byte[]{}, 97));
       final CacheEntry _result;
       if (_cursor.moveToFirst()) {
         final String _tmpName;
@@ -174,7 +174,7 @@ public final class RecordDao extends CacheManager {
       return _result;
     } finally {
       _cursor.close();
-      _statement.o00O00();
+      _statement.release();
     }
   }
 

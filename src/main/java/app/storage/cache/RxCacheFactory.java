@@ -1,9 +1,9 @@
 package app.storage.cache;
 
-import stdlib.platform.functions.Creator;
-import stdlib.platform.support.BaseClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RxCacheFactory extends BaseClickAction<CacheStore.RxCache> implements Creator<CacheStore.RxCache> {
+public final class RxCacheFactory extends Lambda<CacheStore.RxCache> implements Function0<CacheStore.RxCache> {
     public static final RxCacheFactory INSTANCE = new RxCacheFactory();
 
     @Override

@@ -1,16 +1,16 @@
 package app.storage.cache;
 
-import stdlib.coroutines.Continuation;
-import stdlib.coroutines.impl.base.ContinuationImpl;
-import stdlib.UnitValue;
-import stdlib.coroutines.markers.SuspendMarkers;
-import stdlib.platform.functions.Invokable;
-import stdlib.platform.support.Preconditions;
-import stdlib.ResultUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import app.crypto.codec.StringDecoder;
 
-public final class SaveStringContinuation extends ContinuationImpl implements Invokable {
+public final class SaveStringContinuation extends SuspendLambda implements Function2 {
     public final String $key;
     public final String $value;
     public int label;
@@ -22,24 +22,24 @@ public final class SaveStringContinuation extends ContinuationImpl implements In
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
-        Preconditions.checkParameterNotNull(continuation, StringDecoder.decode(new byte[]{}, 5));
-        return (Continuation<UnitValue>) (Continuation) new SaveStringContinuation(this.$key, this.$value,
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 5));
+        return (Continuation<Unit>) (Continuation) new SaveStringContinuation(this.$key, this.$value,
                 continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveStringContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveStringContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarkers.suspendedMarker();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 122));
         }
-        ResultUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return CacheStore.instance.putString(this.$key, this.$value);
     }
 }

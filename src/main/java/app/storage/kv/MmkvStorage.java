@@ -15,34 +15,34 @@ final public class MmkvStorage implements PreferenceStore {
 
     public final MMKV getMmkv() {
         Object value = this.mmkvLazy.getValue();
-        Intrinsics.oooooooo(value, StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, 207));
         return (MMKV) value;
     }
 
     @Override
     public void putLong(String key, long value) {
-        Intrinsics.oOOO0000(key, XorCipher.decrypt(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decrypt(new byte[]{}, 16));
         getMmkv().encode(key, value);
     }
 
     @Override
     public long getLong(String key, long defaultValue) {
-        Intrinsics.oOOO0000(key, StringDecoder.decode(new byte[]{}, 19));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 19));
         return getMmkv().decodeLong(key, defaultValue);
     }
 
     @Override
     public String getString(String key, String defaultValue) {
-        Intrinsics.oOOO0000(key, XorCipher.decrypt(new byte[]{}, 98));
-        Intrinsics.oOOO0000(defaultValue, StringDecoder.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decrypt(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(defaultValue, StringDecoder.decode(new byte[]{}, 95));
         String str = getMmkv().decodeString(key, defaultValue);
         return str == null ? defaultValue : str;
     }
 
     @Override
     public void putString(String key, String value) {
-        Intrinsics.oOOO0000(key, XorCipher.decrypt(new byte[]{}, 1));
-        Intrinsics.oOOO0000(value, StringDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decrypt(new byte[]{}, 1));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 85));
         getMmkv().encode(key, value);
     }
 }

@@ -3,7 +3,7 @@ package app.storage.kv2;
 import app.analytics.event.report.Service;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import support.collection.Params;
+import androidx.collection.ArrayMap;
 
 public final class EventTracker {
     public static final EventTracker shared = new EventTracker();
@@ -17,7 +17,7 @@ public final class EventTracker {
     }
 
     public final void trackSearch(String query) {
-        Params<String, String> params = new Params<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(XorCipher.decrypt(new byte[0], 133), query);
         Service.INSTANCE.send(XorCipher.decrypt(new byte[0], 129), params);
         params.clear();
@@ -32,28 +32,28 @@ public final class EventTracker {
     }
 
     public final void trackVideoPlay(String videoId) {
-        Params<String, String> params = new Params<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(XorCipher.decrypt(new byte[0], 243), videoId);
         Service.INSTANCE.send(XorCipher.decrypt(new byte[0], 247), params);
         params.clear();
     }
 
     public final void trackShare(String channel) {
-        Params<String, String> params = new Params<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(XorCipher.decrypt(new byte[0], 73), channel);
         Service.INSTANCE.send(StringDecoder.decode(new byte[0], 154), params);
         params.clear();
     }
 
     public final void trackDownload(String itemId) {
-        Params<String, String> params = new Params<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(StringDecoder.decode(new byte[0], 253), itemId);
         Service.INSTANCE.send(XorCipher.decrypt(new byte[0], 64), params);
         params.clear();
     }
 
     public final void trackFavorite(String contentId) {
-        Params<String, String> params = new Params<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(XorCipher.decrypt(new byte[0], 66), contentId);
         Service.INSTANCE.send(StringDecoder.decode(new byte[0], 150), params);
         params.clear();
@@ -64,14 +64,14 @@ public final class EventTracker {
     }
 
     public final void trackComment(String target) {
-        Params<String, String> params = new Params<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(StringDecoder.decode(new byte[0], 140), target);
         Service.INSTANCE.send(XorCipher.decrypt(new byte[0], 175), params);
         params.clear();
     }
 
     public final void trackClickWithExtras(String target, String action) {
-        Params<String, String> params = new Params<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(StringDecoder.decode(new byte[0], 65), target);
         params.put(XorCipher.decrypt(new byte[0], 237), action);
         Service.INSTANCE.send(StringDecoder.decode(new byte[0], 243), params);
@@ -79,7 +79,7 @@ public final class EventTracker {
     }
 
     public final void trackImpression(String id) {
-        Params<String, String> params = new Params<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(XorCipher.decrypt(new byte[0], 72), id);
         Service.INSTANCE.send(XorCipher.decrypt(new byte[0], 23), params);
         params.clear();
@@ -90,7 +90,7 @@ public final class EventTracker {
     }
 
     public final void trackSubscribe(String plan) {
-        Params<String, String> params = new Params<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(XorCipher.decrypt(new byte[0], 127), plan);
         Service.INSTANCE.send(XorCipher.decrypt(new byte[0], 164), params);
         params.clear();
@@ -105,7 +105,7 @@ public final class EventTracker {
     }
 
     public final void trackScreen(String name) {
-        Params<String, String> params = new Params<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(XorCipher.decrypt(new byte[0], 12), name);
         Service.INSTANCE.send(StringDecoder.decode(new byte[0], 103), params);
         params.clear();
@@ -128,7 +128,7 @@ public final class EventTracker {
     }
 
     public final void trackNotification(String messageId) {
-        Params<String, String> params = new Params<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(XorCipher.decrypt(new byte[0], 249), messageId);
         Service.INSTANCE.send(XorCipher.decrypt(new byte[0], 203), params);
         params.clear();
@@ -139,14 +139,14 @@ public final class EventTracker {
     }
 
     public final void trackError(String code) {
-        Params<String, String> params = new Params<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(XorCipher.decrypt(new byte[0], 30), code);
         Service.INSTANCE.send(XorCipher.decrypt(new byte[0], 228), params);
         params.clear();
     }
 
     public final void trackEventWithProps(String eventName, String payload) {
-        Params<String, String> params = new Params<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(XorCipher.decrypt(new byte[0], 55), eventName);
         params.put(XorCipher.decrypt(new byte[0], 5), payload);
         Service.INSTANCE.send(StringDecoder.decode(new byte[0], 179), params);

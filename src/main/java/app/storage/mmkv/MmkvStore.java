@@ -4,9 +4,9 @@ import com.tencent.mmkv.MMKV;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
-import o0OO0oO0.oooooooo;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
 
 /**
  * Lazily created singleton that keeps long values in the default MMKV instance.
@@ -14,15 +14,15 @@ import o0OO0oO0.oooooooo;
 public final class MmkvStore {
     public static final Companion Companion = new Companion(null);
 
-    public static final oooooooo<MmkvStore> instanceHolder = oO0Oo0oO_2.oOo000oO(MmkvStoreFactory.INSTANCE);
+    public static final Lazy<MmkvStore> instanceHolder = LazyKt.lazy(MmkvStoreFactory.INSTANCE);
 
     public final MMKV mmkv;
 
-    public MmkvStore(o0oo0oOo_2 marker) {
+    public MmkvStore(DefaultConstructorMarker marker) {
         this();
     }
 
-    public static final oooooooo<MmkvStore> getInstanceHolder() {
+    public static final Lazy<MmkvStore> getInstanceHolder() {
         return instanceHolder;
     }
 
@@ -34,7 +34,7 @@ public final class MmkvStore {
         public Companion() {
         }
 
-        public Companion(o0oo0oOo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,16 +1,16 @@
 package app.storage.mmkv;
 
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializer that creates the MmkvStore singleton.
  */
-public final class MmkvStoreFactory extends O00OOO0_2<MmkvStore> implements OooOOO<MmkvStore> {
+public final class MmkvStoreFactory extends Lambda<MmkvStore> implements Function0<MmkvStore> {
     public static final MmkvStoreFactory INSTANCE = new MmkvStoreFactory();
 
     @Override
-    public final MmkvStore OooOOO() {
+    public final MmkvStore invoke() {
         return new MmkvStore(null);
     }
 

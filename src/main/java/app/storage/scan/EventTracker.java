@@ -3,18 +3,18 @@ package app.storage.scan;
 import java.util.Map;
 
 import app.feature.analytics.tracking.EventReporter;
-import o0OO0oO0.oO0Oo0oO_2;
+import kotlin.LazyKt;
 
 public final class EventTracker {
 
     public static final EventTracker instance;
 
     // Lazily created logger
-    public static final o0OO0oO0.oooooooo tracker;
+    public static final kotlin.Lazy tracker;
 
     static {
         instance = new EventTracker();
-        tracker = oO0Oo0oO_2.oOo000oO(TrackerFactory.instance);
+        tracker = LazyKt.lazy(TrackerFactory.instance);
     }
 
     public final void logEvent(String event) {

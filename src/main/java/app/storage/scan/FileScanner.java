@@ -7,8 +7,8 @@ import java.io.FileFilter;
 import java.util.ArrayList;
 import java.util.List;
 
-import o0OO0oO0.o00o0O0.o0o000O0_2;
-import o0OO0oO0.o0OooO0.oooo00_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import app.core.lifecycle.AppHolder;
 import app.core.util2.AppInfoHelper;
@@ -47,7 +47,7 @@ public final class FileScanner {
         String storageDirPath = FileUtils2.INSTANCE.getExternalStoragePath();
         collectFiles(result, new File(storageDirPath), new ExtensionFilter(StringDecoder.decode(new byte[] {  }, 225)));
 
-        ArrayList<BookmarkItem> apps = new ArrayList<>(o0o000O0_2.ooO00O0O(result, 10));
+        ArrayList<BookmarkItem> apps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
         for (File file : result) {
             AppLog2.INSTANCE.logWarning(XorCipher.decrypt(new byte[] {  }, 82), StringDecoder.decode(new byte[] {  }, 87) + file.getPath());
             apps.add(instance.toAppEntry(file));
@@ -84,7 +84,7 @@ public final class FileScanner {
             }
             if (!pathname.isDirectory()) {
                 String name = pathname.getName();
-                if (oooo00_2.oooo00(name, this.extension, true)) {
+                if (StringsKt.endsWith(name, this.extension, true)) {
                     return true;
                 }
             } else {

@@ -2,9 +2,9 @@ package app.storage.scan;
 
 import app.crypto.codec.XorCipher;
 import app.session.SessionHelper;
-import oOOO0000.Oooo0.o0Oo00oo;
+import androidx.lifecycle.Observer;
 
-public abstract class ThrottledObserver<T> implements o0Oo00oo<T> {
+public abstract class ThrottledObserver<T> implements Observer<T> {
 
     public static final class Holder {
     }

@@ -2,9 +2,9 @@ package app.storage.scan;
 
 import app.common.lib.core.util.log.Logger;
 import app.crypto.codec.StringDecoder;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackerFactory extends O00OOO0_2<Logger.TagLogger> implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<Logger.TagLogger> {
+public final class TrackerFactory extends Lambda<Logger.TagLogger> implements kotlin.jvm.functions.Function0<Logger.TagLogger> {
 
     public static final TrackerFactory instance;
 
@@ -17,7 +17,7 @@ public final class TrackerFactory extends O00OOO0_2<Logger.TagLogger> implements
     }
 
     @Override
-    public final Logger.TagLogger OooOOO() {
+    public final Logger.TagLogger invoke() {
         return Logger.getLogger(StringDecoder.decode(new byte[] {  }, 23));
     }
 }

@@ -122,7 +122,7 @@ public class PageStore {
         }
         return database = new o0oo0oOo.oO0o0o0o.OooOOO.oOo000oO.O00O0OOO().OooOOO()
                 .OooOOO(new PreloadedDatabase(context, databaseName, 2).getDatabase(),
-                        ooOoo00O.OooOOO.OooOOO.ooOoo00O.OooOOO.oOo000oO());
+                        io.reactivex.rxjava3.schedulers.Schedulers.io());
     }
 
     public final List<ParcelItem> readEntries(Cursor cursor) {

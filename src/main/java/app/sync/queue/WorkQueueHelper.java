@@ -8,7 +8,7 @@ public final class WorkQueueHelper {
     public static final WorkQueueHelper INSTANCE = new WorkQueueHelper();
 
     public final void enqueueWithTag(String tag) {
-        oOOO0000.o0oo0oOo.OooOOO<String, String> params = new oOOO0000.o0oo0oOo.OooOOO<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(StringDecoder.decode(new byte[0], 172), tag);
         EventTracker.INSTANCE.trackEventWithParams(StringDecoder.decode(new byte[0], 205), params);
         params.clear();

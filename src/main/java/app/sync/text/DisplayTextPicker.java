@@ -4,7 +4,7 @@ import app.data.model.PageRecord;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayTextPicker {
     public static final DisplayTextPicker INSTANCE = new DisplayTextPicker();
@@ -14,7 +14,7 @@ public final class DisplayTextPicker {
     }
 
     public final String pickDisplayText(final PageRecord record) {
-        o0OO0oO0_2.oOOO0000(record, XorCipher.decrypt(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(record, XorCipher.decrypt(new byte[]{}, 228));
         CharSequence label = record.getLabel();
         // Falls back to the note when there is no label text.
         if (label == null || label.length() == 0) {

@@ -6,22 +6,22 @@ import androidx.work.WorkerParameters;
 
 import java.util.concurrent.TimeUnit;
 
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o0o000O0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.util.AppContextHolder;
 import app.time.sync.UsageClock;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import oOOO0000.o0o00OO0.O00OOO0_2;
-import oOOO0000.o0o00OO0.o0oo0oOo_2;
-import oOOO0000.o0o00OO0.oOOO0000_2;
-import oOOO0000.o0o00OO0.oOOOOoO0_2;
-import oOOO0000.o0o00OO0.oOOooOo;
+import androidx.work.NetworkType;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.CoroutineWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
-public final class SyncWorker extends oOOO0000_2 {
+public final class SyncWorker extends CoroutineWorker {
     public static final SyncScheduler SCHEDULER = new SyncScheduler(null);
 
     static {
@@ -29,17 +29,17 @@ public final class SyncWorker extends oOOO0000_2 {
     }
 
     @Override
-    public Object oooo00(oooooooo<? super Result> $completion) {
-        final class DoWorkContinuation extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oooooooo {
+    public Object doWork(Continuation<? super Result> $completion) {
+        final class DoWorkContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int label;
             public Object result;
 
-            public DoWorkContinuation(oooooooo completion) {
+            public DoWorkContinuation(Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object o00o0O0(Object $result) {
+            public final Object invokeSuspend(Object $result) {
                 this.result = $result;
                 this.label |= Integer.MIN_VALUE;
                 return SyncWorker.this.oooo00(this);
@@ -60,11 +60,11 @@ public final class SyncWorker extends oOOO0000_2 {
         }
 
         Object obj = $continuation.result;
-        Object coroutine_suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         switch ($continuation.label) {
             case 0:
-                o0o000O0_2.oOo000oO(obj);
+                ResultKt.throwOnFailure(obj);
 
                 UsageClock usageClock = UsageClock.companion.getInstance();
                 $continuation.label = 1;
@@ -74,7 +74,7 @@ public final class SyncWorker extends oOOO0000_2 {
                 }
                 break;
             case 1:
-                o0o000O0_2.oOo000oO(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 217));
@@ -85,13 +85,13 @@ public final class SyncWorker extends oOOO0000_2 {
         Result result;
 
         if (newlyAppliedObj > 0) {
-            Result invokeSuspend = Result.O00O0OOO();
-            o0OO0oO0_2.oooooooo(invokeSuspend, StringDecoder.decode(new byte[]{}, 55));
+            Result invokeSuspend = Result.success();
+            Intrinsics.checkNotNullExpressionValue(invokeSuspend, StringDecoder.decode(new byte[]{}, 55));
             result = invokeSuspend;
         } else {
             SCHEDULER.scheduleWork(300000);
-            Result invokeSuspend2 = Result.O00O0OOO();
-            o0OO0oO0_2.oooooooo(invokeSuspend2, XorCipher.decrypt(new byte[]{}, 239));
+            Result invokeSuspend2 = Result.success();
+            Intrinsics.checkNotNullExpressionValue(invokeSuspend2, XorCipher.decrypt(new byte[]{}, 239));
             result = invokeSuspend2;
         }
         return result;
@@ -99,33 +99,33 @@ public final class SyncWorker extends oOOO0000_2 {
 
     public SyncWorker(final Context context, final WorkerParameters params) {
         super(context, params);
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 225));
-        o0OO0oO0_2.oOOO0000(params, XorCipher.decrypt(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 225));
+        Intrinsics.checkNotNullParameter(params, XorCipher.decrypt(new byte[]{}, 255));
     }
 
     public static final class SyncScheduler {
         public SyncScheduler() {
         }
 
-        public SyncScheduler(o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2 $constructor_marker) {
+        public SyncScheduler(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
         public final void scheduleWork(long delayMillis) {
-            oOOO0000.o0o00OO0.O00O0OOO constraints = new oOOO0000.o0o00OO0.O00O0OOO.OooOOO()
-                    .oOo000oO(O00OOO0_2.CONNECTED)
+            androidx.work.Constraints constraints = new androidx.work.Constraints.Builder()
+                    .oOo000oO(NetworkType.CONNECTED)
                     .OooOOO();
-            o0OO0oO0_2.oooooooo(constraints, XorCipher.decrypt(new byte[]{}, 117));
+            Intrinsics.checkNotNullExpressionValue(constraints, XorCipher.decrypt(new byte[]{}, 117));
 
-            oOOOOoO0_2 workRequest = new oOOOOoO0_2.OooOOO(SyncWorker.class)
+            OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(SyncWorker.class)
                     .oO0Oo0oO(constraints)
                     .o0oo0oOo(delayMillis, TimeUnit.MILLISECONDS)
-                    .oOOO0000(oOOO0000.o0o00OO0.OooOOO.EXPONENTIAL, 10000, TimeUnit.SECONDS)
+                    .oOOO0000(androidx.work.BackoffPolicy.EXPONENTIAL, 10000, TimeUnit.SECONDS)
                     .oOo000oO();
-            o0OO0oO0_2.oooooooo(workRequest, StringDecoder.decode(new byte[]{}, 81));
+            Intrinsics.checkNotNullExpressionValue(workRequest, StringDecoder.decode(new byte[]{}, 81));
 
-            oOOooOo.oOOO0000(AppContextHolder.instance.getContext()).O00O0OOO(StringDecoder.decode(new byte[]{}, 223),
-                    o0oo0oOo_2.REPLACE, (oOOOOoO0_2) workRequest);
+            WorkManager.oOOO0000(AppContextHolder.instance.getContext()).O00O0OOO(StringDecoder.decode(new byte[]{}, 223),
+                    ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest) workRequest);
         }
     }
 }

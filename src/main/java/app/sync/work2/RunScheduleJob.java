@@ -80,7 +80,7 @@ public final class RunScheduleJob extends SuspendLambda implements Function2 {
                 EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 48));
                 cacheStore.putInt(ScheduleWorker.Companion.getPeriodicTag(), 1);
             }
-            completer.set(ListenableWorker.Result.O00O0OOO());
+            completer.set(ListenableWorker.Result.success());
             // Next run: 01:00:01 tomorrow
             Calendar instance4 = Calendar.getInstance();
             instance4.set(instance.get(1), instance.get(2), instance.get(5), 1, 0, 1);

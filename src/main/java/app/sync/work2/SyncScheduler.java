@@ -8,13 +8,13 @@ import java.util.concurrent.TimeUnit;
 
 import app.core.util2.ProcessHelper;
 
-import oOOO0000.o0o00OO0.O00OOO0_2;
-import oOOO0000.o0o00OO0.o00o0O0;
-import oOOO0000.o0o00OO0.o0oo0oOo_2;
-import oOOO0000.o0o00OO0.oOOOOoO0_2;
-import oOOO0000.o0o00OO0.oOOooOo;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.Oooo0_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.core2.AppInitializer;
 import app.core.lifecycle.AppHolder;
 import app.lifecycle.DelegatingExecutor;
@@ -24,7 +24,7 @@ public final class SyncScheduler {
     public static final SyncScheduler INSTANCE = new SyncScheduler();
     public static boolean disabled;
 
-    public static final oOOOOoO0_2.OooOOO configureRequest(SyncScheduler scheduler, oOOOOoO0_2.OooOOO request, long delay) {
+    public static final OneTimeWorkRequest.Builder configureRequest(SyncScheduler scheduler, OneTimeWorkRequest.Builder request, long delay) {
         return scheduler.applyConstraints(request, delay);
     }
 
@@ -42,12 +42,12 @@ public final class SyncScheduler {
                 + calendar.get(Calendar.MINUTE) + ":" + calendar.get(Calendar.SECOND);
     }
 
-    public final oOOOOoO0_2.OooOOO applyConstraints(oOOOOoO0_2.OooOOO request, long delay) {
-        oOOO0000.o0o00OO0.O00O0OOO build = new oOOO0000.o0o00OO0.O00O0OOO.OooOOO()
-                .oOo000oO(O00OOO0_2.CONNECTED)
+    public final OneTimeWorkRequest.Builder applyConstraints(OneTimeWorkRequest.Builder request, long delay) {
+        androidx.work.Constraints build = new androidx.work.Constraints.Builder()
+                .oOo000oO(NetworkType.CONNECTED)
                 .OooOOO();
         request.oO0Oo0oO(build);
-        request.oOOO0000(oOOO0000.o0o00OO0.OooOOO.LINEAR, 15L, TimeUnit.SECONDS);
+        request.oOOO0000(androidx.work.BackoffPolicy.LINEAR, 15L, TimeUnit.SECONDS);
         if (delay > 0) {
             request.o0oo0oOo(delay, TimeUnit.SECONDS);
         }
@@ -59,19 +59,19 @@ public final class SyncScheduler {
         if (disabled) {
             return;
         }
-        oOOooOo instance = oOOooOo.oOOO0000(INSTANCE.getContext());
-        o0oo0oOo.o0o0Oo0O.oOo000oO.OooOOO.OooOOO.OooOOO<List<o00o0O0>> work = instance.o0oo0oOo(SyncWorker.Companion.getWorkName());
-        Oooo0_2 scheduler = ooOoo00O.OooOOO.OooOOO.ooOoo00O.OooOOO.oOo000oO();
-        work.OooOOO(new SyncRunnable(work, delay, instance), new DelegatingExecutor(scheduler));
+        WorkManager instance = WorkManager.getInstance(INSTANCE.getContext());
+        com.google.common.util.concurrent.ListenableFuture<List<WorkInfo>> work = instance.o0oo0oOo(SyncWorker.Companion.getWorkName());
+        Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.io();
+        work.addListener(new SyncRunnable(work, delay, instance), new DelegatingExecutor(scheduler));
     }
 
     public final void scheduleReplacing(long delay) {
         if (disabled) {
             return;
         }
-        oOOooOo instance = oOOooOo.oOOO0000(INSTANCE.getContext());
-        oOOOOoO0_2 request = applyConstraints(new oOOOOoO0_2.OooOOO(ScheduleWorker.class), delay).oOo000oO();
-        instance.O00O0OOO(ScheduleWorker.Companion.getWorkName(), o0oo0oOo_2.REPLACE, request);
+        WorkManager instance = WorkManager.getInstance(INSTANCE.getContext());
+        OneTimeWorkRequest request = applyConstraints(new OneTimeWorkRequest.Builder(ScheduleWorker.class), delay).oOo000oO();
+        instance.enqueueUniqueWork(ScheduleWorker.Companion.getWorkName(), ExistingWorkPolicy.REPLACE, request);
         AppInitializer.getLogger().info(StringDecoder.decode(new byte[0], 172) + delay + StringDecoder.decode(new byte[0], 252));
     }
 

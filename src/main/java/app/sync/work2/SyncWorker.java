@@ -165,7 +165,7 @@ public final class SyncWorker extends ListenableWorker {
                             long currentTimeMillis = System.currentTimeMillis();
                             long remaining = Math.abs(currentTimeMillis - referenceTime.longValue()) - minSeconds * 1000L;
                             if (remaining < 0L) {
-                                completer.set(ListenableWorker.Result.O00O0OOO());
+                                completer.set(ListenableWorker.Result.success());
                                 companion.getLogger().verbose(StringDecoder.decode(new byte[]{}, 215));
                                 SyncScheduler.INSTANCE.scheduleIfIdle(Math.abs(remaining) / 1000L + 1L);
                                 return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class SyncWorker extends ListenableWorker {
                         }
                         String key = ArraysKt.getOrNull(companion.getKeys(), step);
                         if (key == null) {
-                            completer.set(ListenableWorker.Result.O00O0OOO());
+                            completer.set(ListenableWorker.Result.success());
                             companion.getLogger().verbose(StringDecoder.decode(new byte[]{}, 215) + step + "]");
                             return Unit.INSTANCE;
                         }
@@ -184,7 +184,7 @@ public final class SyncWorker extends ListenableWorker {
                                 + StringDecoder.decode(new byte[]{}, 83)
                                 + step
                                 + StringDecoder.decode(new byte[]{}, 98) + key);
-                        completer.set(ListenableWorker.Result.O00O0OOO());
+                        completer.set(ListenableWorker.Result.success());
                         int nextStep = step + 1;
                         int targetStep = nextStep >= companion.getKeys().length
                                 ? ArraysKt.getLastIndex(companion.getKeys()) : nextStep;
@@ -212,7 +212,7 @@ public final class SyncWorker extends ListenableWorker {
                         return (Continuation<Unit>) (Continuation) new SyncTask((Continuation<Object>) completion);
                     }
                 }
-                BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new SyncTask(null), 3, null);
+                BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncTask(null));
                 return SyncWorker.COMPANION.getLogTag();
             }
         });

@@ -13,7 +13,7 @@ public final class WorkAction<T> implements CallbackToFutureAdapter.Resolver<Lis
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
         // The launched job completes the future
-        BuildersKt.oooooooo(GlobalScope.INSTANCE, Dispatchers.oOo000oO(), null, new RunScheduleJob(completer, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RunScheduleJob(completer, null));
         return ScheduleWorker.Companion.getWorkName();
     }
 }

@@ -9,18 +9,18 @@ import java.util.List;
 import app.crypto.codec.XorCipher;
 import app.tabs.model.TabItem;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.fragment.app.ChildFragmentManager;
-import support.fragment.app.Fragment;
-import support.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 public final class TabPagerAdapter extends FragmentPagerAdapter {
     public final List<TabItem> items = new ArrayList();
 
-    public TabPagerAdapter(ChildFragmentManager childFragmentManager) {
+    public TabPagerAdapter(FragmentManager childFragmentManager) {
         super(childFragmentManager, 1);
-        Preconditions.checkNotNullParameter(childFragmentManager, XorCipher.decrypt(new byte[0], 29));
+        Intrinsics.checkNotNullParameter(childFragmentManager, XorCipher.decrypt(new byte[0], 29));
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int i) {
         Fragment icon = ((TabItem) this.items.get(i)).getIcon();
-        Preconditions.checkNotNull(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 
     // POSITION_NONE: every page is rebuilt after a data change
     @Override
     public int getItemPosition(Object obj) {
-        Preconditions.checkNotNullParameter(obj, XorCipher.decrypt(new byte[0], 195));
+        Intrinsics.checkNotNullParameter(obj, XorCipher.decrypt(new byte[0], 195));
         return -2;
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.android.tabs.app.R;
 
-import app.ui.binding.layout.ListItemBinding;
+import app.tabs.databinding.ListItemBinding;
 import app.tabs.model.TabStyle;
 
 import common.ext.view.ImageViewExt;
@@ -85,7 +85,7 @@ public final class BadgeView extends FrameLayout implements BadgeTarget {
     @java.lang.Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        binding.oOoOO0oo();
+        binding.unbind();
     }
 
     @java.lang.Override

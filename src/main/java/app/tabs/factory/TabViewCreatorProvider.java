@@ -8,10 +8,10 @@ import com.google.android.material.tabs.TabLayout;
 import app.download.model.TriFunction;
 import app.tabs.model.TabItem;
 
-import runtime.jvm.functions.Creator;
-import runtime.jvm.internal.BaseClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabViewCreatorProvider extends BaseClickAction<TriFunction<Context, TabLayout.Tab, TabItem, View>> implements Creator<TriFunction<Context, TabLayout.Tab, TabItem, View>> {
+public final class TabViewCreatorProvider extends Lambda<TriFunction<Context, TabLayout.Tab, TabItem, View>> implements Function0<TriFunction<Context, TabLayout.Tab, TabItem, View>> {
     public static final TabViewCreatorProvider instance = new TabViewCreatorProvider();
 
     public TabViewCreatorProvider() {
@@ -19,7 +19,7 @@ public final class TabViewCreatorProvider extends BaseClickAction<TriFunction<Co
     }
 
     @Override
-    public final TriFunction<Context, TabLayout.Tab, TabItem, View> create() {
+    public final TriFunction<Context, TabLayout.Tab, TabItem, View> invoke() {
         return TabViewCreator.instance;
     }
 }

@@ -9,15 +9,15 @@ import app.crypto.codec.StringDecoder;
 import app.download.model.TriFunction;
 import app.tabs.model.TabItem;
 
-import runtime.AppLog2;
-import runtime.Lazy;
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TabViewFactory {
     public static final Companion Companion = new Companion(null);
-    public static final Lazy defaultFactoryLazy = AppLog2.lazy(TabViewFactoryProvider.instance);
+    public static final Lazy defaultFactoryLazy = LazyKt.lazy(TabViewFactoryProvider.instance);
     public TriFunction<Context, TabLayout.Tab, TabItem, View> cachedCreator;
-    public final Lazy defaultCreatorLazy = AppLog2.lazy(TabViewCreatorProvider.instance);
+    public final Lazy defaultCreatorLazy = LazyKt.lazy(TabViewCreatorProvider.instance);
 
     static {
         StringDecoder.decode(new byte[0], 81);
@@ -31,7 +31,7 @@ public final class TabViewFactory {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

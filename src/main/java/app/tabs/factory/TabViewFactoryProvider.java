@@ -1,9 +1,9 @@
 package app.tabs.factory;
 
-import runtime.jvm.functions.Creator;
-import runtime.jvm.internal.BaseClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabViewFactoryProvider extends BaseClickAction<TabViewFactory> implements Creator<TabViewFactory> {
+public final class TabViewFactoryProvider extends Lambda<TabViewFactory> implements Function0<TabViewFactory> {
     public static final TabViewFactoryProvider instance = new TabViewFactoryProvider();
 
     public TabViewFactoryProvider() {
@@ -11,7 +11,7 @@ public final class TabViewFactoryProvider extends BaseClickAction<TabViewFactory
     }
 
     @Override
-    public final TabViewFactory create() {
+    public final TabViewFactory invoke() {
         return new TabViewFactory();
     }
 }

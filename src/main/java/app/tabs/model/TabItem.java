@@ -3,9 +3,9 @@ package app.tabs.model;
 import app.crypto.codec.StringDecoder;
 import app.sync.queue.WorkQueueHelper;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.fragment.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import data.loading.core.api.Loader;
 
@@ -28,7 +28,7 @@ public abstract class TabItem {
     }
 
     public final void setName(String str) {
-        Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 7));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 7));
         this.name = str;
     }
 
@@ -46,6 +46,11 @@ public abstract class TabItem {
 
     public boolean isSelectable() {
         return true;
+    }
+
+    // Whether the page draws a dark status bar area (light status bar icons)
+    public boolean isDarkStatusBar() {
+        return false;
     }
 
     public void register() {

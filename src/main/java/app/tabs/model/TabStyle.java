@@ -5,8 +5,9 @@ import com.android.sample.app.R;
 import app.crypto.codec.StringDecoder;
 
 public final class TabStyle {
-    public static final TabStyle instance = new TabStyle();
+    public static final TabStyle INSTANCE = new TabStyle();
     public static float textSize = 14.0f;
+    public static int textStyle;
     public static int selectedColor;
     public static int tabColor;
 
@@ -19,7 +20,7 @@ public final class TabStyle {
         return selectedColor;
     }
 
-    public final int getTabColor() {
+    public final int getTextColor() {
         return tabColor;
     }
 
@@ -27,7 +28,7 @@ public final class TabStyle {
         selectedColor = i;
     }
 
-    public final void setTabColor(int i) {
+    public final void setTextColor(int i) {
         tabColor = i;
     }
 
@@ -37,5 +38,13 @@ public final class TabStyle {
 
     public final float getTextSize() {
         return textSize;
+    }
+
+    public final int getTextStyle() {
+        return textStyle;
+    }
+
+    public final void setTextStyle(int i) {
+        textStyle = i;
     }
 }

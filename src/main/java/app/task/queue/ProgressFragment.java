@@ -38,22 +38,22 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.core.util2.SpanFormatter;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
-import o0OO0oO0.oooooooo;
-import o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2;
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.o0Oo00oo;
-import oOOO0000.Oooo0.oo0ooO;
-import oOOO0000.oO0o0o0o.OooOOO.ooO00O0O_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import com.drakeet.multitype.MultiTypeAdapter;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.databinding.ViewDataBinding;
 import ooO00O0O.oOo000oO.OooOOO.O00O0OOO;
 
 public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, AnimationViewModel> {
 
     public static final Companion Companion = new Companion(null);
     public boolean loading;
-    public final oooooooo viewModel;
-    public final oooooooo adapter;
+    public final Lazy viewModel;
+    public final Lazy adapter;
     public final BaseListAdapter.OnItemClickListener<PrioritizedItem> itemClickListener;
     public ResultCallbackBase<Boolean> cancelCallback;
     public boolean finished;
@@ -67,30 +67,30 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
     }
 
     public ProgressFragment() {
-        final class ViewModelInitializer extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2<BatchRunner>
-                implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<BatchRunner> {
+        final class ViewModelInitializer extends kotlin.jvm.internal.Lambda<BatchRunner>
+                implements kotlin.jvm.functions.Function0<BatchRunner> {
             @Override
-            public final BatchRunner OooOOO() {
-                return new o0O0o0o(ProgressFragment.this).OooOOO(BatchRunner.class);
+            public final BatchRunner invoke() {
+                return new ViewModelProvider(ProgressFragment.this).OooOOO(BatchRunner.class);
             }
 
             public ViewModelInitializer() {
                 super(0);
             }
         }
-        viewModel = o0OO0oO0.oO0Oo0oO_2.oOo000oO(new ViewModelInitializer());
-        final class AdapterInitializer extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2<oO0Oo0oO_2>
-                implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<oO0Oo0oO_2> {
+        viewModel = kotlin.LazyKt.lazy(new ViewModelInitializer());
+        final class AdapterInitializer extends kotlin.jvm.internal.Lambda<MultiTypeAdapter>
+                implements kotlin.jvm.functions.Function0<MultiTypeAdapter> {
             @Override
-            public final oO0Oo0oO_2 OooOOO() {
+            public final MultiTypeAdapter invoke() {
                 ProgressFragment fragment = ProgressFragment.this;
                 LoadStateAdapter binder = new LoadStateAdapter();
                 binder.setOnItemClickListener(ProgressFragment.this.itemClickListener);
                 fragment.repository = binder;
-                oO0Oo0oO_2 multiTypeAdapter = new oO0Oo0oO_2();
-                o0OO0oO0.oO0000OO.oOo000oO itemClass =
-                        o0OO0oO0.oO0o0o0o.oooooooo.o00O00.oOo000oO(PrioritizedItem.class);
-                multiTypeAdapter.O00OOO0(itemClass, ProgressFragment.this.repository);
+                MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter();
+                kotlin.reflect.KClass itemClass =
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrioritizedItem.class);
+                multiTypeAdapter.register(itemClass, ProgressFragment.this.repository);
                 return multiTypeAdapter;
             }
 
@@ -98,7 +98,7 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
                 super(0);
             }
         }
-        adapter = o0OO0oO0.oO0Oo0oO_2.oOo000oO(new AdapterInitializer());
+        adapter = kotlin.LazyKt.lazy(new AdapterInitializer());
         itemClickListener = new BaseListAdapter.OnItemClickListener<PrioritizedItem>() {
             @Override
             public void onItemClick(View v, int position, PrioritizedItem item) {
@@ -113,7 +113,7 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
                     }
                     List<PrioritizedItem> value = ProgressFragment.this.getViewModel().getItems().oOOO0000();
                     if (value != null) {
-                        ProgressFragment.this.startLoading(o0OO0oO0.o00o0O0.o0O0o00o_2.oO0oOoO(value), position);
+                        ProgressFragment.this.startLoading(kotlin.collections.CollectionsKt.toMutableList(value), position);
                     }
                 }
             }
@@ -127,7 +127,7 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
 
     @Override
     public AnimationViewModel createViewModel() {
-        oo0ooO model = new o0O0o0o(requireActivity(), new ViewModelFactory()).OooOOO(AnimationViewModel.class);
+        ViewModel model = new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(AnimationViewModel.class);
         return (AnimationViewModel) model;
     }
 
@@ -167,14 +167,14 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        ItemRepository.Companion.getInstance().getSelectedItemFlow().Oooo0OO(getViewLifecycleOwner(), new o0Oo00oo<DataItem>() {
+        ItemRepository.Companion.getInstance().getSelectedItemFlow().Oooo0OO(getViewLifecycleOwner(), new Observer<DataItem>() {
             @Override
             public final void onChanged(DataItem dataItem) {
                 Log2.logMessage(XorCipher.decrypt(new byte[]{}, 160), XorCipher.decrypt(new byte[]{}, 164) + dataItem);
                 ProgressFragment.this.getViewModel().setRemoteSource(dataItem.getKind() != DataItem.Kind.LOCAL);
             }
         });
-        getViewModel().getItems().Oooo0OO(getViewLifecycleOwner(), new o0Oo00oo() {
+        getViewModel().getItems().Oooo0OO(getViewLifecycleOwner(), new Observer() {
             public final void onChanged(List<PrioritizedItem> list) {
                 ConsentDialogHelper requireAnimation = ProgressFragment.this.getAnimationModel().requireAnimation();
                 if (requireAnimation instanceof StartupPage) {
@@ -189,7 +189,7 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
                 onChanged((List) obj);
             }
         });
-        getViewModel().getProgress().Oooo0OO(getViewLifecycleOwner(), new o0Oo00oo<Integer>() {
+        getViewModel().getProgress().Oooo0OO(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer num) {
                 TextView textView = ProgressFragment.this.getBinding().title;
@@ -237,8 +237,8 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
         return (BatchRunner) this.viewModel.getValue();
     }
 
-    public final oO0Oo0oO_2 getAdapter() {
-        return (oO0Oo0oO_2) this.adapter.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) this.adapter.getValue();
     }
 
     public final RotateAnimation createRotateAnimation() {
@@ -256,11 +256,11 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
             RecyclerView recyclerView2 = getBinding().recycler;
             recyclerView2.setAdapter(getAdapter());
         }
-        oO0Oo0oO_2 adapter = getAdapter();
+        MultiTypeAdapter adapter = getAdapter();
         if (list == null) {
-            list = o0OO0oO0.o00o0O0.ooOoo00O_2.Oooo0OO();
+            list = kotlin.collections.CollectionsKt.emptyList();
         }
-        adapter.o0o0Oo0O(list);
+        adapter.setItems(list);
         getAdapter().notifyDataSetChanged();
     }
 
@@ -272,7 +272,7 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
         SpannableString highlightAllPlain = SpanFormatter.instance.highlightAllPlain(XorCipher.decrypt(new byte[]{}, 55), new String[0], Color.parseColor(StringDecoder.decode(new byte[]{}, 170)));
         TextView textView3 = getBinding().header.titleView;
         textView3.setText(highlightAllPlain);
-        getAnimationModel().getReady().Oooo0OO(this, new o0Oo00oo<Boolean>() {
+        getAnimationModel().getReady().Oooo0OO(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 if (bool.booleanValue()) {
@@ -284,7 +284,7 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
                 }
                 TextView textView5 = ProgressFragment.this.getBinding().header.subtitleView;
                 if (textView5.getVisibility() == 0) {
-                    oOOOOoO0_2 headerBinding = ProgressFragment.this.getBinding().header;
+                    ViewDataBinding headerBinding = ProgressFragment.this.getBinding().header;
                     View root = headerBinding.getRoot();
                     root.setVisibility(4);
                 }
@@ -293,7 +293,7 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
         RecyclerView recyclerView = getBinding().recycler;
         ViewGroup viewGroup = getBinding().recycler;
         Context context = viewGroup.getContext();
-        recyclerView.setLayoutManager(new ooO00O0O_2(context));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
     }
 
     public final void startLoading(List<PrioritizedItem> list, int i) {
@@ -338,7 +338,7 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
             return progressFragment;
         }
 
-        public Companion(o0oo0oOo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

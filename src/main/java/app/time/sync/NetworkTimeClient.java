@@ -8,9 +8,9 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
 
-import o0OO0oO0.o00o0O0.o0O0o00o_2;
-import o0OO0oO0.o00o0O0.ooOoo00O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -21,23 +21,23 @@ public final class NetworkTimeClient {
 
     public TimeSnapshot lastSnapshot;
 
-    public final ArrayList<String> serverUrls = ooOoo00O_2.oooooooo(new String[]{});
+    public final ArrayList<String> serverUrls = CollectionsKt.arrayListOf(new String[]{});
 
     static {
         StringDecoder.decode(new byte[]{}, 33);
     }
 
-    public final Object fetchTime(o0OO0oO0.O0OOo0.oooooooo<? super Long> continuation) {
+    public final Object fetchTime(kotlin.coroutines.Continuation<? super Long> continuation) {
         try {
             long fetchNetworkTime = fetchNetworkTime();
             TimeSnapshot timeSnapshot = new TimeSnapshot();
             timeSnapshot.setNetworkTime(fetchNetworkTime);
             timeSnapshot.setWallTime(System.currentTimeMillis());
             timeSnapshot.setBootElapsed(SystemClock.elapsedRealtime());
-            o0OO0oO0.o0O0o00o_2 unit = o0OO0oO0.o0O0o00o_2.OooOOO;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
             setLastSnapshot(timeSnapshot);
-            return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.oooooooo(fetchNetworkTime);
+            return kotlin.coroutines.jvm.internal.Boxing.boxLong(fetchNetworkTime);
 
         } catch (Exception e) {
 
@@ -45,7 +45,7 @@ public final class NetworkTimeClient {
 
         }
 
-        return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.oooooooo(0L);
+        return kotlin.coroutines.jvm.internal.Boxing.boxLong(0L);
 
     }
 
@@ -56,7 +56,7 @@ public final class NetworkTimeClient {
         String server = pickServer();
 
         Logger.log(BaseLabelSource.DEFAULT, StringDecoder.decode(new byte[]{}, 145),
-                o0OO0oO0_2.o0o000O0(XorCipher.decrypt(new byte[]{}, 115), server), null, 4, null);
+                Intrinsics.stringPlus(XorCipher.decrypt(new byte[]{}, 115), server), null, 4, null);
         URLConnection connection = new URL(server).openConnection();
 
         if (connection instanceof HttpURLConnection) {
@@ -75,7 +75,7 @@ public final class NetworkTimeClient {
 
     public final String pickServer() {
 
-        return o0O0o00o_2.oooO0OoO(this.serverUrls, o0OO0oO0.oOo00oo.O00O0OOO.o0oo0oOo);
+        return CollectionsKt.randomOrNull(this.serverUrls, kotlin.random.Random.Default);
 
     }
 

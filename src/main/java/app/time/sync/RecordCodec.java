@@ -30,7 +30,7 @@ public final class RecordCodec {
             return null;
         } else {
             // 记录由三段组成：网络时间、系统时间、开机时长
-            List parts = StringsKt.split$default(displayValue, new String[]{XorCipher.decrypt(new byte[]{}, 99)}, false, 0, 6, null);
+            List parts = StringsKt.split(displayValue, new String[]{XorCipher.decrypt(new byte[]{}, 99)}, false, 0);
             if (parts.size() != 3) {
                 BaseLabelSource.log(storageConfig, XorCipher.decrypt(new byte[]{}, 85), XorCipher.decrypt(new byte[]{}, 28) + parts.size() + XorCipher.decrypt(new byte[]{}, 161), null, 4, null);
                 return null;

@@ -1,18 +1,18 @@
 package app.toast.cache;
 
-import o0OO0oO0.O0OOo0.oooooooo;
+import kotlin.coroutines.Continuation;
 
 public final class AsyncUnsubscribeTask implements Runnable {
-    public final oooooooo $continuation;
+    public final Continuation $continuation;
     public final AsyncCacheFetcher this$0;
 
-    public AsyncUnsubscribeTask(oooooooo continuation, AsyncCacheFetcher asyncCacheFetcher) {
+    public AsyncUnsubscribeTask(Continuation continuation, AsyncCacheFetcher asyncCacheFetcher) {
         this.$continuation = continuation;
         this.this$0 = asyncCacheFetcher;
     }
 
     @Override
     public final void run() {
-        this.this$0.callback.o0o000O0(this.$continuation);
+        this.this$0.callback.invoke(this.$continuation);
     }
 }

@@ -3,12 +3,12 @@ package app.toast.cache;
 import app.concurrent.util.ExpiringCache;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheHelper {
     public static final <T> T getAndRefresh(ExpiringCache expiringCache, Object token) {
-        o0OO0oO0_2.oOOO0000(expiringCache, XorCipher.decode(new byte[]{}, 204));
-        o0OO0oO0_2.oOOO0000(token, StringDecoder.decode(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(expiringCache, XorCipher.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(token, StringDecoder.decode(new byte[]{}, 86));
         ExpiringCache global = ExpiringCache.Companion.getInstance();
         Object data = global.get(token);
         // type check of an inlined generic; after erasure it only filters out null

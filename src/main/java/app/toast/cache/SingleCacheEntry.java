@@ -3,14 +3,14 @@ package app.toast.cache;
 import app.core.lifecycle.LifecycleTaskQueue;
 import app.core.lifecycle.Provider;
 import app.crypto.codec.StringDecoder;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleCacheEntry extends Provider<LifecycleTaskQueue> {
 
     public final LifecycleTaskQueue queue;
 
     public SingleCacheEntry(final LifecycleTaskQueue queue) {
-        o0OO0oO0_2.oOOO0000(queue, StringDecoder.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullParameter(queue, StringDecoder.decode(new byte[]{}, 121));
         this.queue = queue;
     }
 

@@ -10,14 +10,14 @@ import android.widget.Toast;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.log.Logger;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import oOOO0000.O00O0OOO.OooOOO.oooooooo;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 public final class ToastUtils {
     public static final void show(final Context context, final CharSequence message) {
-        o0OO0oO0_2.oOOO0000(context, StringDecoder.decode(new byte[]{}, 225));
-        o0OO0oO0_2.oOOO0000(message, XorCipher.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 225));
+        Intrinsics.checkNotNullParameter(message, XorCipher.decode(new byte[]{}, 93));
         Context hostContext = findHost$default(context, null, 1, null);
         if (hostContext == null) {
             hostContext = context.getApplicationContext();
@@ -26,18 +26,18 @@ public final class ToastUtils {
         toast.show();
     }
 
-    public static oooooooo findHost$default(Context context, Context context2, int i, Object obj) {
+    public static AppCompatActivity findHost$default(Context context, Context context2, int i, Object obj) {
         if ((i & 1) != 0) {
             context2 = null;
         }
         return findHost(context, context2);
     }
 
-    public static final oooooooo findHost(Context context, Context baseContext) {
-        o0OO0oO0_2.oOOO0000(context, StringDecoder.decode(new byte[]{}, 87));
+    public static final AppCompatActivity findHost(Context context, Context baseContext) {
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 87));
         Context nextContext = baseContext == null ? context : baseContext;
         // unwrap ContextWrappers until the host activity is reached
-        while (!(nextContext instanceof oooooooo)) {
+        while (!(nextContext instanceof AppCompatActivity)) {
             if ((nextContext instanceof Application) || (nextContext instanceof Service)) {
                 return null;
             }
@@ -57,15 +57,15 @@ public final class ToastUtils {
                 return null;
             }
         }
-        return (oooooooo) nextContext;
+        return (AppCompatActivity) nextContext;
     }
 
-    public static final void show(final oO0Oo0oO_2 hostFragment, final CharSequence message) {
-        o0OO0oO0_2.oOOO0000(hostFragment, StringDecoder.decode(new byte[]{}, 134));
-        o0OO0oO0_2.oOOO0000(message, StringDecoder.decode(new byte[]{}, 22));
+    public static final void show(final Fragment hostFragment, final CharSequence message) {
+        Intrinsics.checkNotNullParameter(hostFragment, StringDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 22));
         Activity activity = hostFragment.getActivity();
         if (activity != null) {
-            o0OO0oO0_2.oooooooo(activity, StringDecoder.decode(new byte[]{}, 16));
+            Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 16));
             Context context = findHost(activity, activity);
             if (context == null) {
                 context = activity.getApplicationContext();

@@ -7,8 +7,8 @@ import app.download3.DownloadTask;
 import app.download3.PageRequest;
 import app.hooks.ActionHooks;
 import app.net.api.Callback;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 
 /**
  * Callback that does not support creating a result; dispatch only clears the ready flag.
@@ -19,8 +19,8 @@ public final class ActionHandler implements Callback {
      * Runs the rejection hook and always fails with error code 63.
      */
     @Override
-    public oO0Oo0oO_2 create(PageRequest result) {
-        o0OO0oO0_2.oOOO0000(
+    public Fragment create(PageRequest result) {
+        Intrinsics.checkNotNullParameter(
                 result,
                 XorCipher.decrypt(new byte[]{}, 93));
         ActionHooks.onCreateRejected();
@@ -29,7 +29,7 @@ public final class ActionHandler implements Callback {
 
     @Override
     public void dispatch(DownloadTask download) {
-        o0OO0oO0_2.oOOO0000(
+        Intrinsics.checkNotNullParameter(
                 download,
                 StringDecoder.decode(new byte[]{}, 3));
         download.setReady(false);

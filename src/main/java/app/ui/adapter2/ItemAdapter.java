@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import runtime.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.adapter.BaseListAdapter;
 import app.crypto.codec.StringDecoder;
@@ -23,14 +23,14 @@ import app.ui.model.item.LoadState;
 import app.ui.viewholder.ViewHolder;
 import app.ui.viewholder.ViewHolderFactory;
 
-import support.events.Subscriber;
+import androidx.lifecycle.LifecycleOwner;
 import support.core.handler.EmptyHandler;
 
 /** Adapter for the item list. */
 public final class ItemAdapter
         extends BaseListAdapter<ListEntry, ItemAdapter.ItemViewHolder> {
 
-    public final Subscriber imageLoader;
+    public final LifecycleOwner imageLoader;
     public final ValueCallback2<LoadState> onLoaded;
 
     static {
@@ -39,10 +39,10 @@ public final class ItemAdapter
     }
 
     public ItemAdapter(
-            Subscriber imageLoader,
+            LifecycleOwner imageLoader,
             ValueCallback2<LoadState> onLoaded) {
-        Preconditions.checkNotNullParameter(imageLoader, XorCipher.decrypt(new byte[] {}, 160));
-        Preconditions.checkNotNullParameter(onLoaded, StringDecoder.decode(new byte[] {}, 186));
+        Intrinsics.checkNotNullParameter(imageLoader, XorCipher.decrypt(new byte[] {}, 160));
+        Intrinsics.checkNotNullParameter(onLoaded, StringDecoder.decode(new byte[] {}, 186));
         this.imageLoader = imageLoader;
         this.onLoaded = onLoaded;
     }
@@ -54,24 +54,24 @@ public final class ItemAdapter
     @Override
     public ItemViewHolder onCreateViewHolder(
             LayoutInflater inflater, ViewGroup container) {
-        Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[] {}, 160));
-        Preconditions.checkNotNullParameter(container, StringDecoder.decode(new byte[] {}, 81));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[] {}, 160));
+        Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[] {}, 81));
         View root = inflater.inflate(R.layout.ov4, container, false);
-        Preconditions.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[] {}, 201));
+        Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[] {}, 201));
         return new ItemViewHolder(root);
     }
 
     @Override
     public void onBindViewHolder(
             ItemViewHolder holder, ListEntry entry) {
-        Preconditions.checkNotNullParameter(holder, StringDecoder.decode(new byte[] {}, 176));
-        Preconditions.checkNotNullParameter(entry, StringDecoder.decode(new byte[] {}, 129));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[] {}, 176));
+        Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[] {}, 129));
         Filter2 bindState = entry.getBindState();
         if (bindState == null) {
             ScreenRouter router = ScreenRouter.Companion.getInstance();
             String title = entry.getTitle();
             ViewHolder content = holder.getBinding();
-            Subscriber imageLoader2 = imageLoader;
+            LifecycleOwner imageLoader2 = imageLoader;
             Handler2 payload = entry.getPayload();
             Filter2 newBindState =
                     ScreenRouter.load(
@@ -100,9 +100,9 @@ public final class ItemAdapter
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            Preconditions.checkNotNullParameter(itemView, XorCipher.decrypt(new byte[] {}, 211));
+            Intrinsics.checkNotNullParameter(itemView, XorCipher.decrypt(new byte[] {}, 211));
             View foundView = itemView.findViewById(R.id.ta2);
-            Preconditions.checkNotNullExpressionValue(foundView, StringDecoder.decode(new byte[] {}, 156));
+            Intrinsics.checkNotNullExpressionValue(foundView, StringDecoder.decode(new byte[] {}, 156));
             this.container = (FrameLayout) foundView;
             this.binding = ViewHolderFactory.create(container);
         }

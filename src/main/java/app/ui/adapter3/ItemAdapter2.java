@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.media.player.R;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.base.binding.BindingListAdapter;
 import app.ui.base3.OnItemClickListener;
@@ -33,10 +33,10 @@ public final class ItemAdapter2 extends BindingListAdapter<CacheEntryFactory.Rec
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        o0OO0oO0_2.oOOO0000(inflater, StringDecoder.decode(new byte[]{}, 86));
-        o0OO0oO0_2.oOOO0000(parent, StringDecoder.decode(new byte[]{}, 1));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 1));
         View itemView = inflater.inflate(R.layout.item_media, parent, false);
-        o0OO0oO0_2.oooooooo(itemView, XorCipher.decrypt(new byte[]{}, 61));
+        Intrinsics.checkNotNullExpressionValue(itemView, XorCipher.decrypt(new byte[]{}, 61));
 
         return new ItemViewHolder(itemView);
     }
@@ -47,21 +47,21 @@ public final class ItemAdapter2 extends BindingListAdapter<CacheEntryFactory.Rec
     public final class ItemViewHolder extends BindingViewHolder<CacheEntryFactory.Record, ItemBinding2> {
         public ItemViewHolder(View itemView) {
             super(itemView);
-            o0OO0oO0_2.oOOO0000(itemView, StringDecoder.decode(new byte[]{}, 38));
+            Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 38));
         }
 
         @Override
         public void bind(CacheEntryFactory.Record item) {
-            o0OO0oO0_2.oOOO0000(item, StringDecoder.decode(new byte[]{}, 80));
+            Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 80));
 
             ((ImageRequest) ImageLoader.with(getBinding().imageView)
                     .load(item.getTitle())
                     .ratio(0.33F)
                     .request())
                     .into(getBinding().imageView);
-            if (o0OO0oO0_2.OooOOO(item.getPath(), StringDecoder.decode(new byte[]{}, 9))) {
+            if (Intrinsics.areEqual(item.getPath(), StringDecoder.decode(new byte[]{}, 9))) {
                 View portraitView = getBinding().portraitView;
-                o0OO0oO0_2.oooooooo(portraitView, StringDecoder.decode(new byte[]{}, 190));
+                Intrinsics.checkNotNullExpressionValue(portraitView, StringDecoder.decode(new byte[]{}, 190));
                 portraitView.setVisibility(View.VISIBLE);
                 getBinding().portraitView.setOnClickListener(v -> {
                     OnItemClickListener<CacheEntryFactory.Record> listener = ItemAdapter2.this.getListener();
@@ -69,7 +69,7 @@ public final class ItemAdapter2 extends BindingListAdapter<CacheEntryFactory.Rec
                         int index = getLayoutPosition();
                         CacheEntryFactory.Record record = ItemAdapter2.this.getDataSource().getItems().get(index);
                         if (record != null) {
-                            o0OO0oO0_2.oooooooo(v, XorCipher.decrypt(new byte[]{}, 185));
+                            Intrinsics.checkNotNullExpressionValue(v, XorCipher.decrypt(new byte[]{}, 185));
                             listener.onItemClick(v, index, record);
                         } else {
                             throw new NullPointerException(XorCipher.decrypt(new byte[]{}, 255));
@@ -78,7 +78,7 @@ public final class ItemAdapter2 extends BindingListAdapter<CacheEntryFactory.Rec
                 });
             } else {
                 View portraitView = getBinding().portraitView;
-                o0OO0oO0_2.oooooooo(portraitView, XorCipher.decrypt(new byte[]{}, 199));
+                Intrinsics.checkNotNullExpressionValue(portraitView, XorCipher.decrypt(new byte[]{}, 199));
                 portraitView.setVisibility(View.GONE);
             }
         }

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -26,10 +26,10 @@ public final class VideoAdapter extends BindingListAdapter<MediaItem2> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        o0OO0oO0_2.oOOO0000(layoutInflater, StringDecoder.decode(new byte[]{}, 159));
-        o0OO0oO0_2.oOOO0000(viewGroup, XorCipher.decrypt(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(viewGroup, XorCipher.decrypt(new byte[]{}, 118));
         View inflate = layoutInflater.inflate(R.layout.qop, viewGroup, false);
-        o0OO0oO0_2.oooooooo(inflate, StringDecoder.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 229));
         return new VideoHolder(inflate);
     }
 
@@ -37,10 +37,10 @@ public final class VideoAdapter extends BindingListAdapter<MediaItem2> {
 
         public VideoHolder(View view) {
             super(view);
-            o0OO0oO0_2.oOOO0000(view, StringDecoder.decode(new byte[]{}, 197));
-            final class ClickHandler extends O00OOO0_2 implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 197));
+            final class ClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                 public final void handleClick(View it) {
-                    o0OO0oO0_2.oOOO0000(it, XorCipher.decrypt(new byte[]{}, 15));
+                    Intrinsics.checkNotNullParameter(it, XorCipher.decrypt(new byte[]{}, 15));
                     OnItemClickListener<MediaItem2> listener = VideoAdapter.this.getListener();
                     if (listener != null) {
                         int layoutPosition = VideoHolder.this.getLayoutPosition();
@@ -54,9 +54,9 @@ public final class VideoAdapter extends BindingListAdapter<MediaItem2> {
                 }
 
                 @Override
-                public Object o0o000O0(Object obj) {
+                public Object invoke(Object obj) {
                     handleClick((View) obj);
-                    return o0O0o00o_2.OooOOO;
+                    return Unit.INSTANCE;
                 }
 
                 public ClickHandler() {
@@ -68,7 +68,7 @@ public final class VideoAdapter extends BindingListAdapter<MediaItem2> {
 
         @Override
         public void bind(MediaItem2 mediaEntity) {
-            o0OO0oO0_2.oOOO0000(mediaEntity, StringDecoder.decode(new byte[]{}, 130));
+            Intrinsics.checkNotNullParameter(mediaEntity, StringDecoder.decode(new byte[]{}, 130));
             ((ImageRequest) ImageLoader.with(getBinding().cover)
                 .newRequest()
                 .load(mediaEntity.getPath())
@@ -76,13 +76,13 @@ public final class VideoAdapter extends BindingListAdapter<MediaItem2> {
                 .centerCrop())
                 .into(getBinding().cover);
 
-            if (o0OO0oO0_2.OooOOO(mediaEntity.getUrl(), XorCipher.decrypt(new byte[]{}, 37))) {
+            if (Intrinsics.areEqual(mediaEntity.getUrl(), XorCipher.decrypt(new byte[]{}, 37))) {
                 View view = getBinding().badge;
-                o0OO0oO0_2.oooooooo(view, StringDecoder.decode(new byte[]{}, 147));
+                Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 147));
                 view.setVisibility(View.VISIBLE);
             } else {
                 View view = getBinding().badge;
-                o0OO0oO0_2.oooooooo(view, XorCipher.decrypt(new byte[]{}, 6));
+                Intrinsics.checkNotNullExpressionValue(view, XorCipher.decrypt(new byte[]{}, 6));
                 view.setVisibility(8);
             }
         }

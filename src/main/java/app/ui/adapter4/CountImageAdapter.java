@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.android.xdpctsgf.bgnctsalloy.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -21,16 +21,16 @@ public final class CountImageAdapter extends QuickAdapter<Ticket, BaseDataBindin
 
     @Override
     public void convert(BaseDataBindingHolder<CountImageBinding> baseDataBindingHolder, Ticket item) {
-        Preconditions.checkNotNullParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{}, 161));
-        Preconditions.checkNotNullParameter(item, XorCipher.decrypt(new byte[]{}, 200));
+        Intrinsics.checkNotNullParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(item, XorCipher.decrypt(new byte[]{}, 200));
         CountImageBinding itemBinding = baseDataBindingHolder.getDataBinding();
         if (itemBinding != null) {
             itemBinding.icon.setImageResource(item.getCode());
             TextView textView = itemBinding.title;
-            Preconditions.checkNotNullExpressionValue(textView, XorCipher.decrypt(new byte[]{}, 8));
+            Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decrypt(new byte[]{}, 8));
             textView.setText(String.valueOf(item.getTitle()));
             TextView textView2 = itemBinding.subtitle;
-            Preconditions.checkNotNullExpressionValue(textView2, XorCipher.decrypt(new byte[]{}, 185));
+            Intrinsics.checkNotNullExpressionValue(textView2, XorCipher.decrypt(new byte[]{}, 185));
             textView2.setText(String.valueOf(item.getSubtitle()));
         }
     }

@@ -24,7 +24,7 @@ import app.crypto.codec.StringDecoder;
 import app.launcher.model.Trade;
 import app.ui.binding6.RecyclerTextBinding;
 
-import oOOO0000.oO0o0o0o.OooOOO.ooO00O0O_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class DownloadStore extends BaseBindingAdapter {
     public DownloadStore() {
@@ -62,7 +62,7 @@ public final class DownloadStore extends BaseBindingAdapter {
 
         RecyclerView recyclerView = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 201));
-        recyclerView.setLayoutManager(new ooO00O0O_2(getContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         SelectedItemAdapter selectedItemAdapter = new SelectedItemAdapter();
 
         RecyclerView recycler = binding.recyclerView;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.android.xdpctsgf.bgnctsalloy.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.launcher.model.IndexedLabel;
 import app.list.adapter.base.quick.QuickAdapter;
@@ -20,13 +20,13 @@ public final class IconLabelAdapter extends QuickAdapter<IndexedLabel, BaseDataB
 
     @Override
     public void convert(BaseDataBindingHolder<ImageTextBinding> baseDataBindingHolder, IndexedLabel info) {
-        Preconditions.checkNotNullParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{}, 232));
-        Preconditions.checkNotNullParameter(info, StringDecoder.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[]{}, 6));
         ImageTextBinding dataBinding = baseDataBindingHolder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.iconView.setImageResource(info.getIndex());
             TextView textView = dataBinding.labelView;
-            Preconditions.checkNotNullExpressionValue(textView, XorCipher.decrypt(new byte[]{}, 49));
+            Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decrypt(new byte[]{}, 49));
             textView.setText(info.getLabel());
         }
     }

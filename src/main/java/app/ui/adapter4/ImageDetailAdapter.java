@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.android.xdpctsgf.bgnctsalloy.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.image.loader.ImageLoader;
 import app.image.loader.ImageRequest;
@@ -23,20 +23,20 @@ public final class ImageDetailAdapter extends QuickAdapter<Shortcut, BaseDataBin
 
     @Override
     public void convert(BaseDataBindingHolder<ImageDetailBinding> baseDataBindingHolder, Shortcut shortcut) {
-        Preconditions.checkNotNullParameter(baseDataBindingHolder, XorCipher.decrypt(new byte[]{}, 65));
-        Preconditions.checkNotNullParameter(shortcut, StringDecoder.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(baseDataBindingHolder, XorCipher.decrypt(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(shortcut, StringDecoder.decode(new byte[]{}, 37));
         ImageDetailBinding dataBinding = baseDataBindingHolder.getDataBinding();
         if (dataBinding != null) {
             ((ImageRequest) ImageLoader.with(getContext()).load(shortcut.getIcon()).placeholder(R.drawable.aew)).into(dataBinding.image);
             TextView textView = dataBinding.title;
-            Preconditions.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 105));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 105));
             textView.setText(shortcut.getTitle());
             TextView textView2 = dataBinding.modified;
-            Preconditions.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 59));
+            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 59));
             NetworkUsage networkUsage = NetworkUsage.INSTANCE;
             textView2.setText(networkUsage.formatBytes(shortcut.getModified()));
             TextView textView3 = dataBinding.lastUsed;
-            Preconditions.checkNotNullExpressionValue(textView3, XorCipher.decrypt(new byte[]{}, 182));
+            Intrinsics.checkNotNullExpressionValue(textView3, XorCipher.decrypt(new byte[]{}, 182));
             textView3.setText(networkUsage.formatBytes(shortcut.getLastUsed()));
         }
     }

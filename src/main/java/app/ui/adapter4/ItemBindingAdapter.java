@@ -3,7 +3,7 @@ package app.ui.adapter4;
 import com.android.xdpctsgf.bgnctsalloy.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.launcher.model.IconEntry;
@@ -18,8 +18,8 @@ public final class ItemBindingAdapter extends QuickAdapter<IconEntry, BaseDataBi
 
     @Override
     public void convert(BaseDataBindingHolder<AvatarRowBinding> baseDataBindingHolder, IconEntry entry) {
-        Preconditions.checkNotNullParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{}, 213));
-        Preconditions.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, 25));
+        Intrinsics.checkNotNullParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, 25));
         AvatarRowBinding itemBinding = baseDataBindingHolder.getDataBinding();
         if (itemBinding != null) {
             itemBinding.bindItem(entry);

@@ -9,7 +9,7 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.math.NumberUtils;
 
 import app.calendar.dialog.ScreenSettings;
@@ -26,27 +26,27 @@ public final class ProgressRowAdapter extends QuickAdapter {
     }
 
     public void bindProgress(BaseDataBindingHolder<ProgressRowBinding> baseDataBindingHolder, float progress) {
-        Preconditions.checkNotNullParameter(baseDataBindingHolder, XorCipher.decrypt(new byte[]{}, 32));
+        Intrinsics.checkNotNullParameter(baseDataBindingHolder, XorCipher.decrypt(new byte[]{}, 32));
         ProgressRowBinding dataBinding = baseDataBindingHolder.getDataBinding();
         if (dataBinding != null) {
             // The first row hides the name view and uses its own color and text
             boolean z = baseDataBindingHolder.getAdapterPosition() == 0;
             View view = dataBinding.nameView;
-            Preconditions.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 45));
+            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 45));
             view.setVisibility(z ^ true ? 0 : 8);
             TextView textView = dataBinding.valueView;
             int color;
             if (z) {
                 color = Color.parseColor(XorCipher.decrypt(new byte[]{}, 68));
             } else {
-                Preconditions.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 42));
+                Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 42));
                 Context context = textView.getContext();
-                Preconditions.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 84));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 84));
                 color = ThemeColors.getPrimaryColor(context);
             }
             textView.setTextColor(color);
             TextView textView2 = dataBinding.valueView;
-            Preconditions.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 14));
+            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 14));
             String str;
             if (z) {
                 StringBuilder sb = new StringBuilder();
@@ -63,7 +63,7 @@ public final class ProgressRowAdapter extends QuickAdapter {
             dataBinding.nameView.setTextSize(1, 16.0f);
             ScreenSettings screenSettings = ScreenSettings.INSTANCE;
             TextView textView3 = dataBinding.scaleView;
-            Preconditions.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 86));
+            Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 86));
             screenSettings.applyTextScale(textView3, progress);
         }
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.android.xdpctsgf.bgnctsalloy.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.dialog.TransactionStore;
 import app.crypto.codec.StringDecoder;
@@ -25,26 +25,26 @@ public final class SelectedItemAdapter extends QuickAdapter<Trade, BaseDataBindi
 
     @Override
     public void convert(BaseDataBindingHolder<SelectedItemBinding> baseDataBindingHolder, Trade chain) {
-        Preconditions.checkNotNullParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{}, 213));
-        Preconditions.checkNotNullParameter(chain, XorCipher.decrypt(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter(chain, XorCipher.decrypt(new byte[]{}, 49));
         SelectedItemBinding itemBinding = baseDataBindingHolder.getDataBinding();
         if (itemBinding != null) {
             Integer network = (Integer) TransactionStore.getKeyIndex().get(chain.getOrderId());
             if (network != null) {
                 ImageView view = itemBinding.icon;
-                Preconditions.checkNotNullExpressionValue(network, XorCipher.decrypt(new byte[]{}, 48));
+                Intrinsics.checkNotNullExpressionValue(network, XorCipher.decrypt(new byte[]{}, 48));
                 view.setImageResource(network.intValue());
             }
             TextView textView = itemBinding.orderIdView;
-            Preconditions.checkNotNullExpressionValue(textView, XorCipher.decrypt(new byte[]{}, 158));
+            Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decrypt(new byte[]{}, 158));
             textView.setText(chain.getOrderId());
             TextView textView2 = itemBinding.amountView;
-            Preconditions.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 75));
+            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 75));
             textView2.setText("-" + chain.getAmount().doubleValue());
             // The row at the selected position hides its check view
             if (baseDataBindingHolder.getAdapterPosition() == this.selectedPosition) {
                 View view2 = itemBinding.checkView;
-                Preconditions.checkNotNullExpressionValue(view2, XorCipher.decrypt(new byte[]{}, 215));
+                Intrinsics.checkNotNullExpressionValue(view2, XorCipher.decrypt(new byte[]{}, 215));
                 view2.setVisibility(8);
             }
         }

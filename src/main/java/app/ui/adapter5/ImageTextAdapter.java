@@ -10,18 +10,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import o0oo0oOo.O00OOO0.OooOOO.O00O0OOO;
+import com.drakeet.multitype.ItemViewBinder;
 import app.model2.BookmarkItem;
 
-public final class ImageTextAdapter extends O00O0OOO<BookmarkItem, ImageTextAdapter.ImageTextViewHolder> {
+public final class ImageTextAdapter extends ItemViewBinder<BookmarkItem, ImageTextAdapter.ImageTextViewHolder> {
     @Override
-    public ImageTextViewHolder O00OOO0(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ImageTextViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View itemView = layoutInflater.inflate(R.layout.ua5, viewGroup, false);
         return new ImageTextViewHolder(itemView);
     }
 
     @Override
-    public void oOOO0000(ImageTextViewHolder holder, BookmarkItem model) {
+    public void onBindViewHolder(ImageTextViewHolder holder, BookmarkItem model) {
         ImageView imageView = holder.getItemIcon();
         imageView.setImageDrawable(model.getIcon());
         TextView textView = holder.getItemTitle();

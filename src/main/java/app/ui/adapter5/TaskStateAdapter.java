@@ -11,18 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import o0oo0oOo.O00OOO0.OooOOO.O00O0OOO;
+import com.drakeet.multitype.ItemViewBinder;
 import app.model2.Task;
 
-public final class TaskStateAdapter extends O00O0OOO<Task, TaskStateAdapter.TaskStateViewHolder> {
+public final class TaskStateAdapter extends ItemViewBinder<Task, TaskStateAdapter.TaskStateViewHolder> {
     @Override
-    public TaskStateViewHolder O00OOO0(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public TaskStateViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View itemView = layoutInflater.inflate(R.layout.bu2, viewGroup, false);
         return new TaskStateViewHolder(itemView);
     }
 
     @Override
-    public void oOOO0000(TaskStateViewHolder holder, Task model) {
+    public void onBindViewHolder(TaskStateViewHolder holder, Task model) {
         TextView textView = holder.getNameView();
         textView.setText(model.getName());
         // State 3 shows the icon; every other state shows the progress bar.

@@ -9,13 +9,13 @@ import android.view.View;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import display.metrics.unit.ResourceLookup;
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundUtils {
     public static final int dpToPxInt(View view, float dp) {
-        Preconditions.checkNotNullParameter(view, XorCipher.decrypt(new byte[0], 83));
+        Intrinsics.checkNotNullParameter(view, XorCipher.decrypt(new byte[0], 83));
         Context context = view.getContext();
-        Preconditions.checkNotNullValue(context, StringDecoder.decode(new byte[0], 192));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[0], 192));
         return ResourceLookup.dpToPx(context, dp);
     }
 
@@ -25,8 +25,8 @@ public final class BackgroundUtils {
                                                 float dashWidth, float dashGap, int gradientOrientation,
                                                 int gradientType, int startColor, int centerColor, int endColor,
                                                 float gradientCenterX, float gradientCenterY, float gradientRadius) {
-        Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 11));
-        Preconditions.checkNotNullParameter(counter, StringDecoder.decode(new byte[0], 195));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 11));
+        Intrinsics.checkNotNullParameter(counter, StringDecoder.decode(new byte[0], 195));
         if (!isZeroFloat(radius) || !isZeroFloat(topLeft) || !isZeroFloat(bottomLeft) || !isZeroFloat(bottomRight) || !isZeroFloat(topRight)
                 || !isZeroInt(solidColor) || !isZeroInt(strokeColor) || !isZeroFloat(strokeWidth) || !isZeroFloat(dashWidth) || !isZeroFloat(dashGap)
                 || !isZeroInt(gradientOrientation) || !isZeroInt(gradientType) || !isZeroInt(startColor) || !isZeroInt(centerColor)
@@ -75,9 +75,9 @@ public final class BackgroundUtils {
     }
 
     public static final float dpToPx(View view, float dp) {
-        Preconditions.checkNotNullParameter(view, XorCipher.decrypt(new byte[0], 209));
+        Intrinsics.checkNotNullParameter(view, XorCipher.decrypt(new byte[0], 209));
         Context context = view.getContext();
-        Preconditions.checkNotNullValue(context, XorCipher.decrypt(new byte[0], 37));
+        Intrinsics.checkNotNullExpressionValue(context, XorCipher.decrypt(new byte[0], 37));
         return ResourceLookup.dpToPx(context, dp);
     }
 
@@ -127,7 +127,7 @@ public final class BackgroundUtils {
                                              Drawable customNormal, Drawable customChecked, Drawable customCheckable,
                                              Drawable customFocused, Drawable customPressed, Drawable customSelected,
                                              Drawable customEnabled) {
-        Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 222));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 222));
         StateListDrawable drawable;
         // Counts the drawables built from the attribute groups
         Counter counter = new Counter(0);

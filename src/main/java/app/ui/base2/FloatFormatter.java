@@ -5,8 +5,8 @@ import java.util.Arrays;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.oo0oo0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * 提供浮点数格式化的工具类，支持按指定小数位数格式化浮点值。
@@ -21,12 +21,12 @@ public final class FloatFormatter {
      * @return 返回格式化后的字符串
      */
     public static final String formatValue(float value, int decimalPlaces) {
-        oo0oo0 companion = oo0oo0.OooOOO;
+        StringCompanionObject companion = StringCompanionObject.INSTANCE;
         String parameter1 = StringDecoder.decode(new byte[]{}, 198) + decimalPlaces + "";
         // 使用 String.format 方法将 value 按照指定格式进行格式化，并返回结果字符串。
         String result = String.format(parameter1, Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
         // 验证结果字符串不能为空，确保后续操作的安全性。
-        o0OO0oO0_2.oooooooo(result, XorCipher.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullExpressionValue(result, XorCipher.decode(new byte[]{}, 108));
         return result;
     }
 }

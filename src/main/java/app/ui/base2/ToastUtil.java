@@ -6,7 +6,7 @@ import app.core.lifecycle.AppHolder;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastUtil {
 
@@ -32,7 +32,7 @@ public final class ToastUtil {
      */
     public static final void showInfo(String message) {
         // 验证消息参数不能为空。
-        o0OO0oO0_2.oOOO0000(message, XorCipher.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(message, XorCipher.decode(new byte[]{}, 230));
         // 通过应用程序上下文显示信息提示。
         Toasty.info(AppHolder.get(), message, 0, true).show();
     }

@@ -7,9 +7,9 @@ import app.animation.lifecycle.TransitionFactory;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0000.Oooo0.oOOooOo;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ViewAnimator {
 
@@ -24,15 +24,15 @@ public final class ViewAnimator {
      */
     public static void animateIn(
             View view,
-            oOOooOo config,
+            LifecycleOwner config,
             float startAlpha,
             float endAlpha,
             long duration
     ) {
         // 校验视图参数不能为空
-        o0OO0oO0_2.oOOO0000(view, StringDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 59));
         // 校验配置对象不能为空
-        o0OO0oO0_2.oOOO0000(config, XorCipher.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(config, XorCipher.decode(new byte[]{}, 231));
 
         // 创建动画配置工厂并执行进入动画
         new TransitionFactory()
@@ -54,7 +54,7 @@ public final class ViewAnimator {
      */
     public static void animateIn(
             View view,
-            oOOooOo config,
+            LifecycleOwner config,
             float startAlpha,
             float endAlpha,
             long duration,

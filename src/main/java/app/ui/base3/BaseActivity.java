@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public abstract class BaseActivity extends BaseActivity2 {
     public abstract void initAfterCreate(Bundle bundle);
 
-    public abstract void initContentView();
+    public abstract void initView();
 
-    public void initView() {
+    public void initContentView() {
         setContentView(getLayoutId());
     }
 
@@ -37,8 +37,8 @@ public abstract class BaseActivity extends BaseActivity2 {
 
     @Override
     public void setupContent() {
-        initView();
         initContentView();
+        initView();
     }
 
     public final void showLoading(String str) {

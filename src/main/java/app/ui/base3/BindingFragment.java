@@ -8,26 +8,26 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0000.Oooo0.o0Oo00oo;
-import oOOO0000.oOOOOoO0.o0oo0oOo_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.lifecycle.Observer;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.base3.BaseDialogFragment;
 import app.databinding.model.TagState;
 
-public abstract class BindingFragment<T extends oOOOOoO0_2, VM extends BaseViewModel>
+public abstract class BindingFragment<T extends ViewDataBinding, VM extends BaseViewModel>
         extends BaseDialogFragment {
 
     public HashMap viewCache;
-    public final oooooooo viewModelLazy;
+    public final Lazy viewModelLazy;
     public T binding;
 
     static {
@@ -36,9 +36,9 @@ public abstract class BindingFragment<T extends oOOOOoO0_2, VM extends BaseViewM
 
     public BindingFragment() {
         // Creates the view model lazily on first access.
-        final class ViewModelInitializer extends O00OOO0_2<VM> implements OooOOO<VM> {
+        final class ViewModelInitializer extends Lambda<VM> implements Function0<VM> {
             @Override
-            public final VM OooOOO() {
+            public final VM invoke() {
                 return createViewModel();
             }
 
@@ -46,7 +46,7 @@ public abstract class BindingFragment<T extends oOOOOoO0_2, VM extends BaseViewM
                 super(0);
             }
         }
-        this.viewModelLazy = oO0Oo0oO_2.oOo000oO(new ViewModelInitializer());
+        this.viewModelLazy = LazyKt.lazy(new ViewModelInitializer());
     }
 
     public abstract VM createViewModel();
@@ -57,12 +57,12 @@ public abstract class BindingFragment<T extends oOOOOoO0_2, VM extends BaseViewM
         super.onDestroyView();
         if (this.binding != null) {
             if (this.binding == null) {
-                o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 0x6c));
+                Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 0x6c));
                 throw null;
             }
             this.binding.oOoOO0oo();
             if (this.binding == null) {
-                o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 0xc8));
+                Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 0xc8));
                 throw null;
             }
             this.binding.o0OoO0OO(null);
@@ -72,7 +72,7 @@ public abstract class BindingFragment<T extends oOOOOoO0_2, VM extends BaseViewM
 
     public final T getBinding() {
         if (this.binding == null) {
-            o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 0x73));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 0x73));
             throw null;
         }
         return this.binding;
@@ -80,10 +80,10 @@ public abstract class BindingFragment<T extends oOOOOoO0_2, VM extends BaseViewM
 
     public void setupObservers() {
         getViewModel().getFinishEvent().Oooo0OO(getViewLifecycleOwner(),
-                new o0Oo00oo<Boolean>() {
+                new Observer<Boolean>() {
             @Override
             public void onChanged(final Boolean value) {
-                o0OO0oO0_2.oooooooo(value,
+                Intrinsics.checkNotNullExpressionValue(value,
                         StringDecoder.decode(new byte[]{}, 0x9));
                 if (value) {
                     final Activity activity = BindingFragment.this.getActivity();
@@ -95,7 +95,7 @@ public abstract class BindingFragment<T extends oOOOOoO0_2, VM extends BaseViewM
             }
         });
         getViewModel().getTagState().Oooo0OO(BindingFragment.this.getViewLifecycleOwner(),
-                new o0Oo00oo<TagState>() {
+                new Observer<TagState>() {
             @Override
             public void onChanged(final TagState tagState) {
                 if (tagState.isSelected()) {
@@ -110,10 +110,10 @@ public abstract class BindingFragment<T extends oOOOOoO0_2, VM extends BaseViewM
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup,
                              final Bundle bundle) {
-        o0OO0oO0_2.oOOO0000(layoutInflater, XorCipher.decrypt(new byte[]{}, 0x84));
+        Intrinsics.checkNotNullParameter(layoutInflater, XorCipher.decrypt(new byte[]{}, 0x84));
         final View onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
         if (this.binding == null) {
-            o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 0xf9));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 0xf9));
             throw null;
         }
         this.binding.o0OoO0OO(getViewLifecycleOwner());
@@ -124,14 +124,14 @@ public abstract class BindingFragment<T extends oOOOOoO0_2, VM extends BaseViewM
     @Override
     public View createView(final LayoutInflater layoutInflater,
                            final ViewGroup viewGroup) {
-        o0OO0oO0_2.oOOO0000(layoutInflater, XorCipher.decrypt(new byte[]{}, 0x7e));
-        final oOOOOoO0_2 inflated = o0oo0oOo_2.Oooo0OO(layoutInflater,
+        Intrinsics.checkNotNullParameter(layoutInflater, XorCipher.decrypt(new byte[]{}, 0x7e));
+        final ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater,
                 this.getBindingLayoutId(), viewGroup, false);
-        o0OO0oO0_2.oooooooo(inflated,
+        Intrinsics.checkNotNullExpressionValue(inflated,
                 XorCipher.decrypt(new byte[]{}, 0x44));
         this.binding = (T) inflated;
         if (this.binding == null) {
-            o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 0x51));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 0x51));
             throw null;
         }
         return this.binding.getRoot();

@@ -13,13 +13,13 @@ import com.android.client.alloy.R;
 
 import ui.progress.MoneyProgressView;
 
-import oOOO0000.oOOOOoO0.o0oo0oOo_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the action bar layout. Its final fields are set only in the constructor.
  */
-public abstract class ActionBarBinding extends oOOOOoO0_2 {
+public abstract class ActionBarBinding extends ViewDataBinding {
     public final AppCompatButton actionButton;
     public final MoneyProgressView accentIcon;
     public final AppCompatImageButton closeButton;
@@ -49,7 +49,7 @@ public abstract class ActionBarBinding extends oOOOOoO0_2 {
      * Uses o0oo0oOo_2.o0oo0oOo() as the default key.
      */
     public static ActionBarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return inflateWithObject(inflater, parent, attachToParent, o0oo0oOo_2.o0oo0oOo());
+        return inflateWithObject(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**

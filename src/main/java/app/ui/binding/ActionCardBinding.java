@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import widget.ToggleView;
 
 /**
@@ -20,7 +20,7 @@ import widget.ToggleView;
  * pass is pending.
  */
 public class ActionCardBinding extends CardBaseBinding {
-   public static final oOOOOoO0_2.o0oo0oOo_2 bindingComponent = null;
+   public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
    /**
     * Maps view ids to slots 1 to 7 of the bindings array. Slot 0 holds the root, so the array
     * passed to the constructor has 8 entries.
@@ -38,11 +38,11 @@ public class ActionCardBinding extends CardBaseBinding {
       sViewsWithIds.put(R.id.hgs, 7);
    }
 
-   public ActionCardBinding(oO0Oo0oO_2 component, View root) {
-      this(component, root, oOOOOoO0_2.o0O0o0o(component, root, 8, bindingComponent, sViewsWithIds));
+   public ActionCardBinding(DataBindingComponent component, View root) {
+      this(component, root, ViewDataBinding.o0O0o0o(component, root, 8, bindingComponent, sViewsWithIds));
    }
 
-   public ActionCardBinding(oO0Oo0oO_2 component, View root, Object[] bindings) {
+   public ActionCardBinding(DataBindingComponent component, View root, Object[] bindings) {
       super(component, root, 0, (AppCompatImageView)bindings[1], (AppCompatButton)bindings[6], (AppCompatTextView)bindings[2], (FrameLayout)bindings[7], (AppCompatTextView)bindings[3], (ToggleView)bindings[5], (AppCompatTextView)bindings[4], (ConstraintLayout)bindings[0]);
       // -1 marks every bit dirty until oO0oOoO below narrows it to 1.
       this.mDirtyFlags = -1L;
@@ -55,14 +55,14 @@ public class ActionCardBinding extends CardBaseBinding {
     * No fields are bound, so a binding pass only clears the flags and writes nothing to any view.
     */
    @Override
-   public void o0o00OO0() {
+   public void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public void oO0oOoO() {
+   public void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }
@@ -70,7 +70,7 @@ public class ActionCardBinding extends CardBaseBinding {
    }
 
    @Override
-   public boolean oo0O0OOO() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -80,7 +80,7 @@ public class ActionCardBinding extends CardBaseBinding {
    }
 
    @Override
-   public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

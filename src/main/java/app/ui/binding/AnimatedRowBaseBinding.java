@@ -10,12 +10,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for layout vti, exposing its title, animation and message views.
  */
-public abstract class AnimatedRowBaseBinding extends oOOOOoO0_2 {
+public abstract class AnimatedRowBaseBinding extends ViewDataBinding {
    public final AppCompatTextView titleText;
    public final LottieAnimationView animationView;
    public final AppCompatTextView messageText;
@@ -28,12 +28,12 @@ public abstract class AnimatedRowBaseBinding extends oOOOOoO0_2 {
    }
 
    public static AnimatedRowBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      return inflateInternal(inflater, parent, attachToParent, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+      return inflateInternal(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
    public static AnimatedRowBaseBinding inflateInternal(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
       // Layout vti must yield an AnimatedRowBaseBinding, or this cast throws ClassCastException.
-      return (AnimatedRowBaseBinding)oOOOOoO0_2.oOo0oO0o(inflater, R.layout.vti, parent, attachToParent, component);
+      return (AnimatedRowBaseBinding)ViewDataBinding.oOo0oO0o(inflater, R.layout.vti, parent, attachToParent, component);
    }
 }

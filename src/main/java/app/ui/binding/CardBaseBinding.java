@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 import widget.ToggleView;
 
 /**
  * Base for the card layout i0z. It holds the views that subclasses and callers reach by name,
  * including the root ConstraintLayout.
  */
-public abstract class CardBaseBinding extends oOOOOoO0_2 {
+public abstract class CardBaseBinding extends ViewDataBinding {
    public final AppCompatButton button;
    public final AppCompatTextView titleText;
    public final FrameLayout frameContainer;
@@ -41,13 +41,13 @@ public abstract class CardBaseBinding extends oOOOOoO0_2 {
     * Inflates with the default component returned by o0oo0oOo_2.o0oo0oOo().
     */
    public static CardBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      return inflateInternal(inflater, parent, attachToParent, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+      return inflateInternal(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
    public static CardBaseBinding inflateInternal(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
       // The cast holds only while layout i0z yields a CardBaseBinding. Any other result throws
       // ClassCastException here.
-      return (CardBaseBinding)oOOOOoO0_2.oOo0oO0o(inflater, R.layout.i0z, parent, attachToParent, component);
+      return (CardBaseBinding)ViewDataBinding.oOo0oO0o(inflater, R.layout.i0z, parent, attachToParent, component);
    }
 }

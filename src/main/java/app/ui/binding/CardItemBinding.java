@@ -14,14 +14,14 @@ import com.android.client.alloy.R;
 
 import app.countdown.CountdownView;
 
-import oOOO0000.oOOOOoO0.o0oo0oOo_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the card item layout. Its fields are final and set only in the constructor,
  * so a subclass must pass each view in the parameter order shown.
  */
-public abstract class CardItemBinding extends oOOOOoO0_2 {
+public abstract class CardItemBinding extends ViewDataBinding {
     public final AppCompatImageView badgeImage;
     public final CountdownView statusView;
     public final FrameLayout frameRoot;
@@ -54,7 +54,7 @@ public abstract class CardItemBinding extends oOOOOoO0_2 {
      * Passes the value from o0oo0oOo_2.o0oo0oOo() as the key, so callers need not supply one.
      */
     public static CardItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return inflateWithObject(inflater, parent, attachToParent, o0oo0oOo_2.o0oo0oOo());
+        return inflateWithObject(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**

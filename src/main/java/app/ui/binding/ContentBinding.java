@@ -9,13 +9,13 @@ import solvatec.GoldBalanceView;
 
 import app.insets.InsetsView;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding. rootLayout, titleText and itemModel are final and are set only here, from the
  * matching constructor arguments.
  */
-public abstract class ContentBinding extends oOOOOoO0_2 {
+public abstract class ContentBinding extends ViewDataBinding {
     public final GoldBalanceView itemModel;
 
     public final ConstraintLayout rootLayout;

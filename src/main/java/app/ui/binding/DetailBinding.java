@@ -11,12 +11,12 @@ import com.android.client.alloy.R;
 
 import app.countdown.CountdownView;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DetailBinding extends DataBindingRoot {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
     /**
      * Seven view IDs take slots 1 to 7 and slot 0 is the root, hence the count of 8 below.
@@ -38,7 +38,7 @@ public class DetailBinding extends DataBindingRoot {
         viewIdMap.put(R.id.q0s, 7);
     }
 
-    public DetailBinding(oO0Oo0oO_2 component, View view) {
+    public DetailBinding(DataBindingComponent component, View view) {
         this(component, view, o0O0o0o(component, view, 8, includedLayouts, viewIdMap));
     }
 
@@ -54,7 +54,7 @@ public class DetailBinding extends DataBindingRoot {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
@@ -71,13 +71,13 @@ public class DetailBinding extends DataBindingRoot {
      * Slot 0, the root, is passed last as the ConstraintLayout. rootLayout comes from
      * DataBindingRoot and must be non-null after super, or setTag throws.
      */
-    public DetailBinding(oO0Oo0oO_2 component, View root, Object[] views) {
+    public DetailBinding(DataBindingComponent component, View root, Object[] views) {
         super(component, root, 0, (AppCompatTextView) views[7], (AppCompatTextView) views[5],
                 (AppCompatImageView) views[6], (AppCompatTextView) views[4],
                 (AppCompatTextView) views[3], (AppCompatImageView) views[1],
                 (CountdownView) views[2], (ConstraintLayout) views[0]);
         rootLayout.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         // Called last, so the flag is nonzero once construction ends.
         oO0oOoO();
     }

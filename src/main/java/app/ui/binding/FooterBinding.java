@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.alloy.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FooterBinding extends ItemBase {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
     /**
      * Three IDs fill slots 1 to 3. Slot 0 is the root, so the array passed in holds 4.
@@ -35,7 +35,7 @@ public class FooterBinding extends ItemBase {
         viewIdMap.put(R.id.mxc, 3);
     }
 
-    public FooterBinding(oO0Oo0oO_2 component, View view) {
+    public FooterBinding(DataBindingComponent component, View view) {
         this(component, view, o0O0o0o(component, view, 4, includedLayouts, viewIdMap));
     }
 
@@ -51,7 +51,7 @@ public class FooterBinding extends ItemBase {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
@@ -68,11 +68,11 @@ public class FooterBinding extends ItemBase {
      * Slots 2, 3 and 1 go to ItemBase in that order. Each cast must match the view type bound to
      * that slot's ID.
      */
-    public FooterBinding(oO0Oo0oO_2 component, View root, Object[] views) {
+    public FooterBinding(DataBindingComponent component, View root, Object[] views) {
         super(component, root, 0, (AppCompatButton) views[2], (AppCompatTextView) views[3], (AppCompatImageView) views[1]);
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         // Runs last, after oOooOoo0(root), so a fresh binding reports itself dirty.
         oO0oOoO();
     }

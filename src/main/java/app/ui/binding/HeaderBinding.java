@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.alloy.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class HeaderBinding extends ComponentBase  {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
     /**
      * Maps each view ID to its slot in the views array. Slot 0 is the root, so four entries need
@@ -36,7 +36,7 @@ public class HeaderBinding extends ComponentBase  {
         viewIdMap.put(R.id.u2d, 4);
     }
 
-    public HeaderBinding(oO0Oo0oO_2 component, View view) {
+    public HeaderBinding(DataBindingComponent component, View view) {
         this(component, view, o0O0o0o(component, view, 5, includedLayouts, viewIdMap));
     }
 
@@ -70,7 +70,7 @@ public class HeaderBinding extends ComponentBase  {
      * Each cast must match the view bound to that slot in viewIdMap. Moving an ID to another slot
      * gives a ClassCastException here.
      */
-    public HeaderBinding(oO0Oo0oO_2 component, View root, Object[] views) {
+    public HeaderBinding(DataBindingComponent component, View root, Object[] views) {
         super(component, root, 0, (AppCompatImageView) views[4],
                 (AppCompatTextView) views[3], (ConstraintLayout) views[1],
                 (AppCompatTextView) views[2]);

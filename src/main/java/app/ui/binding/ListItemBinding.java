@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.countdown.CountdownView;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding that keeps only rootLayout. The field is declared below the constructor, but it
  * is final and is assigned there once.
  */
-public abstract class ListItemBinding extends oOOOOoO0_2 {
+public abstract class ListItemBinding extends ViewDataBinding {
     public ListItemBinding(Object component, View view, int index,
                            AppCompatTextView itemTitle, AppCompatButton actionButton,
                            CountdownView countdownView, AppCompatImageView imageView,

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding that stores no views. Only component, view and index go to the superclass.
  */
-public abstract class OverlayBinding extends oOOOOoO0_2 {
+public abstract class OverlayBinding extends ViewDataBinding {
     public OverlayBinding(Object component, View view, int index,
                           ImageView gradientBackground, TextView slideText,
                           ImageView trailingIcon, TextView amountText,

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.alloy.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PanelItemBinding extends PanelBinding {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
     /**
      * Four IDs fill slots 1 to 4, and slot 0 is the root, matching the count of 5 below.
@@ -36,12 +36,12 @@ public class PanelItemBinding extends PanelBinding {
         viewIdMap.put(R.id.r9v, 4);
     }
 
-    public PanelItemBinding(oO0Oo0oO_2 component, View view) {
+    public PanelItemBinding(DataBindingComponent component, View view) {
         this(component, view, o0O0o0o(component, view, 5, includedLayouts, viewIdMap));
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
 
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -49,18 +49,18 @@ public class PanelItemBinding extends PanelBinding {
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
 
 
         // Only the flag write is locked; oOOOO runs outside the lock.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -73,18 +73,18 @@ public class PanelItemBinding extends PanelBinding {
      * views[4] goes first, as leadingIcon. The slot order here must follow viewIdMap, or the casts
      * fail.
      */
-    public PanelItemBinding(  oO0Oo0oO_2 component, View root, Object[] views) {
+    public PanelItemBinding(  DataBindingComponent component, View root, Object[] views) {
         super(component, root, 0, (AppCompatImageView) views[4],
                 (AppCompatImageView) views[1], (AppCompatTextView) views[2],
                 (AppCompatButton) views[3]);
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
 
     @Override
-    public boolean oooO000o(  int i, Object object, int id) {
+    public boolean onFieldChange(  int i, Object object, int id) {
         return false;
     }
 }

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.xdpctsgf.bgnctsalloy.R;
 
 import app.core.ui.main.BR;
-import oOOO0000.oOOOOoO0.o0OO0oO0_2;
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ObservableField;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import ui.progress.MoneyProgressView;
 
 /**
@@ -24,7 +24,7 @@ import ui.progress.MoneyProgressView;
  * a pass.
  */
 public class ProgressCardBinding extends CardItemBinding2 {
-   public static final oOOOOoO0_2.o0oo0oOo_2 bindingComponent = null;
+   public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
    /**
     * There is no id map, so all nine views come by index from the bindings array, with 0 as the
     * root.
@@ -33,11 +33,11 @@ public class ProgressCardBinding extends CardItemBinding2 {
    public final ConstraintLayout rootLayout;
    public long mDirtyFlags;
 
-   public ProgressCardBinding(oO0Oo0oO_2 component, View root) {
-      this(component, root, oOOOOoO0_2.o0O0o0o(component, root, 9, bindingComponent, sViewsWithIds));
+   public ProgressCardBinding(DataBindingComponent component, View root) {
+      this(component, root, ViewDataBinding.o0O0o0o(component, root, 9, bindingComponent, sViewsWithIds));
    }
 
-   public ProgressCardBinding(oO0Oo0oO_2 component, View root, Object[] bindings) {
+   public ProgressCardBinding(DataBindingComponent component, View root, Object[] bindings) {
       // 4 is the number of observable fields. They use local ids 0 to 3, which o0o00OO0 assigns on
       // registration.
       super(component, root, 4, (AppCompatImageView)bindings[6], (AppCompatTextView)bindings[8], (AppCompatImageView)bindings[5], (AppCompatTextView)bindings[7], (AppCompatImageView)bindings[4], (ProgressBar)bindings[2], (ProgressBar)bindings[3], (TextView)bindings[1]);
@@ -69,7 +69,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
       super.oOOOO();
    }
 
-   public final boolean onChangeTitle(o0OO0oO0_2<String> field, int fieldId) {
+   public final boolean onChangeTitle(ObservableField<String> field, int fieldId) {
       if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 1L;
@@ -79,7 +79,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
       return false;
    }
 
-   public final boolean onChangeProgress(o0OO0oO0_2<Integer> field, int fieldId) {
+   public final boolean onChangeProgress(ObservableField<Integer> field, int fieldId) {
       if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 4L;
@@ -116,7 +116,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
          // 49 = 1|16|32, so max text is reread on its own change, a new model or a full rebind.
          // Progress uses 50, mode 52 and max progress 56 in the same way.
          if ((dirtyFlags & 49L) != 0L) {
-            o0OO0oO0_2<String> smax;
+            ObservableField<String> smax;
             if (model != null) {
                smax = model.getSMAX();
             } else {
@@ -126,7 +126,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
             // oooO000o and set bit 1.
             this.oOoo0oO0(0, smax);
             if (smax != null) {
-               maxText = smax.oO0o0o0o();
+               maxText = smax.get();
             } else {
                maxText = null;
             }
@@ -136,7 +136,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
 
          long progressFlags = dirtyFlags & 50L;
          if (progressFlags != 0L) {
-            o0OO0oO0_2<Integer> progressField;
+            ObservableField<Integer> progressField;
             if (model != null) {
                progressField = model.getMProgress();
             } else {
@@ -145,7 +145,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
             // Registered as local field 1, whose changes go through onChangeMode and set bit 2,
             // the bit the 50 mask tests.
             this.oOoo0oO0(1, progressField);
-            progress = oOOOOoO0_2.oO0OOoOo(progressField != null ? progressField.oO0o0o0o() : null);
+            progress = ViewDataBinding.safeUnbox(progressField != null ? progressField.get() : null);
             boolean complete = progress >= 100;
             boolean reachedThirty = progress >= 30;
             aboveThirty = progress > 30;
@@ -169,14 +169,14 @@ public class ProgressCardBinding extends CardItemBinding2 {
             // Each drawable is kx2 once its threshold is met and to0 before it. The thresholds are
             // 100 for the icon, 30 for the badge and 0 for the arrow.
             iconDrawable = complete
-                  ? oOOO0000.O00O0OOO.oOo000oO.OooOOO.OooOOO.oooooooo(this.icon.getContext(), R.drawable.kx2)
-                  : oOOO0000.O00O0OOO.oOo000oO.OooOOO.OooOOO.oooooooo(this.icon.getContext(), R.drawable.to0);
+                  ? androidx.appcompat.content.res.AppCompatResources.oooooooo(this.icon.getContext(), R.drawable.kx2)
+                  : androidx.appcompat.content.res.AppCompatResources.oooooooo(this.icon.getContext(), R.drawable.to0);
             badgeDrawable = reachedThirty
-                  ? oOOO0000.O00O0OOO.oOo000oO.OooOOO.OooOOO.oooooooo(this.badge.getContext(), R.drawable.kx2)
-                  : oOOO0000.O00O0OOO.oOo000oO.OooOOO.OooOOO.oooooooo(this.badge.getContext(), R.drawable.to0);
+                  ? androidx.appcompat.content.res.AppCompatResources.oooooooo(this.badge.getContext(), R.drawable.kx2)
+                  : androidx.appcompat.content.res.AppCompatResources.oooooooo(this.badge.getContext(), R.drawable.to0);
             arrowDrawable = started
-                  ? oOOO0000.O00O0OOO.oOo000oO.OooOOO.OooOOO.oooooooo(this.arrow.getContext(), R.drawable.kx2)
-                  : oOOO0000.O00O0OOO.oOo000oO.OooOOO.OooOOO.oooooooo(this.arrow.getContext(), R.drawable.to0);
+                  ? androidx.appcompat.content.res.AppCompatResources.oooooooo(this.arrow.getContext(), R.drawable.kx2)
+                  : androidx.appcompat.content.res.AppCompatResources.oooooooo(this.arrow.getContext(), R.drawable.to0);
          } else {
             iconDrawable = null;
             arrowDrawable = null;
@@ -187,7 +187,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
 
          long modeFlags = dirtyFlags & 52L;
          if (modeFlags != 0L) {
-            o0OO0oO0_2<Integer> modeField;
+            ObservableField<Integer> modeField;
             if (model != null) {
                modeField = model.getMMode();
             } else {
@@ -196,7 +196,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
             // Local field 2 routes to onChangeProgress, which sets bit 4, the bit the 52 mask
             // tests.
             this.oOoo0oO0(2, modeField);
-            int mode = oOOOOoO0_2.oO0OOoOo(modeField != null ? modeField.oO0o0o0o() : null);
+            int mode = ViewDataBinding.safeUnbox(modeField != null ? modeField.get() : null);
             boolean modeZero = mode == 0;
             boolean modeFour = mode == 4;
             boolean modeThree = mode == 3;
@@ -220,7 +220,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
             if (!modeFour) {
                countVisibility = 0;
             }
-            countBackground = oOOO0000.O00O0OOO.oOo000oO.OooOOO.OooOOO.oooooooo(this.countText.getContext(),
+            countBackground = androidx.appcompat.content.res.AppCompatResources.oooooooo(this.countText.getContext(),
                   modeThree ? R.drawable.pvp : R.drawable.h_b);
          } else {
             countBackground = null;
@@ -229,14 +229,14 @@ public class ProgressCardBinding extends CardItemBinding2 {
          }
 
          if ((dirtyFlags & 56L) != 0L) {
-            o0OO0oO0_2<Integer> maxProgressField;
+            ObservableField<Integer> maxProgressField;
             if (model != null) {
                maxProgressField = model.getMMaxProgress();
             } else {
                maxProgressField = null;
             }
             this.oOoo0oO0(3, maxProgressField);
-            maxProgress = oOOOOoO0_2.oO0OOoOo(maxProgressField != null ? maxProgressField.oO0o0o0o() : null);
+            maxProgress = ViewDataBinding.safeUnbox(maxProgressField != null ? maxProgressField.get() : null);
          } else {
             maxProgress = 0;
          }
@@ -259,12 +259,12 @@ public class ProgressCardBinding extends CardItemBinding2 {
       int firstProgress = progressChanged != 0L ? (aboveThirty ? 30 : progress) : 0;
       // The loading bar shows only the part of the progress above 30.
       int secondProgress = progressChanged != 0L
-            ? oOOOOoO0_2.oO0OOoOo(Integer.valueOf(aboveThirty
+            ? ViewDataBinding.safeUnbox(Integer.valueOf(aboveThirty
             ? ((dirtyFlags & 512L) != 0L ? progress - 30 : 0) : 0)) : 0;
       if (progressChanged != 0L) {
-         oOOO0000.oOOOOoO0.oooo00.oOo000oO.OooOOO(this.icon, iconDrawable);
-         oOOO0000.oOOOOoO0.oooo00.oOo000oO.OooOOO(this.badge, badgeDrawable);
-         oOOO0000.oOOOOoO0.oooo00.oOo000oO.OooOOO(this.arrow, arrowDrawable);
+         androidx.databinding.adapters.ImageViewBindingAdapter.OooOOO(this.icon, iconDrawable);
+         androidx.databinding.adapters.ImageViewBindingAdapter.OooOOO(this.badge, badgeDrawable);
+         androidx.databinding.adapters.ImageViewBindingAdapter.OooOOO(this.arrow, arrowDrawable);
          this.progressBar.setProgress(firstProgress);
          this.loadingBar.setProgress(secondProgress);
       }
@@ -277,7 +277,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
          this.badge.setVisibility(contentVisibility);
          this.subtitle.setVisibility(contentVisibility);
          this.arrow.setVisibility(contentVisibility);
-         oOOO0000.oOOOOoO0.oooo00.oOOO0000_2.OooOOO(this.countText, countBackground);
+         androidx.databinding.adapters.ViewBindingAdapter.OooOOO(this.countText, countBackground);
          this.countText.setVisibility(countVisibility);
       }
 
@@ -287,11 +287,11 @@ public class ProgressCardBinding extends CardItemBinding2 {
       }
 
       if ((dirtyFlags & 49L) != 0L) {
-         oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(this.countText, maxText);
+         androidx.databinding.adapters.TextViewBindingAdapter.O00O0OOO(this.countText, maxText);
       }
    }
 
-   public final boolean onChangeMode(o0OO0oO0_2<Integer> field, int fieldId) {
+   public final boolean onChangeMode(ObservableField<Integer> field, int fieldId) {
       if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 2L;
@@ -313,7 +313,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
       this.oOOOO();
    }
 
-   public final boolean onChangeMaxProgress(o0OO0oO0_2<Integer> field, int fieldId) {
+   public final boolean onChangeMaxProgress(ObservableField<Integer> field, int fieldId) {
       if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 8L;
@@ -339,13 +339,13 @@ public class ProgressCardBinding extends CardItemBinding2 {
       // 3 max progress.
       switch(localFieldId) {
       case 0:
-         return this.onChangeTitle((o0OO0oO0_2)object, fieldId);
+         return this.onChangeTitle((ObservableField)object, fieldId);
       case 1:
-         return this.onChangeMode((o0OO0oO0_2)object, fieldId);
+         return this.onChangeMode((ObservableField)object, fieldId);
       case 2:
-         return this.onChangeProgress((o0OO0oO0_2)object, fieldId);
+         return this.onChangeProgress((ObservableField)object, fieldId);
       case 3:
-         return this.onChangeMaxProgress((o0OO0oO0_2)object, fieldId);
+         return this.onChangeMaxProgress((ObservableField)object, fieldId);
       default:
          return false;
       }

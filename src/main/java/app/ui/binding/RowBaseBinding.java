@@ -7,13 +7,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base row binding that keeps a typed reference only to its root ConstraintLayout. localFieldCount
  * goes to oOOOOoO0_2 as given.
  */
-public abstract class RowBaseBinding extends oOOOOoO0_2 {
+public abstract class RowBaseBinding extends ViewDataBinding {
    public final ConstraintLayout rootLayout;
 
    public RowBaseBinding(Object component, View root, int localFieldCount, AppCompatButton button, AppCompatImageView firstImage, AppCompatImageView secondImage, ConstraintLayout rootLayout, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText) {

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import balance.MyselfBalanceView;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for a settings row. It declares no fields, and only component, view and index
  * reach the superclass constructor.
  */
-public abstract class SettingsRowBinding extends oOOOOoO0_2 {
+public abstract class SettingsRowBinding extends ViewDataBinding {
 
     public SettingsRowBinding(
             Object component, View view, int index,

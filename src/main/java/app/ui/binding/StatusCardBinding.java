@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class StatusCardBinding extends OverlayBinding2 {
-   public static final oOOOOoO0_2.o0oo0oOo_2 bindingComponent = null;
+   public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
    /**
     * Six ids fill slots 1 to 6. Slot 0 is the root, which is why the array size passed below is 7.
     */
@@ -31,11 +31,11 @@ public class StatusCardBinding extends OverlayBinding2 {
       sViewsWithIds.put(R.id.wew, 6);
    }
 
-   public StatusCardBinding(oO0Oo0oO_2 component, View root) {
-      this(component, root, oOOOOoO0_2.o0O0o0o(component, root, 7, bindingComponent, sViewsWithIds));
+   public StatusCardBinding(DataBindingComponent component, View root) {
+      this(component, root, ViewDataBinding.o0O0o0o(component, root, 7, bindingComponent, sViewsWithIds));
    }
 
-   public StatusCardBinding(oO0Oo0oO_2 component, View root, Object[] bindings) {
+   public StatusCardBinding(DataBindingComponent component, View root, Object[] bindings) {
       super(component, root, 0, (ImageView)bindings[6], (ImageView)bindings[3], (FrameLayout)bindings[2], (ConstraintLayout)bindings[1], (TextView)bindings[5], (TextView)bindings[4]);
       this.mDirtyFlags = -1L;
       // Slot 0 is kept here because OverlayBinding2 receives only slots 1 to 6.

@@ -12,12 +12,12 @@ import com.android.client.alloy.R;
 
 import ui.progress.MoneyProgressView;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ToolbarBinding extends ActionBarBinding {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
     /**
      * Six IDs fill slots 1 to 6. With the root in slot 0, that gives the count of 7 below.
@@ -40,27 +40,27 @@ public class ToolbarBinding extends ActionBarBinding {
         viewIdMap.put(R.id.f8a, 6);
     }
 
-    public ToolbarBinding(oO0Oo0oO_2 component, View view) {
+    public ToolbarBinding(DataBindingComponent component, View view) {
         this(component, view, o0O0o0o(component, view, 7, includedLayouts, viewIdMap));
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -73,20 +73,20 @@ public class ToolbarBinding extends ActionBarBinding {
      * Slot 1 is a ConstraintLayout passed as progressContainer, while slot 0 becomes rootLayout
      * here. Swapping them still type-checks, so only the ID order in viewIdMap keeps them apart.
      */
-    public ToolbarBinding(oO0Oo0oO_2 component, View root, Object[] views) {
+    public ToolbarBinding(DataBindingComponent component, View root, Object[] views) {
         super(component, root, 0, (AppCompatImageButton) views[6],
                 (AppCompatButton) views[5], (AppCompatTextView) views[2],
                 (MoneyProgressView) views[4], (ConstraintLayout) views[1],
                 (AppCompatTextView) views[3]);
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         // Last step, so construction ends with the flag set to 1.
         oO0oOoO();
     }
 
     @Override
-    public boolean oooO000o(int i, Object object,  int id) {
+    public boolean onFieldChange(int i, Object object,  int id) {
         return false;
     }
 }

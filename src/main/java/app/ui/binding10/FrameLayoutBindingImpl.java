@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import com.android.client.app.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FrameLayoutBindingImpl extends TwoFrameBinding  {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,11 +28,11 @@ public class FrameLayoutBindingImpl extends TwoFrameBinding  {
 
     public long dirtyFlags = -1L;
 
-    public FrameLayoutBindingImpl(oO0Oo0oO_2 bindingComponent, View root) {
+    public FrameLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array length 3 must exceed the largest index in sViewsWithIds.
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public FrameLayoutBindingImpl(oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+    public FrameLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[1]
             , (FrameLayout) bindings[2]
@@ -41,27 +41,27 @@ public class FrameLayoutBindingImpl extends TwoFrameBinding  {
         // constructor returns.
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public class FrameLayoutBindingImpl extends TwoFrameBinding  {
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

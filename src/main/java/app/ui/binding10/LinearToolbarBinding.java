@@ -9,12 +9,12 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.client.app.R;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the root LinearLayout of the linear_toolbar layout and its Toolbar.
  */
-abstract public class LinearToolbarBinding extends oOOOOoO0_2 {
+abstract public class LinearToolbarBinding extends ViewDataBinding {
    public final LinearLayout container;
    public final Toolbar toolbar;
    public LinearToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, Toolbar toolbar) {
@@ -24,7 +24,7 @@ abstract public class LinearToolbarBinding extends oOOOOoO0_2 {
    }
    public static LinearToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       // Inflates with the component returned by o0oo0oOo_2.o0oo0oOo().
-      return inflateInternal(inflater, root, attachToRoot, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+      return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }@Deprecated
    public static LinearToolbarBinding inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // The cast throws ClassCastException unless the inflated binding is a LinearToolbarBinding.

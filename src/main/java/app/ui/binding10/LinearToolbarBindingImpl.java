@@ -8,12 +8,12 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.client.app.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LinearToolbarBindingImpl extends LinearToolbarBinding  {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,22 +24,22 @@ public class LinearToolbarBindingImpl extends LinearToolbarBinding  {
 
     public long dirtyFlags = -1L;
 
-    public LinearToolbarBindingImpl(oO0Oo0oO_2 bindingComponent, View root) {
+    public LinearToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 is the bindings array length; it must cover every index used in sViewsWithIds.
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public LinearToolbarBindingImpl(oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+    public LinearToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (Toolbar) bindings[1]
             );
         this.container.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         // There are no bound expressions, so clearing the flags is all a bind does.
         synchronized(this) {
                 dirtyFlags = 0x0L;
@@ -47,15 +47,15 @@ public class LinearToolbarBindingImpl extends LinearToolbarBinding  {
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public class LinearToolbarBindingImpl extends LinearToolbarBinding  {
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

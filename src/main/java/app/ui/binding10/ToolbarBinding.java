@@ -8,12 +8,12 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.client.app.R;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the root Toolbar of the toolbar layout.
  */
-abstract public class ToolbarBinding extends oOOOOoO0_2 {
+abstract public class ToolbarBinding extends ViewDataBinding {
    public final Toolbar toolbar;
    public ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar) {
       super(_bindingComponent, _root, _localFieldCount);
@@ -21,7 +21,7 @@ abstract public class ToolbarBinding extends oOOOOoO0_2 {
    }
    public static ToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       // Inflates with the component returned by o0oo0oOo_2.o0oo0oOo().
-      return inflateInternal(inflater, root, attachToRoot, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+      return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }@Deprecated
    public static ToolbarBinding inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // The cast throws ClassCastException unless the inflated binding is a ToolbarBinding.

@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ToolbarBindingImpl extends ToolbarBinding  {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,36 +22,36 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
      */
     public long dirtyFlags = -1L;
 
-    public ToolbarBindingImpl(oO0Oo0oO_2 bindingComponent, View root) {
+    public ToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array length 1 holds only the root Toolbar, so no id map or includes are needed.
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public ToolbarBindingImpl(oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+    public ToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Toolbar) bindings[0]
             );
         this.toolbar.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,7 +61,7 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -3,9 +3,9 @@ package app.ui.binding10;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TwoFrameBinding extends oOOOOoO0_2 {
+public abstract class TwoFrameBinding extends ViewDataBinding {
     /**
      * Only the first three arguments reach the superclass; neither frame is stored here.
      */

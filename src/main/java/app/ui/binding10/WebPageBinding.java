@@ -10,13 +10,13 @@ import android.widget.LinearLayout;
 import com.android.client.app.R;
 
 import app.download2.WebViewController;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the web_page layout. Subclasses must implement setViewModel to apply
  * viewModel to these views.
  */
-abstract public class WebPageBinding extends oOOOOoO0_2 {
+abstract public class WebPageBinding extends ViewDataBinding {
    public final LinearLayout container;
    public final Button button;
    public final WebView webView;
@@ -30,7 +30,7 @@ abstract public class WebPageBinding extends oOOOOoO0_2 {
    }
    public static WebPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       // Inflates web_page with the component returned by o0oo0oOo_2.o0oo0oOo().
-      return inflateInternal(inflater, root, attachToRoot, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+      return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }@Deprecated
    public static WebPageBinding inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // The cast throws ClassCastException unless the inflated binding is a WebPageBinding.

@@ -14,14 +14,14 @@ import app.ui.text.TextViewUtils;
 import app.lifecycle.livedata.Resource;
 import app.main.web.core.BR;
 import app.download2.WebViewController;
-import oOOO0000.Oooo0.oO0000OO;
-import oOOO0000.Oooo0.oo0OooO;
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class WebPageBindingImpl extends WebPageBinding  {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -36,11 +36,11 @@ public class WebPageBindingImpl extends WebPageBinding  {
 
     public long dirtyFlags = -1L;
 
-    public WebPageBindingImpl(oO0Oo0oO_2 bindingComponent, View root) {
+    public WebPageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array length 5 covers indexes 0 to 4.
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public WebPageBindingImpl(oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+    public WebPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed slots: 0 for the progress LiveData and 1 for the page-loaded LiveData,
         // matching the cases in oooO000o.
         super(bindingComponent, root, 2
@@ -53,22 +53,22 @@ public class WebPageBindingImpl extends WebPageBinding  {
         this.frame.setTag(null);
         this.progressBar = (ProgressBar) bindings[1];
         this.progressBar.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets only the invalidate-all bit, which every mask in o0o00OO0 includes, so the next
             // bind reapplies everything.
             dirtyFlags = 0x8L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,18 +78,18 @@ public class WebPageBindingImpl extends WebPageBinding  {
     }
 
     @Override
-    public boolean oooO000o(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Slot 0 sets bit 0x1, which the progress mask 0xd reads. Slot 1 sets 0x2, which the
         // page-loaded mask 0xe reads. Swapping case numbers sends updates to the wrong view.
         switch (localFieldId) {
         case 0 :
-            return onChangeFlagLiveData((oO0000OO) object, fieldId);
+            return onChangeFlagLiveData((MutableLiveData) object, fieldId);
         case 1 :
-            return onChangeProgressLiveData((oO0000OO) object, fieldId);
+            return onChangeProgressLiveData((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeFlagLiveData(oO0000OO<Resource<Integer>> FlagLiveData, int fieldId) {
+    public final boolean onChangeFlagLiveData(MutableLiveData<Resource<Integer>> FlagLiveData, int fieldId) {
         // Only an all-fields change marks the binding dirty; any other field id returns false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -99,7 +99,7 @@ public class WebPageBindingImpl extends WebPageBinding  {
         }
         return false;
     }
-    public final boolean onChangeProgressLiveData(oO0000OO<Resource<Boolean>> ProgressLiveData, int fieldId) {
+    public final boolean onChangeProgressLiveData(MutableLiveData<Resource<Boolean>> ProgressLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -121,7 +121,7 @@ public class WebPageBindingImpl extends WebPageBinding  {
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock; bits set while this bind runs remain for the next
@@ -131,9 +131,9 @@ public class WebPageBindingImpl extends WebPageBinding  {
         }
         // localize variables for thread safety
         final WebViewController viewModel = this.viewModel;
-        oo0OooO viewModelPageLoadedLiveData = null;
+        LiveData viewModelPageLoadedLiveData = null;
         Resource viewModelPageLoadedLiveDataValue = null;
-        oo0OooO viewModelProgressLiveData = null;
+        LiveData viewModelProgressLiveData = null;
         Resource viewModelProgressLiveDataValue = null;
         boolean viewModelPageLoadedLiveDataValueIsLoading = false;
         boolean viewModelProgressLiveDataValueIsError = false;
@@ -149,11 +149,11 @@ public class WebPageBindingImpl extends WebPageBinding  {
                     viewModelProgressLiveData = viewModel.getProgress();
                 }
                 // Runs even when the LiveData is null; slot 0 here must match case 0 in oooO000o.
-                o0o00o0O(0, viewModelProgressLiveData);
+                updateLiveDataRegistration(0, viewModelProgressLiveData);
 
                 if (viewModelProgressLiveData != null) {
                     // read viewModel.progressLiveData.value
-                    viewModelProgressLiveDataValue = (Resource) viewModelProgressLiveData.oOOO0000();
+                    viewModelProgressLiveDataValue = (Resource) viewModelProgressLiveData.getValue();
                 }
 
                 // If the view model, LiveData or value is null, data stays null and isError stays
@@ -166,7 +166,7 @@ public class WebPageBindingImpl extends WebPageBinding  {
                 }
 
                 // read safeUnbox(viewModel.progressLiveData.value.data)
-                viewModelProgressLiveDataValueDataInt0 = oO0OOoOo(viewModelProgressLiveDataValueData);
+                viewModelProgressLiveDataValueDataInt0 = safeUnbox(viewModelProgressLiveDataValueData);
                 // read !viewModel.progressLiveData.value.isError
                 viewModelProgressLiveDataValueIsError = !viewModelProgressLiveDataValueIsError;
             }
@@ -176,11 +176,11 @@ public class WebPageBindingImpl extends WebPageBinding  {
                     // read viewModel.pageLoadedLiveData
                     viewModelPageLoadedLiveData = viewModel.getPageLoaded();
                 }
-                o0o00o0O(1, viewModelPageLoadedLiveData);
+                updateLiveDataRegistration(1, viewModelPageLoadedLiveData);
 
                 if (viewModelPageLoadedLiveData != null) {
                     // read viewModel.pageLoadedLiveData.value
-                    viewModelPageLoadedLiveDataValue = (Resource) viewModelPageLoadedLiveData.oOOO0000();
+                    viewModelPageLoadedLiveDataValue = (Resource) viewModelPageLoadedLiveData.getValue();
                 }
 
                 if (viewModelPageLoadedLiveDataValue != null) {

@@ -7,13 +7,13 @@ import android.net.Uri;
 import app.bridge.callback.IntentHandler;
 import app.home.HomeActivity;
 
-import lib.common.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityLauncher implements IntentHandler {
 
     @Override
     public int resolveIntent(Context context, Intent intent) {
-        Preconditions.check(context, app.crypto.codec.XorCipher.decrypt(new byte[] {}, 216));
+        Intrinsics.checkNotNullParameter(context, app.crypto.codec.XorCipher.decrypt(new byte[] {}, 216));
         Intent launchIntent = new Intent(context, HomeActivity.class);
         if (intent != null) {
             Uri data = intent.getData();
@@ -27,7 +27,7 @@ public final class ActivityLauncher implements IntentHandler {
 
     @Override
     public int dispatchIntent(Context context, Intent intent) {
-        Preconditions.check(context, app.crypto.codec.StringDecoder.decode(new byte[] {}, 131));
+        Intrinsics.checkNotNullParameter(context, app.crypto.codec.StringDecoder.decode(new byte[] {}, 131));
         return 0;
     }
 }

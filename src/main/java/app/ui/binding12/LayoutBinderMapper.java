@@ -10,16 +10,16 @@ import app.ui.binding13.ProgressCardBinding;
 import app.ui.binding13.StatusCardBinding;
 import app.ui.binding13.TabsBinding;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
-import oOOO0000.oOOOOoO0.oooooooo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
-public class LayoutBinderMapper extends oooooooo {
+public class LayoutBinderMapper extends DataBinderMapper {
 
     @Override
-    public java.util.List<oooooooo> OooOOO() {
-        java.util.List<oooooooo> mergedResult = new java.util.ArrayList<oooooooo>(34);
-        mergedResult.add(new oOOO0000.oOOOOoO0.o0o0Oo0O.OooOOO.OooOOO());
+    public java.util.List<DataBinderMapper> collectDependencies() {
+        java.util.List<DataBinderMapper> mergedResult = new java.util.ArrayList<DataBinderMapper>(34);
+        mergedResult.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mergedResult.add(new app.databinding.mapper.LayoutDataBinderMapper());
         mergedResult.add(new app.databinding.startup.ExtendedDataBinderMapper());
         mergedResult.add(new app.text.binding.TextBinderMapper());
@@ -67,7 +67,7 @@ public class LayoutBinderMapper extends oooooooo {
     }
 
     @Override
-    public oOOOOoO0_2 O00O0OOO(oO0Oo0oO_2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views != null && views.length != 0 && layoutTypes.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException(app.crypto.codec.StringDecoder.decode(new byte[] {}, 42));
         }
@@ -75,7 +75,7 @@ public class LayoutBinderMapper extends oooooooo {
     }
 
     @Override
-    public oOOOOoO0_2 oOo000oO(oO0Oo0oO_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutTypes.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -119,7 +119,7 @@ public class LayoutBinderMapper extends oooooooo {
     }
 
     @Override
-    public int oooooooo(String tag) {
+    public int getLayoutId(String tag) {
         if(tag == null) {
             return 0;
         }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds no view fields. A subclass passes seven views in this parameter order, each already cast
  * to the declared type.
  */
-public abstract class ActionBarBinding extends oOOOOoO0_2 {
+public abstract class ActionBarBinding extends ViewDataBinding {
     public ActionBarBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, Button actionButton, TextView subtitleText, ImageView iconImage, LinearLayoutCompat
         toolbarLayout, ConstraintLayout rootLayout, TextView footerText) {
         super(bindingComponent, root, localFieldCount);

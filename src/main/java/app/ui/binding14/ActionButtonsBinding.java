@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.clock.display.R;
 
-public abstract class ActionButtonsBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+public abstract class ActionButtonsBinding extends androidx.databinding.ViewDataBinding {
 
    public final ConstraintLayout buttonsLayout;
    public final AppCompatButton primaryButton;
@@ -34,13 +34,13 @@ public abstract class ActionButtonsBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 
     * different one.
     */
    public static ActionButtonsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      return inflateWithComponent(inflater, root, attachToRoot, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+      return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
    public static ActionButtonsBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // The cast throws ClassCastException if inflating R.layout.action_buttons does not yield an
       // ActionButtonsBinding.
-      return (ActionButtonsBinding) oOOO0000.oOOOOoO0.oOOOOoO0_2.oOo0oO0o(inflater, R.layout.action_buttons, root, attachToRoot, component);
+      return (ActionButtonsBinding) androidx.databinding.ViewDataBinding.oOo0oO0o(inflater, R.layout.action_buttons, root, attachToRoot, component);
    }
 }

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Two mapped ids fill slots 1 and 2 and the root takes slot 0, so the view array has 3 entries.
  */
 public class BannerItemBinding extends SimpleItemBinding {
-    public static final oOOOOoO0_2.o0oo0oOo_2
+    public static final ViewDataBinding.IncludedLayouts
     sIncludes = null;
     public static final SparseIntArray
     sViewsWithIds = new SparseIntArray();
@@ -32,27 +32,27 @@ public class BannerItemBinding extends SimpleItemBinding {
         sViewsWithIds.put(R.id.np9, 1);
         sViewsWithIds.put(R.id.zft, 2);
     }
-    public BannerItemBinding(oO0Oo0oO_2 bindingComponent, View root) {
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public BannerItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     // Clears the dirty flags; this layout has no expressions to bind.
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
     // Marks the binding dirty and requests a rebind.
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        oOOOO();
+        requestRebind();
     }
     // True while the dirty flags are set.
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public class BannerItemBinding extends SimpleItemBinding {
         }
         return false;
     }
-    public BannerItemBinding(oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+    public BannerItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[1]
             , (ImageView) bindings[2]
@@ -68,12 +68,12 @@ public class BannerItemBinding extends SimpleItemBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Cleared only after the this(...) call has already located every view.
         this.rootLayout.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
     // No observable fields in this layout.
     @Override
-    public boolean oooO000o(int index, Object localFieldObject, int fieldId) {
+    public boolean onFieldChange(int index, Object localFieldObject, int fieldId) {
         return false;
     }
 }

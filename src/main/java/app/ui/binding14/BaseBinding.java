@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class BaseBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+public abstract class BaseBinding extends androidx.databinding.ViewDataBinding {
 
    public final ConstraintLayout root;
 

@@ -15,13 +15,13 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 
 import widget.LabelView;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 跑动边框状态绑定基类
  * 定义跑动边框视觉组件的通用字段，供 RunningBorderBinding 继承使用
  */
-public abstract class BaseRunningBorderBinding extends oOOOOoO0_2 {
+public abstract class BaseRunningBorderBinding extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout leadingFrame;
@@ -84,7 +84,7 @@ public abstract class BaseRunningBorderBinding extends oOOOOoO0_2 {
                                                    @Nullable ViewGroup root,
                                                    boolean attachToRoot) {
         // Default overload. It supplies o0oo0oOo_2.o0oo0oOo() as the component.
-        return inflate(inflater, root, attachToRoot, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -95,6 +95,6 @@ public abstract class BaseRunningBorderBinding extends oOOOOoO0_2 {
                                                    @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if oOo0oO0o returns a binding of another type for
         // R.layout.kpg.
-        return (BaseRunningBorderBinding) oOOOOoO0_2.oOo0oO0o(inflater, R.layout.kpg, root, attachToRoot, bindingComponent);
+        return (BaseRunningBorderBinding) ViewDataBinding.oOo0oO0o(inflater, R.layout.kpg, root, attachToRoot, bindingComponent);
     }
 }

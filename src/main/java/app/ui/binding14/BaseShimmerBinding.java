@@ -12,14 +12,14 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 
 import app.ui.clock.DateTimeViewModel;
 import content.IncludedContentBinding;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 import app.touch2.TouchInterceptLayout;
 
 /**
  * 带 Shimmer 动画文本的详情布局绑定基类
  * 使用 com.romainpiel.shimmer 库的 ShimmerTextView 实现流光文本动画
  */
-public abstract class BaseShimmerBinding extends oOOOOoO0_2 {
+public abstract class BaseShimmerBinding extends ViewDataBinding {
 
     // iconView：触摸拦截布局
     @NonNull
@@ -102,7 +102,7 @@ public abstract class BaseShimmerBinding extends oOOOOoO0_2 {
                                               @Nullable ViewGroup root,
                                               boolean attachToRoot) {
         // Default overload. It supplies o0oo0oOo_2.o0oo0oOo() as the component.
-        return inflate(inflater, root, attachToRoot, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /** 使用给定组件加载布局并创建绑定 */
@@ -114,7 +114,7 @@ public abstract class BaseShimmerBinding extends oOOOOoO0_2 {
                                               @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if oOo0oO0o returns a binding of another type for
         // R.layout.ml0.
-        return (BaseShimmerBinding) oOOOOoO0_2.oOo0oO0o(inflater, R.layout.ml0, root, attachToRoot, bindingComponent);
+        return (BaseShimmerBinding) ViewDataBinding.oOo0oO0o(inflater, R.layout.ml0, root, attachToRoot, bindingComponent);
     }
 
     /** 设置绑定的 ViewModel 对象 */

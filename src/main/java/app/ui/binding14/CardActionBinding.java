@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.android.clock.display.R;
 
-public abstract class CardActionBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+public abstract class CardActionBinding extends androidx.databinding.ViewDataBinding {
 
    public final Button positiveButton;
    public final TextView titleText;
@@ -41,13 +41,13 @@ public abstract class CardActionBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
     * Uses the component from o0oo0oOo_2.o0oo0oOo(). Call inflateWithComponent to choose another.
     */
    public static CardActionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      return inflateWithComponent(inflater, root, attachToRoot, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+      return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
    public static CardActionBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // The cast throws ClassCastException if R.layout.card_action does not inflate to a
       // CardActionBinding.
-      return (CardActionBinding) oOOO0000.oOOOOoO0.oOOOOoO0_2.oOo0oO0o(inflater, R.layout.card_action, root, attachToRoot, component);
+      return (CardActionBinding) androidx.databinding.ViewDataBinding.oOo0oO0o(inflater, R.layout.card_action, root, attachToRoot, component);
    }
 }

@@ -8,7 +8,7 @@ import com.android.app.client.R;
 public class CardBinding extends LayoutBindingBase {
 
     
-    public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 sDataBindingComponent = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sDataBindingComponent = null;
 
     // View id -> index in the bindings array
     public static final SparseIntArray sIdToIndex;
@@ -24,10 +24,10 @@ public class CardBinding extends LayoutBindingBase {
         sIdToIndex.put(R.id.v84, 3);
     }
 
-    public CardBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
-        this(bindingComponent, root, oOOO0000.oOOOOoO0.oOOOOoO0_2.o0O0o0o(bindingComponent, root, 4, sDataBindingComponent, sIdToIndex));
+    public CardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 4, sDataBindingComponent, sIdToIndex));
     }
-    public CardBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+    public CardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -35,7 +35,7 @@ public class CardBinding extends LayoutBindingBase {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         this.root.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
 
@@ -51,7 +51,7 @@ public class CardBinding extends LayoutBindingBase {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.o0oo0oOo_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for layout R.layout.hd4. Subclasses pass the located views in this constructor's
  * parameter order.
  */
-public abstract class CardItemBinding extends oOOOOoO0_2 {
+public abstract class CardItemBinding extends ViewDataBinding {
     public final Button
     actionButton;
     public final TextView
@@ -46,11 +46,11 @@ public abstract class CardItemBinding extends oOOOOoO0_2 {
     }
     public static CardItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the component from o0oo0oOo_2.o0oo0oOo() when the caller gives none.
-        return inflate(inflater, root, attachToRoot, o0oo0oOo_2.o0oo0oOo());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static @Deprecated CardItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if the inflated binding is not a CardItemBinding.
-        return (CardItemBinding) oOOOOoO0_2
+        return (CardItemBinding) ViewDataBinding
         .oOo0oO0o(inflater, R.layout.hd4, root, attachToRoot, component);
     }
 }

@@ -13,7 +13,7 @@ import com.android.clock.display.R;
 
 public class CardListBinding extends CardBindingBase {
 
-   public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 sIncludes;
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
    public static final SparseIntArray sViewsWithIds;
 
@@ -24,9 +24,9 @@ public class CardListBinding extends CardBindingBase {
     */
    public long dirtyFlags = -1L;
 
-   public CardListBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+   public CardListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
       // 7 matches the bindings indices 0 to 6 read by the other constructor.
-      this(bindingComponent, root, oOOO0000.oOOOOoO0.oOOOOoO0_2.o0O0o0o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
    }
 
    @Override
@@ -64,7 +64,7 @@ public class CardListBinding extends CardBindingBase {
     * Index 0, the layout root, is the only slot not listed in sViewsWithIds. Only its tag is
     * cleared below.
     */
-   public CardListBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+   public CardListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
             , (CardView) bindings[1]
             , (Button) bindings[6]

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Nine mapped ids fill slots 1 to 9 and the root takes slot 0, so the view array holds 10 entries.
  */
 public class CardScreenBinding extends CardItemBinding {
-    public static final oOOOOoO0_2.o0oo0oOo_2
+    public static final ViewDataBinding.IncludedLayouts
     sIncludes = null;
     public static final SparseIntArray
     sViewsWithIds = new SparseIntArray();
@@ -41,27 +41,27 @@ public class CardScreenBinding extends CardItemBinding {
         sViewsWithIds.put(R.id.y3e, 8);
         sViewsWithIds.put(R.id.t7p, 9);
     }
-    public CardScreenBinding(oO0Oo0oO_2 bindingComponent, View root) {
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public CardScreenBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     // Clears the dirty flags; this layout has no expressions to bind.
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
     // Marks the binding dirty and requests a rebind.
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        oOOOO();
+        requestRebind();
     }
     // True while the dirty flags are set.
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,7 +69,7 @@ public class CardScreenBinding extends CardItemBinding {
         }
         return false;
     }
-    public CardScreenBinding(oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+    public CardScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order matches the CardItemBinding parameters, which stores fields by position. So
         // actionButton gets bindings[9], titleText bindings[8], iconImage bindings[5],
         // subtitleText bindings[7], detailText bindings[3] and contentLayout bindings[2].
@@ -87,12 +87,12 @@ public class CardScreenBinding extends CardItemBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Comes before oO0oOoO, so the rebind request is made only after rootLayout is set.
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
     // No observable fields in this layout.
     @Override
-    public boolean oooO000o(int index, Object localFieldObject, int fieldId) {
+    public boolean onFieldChange(int index, Object localFieldObject, int fieldId) {
         return false;
     }
 }

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds no view fields. Subclasses pass six views in this parameter order, typed as declared.
  */
-public abstract class ControlBarBinding extends oOOOOoO0_2 {
+public abstract class ControlBarBinding extends ViewDataBinding {
     public ControlBarBinding(Object bindingComponent, View root, int localFieldCount, ImageButton playButton, TextView titleText, ImageView iconImage, TextView subtitleText, FrameLayout
         progressFrame, LinearLayout controlsLayout) {
         super(bindingComponent, root, localFieldCount);

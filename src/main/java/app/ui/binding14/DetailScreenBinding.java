@@ -15,14 +15,14 @@ import app.icon.AppIconView;
 
 import app.recycling.RecyclingImageView;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Eight mapped ids fill slots 1 to 8 and the root takes slot 0, so the count passed on is 9.
  */
 public class DetailScreenBinding extends ProfileHeaderBinding {
-    public static final oOOOOoO0_2.o0oo0oOo_2
+    public static final ViewDataBinding.IncludedLayouts
     sIncludes = null;
     public static final SparseIntArray
     sViewsWithIds = new SparseIntArray();
@@ -44,28 +44,28 @@ public class DetailScreenBinding extends ProfileHeaderBinding {
         sViewsWithIds.put(R.id.m85, 7);
         sViewsWithIds.put(R.id.u9b, 8);
     }
-    public DetailScreenBinding(oO0Oo0oO_2 bindingComponent, View root) {
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public DetailScreenBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     // Clears the dirty flags; this layout has no expressions to bind.
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
     // Marks the binding dirty and requests a rebind.
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
         // Called outside the synchronized block, so the lock is not held while oOOOO runs.
-        oOOOO();
+        requestRebind();
     }
     // True while the dirty flags are set.
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public class DetailScreenBinding extends ProfileHeaderBinding {
         }
         return false;
     }
-    public DetailScreenBinding(oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+    public DetailScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the ProfileHeaderBinding parameters, not slot order. For example,
         // bindings[6] is the R.id.mlw view and bindings[8] the R.id.u9b view. Each cast throws
         // ClassCastException if that id names another view type.
@@ -90,13 +90,13 @@ public class DetailScreenBinding extends ProfileHeaderBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Cleared after the this(...) call has already located every view by id.
         this.rootLayout.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         // The rebind is requested last, after every field is assigned.
         oO0oOoO();
     }
     // No observable fields in this layout.
     @Override
-    public boolean oooO000o(int index, Object localFieldObject, int fieldId) {
+    public boolean onFieldChange(int index, Object localFieldObject, int fieldId) {
         return false;
     }
 }

@@ -15,7 +15,7 @@ import telviria.RoundedImageView;
 
 import com.android.clock.display.R;
 
-public abstract class DetailsBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+public abstract class DetailsBinding extends androidx.databinding.ViewDataBinding {
 
    public final FrameLayout frame;
    public final Button button;
@@ -48,13 +48,13 @@ public abstract class DetailsBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
     * Uses the component from o0oo0oOo_2.o0oo0oOo(). inflateWithComponent takes an explicit one.
     */
    public static DetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      return inflateWithComponent(inflater, root, attachToRoot, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+      return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
    public static DetailsBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // The cast fails with ClassCastException if R.layout.details does not inflate to a
       // DetailsBinding.
-      return (DetailsBinding) oOOO0000.oOOOOoO0.oOOOOoO0_2.oOo0oO0o(inflater, R.layout.details, root, attachToRoot, component);
+      return (DetailsBinding) androidx.databinding.ViewDataBinding.oOo0oO0o(inflater, R.layout.details, root, attachToRoot, component);
    }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.clock.display.R;
 
-public abstract class FrameImageBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+public abstract class FrameImageBinding extends androidx.databinding.ViewDataBinding {
 
    public final FrameLayout frame;
    public final ImageView image;
@@ -32,12 +32,12 @@ public abstract class FrameImageBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
     * Uses the component from o0oo0oOo_2.o0oo0oOo(). Pass another one through inflateWithComponent.
     */
    public static FrameImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      return inflateWithComponent(inflater, root, attachToRoot, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+      return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
    public static FrameImageBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // The cast fails if R.layout.frame_image does not inflate to a FrameImageBinding.
-      return (FrameImageBinding) oOOO0000.oOOOOoO0.oOOOOoO0_2.oOo0oO0o(inflater, R.layout.frame_image, root, attachToRoot, component);
+      return (FrameImageBinding) androidx.databinding.ViewDataBinding.oOo0oO0o(inflater, R.layout.frame_image, root, attachToRoot, component);
    }
 }

@@ -14,15 +14,15 @@ import telviria.RoundedImageView;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with ten mapped ids in slots 1 to 10 of the view array. Slot 0 is always
  * the root ConstraintLayout.
  */
 public class HomeScreenBinding extends DetailsBinding {
-    public static final oOOOOoO0_2.o0oo0oOo_2
+    public static final ViewDataBinding.IncludedLayouts
     sIncludes = null;
     public static final SparseIntArray
     sViewsWithIds = new SparseIntArray();
@@ -46,31 +46,31 @@ public class HomeScreenBinding extends DetailsBinding {
         sViewsWithIds.put(R.id.fpb, 9);
         sViewsWithIds.put(R.id.scp, 10);
     }
-    public HomeScreenBinding(oO0Oo0oO_2 bindingComponent, View root) {
+    public HomeScreenBinding(DataBindingComponent bindingComponent, View root) {
         // The count 11 is the ten mapped ids plus the root in slot 0. A new id needs both a new
         // sViewsWithIds entry and a larger count.
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     // Clears the dirty flags; this layout has no expressions to bind.
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
     // Marks the binding dirty and requests a rebind.
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
         // Called after the lock is released, so other threads are not blocked on this while oOOOO
         // runs.
-        oOOOO();
+        requestRebind();
     }
     // True while the dirty flags are set.
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,7 +78,7 @@ public class HomeScreenBinding extends DetailsBinding {
         }
         return false;
     }
-    public HomeScreenBinding(oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+    public HomeScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These arguments follow the superclass parameter order, not slot order. Each cast throws
         // ClassCastException if the layout puts another view type at that slot.
         super(bindingComponent, root, 0
@@ -96,12 +96,12 @@ public class HomeScreenBinding extends DetailsBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Runs after every field is assigned, so the rebind that oO0oOoO requests comes last.
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
     // No observable fields in this layout.
     @Override
-    public boolean oooO000o(int index, Object localFieldObject, int fieldId) {
+    public boolean onFieldChange(int index, Object localFieldObject, int fieldId) {
         return false;
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.xdpctsgf.bgnctsalloy.R;
 
 import app.icon.AppIconView;
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 图文混排布局的绑定实现，不含可绑定变量
@@ -18,7 +18,7 @@ import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
 @SuppressWarnings("unused")
 public class ImageTextBinding extends MediaItemBinding {
 
-    public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 bindingComponent = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     @NonNull
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -38,11 +38,11 @@ public class ImageTextBinding extends MediaItemBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public ImageTextBinding(@Nullable oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, @NonNull View root) {
+    public ImageTextBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, o0O0o0o(bindingComponent, root, 5, ImageTextBinding.bindingComponent, viewIds));
     }
 
-    public ImageTextBinding(oO0Oo0oO_2 bindingComponent,
+    public ImageTextBinding(DataBindingComponent bindingComponent,
                                View root,
                                Object[] bindings) {
         // Slots are passed in the order 2, 3, 4, 1, not in index order. Keep each index paired
@@ -58,34 +58,34 @@ public class ImageTextBinding extends MediaItemBinding {
         // returns. Its tag is then cleared before oOooOoo0 and the first oO0oOoO call.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets exactly 0x1, so oo0O0OOO reports pending work until o0o00OO0 resets the flags
             // to 0.
             dirtyFlags = 0x1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class ItemRootBinding extends BindingBase {
 
-   public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 sIncludes = null;
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
    public static final SparseIntArray sViewsWithIds = null;
 
@@ -16,9 +16,9 @@ public class ItemRootBinding extends BindingBase {
     */
    public long dirtyFlags = -1L;
 
-   public ItemRootBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+   public ItemRootBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
       // The count of 1 matches the single entry, bindings[0], that the other constructor reads.
-      this(bindingComponent, root, oOOO0000.oOOOOoO0.oOOOOoO0_2.o0O0o0o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
    }
 
    @Override
@@ -52,7 +52,7 @@ public class ItemRootBinding extends BindingBase {
          return false;
    }
 
-   public ItemRootBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+   public ItemRootBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             );

@@ -14,13 +14,13 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 
 import app.icon.AppIconView;
 
-import oOOO0000.oOOOOoO0.o0oo0oOo_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for layout R.layout.kwf.
  */
-public abstract class LoadingOverlayBinding extends oOOOOoO0_2 {
+public abstract class LoadingOverlayBinding extends ViewDataBinding {
     public final LottieAnimationView
     animationView;
     public final TextView
@@ -43,11 +43,11 @@ public abstract class LoadingOverlayBinding extends oOOOOoO0_2 {
     }
     public static LoadingOverlayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Supplies the component from o0oo0oOo_2.o0oo0oOo().
-        return inflate(inflater, root, attachToRoot, o0oo0oOo_2.o0oo0oOo());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static @Deprecated LoadingOverlayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Throws ClassCastException if the inflated binding is not a LoadingOverlayBinding.
-        return (LoadingOverlayBinding) oOOOOoO0_2
+        return (LoadingOverlayBinding) ViewDataBinding
         .oOo0oO0o(inflater, R.layout.kwf, root, attachToRoot, component);
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.android.xdpctsgf.bgnctsalloy.R;
 
 import app.icon.AppIconView;
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 加载状态布局的绑定实现（Lottie 动画、进度条、图标与文字），不含可绑定变量
@@ -17,7 +17,7 @@ import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
 @SuppressWarnings("unused")
 public class LottieLoadingBinding extends LoadingOverlayBinding {
 
-    public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 bindingComponent = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     @NonNull
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -35,7 +35,7 @@ public class LottieLoadingBinding extends LoadingOverlayBinding {
     // 待重新绑定的脏标记位
     public long dirtyFlags = -1L;
 
-    public LottieLoadingBinding(@Nullable oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, @NonNull View root) {
+    public LottieLoadingBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, o0O0o0o(bindingComponent, root, 6, LottieLoadingBinding.bindingComponent, viewIds));
     }
 
@@ -43,7 +43,7 @@ public class LottieLoadingBinding extends LoadingOverlayBinding {
      * Each cast must match the view type at that slot. If an index points at an incompatible type,
      * construction fails here with ClassCastException.
      */
-    public LottieLoadingBinding(oO0Oo0oO_2 bindingComponent,
+    public LottieLoadingBinding(DataBindingComponent bindingComponent,
                                   View root,
                                   Object[] bindings) {
         // 0：没有需要监听的可观察字段
@@ -59,32 +59,32 @@ public class LottieLoadingBinding extends LoadingOverlayBinding {
         // rootLayout is the inherited field filled from bindings[0]. Its tag is cleared before
         // oOooOoo0 and the first oO0oOoO call.
         rootLayout.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -10,7 +10,7 @@ import com.android.app.client.R;
 public class MainPanelBinding extends ControlBarBinding {
 
     
-    public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 sDataBindingComponent = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sDataBindingComponent = null;
 
     // View id -> index in the bindings array
     public static final SparseIntArray sIdToIndex;
@@ -30,10 +30,10 @@ public class MainPanelBinding extends ControlBarBinding {
         sIdToIndex.put(R.id.foj, 6);
     }
 
-    public MainPanelBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
-        this(bindingComponent, root, oOOO0000.oOOOOoO0.oOOOOoO0_2.o0O0o0o(bindingComponent, root, 7, sDataBindingComponent, sIdToIndex));
+    public MainPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 7, sDataBindingComponent, sIdToIndex));
     }
-    public MainPanelBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+    public MainPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[5]
             , (android.widget.TextView) bindings[6]
@@ -44,27 +44,27 @@ public class MainPanelBinding extends ControlBarBinding {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class MainPanelBinding extends ControlBarBinding {
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

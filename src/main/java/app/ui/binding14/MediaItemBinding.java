@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.icon.AppIconView;
 
-public abstract class MediaItemBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+public abstract class MediaItemBinding extends androidx.databinding.ViewDataBinding {
 
    /**
     * No view parameter is stored. Only the three base values reach the superclass.

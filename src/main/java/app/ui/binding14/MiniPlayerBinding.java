@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Three mapped ids fill slots 1 to 3 and the root takes slot 0, so the view array holds 4 entries.
  */
 public class MiniPlayerBinding extends DataBindingBase {
-    public static final oOOOOoO0_2.o0oo0oOo_2
+    public static final ViewDataBinding.IncludedLayouts
     sIncludes = null;
     public static final SparseIntArray
     sViewsWithIds = new SparseIntArray();
@@ -33,10 +33,10 @@ public class MiniPlayerBinding extends DataBindingBase {
         sViewsWithIds.put(R.id.cd_, 2);
         sViewsWithIds.put(R.id.x3w, 3);
     }
-    public MiniPlayerBinding(oO0Oo0oO_2 bindingComponent, View root) {
+    public MiniPlayerBinding(DataBindingComponent bindingComponent, View root) {
         // The count 4 is the three mapped slots plus root slot 0. A new id needs both a new map
         // entry and a larger count.
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     // Clears the dirty flags; this layout has no expressions to bind.
     @Override
@@ -65,7 +65,7 @@ public class MiniPlayerBinding extends DataBindingBase {
         }
         return false;
     }
-    public MiniPlayerBinding(oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+    public MiniPlayerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass parameter order, not slot order, decides this sequence. Each cast throws
         // ClassCastException if the layout puts another view type at that id.
         super(bindingComponent, root, 0

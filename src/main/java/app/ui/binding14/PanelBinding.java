@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.android.app.client.R;
 
-public abstract class PanelBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+public abstract class PanelBinding extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.FrameLayout root;
 
@@ -19,11 +19,11 @@ public abstract class PanelBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
 
     
     public static PanelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static PanelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ((PanelBinding)oOOO0000.oOOOOoO0.oOOOOoO0_2.oOo0oO0o(inflater, R.layout.fvy, root, attachToRoot, component));
+        return ((PanelBinding)androidx.databinding.ViewDataBinding.oOo0oO0o(inflater, R.layout.fvy, root, attachToRoot, component));
     }
 
   

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.android.xdpctsgf.bgnctsalloy.R;
 
 import app.core.lifecycle2.ViewIds;
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 卡片布局的绑定实现，不含可绑定变量
@@ -17,7 +17,7 @@ import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
 @SuppressWarnings("unused")
 public class PrimaryCardBinding extends CardActionBinding {
 
-    public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 bindingComponent = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts bindingComponent = null;
     /**
      * Each view id maps to its slot in the bindings array. Slot 0 holds the root and has no entry
      * here.
@@ -45,13 +45,13 @@ public class PrimaryCardBinding extends CardActionBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public PrimaryCardBinding(@Nullable oOOO0000.oOOOOoO0.oO0Oo0oO_2 component, @NonNull View view) {
+    public PrimaryCardBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
         // The slot count 10 is one more than the highest index in viewIds (9), so slots 0 to 9
         // exist.
         this(component, view, o0O0o0o(component, view, 10, bindingComponent, viewIds));
     }
 
-    public PrimaryCardBinding(oO0Oo0oO_2 component, View view, Object[] bindings) {
+    public PrimaryCardBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Arguments do not follow index order. Slots 7 and 8 are both Guideline, and 6 and 9 are
         // both Button, so swapping either pair still casts and silently switches the views.
         super(component,
@@ -68,32 +68,32 @@ public class PrimaryCardBinding extends CardActionBinding {
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOooOoo0(view);
+        setRootTag(view);
         oO0oOoO();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -11,13 +11,13 @@ import app.icon.AppIconView;
 
 import app.recycling.RecyclingImageView;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds no view fields. DetailScreenBinding must still pass its eight views in this parameter
  * order, each matching the declared type.
  */
-public abstract class ProfileHeaderBinding extends oOOOOoO0_2 {
+public abstract class ProfileHeaderBinding extends ViewDataBinding {
     public ProfileHeaderBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, ImageButton actionButton, FrameLayout frameLayout, TextView
         subtitleText, AppIconView detailText, ShapeableImageView appIconView, RecyclingImageView iconImage, TextView button) {
         super(bindingComponent, root, localFieldCount);

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.o0oo0oOo_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for layout R.layout.op5.
  */
-public abstract class RecyclerItemBinding extends oOOOOoO0_2 {
+public abstract class RecyclerItemBinding extends ViewDataBinding {
     public final FrameLayout
     container;
     public final TextView
@@ -35,11 +35,11 @@ public abstract class RecyclerItemBinding extends oOOOOoO0_2 {
     }
     public static RecyclerItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Supplies the component from o0oo0oOo_2.o0oo0oOo().
-        return inflate(inflater, root, attachToRoot, o0oo0oOo_2.o0oo0oOo());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static @Deprecated RecyclerItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Throws ClassCastException if the returned object is not a RecyclerItemBinding.
-        return (RecyclerItemBinding) oOOOOoO0_2
+        return (RecyclerItemBinding) ViewDataBinding
         .oOo0oO0o(inflater, R.layout.op5, root, attachToRoot, component);
     }
 }

@@ -10,7 +10,7 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 
 import widget.LabelView;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 跑动边框布局的绑定实现，不含可绑定变量
@@ -18,7 +18,7 @@ import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
 @SuppressWarnings("unused")
 public class RunningBorderBinding extends BaseRunningBorderBinding {
 
-    public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 bindingComponent = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     @NonNull
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -40,11 +40,11 @@ public class RunningBorderBinding extends BaseRunningBorderBinding {
     // dirtyFlags：待重新绑定的脏标记位
     public long dirtyFlags = -1L;
 
-    public RunningBorderBinding(@Nullable oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, @NonNull View root) {
+    public RunningBorderBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, o0O0o0o(bindingComponent, root, 10, RunningBorderBinding.bindingComponent, viewIds));
     }
 
-    public RunningBorderBinding(oO0Oo0oO_2 bindingComponent,
+    public RunningBorderBinding(DataBindingComponent bindingComponent,
                                   View root,
                                   Object[] bindings) {
         // Indices do not follow parameter order, and several types repeat: FrameLayout at 9 and 6,
@@ -66,33 +66,33 @@ public class RunningBorderBinding extends BaseRunningBorderBinding {
         // contentLayout is the base field filled from bindings[0]. Its tag is cleared before
         // oOooOoo0 and the first oO0oOoO call.
         this.contentLayout.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         // Sets exactly 0x1, so oo0O0OOO returns true until o0o00OO0 resets the flags to 0.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -17,7 +17,7 @@ import com.romainpiel.shimmer.ShimmerTextView;
 
 public class ShimmerDetailBinding extends ShimmerBindingBase {
 
-   public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 sIncludes;
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
    public static final SparseIntArray sViewsWithIds;
 
@@ -26,9 +26,9 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
    // bits 0-2: observed texts, bit 3: view model, bit 4: full rebind
    public long dirtyFlags = -1L;
 
-   public ShimmerDetailBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+   public ShimmerDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
       // 11 matches the bindings indices 0 to 10 read by the other constructor.
-      this(bindingComponent, root, oOOO0000.oOOOOoO0.oOOOOoO0_2.o0O0o0o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
    }
 
    @Override
@@ -49,9 +49,9 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
          this.dirtyFlags = 0;
       }
       java.lang.CharSequence detailsHourTextValue = null;
-      oOOO0000.Oooo0.oo0OooO detailsHourText = null;
-      oOOO0000.Oooo0.oo0OooO detailsDayText = null;
-      oOOO0000.Oooo0.oo0OooO detailsDateText = null;
+      androidx.lifecycle.LiveData detailsHourText = null;
+      androidx.lifecycle.LiveData detailsDayText = null;
+      androidx.lifecycle.LiveData detailsDateText = null;
       java.lang.CharSequence detailsDayTextValue = null;
       DateTimeViewModel details = this.details;
       java.lang.CharSequence detailsDateTextValue = null;
@@ -77,7 +77,7 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
                // With no observable, the value stays null and the view is given null text.
                if (detailsHourText != null) {
                   // read details.hourText value
-                  detailsHourTextValue = (java.lang.CharSequence) detailsHourText.oOOO0000();
+                  detailsHourTextValue = (java.lang.CharSequence) detailsHourText.getValue();
                }
          }
          // 0x1a is 0x10 | 0x8 | 0x2, so bit 1 is the day-text bit.
@@ -92,7 +92,7 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
 
                if (detailsDayText != null) {
                   // read details.dayText value
-                  detailsDayTextValue = (java.lang.CharSequence) detailsDayText.oOOO0000();
+                  detailsDayTextValue = (java.lang.CharSequence) detailsDayText.getValue();
                }
          }
          // 0x1c is 0x10 | 0x8 | 0x4, so bit 2 is the date-text bit.
@@ -107,7 +107,7 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
 
                if (detailsDateText != null) {
                   // read details.dateText value
-                  detailsDateTextValue = (java.lang.CharSequence) detailsDateText.oOOO0000();
+                  detailsDateTextValue = (java.lang.CharSequence) detailsDateText.getValue();
                }
          }
       }
@@ -115,15 +115,15 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
       // the same mask as its read above, so a text is never written without being read first.
       if ((dirtyFlags & 0x1cL) != 0) {
 
-            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(this.dateText, detailsDateTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.O00O0OOO(this.dateText, detailsDateTextValue);
       }
       if ((dirtyFlags & 0x19L) != 0) {
 
-            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(this.hourText, detailsHourTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.O00O0OOO(this.hourText, detailsHourTextValue);
       }
       if ((dirtyFlags & 0x1aL) != 0) {
 
-            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(this.dayText, detailsDayTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.O00O0OOO(this.dayText, detailsDayTextValue);
       }
    }
 
@@ -149,15 +149,15 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
          case 0 :
-            return onChangeDetailsTitle((oOOO0000.Oooo0.oO0000OO<java.lang.CharSequence>) object, fieldId);
+            return onChangeDetailsTitle((androidx.lifecycle.MutableLiveData<java.lang.CharSequence>) object, fieldId);
          case 1 :
-            return onChangeDetailsSubtitle((oOOO0000.Oooo0.oO0000OO<java.lang.CharSequence>) object, fieldId);
+            return onChangeDetailsSubtitle((androidx.lifecycle.MutableLiveData<java.lang.CharSequence>) object, fieldId);
          case 2 :
-            return onChangeDetailsSummary((oOOO0000.Oooo0.oO0000OO<java.lang.CharSequence>) object, fieldId);
+            return onChangeDetailsSummary((androidx.lifecycle.MutableLiveData<java.lang.CharSequence>) object, fieldId);
       }
       return false;
    }
-   public final boolean onChangeDetailsTitle(oOOO0000.Oooo0.oO0000OO<CharSequence> Details, int fieldId) {
+   public final boolean onChangeDetailsTitle(androidx.lifecycle.MutableLiveData<CharSequence> Details, int fieldId) {
       // Only a fieldId of NONE marks the bit. Any other id leaves the flags untouched and returns
       // false.
       if (fieldId == app.core.lifecycle2.Defaults.NONE) {
@@ -168,7 +168,7 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
       }
       return false;
    }
-   public final boolean onChangeDetailsSubtitle(oOOO0000.Oooo0.oO0000OO<CharSequence> Details, int fieldId) {
+   public final boolean onChangeDetailsSubtitle(androidx.lifecycle.MutableLiveData<CharSequence> Details, int fieldId) {
       if (fieldId == app.core.lifecycle2.Defaults.NONE) {
          synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -177,7 +177,7 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
       }
       return false;
    }
-   public final boolean onChangeDetailsSummary(oOOO0000.Oooo0.oO0000OO<CharSequence> Details, int fieldId) {
+   public final boolean onChangeDetailsSummary(androidx.lifecycle.MutableLiveData<CharSequence> Details, int fieldId) {
       if (fieldId == app.core.lifecycle2.Defaults.NONE) {
          synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -191,7 +191,7 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
     * Indices 4 to 10 are placed through sViewsWithIds, and 0 to 3 are not listed there. Each cast
     * must match the view found at its index.
     */
-   public ShimmerDetailBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+   public ShimmerDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 3
             , (FrameLayout) bindings[8]
             , (TextView) bindings[5]

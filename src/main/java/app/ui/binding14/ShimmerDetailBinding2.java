@@ -11,7 +11,7 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 import app.ui.clock.DateTimeViewModel;
 import app.core.ui.BR;
 import content.IncludedContentBinding;
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import androidx.databinding.DataBindingComponent;
 import app.touch2.TouchInterceptLayout;
 
 /**
@@ -22,7 +22,7 @@ import app.touch2.TouchInterceptLayout;
 public class ShimmerDetailBinding2 extends BaseShimmerBinding {
 
     // 该布局没有 include 的子布局
-    public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 bindingComponent = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     // viewIds：视图 id 到绑定数组下标的映射
     @NonNull
@@ -48,11 +48,11 @@ public class ShimmerDetailBinding2 extends BaseShimmerBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ShimmerDetailBinding2(@Nullable oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, @NonNull View root) {
+    public ShimmerDetailBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, o0O0o0o(bindingComponent, root, 12, ShimmerDetailBinding2.bindingComponent, viewIds));
     }
 
-    public ShimmerDetailBinding2(oO0Oo0oO_2 bindingComponent,
+    public ShimmerDetailBinding2(DataBindingComponent bindingComponent,
                                    View root,
                                    Object[] bindings) {
         // 3：需要监听的可观察字段数
@@ -77,7 +77,7 @@ public class ShimmerDetailBinding2 extends BaseShimmerBinding {
         this.rootLayout.setTag(null);
         this.subtitleText.setTag(null);
         this.labelText.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
 
@@ -94,39 +94,39 @@ public class ShimmerDetailBinding2 extends BaseShimmerBinding {
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x10 is part of every mask in o0o00OO0 (0x19, 0x1a, 0x1c), so this forces all three
             // texts to be read again. The constructor's call replaces the initial -1 with 0x10.
             dirtyFlags = 0x10L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldIds 0 to 2 match the first argument of the o0o00o0O calls in o0o00OO0 and the
         // count 3 passed to super. Any other id returns false.
         switch (localFieldId) {
             case 0:
-                return onChangeModelFirst((oOOO0000.Oooo0.oO0000OO<java.lang.CharSequence>) object, fieldId);
+                return onChangeModelFirst((androidx.lifecycle.MutableLiveData<java.lang.CharSequence>) object, fieldId);
             case 1:
-                return onChangeModelSecond((oOOO0000.Oooo0.oO0000OO<java.lang.CharSequence>) object, fieldId);
+                return onChangeModelSecond((androidx.lifecycle.MutableLiveData<java.lang.CharSequence>) object, fieldId);
             case 2:
-                return onChangeModelThird((oOOO0000.Oooo0.oO0000OO<java.lang.CharSequence>) object, fieldId);
+                return onChangeModelThird((androidx.lifecycle.MutableLiveData<java.lang.CharSequence>) object, fieldId);
         }
         return false;
     }
 
     // localFieldId=0：对应 getHourText() 的值
-    public final boolean onChangeModelFirst(oOOO0000.Oooo0.oO0000OO<java.lang.CharSequence> modelFirst, int fieldId) {
+    public final boolean onChangeModelFirst(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> modelFirst, int fieldId) {
         // Only a BR.NONE notification marks the text dirty. Any other fieldId leaves the flags
         // alone and returns false.
         if (fieldId == BR.NONE) {
@@ -139,7 +139,7 @@ public class ShimmerDetailBinding2 extends BaseShimmerBinding {
     }
 
     // localFieldId=1：对应 getDayText() 的值
-    public final boolean onChangeModelSecond(oOOO0000.Oooo0.oO0000OO<java.lang.CharSequence> modelSecond, int fieldId) {
+    public final boolean onChangeModelSecond(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> modelSecond, int fieldId) {
         if (fieldId == BR.NONE) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -150,7 +150,7 @@ public class ShimmerDetailBinding2 extends BaseShimmerBinding {
     }
 
     // localFieldId=2：对应 getDateText() 的值
-    public final boolean onChangeModelThird(oOOO0000.Oooo0.oO0000OO<java.lang.CharSequence> modelThird, int fieldId) {
+    public final boolean onChangeModelThird(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> modelThird, int fieldId) {
         if (fieldId == BR.NONE) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -161,14 +161,14 @@ public class ShimmerDetailBinding2 extends BaseShimmerBinding {
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         java.lang.CharSequence modelSecondSubtitleText = null;
-        oOOO0000.Oooo0.oo0OooO modelDateText = null;
+        androidx.lifecycle.LiveData modelDateText = null;
         java.lang.CharSequence modelDayText = null;
         java.lang.CharSequence modelHourText = null;
-        oOOO0000.Oooo0.oo0OooO modelHourText1 = null;
-        oOOO0000.Oooo0.oo0OooO modelThirdLabelText = null;
+        androidx.lifecycle.LiveData modelHourText1 = null;
+        androidx.lifecycle.LiveData modelThirdLabelText = null;
         // Snapshot and clear under the lock. A bit set by another thread after this point stays
         // for the next pass and is not lost.
         synchronized (this) {
@@ -185,9 +185,9 @@ public class ShimmerDetailBinding2 extends BaseShimmerBinding {
                     modelHourText1 = viewModel.getHourText();
                 }
                 // Called even when the value is null, with the same id 0 that oooO000o dispatches.
-                o0o00o0O(0, modelHourText1);
+                updateLiveDataRegistration(0, modelHourText1);
                 if (modelHourText1 != null) {
-                    modelHourText = (java.lang.CharSequence) modelHourText1.oOOO0000();
+                    modelHourText = (java.lang.CharSequence) modelHourText1.getValue();
                 }
             }
             // Whatever its name, modelThirdLabelText holds getDayText(), and its value goes to
@@ -196,9 +196,9 @@ public class ShimmerDetailBinding2 extends BaseShimmerBinding {
                 if (viewModel != null) {
                     modelThirdLabelText = viewModel.getDayText();
                 }
-                o0o00o0O(1, modelThirdLabelText);
+                updateLiveDataRegistration(1, modelThirdLabelText);
                 if (modelThirdLabelText != null) {
-                    modelDayText = (java.lang.CharSequence) modelThirdLabelText.oOOO0000();
+                    modelDayText = (java.lang.CharSequence) modelThirdLabelText.getValue();
                 }
             }
             // The getDateText() value ends up in modelSecondSubtitleText, which is written to
@@ -207,23 +207,23 @@ public class ShimmerDetailBinding2 extends BaseShimmerBinding {
                 if (viewModel != null) {
                     modelDateText = viewModel.getDateText();
                 }
-                o0o00o0O(2, modelDateText);
+                updateLiveDataRegistration(2, modelDateText);
                 if (modelDateText != null) {
-                    modelSecondSubtitleText = (java.lang.CharSequence) modelDateText.oOOO0000();
+                    modelSecondSubtitleText = (java.lang.CharSequence) modelDateText.getValue();
                 }
             }
         }
         // With a null viewModel the texts stay null, and null is passed for each view whose mask
         // matched.
         if ((dirtyFlags & 0x1cL) != 0) {
-            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(this.titleText, modelSecondSubtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelSecondSubtitleText);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // The hour text goes to subtitleText.
-            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(this.subtitleText, modelHourText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, modelHourText);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(this.labelText, modelDayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, modelDayText);
         }
     }
 }

@@ -8,13 +8,13 @@ import android.widget.ImageView;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.o0oo0oOo_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for layout R.layout.cot holding two views.
  */
-public abstract class SimpleItemBinding extends oOOOOoO0_2 {
+public abstract class SimpleItemBinding extends ViewDataBinding {
     public final FrameLayout
     container;
     public final ImageView
@@ -27,11 +27,11 @@ public abstract class SimpleItemBinding extends oOOOOoO0_2 {
         this.iconImage = iconImage;
     }
     public static SimpleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, o0oo0oOo_2.o0oo0oOo());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static @Deprecated SimpleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Throws ClassCastException if the result is not a SimpleItemBinding.
-        return (SimpleItemBinding) oOOOOoO0_2
+        return (SimpleItemBinding) ViewDataBinding
         .oOo0oO0o(inflater, R.layout.cot, root, attachToRoot, component);
     }
 }

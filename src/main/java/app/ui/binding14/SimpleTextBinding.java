@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 纯文本布局的绑定实现，不包含图片、图标或操作按钮等元素
@@ -16,7 +16,7 @@ import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
 @SuppressWarnings("unused")
 public class SimpleTextBinding extends BaseTextBinding {
 
-    public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 bindingComponent = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     @NonNull
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -29,11 +29,11 @@ public class SimpleTextBinding extends BaseTextBinding {
 
     public long dirtyFlags = -1L;
 
-    public SimpleTextBinding(@Nullable oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, @NonNull View root) {
+    public SimpleTextBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, o0O0o0o(bindingComponent, root, 2, SimpleTextBinding.bindingComponent, viewIds));
     }
 
-    public SimpleTextBinding(oO0Oo0oO_2 bindingComponent,
+    public SimpleTextBinding(DataBindingComponent bindingComponent,
                                View root,
                                Object[] bindings) {
         // bindings[0] and bindings[1] go straight to the base. The rootLayout used below is the

@@ -11,19 +11,19 @@ import com.android.clock.display.R;
 
 public class ThumbnailBinding extends FrameImageBinding {
 
-   public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 sIncludes;
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
    public static final SparseIntArray sViewsWithIds;
 
    public long dirtyFlags = -1L;
 
-   public ThumbnailBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+   public ThumbnailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
       // 3 matches the bindings indices 0 to 2 read by the other constructor.
-      this(bindingComponent, root, oOOO0000.oOOOOoO0.oOOOOoO0_2.o0O0o0o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
    }
 
    @Override
-   public void o0o00OO0() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0;
       }
@@ -31,15 +31,15 @@ public class ThumbnailBinding extends FrameImageBinding {
    }
 
    @Override
-   public void oO0oOoO() {
+   public void invalidateAll() {
       synchronized(this) {
          dirtyFlags = 0x1L;
       }
-      oOOOO();
+      requestRebind();
    }
 
    @Override
-   public boolean oo0O0OOO() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (dirtyFlags != 0) {
             return true;
@@ -49,7 +49,7 @@ public class ThumbnailBinding extends FrameImageBinding {
    }
 
    @Override
-   public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
          return false;
    }
 
@@ -57,14 +57,14 @@ public class ThumbnailBinding extends FrameImageBinding {
     * bindings[0], the root ConstraintLayout, becomes content. Slots 1 and 2 come through
     * sViewsWithIds.
     */
-   public ThumbnailBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+   public ThumbnailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
             , (FrameLayout) bindings[1]
             , (ImageView) bindings[2]
             , (ConstraintLayout) bindings[0]
             );
       this.content.setTag(null);
-      oOooOoo0(root);
+      setRootTag(root);
       // Runs last and sets bit 0, so the first pass still happens.
       oO0oOoO();
    }

@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.o0oo0oOo_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for layout R.layout.em2. The field declaration order differs from the constructor
  * order, and subclasses must follow the constructor order.
  */
-public abstract class ToolbarCardBinding extends oOOOOoO0_2 {
+public abstract class ToolbarCardBinding extends ViewDataBinding {
     public final Button
     actionButton;
     public final CardView
@@ -42,11 +42,11 @@ public abstract class ToolbarCardBinding extends oOOOOoO0_2 {
             this.footerText = footerText;
     }
     public static ToolbarCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, o0oo0oOo_2.o0oo0oOo());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static @Deprecated ToolbarCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Throws ClassCastException if the inflated binding is not a ToolbarCardBinding.
-        return (ToolbarCardBinding) oOOOOoO0_2
+        return (ToolbarCardBinding) ViewDataBinding
         .oOo0oO0o(inflater, R.layout.em2, root, attachToRoot, component);
     }
 }

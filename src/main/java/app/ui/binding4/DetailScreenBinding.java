@@ -11,13 +11,13 @@ import com.android.client.app.R;
 import app.ui.main.BR;
 import app.onboarding.policy.LinkSpanPresenter;
 import app.databinding.mapper2.ResourceIds;
-import oOOO0000.Oooo0.oO0000OO;
-import oOOO0000.Oooo0.oo0OooO;
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DetailScreenBinding extends LottieRecyclerBinding {
-    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null; 
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null; 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -47,18 +47,18 @@ public class DetailScreenBinding extends LottieRecyclerBinding {
     /**
      * 构造函数
      */
-    public DetailScreenBinding(oO0Oo0oO_2 bindingComponent, View root) {
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    public DetailScreenBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         long dirty;
         LinkSpanPresenter model3;
         CharSequence titleValue = null;
         CharSequence subtitleValue = null;
-        oo0OooO part1 = null;
-        oo0OooO part2 = null;
+        LiveData part1 = null;
+        LiveData part2 = null;
 
         synchronized (this) {
             dirty = dirtyFlags;
@@ -76,26 +76,26 @@ public class DetailScreenBinding extends LottieRecyclerBinding {
                 }
                 // Local field id 0 pairs with case 0 in oooO000o. The call also runs when part1 is
                 // null.
-                o0o00o0O(0, part1);
+                updateLiveDataRegistration(0, part1);
                 // A null model or a null footer object sets the footer text to null.
-                subtitleValue = part1 != null ? (CharSequence) part1.oOOO0000() : null;
+                subtitleValue = part1 != null ? (CharSequence) part1.getValue() : null;
             }
             if ((dirty & 0xEL) != 0) {
                 if (model3 != null) {
                     part2 = model3.getTitleText();
                 }
                 // Local field id 1 pairs with case 1 in oooO000o.
-                o0o00o0O(1, part2);
-                titleValue = part2 != null ? (CharSequence) part2.oOOO0000() : null;
+                updateLiveDataRegistration(1, part2);
+                titleValue = part2 != null ? (CharSequence) part2.getValue() : null;
             }
         }
 
         if ((dirty & 0xEL) != 0) {
-            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(title, titleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(title, titleValue);
         }
 
         if ((dirty & 0xDL) != 0) {
-            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(footer, subtitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footer, subtitleValue);
         }
     }
 
@@ -114,32 +114,32 @@ public class DetailScreenBinding extends LottieRecyclerBinding {
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFooterText((oO0000OO<CharSequence>) object, fieldId);
+                return onChangeFooterText((MutableLiveData<CharSequence>) object, fieldId);
             case 1 :
-                return onChangeTitleText((oO0000OO<CharSequence>) object, fieldId);
+                return onChangeTitleText((MutableLiveData<CharSequence>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeFooterText(oO0000OO<CharSequence> footerText, int fieldId) {
+    public final boolean onChangeFooterText(MutableLiveData<CharSequence> footerText, int fieldId) {
         // Only BR._all marks the footer dirty. Any other field id sets no bit and returns false.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -150,7 +150,7 @@ public class DetailScreenBinding extends LottieRecyclerBinding {
         return false;
     }
 
-    public final boolean onChangeTitleText(oO0000OO<CharSequence> titleText, int fieldId) {
+    public final boolean onChangeTitleText(MutableLiveData<CharSequence> titleText, int fieldId) {
         // Only BR._all sets bit 0x2. Any other field id returns false.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -161,7 +161,7 @@ public class DetailScreenBinding extends LottieRecyclerBinding {
         return false;
     }
 
-    public DetailScreenBinding(oO0Oo0oO_2 bindingComponent,
+    public DetailScreenBinding(DataBindingComponent bindingComponent,
                                View root, Object[] bindings) {
         // Local field count 2 matches field ids 0 and 1 used in the pass.
         super(bindingComponent, root, 2
@@ -185,7 +185,7 @@ public class DetailScreenBinding extends LottieRecyclerBinding {
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
         this.footer.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
 

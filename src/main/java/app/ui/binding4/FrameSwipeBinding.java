@@ -8,12 +8,12 @@ import android.widget.ProgressBar;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * ProgressFrameBinding fills these views from its slot array.
  */
-public abstract class FrameSwipeBinding extends oOOOOoO0_2 {
+public abstract class FrameSwipeBinding extends ViewDataBinding {
     public final View divider;
     public final FrameLayout leftFrame;
     public final FrameLayout rightFrame;
@@ -29,13 +29,13 @@ public abstract class FrameSwipeBinding extends oOOOOoO0_2 {
     }
 
     public static FrameSwipeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FrameSwipeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Throws ClassCastException if layout q5x yields a binding that is not a
         // FrameSwipeBinding.
-        return (FrameSwipeBinding) oOOOOoO0_2.oOo0oO0o(layoutInflater, R.layout.q5x, viewGroup, z, obj);
+        return (FrameSwipeBinding) ViewDataBinding.oOo0oO0o(layoutInflater, R.layout.q5x, viewGroup, z, obj);
     }
 }

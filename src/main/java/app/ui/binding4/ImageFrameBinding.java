@@ -9,12 +9,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of layout nr5. Unlike ImageTextBinding, it holds no view model.
  */
-public abstract class ImageFrameBinding extends oOOOOoO0_2 {
+public abstract class ImageFrameBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final AppCompatImageView icon;
 
@@ -28,12 +28,12 @@ public abstract class ImageFrameBinding extends oOOOOoO0_2 {
     }
 
     public static ImageFrameBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ImageFrameBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Throws ClassCastException if layout nr5 yields a binding of another type.
-        return (ImageFrameBinding) oOOOOoO0_2.oOo0oO0o(layoutInflater, R.layout.nr5, viewGroup, z, obj);
+        return (ImageFrameBinding) ViewDataBinding.oOo0oO0o(layoutInflater, R.layout.nr5, viewGroup, z, obj);
     }
 }

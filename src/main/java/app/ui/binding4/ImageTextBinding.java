@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.android.xdpctsgf.bgnctsalloy.R;
 
 import app.onboarding.policy.PairKey;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of layout vfd with a PairKey view model. Subclasses decide what setViewModel marks as
  * pending.
  */
-public abstract class ImageTextBinding extends oOOOOoO0_2 {
+public abstract class ImageTextBinding extends ViewDataBinding {
     public final ImageView icon;
     public final TextView text;
     public PairKey mViewModel;
@@ -30,13 +30,13 @@ public abstract class ImageTextBinding extends oOOOOoO0_2 {
     }
 
     public static ImageTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ImageTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Throws ClassCastException if layout vfd yields a binding of another type.
-        return (ImageTextBinding) oOOOOoO0_2.oOo0oO0o(layoutInflater, R.layout.vfd, viewGroup, z, obj);
+        return (ImageTextBinding) ViewDataBinding.oOo0oO0o(layoutInflater, R.layout.vfd, viewGroup, z, obj);
     }
 
     public abstract void setViewModel(PairKey viewModel);

@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.main.BR;
 import app.onboarding.policy.QuadKey;
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 图片+文本项视图绑定类
  */
 public class ItemImageBinding extends ListItemBinding {
     public static final SparseIntArray sViewsWithIds = null;
-    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Starts with every bit set. The constructor overwrites it with 0x2 through oO0oOoO.
      */
@@ -29,8 +29,8 @@ public class ItemImageBinding extends ListItemBinding {
     /**
      * 构造函数
      */
-    public ItemImageBinding(oO0Oo0oO_2 bindingComponent, View root) {
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ItemImageBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -45,7 +45,7 @@ public class ItemImageBinding extends ListItemBinding {
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         int drawableResId = 0;
         String titleText = null;
         String descriptionText = null;
@@ -71,32 +71,32 @@ public class ItemImageBinding extends ListItemBinding {
 
         if ((dirty & 0x3) != 0) {
             imageView.setImageResource(drawableResId);
-            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(titleView, titleText);
-            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(descriptionView, descriptionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.O00O0OOO(titleView, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(descriptionView, descriptionText);
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public ItemImageBinding(oO0Oo0oO_2 bindingComponent,
+    public ItemImageBinding(DataBindingComponent bindingComponent,
                             View root, Object[] bindings) {
         // Slots are 0 root, 1 image, 2 title, 3 description. A view of another type throws
         // ClassCastException here.
@@ -110,7 +110,7 @@ public class ItemImageBinding extends ListItemBinding {
         this.constraintRoot.setTag(null);
         this.descriptionView = (TextView) bindings[3];
         this.descriptionView.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
 

@@ -9,18 +9,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.main.BR;
 import app.onboarding.policy.PairKey;
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemTextBinding extends ImageTextBinding {
     public static final SparseIntArray sViewsWithIds = null;
-    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public long dirtyFlags = -1L;
     
     public final ConstraintLayout constraintRoot; 
 
-    public ItemTextBinding(oO0Oo0oO_2 bindingComponent, View root) {
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ItemTextBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -35,7 +35,7 @@ public class ItemTextBinding extends ImageTextBinding {
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         int source = 0;
         String dstStr = null;
         PairKey model = this.mViewModel;
@@ -57,31 +57,31 @@ public class ItemTextBinding extends ImageTextBinding {
 
         if ((flags & 0x3) != 0) {
             icon.setImageResource(source);
-            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(text, dstStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text, dstStr);
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public ItemTextBinding(oO0Oo0oO_2 bindingComponent,
+    public ItemTextBinding(DataBindingComponent bindingComponent,
                            View root, Object[] bindings) {
         // Slots are 0 root, 1 icon, 2 text. A mismatched view type throws ClassCastException.
         super(bindingComponent, root, 0
@@ -92,7 +92,7 @@ public class ItemTextBinding extends ImageTextBinding {
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
         this.text.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
 

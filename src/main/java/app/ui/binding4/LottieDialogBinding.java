@@ -13,12 +13,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.xdpctsgf.bgnctsalloy.R;
 
 import app.onboarding.policy.LinkSpanPresenter;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of layout apb with a LinkSpanPresenter view model; subclasses supply setViewModel.
  */
-public abstract class LottieDialogBinding extends oOOOOoO0_2 {
+public abstract class LottieDialogBinding extends ViewDataBinding {
     public final LottieAnimationView animation;
     public final Button button;
     public final ConstraintLayout root;
@@ -41,13 +41,13 @@ public abstract class LottieDialogBinding extends oOOOOoO0_2 {
     }
 
     public static LottieDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static LottieDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Throws ClassCastException if layout apb yields a binding of another type.
-        return (LottieDialogBinding) oOOOOoO0_2.oOo0oO0o(layoutInflater, R.layout.apb, viewGroup, z, obj);
+        return (LottieDialogBinding) ViewDataBinding.oOo0oO0o(layoutInflater, R.layout.apb, viewGroup, z, obj);
     }
 
     public abstract void setViewModel(LinkSpanPresenter viewModel);

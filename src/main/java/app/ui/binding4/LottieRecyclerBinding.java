@@ -14,13 +14,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.xdpctsgf.bgnctsalloy.R;
 
 import app.onboarding.policy.LinkSpanPresenter;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of layout vk6 with a LinkSpanPresenter view model, the same model type as
  * LottieDialogBinding.
  */
-public abstract class LottieRecyclerBinding extends oOOOOoO0_2 {
+public abstract class LottieRecyclerBinding extends ViewDataBinding {
     public final LottieAnimationView animation;
     public final Button button;
     public final TextView footer;
@@ -47,13 +47,13 @@ public abstract class LottieRecyclerBinding extends oOOOOoO0_2 {
     }
 
     public static LottieRecyclerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static LottieRecyclerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Throws ClassCastException if layout vk6 yields a binding of another type.
-        return (LottieRecyclerBinding) oOOOOoO0_2.oOo0oO0o(layoutInflater, R.layout.vk6, viewGroup, z, obj);
+        return (LottieRecyclerBinding) ViewDataBinding.oOo0oO0o(layoutInflater, R.layout.vk6, viewGroup, z, obj);
     }
 
     public abstract void setViewModel(LinkSpanPresenter viewModel);

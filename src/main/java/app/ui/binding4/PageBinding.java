@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.xdpctsgf.bgnctsalloy.R;
 
 import app.ui.menu.MenuItem;
-import oOOO0000.oOOOOoO0.o0oo0oOo_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class PageBinding extends oOOOOoO0_2 {
+public abstract class PageBinding extends ViewDataBinding {
 
   public final ConstraintLayout constraintLayout;
 
@@ -48,7 +48,7 @@ public abstract class PageBinding extends oOOOOoO0_2 {
 
   public static PageBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflateInternal(inflater, root, attachToRoot, o0oo0oOo_2.o0oo0oOo());
+    return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public MenuItem getViewModel() {

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import com.android.xdpctsgf.bgnctsalloy.R;
 
 import app.databinding.mapper2.SpanConstants;
-import oOOO0000.Oooo0.oOOooOo;
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PageFrameBinding extends ContentFrameBinding {
 
-  public static final oOOOOoO0_2.o0oo0oOo_2 bindingMapper;
+  public static final ViewDataBinding.IncludedLayouts bindingMapper;
 
   public static final SparseIntArray viewIdMap;
   // views
@@ -23,21 +23,21 @@ public class PageFrameBinding extends ContentFrameBinding {
   public long dirtyFlags = -1;
 
   static {
-    bindingMapper = new oOOOOoO0_2.o0oo0oOo_2(3);
+    bindingMapper = new ViewDataBinding.IncludedLayouts(3);
     bindingMapper.OooOOO(0, new String[] {}, new int[] {}, new int[] {
         R.layout.glq});
     viewIdMap = new SparseIntArray();
     viewIdMap.put(R.id.p7f, 2);
   }
 
-  public PageFrameBinding(oO0Oo0oO_2 bindingComponent, View root) {
+  public PageFrameBinding(DataBindingComponent bindingComponent, View root) {
     this(
         bindingComponent,
         root,
         o0O0o0o(bindingComponent, root, 3, bindingMapper, viewIdMap));
   }
 
-  public PageFrameBinding(oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+  public PageFrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (FrameLayout) bindings[2], (app.ui.binding4.ToolbarBinding) bindings[1]
     );
     ooOOO00(innerBinding);
@@ -90,7 +90,7 @@ public class PageFrameBinding extends ContentFrameBinding {
   }
 
   @Override
-  public void o0OoO0OO(oOOooOo lifecycleOwner) {
+  public void o0OoO0OO(LifecycleOwner lifecycleOwner) {
     super.o0OoO0OO(lifecycleOwner);
     innerBinding.o0OoO0OO(lifecycleOwner);
   }

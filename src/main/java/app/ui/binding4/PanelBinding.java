@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.app.R;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 import widget.IncludedContentBinding;
 
 /**
  * Abstract holder for the panel layout's views. Every field is final and assigned once in the
  * constructor.
  */
-public abstract class PanelBinding extends oOOOOoO0_2 {
+public abstract class PanelBinding extends ViewDataBinding {
     public final FrameLayout progressContainer;
     public final LinearLayout actionRow;
     public final ProgressBar progressBar;
@@ -42,13 +42,13 @@ public abstract class PanelBinding extends oOOOOoO0_2 {
 
     public static PanelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The binding component passed on is the value returned by o0oo0oOo_2.o0oo0oOo().
-        return inflateInternal(inflater, root, attachToRoot, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+        return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
     public static PanelBinding inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast throws ClassCastException if R.layout.panel produces a binding of another type.
-        return (PanelBinding) oOOOOoO0_2.oOo0oO0o(inflater, R.layout.panel, root, attachToRoot, bindingComponent);
+        return (PanelBinding) ViewDataBinding.oOo0oO0o(inflater, R.layout.panel, root, attachToRoot, bindingComponent);
     }
 
 }

@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Four slots: the root in 0, the two frames in 1 and 2, and the progress bar in 3.
  */
 public class ProgressCardBinding extends ProgressBinding {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -27,44 +27,44 @@ public class ProgressCardBinding extends ProgressBinding {
     }
     public long mDirtyFlags;
     public final ConstraintLayout rootLayout;
-    public ProgressCardBinding(oO0Oo0oO_2 bindingComponent, View view) {
+    public ProgressCardBinding(DataBindingComponent bindingComponent, View view) {
         // 4 is one past the highest index (3) in sViewsWithIds. Adding an id needs both raised.
-        this(bindingComponent, view, oOOOOoO0_2.o0O0o0o(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.o0O0o0o(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
-    public ProgressCardBinding(oO0Oo0oO_2 bindingComponent, View view, Object[] objArr) {
+    public ProgressCardBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot order must match the parameter order shown here: both frames first, then the
         // progress bar.
         super(bindingComponent, view, 0, (FrameLayout) objArr[1], (FrameLayout) objArr[2], (ProgressBar) objArr[3]);
         this.mDirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
-        oOooOoo0(view);
+        setRootTag(view);
         // Leaves mDirtyFlags at 1, so oo0O0OOO() returns true until o0o00OO0() sets it to 0.
         oO0oOoO();
     }
 
     @Override
-    public boolean oooO000o(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;

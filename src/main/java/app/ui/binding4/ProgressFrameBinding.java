@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Fills the FrameSwipeBinding views from a five-slot array. Slot 0 is the root, and slots 1 to 4
@@ -18,7 +18,7 @@ import oOOO0000.oOOOOoO0.oOOOOoO0_2;
  */
 public class ProgressFrameBinding extends FrameSwipeBinding {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -29,46 +29,46 @@ public class ProgressFrameBinding extends FrameSwipeBinding {
     }
     public long mDirtyFlags;
     public final ConstraintLayout rootLayout;
-    public ProgressFrameBinding(oO0Oo0oO_2 bindingComponent, View view) {
+    public ProgressFrameBinding(DataBindingComponent bindingComponent, View view) {
         // The count 5 is one past the highest index (4) in sViewsWithIds. Adding an id means
         // raising both.
-        this(bindingComponent, view, oOOOOoO0_2.o0O0o0o(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.o0O0o0o(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
-    public ProgressFrameBinding(oO0Oo0oO_2 bindingComponent, View view, Object[] objArr) {
+    public ProgressFrameBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot order differs from parameter order: slots 2 and 3 are the frames, 4 is the progress
         // bar and 1 is the divider.
         super(bindingComponent, view, 0, (FrameLayout) objArr[2], (FrameLayout) objArr[3], (ProgressBar) objArr[4], (View) objArr[1]);
         this.mDirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
-        oOooOoo0(view);
+        setRootTag(view);
         // Replaces the -1 set above with 1, so a new binding always reports pending work through
         // oo0O0OOO().
         oO0oOoO();
     }
 
     @Override
-    public boolean oooO000o(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;

@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.android.client.app.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import widget.IncludedContentBinding;
 
 public class ProgressPanelBinding extends PanelBinding {
-    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null; 
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null; 
     public static final SparseIntArray sViewsWithIds;
     
     static {
@@ -26,8 +26,8 @@ public class ProgressPanelBinding extends PanelBinding {
     
     public long dirtyFlags = -1L;
 
-    public ProgressPanelBinding(oO0Oo0oO_2 bindingComponent, View root) {
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ProgressPanelBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -35,28 +35,28 @@ public class ProgressPanelBinding extends PanelBinding {
      * bit ever set.
      */
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
-    public ProgressPanelBinding(oO0Oo0oO_2 bindingComponent,
+    public ProgressPanelBinding(DataBindingComponent bindingComponent,
                                 View root, Object[] bindings) {
         // Each cast must match the slot mapped to that id above. Slot 1, content_view, is cast to
         // IncludedContentBinding.
@@ -69,12 +69,12 @@ public class ProgressPanelBinding extends PanelBinding {
             , (IncludedContentBinding) bindings[1]
             );
         this.rootLayout.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.xdpctsgf.bgnctsalloy.R;
 
 import app.ui.menu.MenuFragment;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of layout v60 bound to a MenuFragment.MenuItem. RecyclerListBinding fills and updates
  * them.
  */
-public abstract class RecyclerHeaderBinding extends oOOOOoO0_2 {
+public abstract class RecyclerHeaderBinding extends ViewDataBinding {
     public final RecyclerView list;
     public final TextView subtitle;
     public final TextView title;
@@ -35,13 +35,13 @@ public abstract class RecyclerHeaderBinding extends oOOOOoO0_2 {
     }
 
     public static RecyclerHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static RecyclerHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Throws ClassCastException if layout v60 yields a binding of another type.
-        return (RecyclerHeaderBinding) oOOOOoO0_2.oOo0oO0o(layoutInflater, R.layout.v60, viewGroup, z, obj);
+        return (RecyclerHeaderBinding) ViewDataBinding.oOo0oO0o(layoutInflater, R.layout.v60, viewGroup, z, obj);
     }
 
     public abstract void setViewModel(MenuFragment.MenuItem menuItem);

@@ -12,8 +12,8 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 import app.ui.text.TextViewUtils;
 import app.main.ui.DownloadStore;
 import app.ui.menu.MenuFragment;
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Six slots: 0 is the root, 1 and 2 are the two text views, and 3 to 5 come from the ids in
@@ -21,7 +21,7 @@ import oOOO0000.oOOOOoO0.oOOOOoO0_2;
  */
 public class RecyclerListBinding extends RecyclerHeaderBinding {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -31,11 +31,11 @@ public class RecyclerListBinding extends RecyclerHeaderBinding {
     }
     public long mDirtyFlags;
     public final ConstraintLayout rootLayout;
-    public RecyclerListBinding(oO0Oo0oO_2 bindingComponent, View view) {
+    public RecyclerListBinding(DataBindingComponent bindingComponent, View view) {
         // 6 covers slot 0 through the highest index, 5.
-        this(bindingComponent, view, oOOOOoO0_2.o0O0o0o(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.o0O0o0o(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
-    public RecyclerListBinding(oO0Oo0oO_2 bindingComponent, View view, Object[] objArr) {
+    public RecyclerListBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slots 1 and 2 are not in sViewsWithIds. Slot 2 goes to title and slot 1 to subtitle.
         super(bindingComponent, view, 0, (ConstraintLayout) objArr[5], (View) objArr[4], (RecyclerView) objArr[3], (TextView) objArr[2], (TextView) objArr[1]);
         this.mDirtyFlags = -1L;
@@ -43,7 +43,7 @@ public class RecyclerListBinding extends RecyclerHeaderBinding {
         this.rootLayout.setTag(null);
         this.title.setTag(null);
         this.subtitle.setTag(null);
-        oOooOoo0(view);
+        setRootTag(view);
         // Sets the flags to 2 (bit 1), so the first o0o00OO0() pass writes the texts even before
         // any view model is set.
         oO0oOoO();
@@ -61,7 +61,7 @@ public class RecyclerListBinding extends RecyclerHeaderBinding {
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         boolean z;
         long j;
         // Reading and clearing under one lock means a setViewModel call during the pass leaves its
@@ -94,22 +94,22 @@ public class RecyclerListBinding extends RecyclerHeaderBinding {
         }
         // Flag bits above bit 1 never trigger an update here.
         if (j2 != 0) {
-            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(this.title, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, str);
             TextViewUtils.setHidden(this.title, z);
-            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(this.subtitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, title);
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -119,7 +119,7 @@ public class RecyclerListBinding extends RecyclerHeaderBinding {
     }
 
     @Override
-    public boolean oooO000o(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -8,15 +8,15 @@ import com.android.client.app.R;
 import app.ui.text.TextViewUtils;
 import app.ui.main.BR;
 import app.ui.menu.MenuFragment;
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 状态显示项目绑定类
  * 继承自PageBinding，表示状态项列表项视图的绑定
  */
 public class StatusItemBinding extends PageBinding {
-    public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null; 
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null; 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -30,12 +30,12 @@ public class StatusItemBinding extends PageBinding {
     /**
      * 构造函数
      */
-    public StatusItemBinding(oO0Oo0oO_2 bindingComponent, View root) {
-        this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public StatusItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         CharSequence subtitleValue = null;
         boolean levelTwo = false;
         boolean notLevelThree = false;
@@ -72,9 +72,9 @@ public class StatusItemBinding extends PageBinding {
         if ((dirty & 0x3) != 0) {
             TextViewUtils.setHidden(imageView, notLevelThree);
             TextViewUtils.setHidden(secondaryImageView, levelTwo);
-            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(titleText, titleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, titleValue);
             TextViewUtils.setHidden(titleText, levelOne);
-            oOOO0000.oOOOOoO0.oooo00.oooooooo.O00O0OOO(subtitleText, subtitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, subtitleValue);
         }
     }
 
@@ -93,26 +93,26 @@ public class StatusItemBinding extends PageBinding {
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public StatusItemBinding(oO0Oo0oO_2 bindingComponent,
+    public StatusItemBinding(DataBindingComponent bindingComponent,
                              View root, Object[] bindings) {
         // The casts must match the slots: slot 5 is the barrier from the id map, and slots 0 to 4
         // are the tagged views.
@@ -129,7 +129,7 @@ public class StatusItemBinding extends PageBinding {
         this.secondaryImageView.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        oOooOoo0(root);
+        setRootTag(root);
         oO0oOoO();
     }
 

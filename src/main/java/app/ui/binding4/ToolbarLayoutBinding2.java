@@ -9,13 +9,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.client.app.R;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the toolbar layout's container and toolbar. Both are final and assigned once
  * in the constructor.
  */
-public abstract class ToolbarLayoutBinding2 extends oOOOOoO0_2 {
+public abstract class ToolbarLayoutBinding2 extends ViewDataBinding {
     public final LinearLayout container;
     public final Toolbar toolbar;
 
@@ -27,14 +27,14 @@ public abstract class ToolbarLayoutBinding2 extends oOOOOoO0_2 {
     }
 
     public static ToolbarLayoutBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, root, attachToRoot, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+        return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
     public static ToolbarLayoutBinding2 inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast throws ClassCastException if R.layout.toolbar_layout produces a binding of
         // another type.
-        return (ToolbarLayoutBinding2) oOOOOoO0_2.oOo0oO0o(inflater, R.layout.toolbar_layout, root, attachToRoot, bindingComponent);
+        return (ToolbarLayoutBinding2) ViewDataBinding.oOo0oO0o(inflater, R.layout.toolbar_layout, root, attachToRoot, bindingComponent);
     }
 
 }

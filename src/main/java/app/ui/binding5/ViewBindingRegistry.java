@@ -11,21 +11,21 @@ import app.core2.LayoutBinderMapper;
 import app.crypto.codec.XorCipher;
 import app.databinding7.BindingMapper;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
-import oOOO0000.oOOOOoO0.oooooooo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Runtime mapper that validates view tag requirements for generated layouts.
  */
-public class ViewBindingRegistry extends oooooooo {
+public class ViewBindingRegistry extends DataBinderMapper {
 
     public static final SparseIntArray requiredTags = new SparseIntArray(0);
 
     @Override
-    public List<oooooooo> OooOOO() {
-        final ArrayList<oooooooo> dependencies = new ArrayList<>(12);
-        dependencies.add(new oOOO0000.oOOOOoO0.o0o0Oo0O.OooOOO.OooOOO());
+    public List<DataBinderMapper> collectDependencies() {
+        final ArrayList<DataBinderMapper> dependencies = new ArrayList<>(12);
+        dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         dependencies.add(new app.db.mapper.LayoutBinderMapper());
         dependencies.add(new app.base.module.ModuleProvider());
         dependencies.add(new app.view.binding2.ViewTagBinder());
@@ -41,7 +41,7 @@ public class ViewBindingRegistry extends oooooooo {
     }
 
     @Override
-    public oOOOOoO0_2 oOo000oO(final oO0Oo0oO_2 bindingComponent,
+    public ViewDataBinding getDataBinder(final DataBindingComponent bindingComponent,
         final View view, final int layoutId) {
         if (requiredTags.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(XorCipher.decrypt(new byte[]{}, 92));
@@ -51,7 +51,7 @@ public class ViewBindingRegistry extends oooooooo {
     }
 
     @Override
-    public oOOOOoO0_2 O00O0OOO(final oO0Oo0oO_2 bindingComponent,
+    public ViewDataBinding getDataBinder(final DataBindingComponent bindingComponent,
         final View[] views, final int layoutId) {
         if (views != null && views.length != 0 && requiredTags.get(layoutId) > 0
             && views[0].getTag() == null) {
@@ -62,7 +62,7 @@ public class ViewBindingRegistry extends oooooooo {
     }
 
     @Override
-    public int oooooooo(final String tag) {
+    public int getLayoutId(final String tag) {
         if (tag == null) {
             return 0;
         }

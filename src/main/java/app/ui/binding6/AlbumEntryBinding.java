@@ -2,7 +2,7 @@ package app.ui.binding6;
 
 import android.view.View;
 
-public abstract class AlbumEntryBinding extends support.binding.ViewDataBindingLib {
+public abstract class AlbumEntryBinding extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.ImageView iconView;
     public final android.widget.ImageView imageView;

@@ -5,9 +5,9 @@ import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonListBinding extends oOOOOoO0_2 {
+public abstract class ButtonListBinding extends ViewDataBinding {
   public final Button actionButton;
 
   public final RecyclerView itemList;

@@ -2,7 +2,7 @@ package app.ui.binding6;
 
 import android.view.View;
 
-public abstract class CardBaseBinding extends support.binding.ViewDataBindingLib {
+public abstract class CardBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public CardBaseBinding(Object bindingComponent, View   
     root, int localFieldCount

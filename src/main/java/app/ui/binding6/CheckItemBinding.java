@@ -5,9 +5,9 @@ import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CheckItemBinding extends oOOOOoO0_2 {
+public abstract class CheckItemBinding extends ViewDataBinding {
   public final TextView title;
 
   public final FrameLayout container;

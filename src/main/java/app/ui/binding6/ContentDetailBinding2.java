@@ -12,12 +12,12 @@ import com.android.sample.app.R;
 
 import app.databinding4.ScanCodes;
 import app.ui.binding4.ToolbarBinding;
-import oOOO0000.Oooo0.oOOooOo;
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ContentDetailBinding2 extends ControlPanelBinding {
-  public static final oOOOOoO0_2.o0oo0oOo_2 INCLUDES;
+  public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -26,7 +26,7 @@ public class ContentDetailBinding2 extends ControlPanelBinding {
   public final ConstraintLayout rootLayout;
 
   static {
-    oOOOOoO0_2.o0oo0oOo_2 includes = new oOOOOoO0_2.o0oo0oOo_2(8);
+    ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(8);
     INCLUDES = includes;
     includes.OooOOO(0, new String[] {}, new int[] {}, new int[] { R.layout.glq, R.layout.prl });
     SparseIntArray sparseIntArray = new SparseIntArray();
@@ -38,18 +38,18 @@ public class ContentDetailBinding2 extends ControlPanelBinding {
     sparseIntArray.put(R.id.zoo, 7);
   }
 
-  public ContentDetailBinding2(oO0Oo0oO_2 component, View root) {
+  public ContentDetailBinding2(DataBindingComponent component, View root) {
     this(component, root, o0O0o0o(component, root, 8, INCLUDES, sViewsWithIds));
   }
 
-  public ContentDetailBinding2(oO0Oo0oO_2 component, View root, Object[] views) {
+  public ContentDetailBinding2(DataBindingComponent component, View root, Object[] views) {
     super(component, root, 2, (TwoTextBinding)views[2], (ToolbarBinding)views[1], (TextView)views[6], (LottieAnimationView)views[3], (TextView)views[4], (TextView)views[5], (FrameLayout)views[7]);
     ooOOO00(this.twoText);
     ooOOO00(this.toolbar);
     ConstraintLayout constraintLayout = (ConstraintLayout)views[0];
     this.rootLayout = constraintLayout;
     constraintLayout.setTag(null);
-    oOooOoo0(root);
+    setRootTag(root);
     oO0oOoO();
   }
 
@@ -74,14 +74,14 @@ public class ContentDetailBinding2 extends ControlPanelBinding {
   }
 
   @Override
-  public void o0OoO0OO(oOOooOo owner) {
+  public void setLifecycleOwner(LifecycleOwner owner) {
     super.o0OoO0OO(owner);
     this.toolbar.o0OoO0OO(owner);
     this.twoText.o0OoO0OO(owner);
   }
 
   @Override
-  public void o0o00OO0() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
     } 
@@ -90,17 +90,17 @@ public class ContentDetailBinding2 extends ControlPanelBinding {
   }
 
   @Override
-  public void oO0oOoO() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 4L;
     } 
     this.toolbar.oO0oOoO();
     this.twoText.oO0oOoO();
-    oOOOO();
+    requestRebind();
   }
 
   @Override
-  public boolean oo0O0OOO() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0L)
         return true; 
@@ -109,7 +109,7 @@ public class ContentDetailBinding2 extends ControlPanelBinding {
   }
 
   @Override
-  public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     if (localFieldId != 0) {
       if (localFieldId != 1)
         return false; 

@@ -14,10 +14,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.xdpctsgf.bgnctsalloy.R;
 
 import app.colorbar.ColorBarView;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 public class ContentLayoutBinding extends CartFragmentBinding {
-  public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -38,12 +38,12 @@ public class ContentLayoutBinding extends CartFragmentBinding {
 
   public long mDirtyFlags = -1L;
 
-  public ContentLayoutBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+  public ContentLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-    this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
-  public ContentLayoutBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root,
+  public ContentLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
                                Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[7]

@@ -14,15 +14,15 @@ import app.crypto.codec.XorCipher;
 import app.databinding4.ScanCodes;
 import app.pages.viewmodel.EntryListHolder;
 import app.widget5.ActionRowView;
-import oOOO0000.Oooo0.oO0000OO;
-import oOOO0000.Oooo0.oo0OooO;
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
-import oOOO0000.oOOOOoO0.oooo00.oooooooo;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ContentPageBinding extends ResultCallbackBase {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray sViewsWithIds;
     // Bits: 1 label, 2 count, 4 visibility, 8 view model, 16 full rebind
     public long dirtyFlags = -1L;
@@ -42,11 +42,11 @@ public class ContentPageBinding extends ResultCallbackBase {
         ids.put(R.id.p8v, 13);
     }
 
-    public ContentPageBinding(oO0Oo0oO_2 component, View root) {
+    public ContentPageBinding(DataBindingComponent component, View root) {
         this(component, root, o0O0o0o(component, root, 14, INCLUDES, sViewsWithIds));
     }
 
-    public ContentPageBinding(oO0Oo0oO_2 component, View root, Object[] views) {
+    public ContentPageBinding(DataBindingComponent component, View root, Object[] views) {
         super(component, root, 3, (ImageView) views[12], (ConstraintLayout) views[3], (RecyclerView) views[11], (TextView) views[9], (TextView) views[13], (TextView) views[2], (TextView) views[4], (ActionRowView) views[6], (TextView) views[1], (RecyclerView) views[10], (ImageView) views[5], (ImageView) views[8], (TextView) views[7]);
         this.contentLayout.setTag((Object) null);
         this.statusText.setTag((Object) null);
@@ -59,7 +59,7 @@ public class ContentPageBinding extends ResultCallbackBase {
         this.oO0oOoO();
     }
 
-    public final boolean onLabelChanged(oO0000OO<String> data, int fieldId) {
+    public final boolean onLabelChanged(MutableLiveData<String> data, int fieldId) {
         if (fieldId == ScanCodes.STATE_IDLE) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -70,7 +70,7 @@ public class ContentPageBinding extends ResultCallbackBase {
         }
     }
 
-    public final boolean onCountChanged(oO0000OO<Integer> data, int fieldId) {
+    public final boolean onCountChanged(MutableLiveData<Integer> data, int fieldId) {
         if (fieldId == ScanCodes.STATE_IDLE) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
@@ -81,7 +81,7 @@ public class ContentPageBinding extends ResultCallbackBase {
         }
     }
 
-    public final boolean onVisibleChanged(oO0000OO<Boolean> data, int fieldId) {
+    public final boolean onVisibleChanged(MutableLiveData<Boolean> data, int fieldId) {
         if (fieldId == ScanCodes.STATE_IDLE) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
@@ -110,7 +110,7 @@ public class ContentPageBinding extends ResultCallbackBase {
             this.dirtyFlags = 0L;
         }
         EntryListHolder holder = this.viewModel;
-        oo0OooO liveData;
+        LiveData liveData;
         String labelValue;
         boolean flag;
         String hintValue;
@@ -129,7 +129,7 @@ public class ContentPageBinding extends ResultCallbackBase {
                 }
                 this.o0o00o0O(0, liveData);
                 if (liveData != null) {
-                    labelValue = (String) liveData.oOOO0000();
+                    labelValue = (String) liveData.getValue();
                 } else {
                     labelValue = null;
                 }
@@ -145,7 +145,7 @@ public class ContentPageBinding extends ResultCallbackBase {
                 }
                 this.o0o00o0O(1, liveData);
                 if (liveData != null) {
-                    count = (Integer) liveData.oOOO0000();
+                    count = (Integer) liveData.getValue();
                 } else {
                     count = null;
                 }
@@ -187,7 +187,7 @@ public class ContentPageBinding extends ResultCallbackBase {
                 }
                 this.o0o00o0O(2, liveData);
                 if (liveData != null) {
-                    shown = (Boolean) liveData.oOOO0000();
+                    shown = (Boolean) liveData.getValue();
                 } else {
                     shown = null;
                 }
@@ -222,12 +222,12 @@ public class ContentPageBinding extends ResultCallbackBase {
         }
 
         if ((dirty & 26L) != 0L) {
-            oooooooo.O00O0OOO(this.statusText, statusValue);
-            oooooooo.O00O0OOO(this.hintText, hintValue);
+            TextViewBindingAdapter.O00O0OOO(this.statusText, statusValue);
+            TextViewBindingAdapter.O00O0OOO(this.hintText, hintValue);
         }
 
         if ((dirty & 25L) != 0L) {
-            oooooooo.O00O0OOO(this.labelText, labelValue);
+            TextViewBindingAdapter.O00O0OOO(this.labelText, labelValue);
         }
 
     }
@@ -262,13 +262,13 @@ public class ContentPageBinding extends ResultCallbackBase {
                 if (localFieldId != 2) {
                     return false;
                 } else {
-                    return this.onVisibleChanged((oO0000OO) object, fieldId);
+                    return this.onVisibleChanged((MutableLiveData) object, fieldId);
                 }
             } else {
-                return this.onCountChanged((oO0000OO) object, fieldId);
+                return this.onCountChanged((MutableLiveData) object, fieldId);
             }
         } else {
-            return this.onLabelChanged((oO0000OO) object, fieldId);
+            return this.onLabelChanged((MutableLiveData) object, fieldId);
         }
     }
 }

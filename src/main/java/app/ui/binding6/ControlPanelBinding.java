@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.ui.binding4.ToolbarBinding;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ControlPanelBinding extends oOOOOoO0_2 {
+public abstract class ControlPanelBinding extends ViewDataBinding {
   public final PanelViewModel viewModel;
 
   public final ToolbarBinding listViewModel;

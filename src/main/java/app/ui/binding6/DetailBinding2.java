@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.colorbar.ColorBarView;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DetailBinding2 extends oOOOOoO0_2 {
+public abstract class DetailBinding2 extends ViewDataBinding {
   @NonNull
 
   public final TextView name;

@@ -7,7 +7,7 @@ import com.android.gallery.viewer.R;
 
 public class FooterBinding extends HeaderRowBinding {
 
-    public static final support.binding.ViewDataBindingLib.IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.vf9, 1);
@@ -16,10 +16,10 @@ public class FooterBinding extends HeaderRowBinding {
         sViewsWithIds.put(R.id.gla, 4);
     }
 
-    public FooterBinding(support.binding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, support.binding.ViewDataBindingLib.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public FooterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public FooterBinding(support.binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FooterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
             , (android.widget.LinearLayout) bindings[2]

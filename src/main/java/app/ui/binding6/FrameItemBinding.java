@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 public class FrameItemBinding extends FrameItemBaseBinding {
-  public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -23,12 +23,12 @@ public class FrameItemBinding extends FrameItemBaseBinding {
 
   public long mDirtyFlags = -1L;
 
-  public FrameItemBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+  public FrameItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-    this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  public FrameItemBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root,
+  public FrameItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
                            Object[] bindings) {
     super(bindingComponent, root, 0
         , (FrameLayout) bindings[1]

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class HeaderRowBinding extends oOOOOoO0_2 {
+public abstract class HeaderRowBinding extends ViewDataBinding {
   public final TextView titleText;
 
   public final TextView subtitleText;

@@ -10,17 +10,17 @@ import app.feed.model.Album;
 
 public class ImageRowBinding extends BaseCoreBinding {
 
-    public static final support.binding.ViewDataBindingLib.IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.ry, 4);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ImageRowBinding(support.binding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, support.binding.ViewDataBindingLib.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public ImageRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ImageRowBinding(support.binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ImageRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[2]
@@ -116,18 +116,18 @@ public class ImageRowBinding extends BaseCoreBinding {
 
 
                 // read ColorLib.getDrawable(imageView.getContext(), viewModelStarred ? R.drawable.qfy : R.drawable.wdq)
-                imageIcon = support.compat.content.res.ColorLib.getDrawable(imageView.getContext(), viewModelStarred ? R.drawable.qfy : R.drawable.wdq);
+                imageIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), viewModelStarred ? R.drawable.qfy : R.drawable.wdq);
                 // read viewModelTitle != null ? viewModelTitle : viewModelTitleJavaLangObjectNull
                 viewModelTitleJavaLangObjectNull = (viewModelTitle != null) ? viewModelTitle : viewModelTitleJavaLangObjectNull;
                 // read ColorLib.getDrawable(iconView.getContext(), viewModelHidden ? R.drawable.c4q : R.drawable.dq0)
-                iconDefault = support.compat.content.res.ColorLib.getDrawable(iconView.getContext(), viewModelHidden ? R.drawable.c4q : R.drawable.dq0);
+                iconDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), viewModelHidden ? R.drawable.c4q : R.drawable.dq0);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            support.binding.adapters.ImageViewAdapters.setImageDrawable(this.iconView, iconDefault);
-            support.binding.adapters.ImageViewAdapters.setImageDrawable(this.imageView, imageIcon);
-            support.binding.adapters.TextViewAdapters.setText(this.titleView, viewModelTitleJavaLangObjectNull);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, iconDefault);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView, imageIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitleJavaLangObjectNull);
         }
     }
     // dirty flag

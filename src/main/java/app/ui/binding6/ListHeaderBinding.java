@@ -7,7 +7,7 @@ import com.android.gallery.viewer.R;
 
 public class ListHeaderBinding extends RecyclerTextBinding {
 
-    public static final support.binding.ViewDataBindingLib.IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.g4d, 1);
@@ -16,10 +16,10 @@ public class ListHeaderBinding extends RecyclerTextBinding {
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ListHeaderBinding(support.binding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, support.binding.ViewDataBindingLib.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ListHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ListHeaderBinding(support.binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ListHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]

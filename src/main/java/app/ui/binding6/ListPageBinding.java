@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.android.gallery.viewer.R;
 
-public abstract class ListPageBinding extends support.binding.ViewDataBindingLib {
+public abstract class ListPageBinding extends androidx.databinding.ViewDataBinding {
 
     public final androidx.recyclerview.widget.RecyclerView list;
     public final app.colorbar.ColorBarView adapter ;
@@ -22,11 +22,11 @@ public abstract class ListPageBinding extends support.binding.ViewDataBindingLib
         this.adapter = adapter;
     }
     public static ListPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, support.binding.BindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ListPageBinding) support.binding.ViewDataBindingLib.inflateInternal(inflater, R.layout.j_a, root, attachToRoot, component);
+        return (ListPageBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.j_a, root, attachToRoot, component);
     }
 
 }

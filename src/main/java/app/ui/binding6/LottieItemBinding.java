@@ -8,9 +8,9 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.ui.binding4.ToolbarBinding;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LottieItemBinding extends oOOOOoO0_2 {
+public abstract class LottieItemBinding extends ViewDataBinding {
   public final TwoTextBinding twoText;
 
   public final ToolbarBinding toolbar;

@@ -13,16 +13,16 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 import elikium.CustomButton;
 import app.databinding4.ScanCodes;
 import app.ui.binding4.ToolbarBinding;
-import oOOO0000.Oooo0.oOOooOo;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding;
 
 public class MainPageBinding extends MainPageBaseBinding {
-  public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new oOOOOoO0_2.o0oo0oOo_2(11);
+    sIncludes = new ViewDataBinding.IncludedLayouts(11);
     sIncludes.OooOOO(1, 
             new String[] {}, 
             new int[] {}, 
@@ -46,12 +46,12 @@ public class MainPageBinding extends MainPageBaseBinding {
 
   public long mDirtyFlags = -1L;
 
-  public MainPageBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+  public MainPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-    this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
-  public MainPageBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root,
+  public MainPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
                           Object[] bindings) {
     super(bindingComponent, root, 2
         , (PanelViewModel) bindings[4]
@@ -136,11 +136,11 @@ public class MainPageBinding extends MainPageBaseBinding {
     synchronized(this) {
       	mDirtyFlags = 0;
     }
-    oOOOOoO0_2.oooO0OoO(listViewModel);
-    oOOOOoO0_2.oooO0OoO(viewModel);
+    ViewDataBinding.oooO0OoO(listViewModel);
+    ViewDataBinding.oooO0OoO(viewModel);
   }
   @Override
-  public void o0OoO0OO(oOOooOo lifecycleOwner) {
+  public void o0OoO0OO(LifecycleOwner lifecycleOwner) {
     super.o0OoO0OO(lifecycleOwner);
     listViewModel.o0OoO0OO(lifecycleOwner);
     viewModel.o0OoO0OO(lifecycleOwner);

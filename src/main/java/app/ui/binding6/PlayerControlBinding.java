@@ -6,15 +6,15 @@ import android.view.View;
 import com.android.gallery.viewer.R;
 
 import app.databinding4.ScanCodes;
-import support.binding.ViewDataBindingLib;
-import support.lifecycle.Subscriber;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class PlayerControlBinding extends BaseLottieBinding {
 
-    public static final support.binding.ViewDataBindingLib.IncludedLayouts sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new support.binding.ViewDataBindingLib.IncludedLayouts(6);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {}
             , new int[] {}
@@ -27,10 +27,10 @@ public class PlayerControlBinding extends BaseLottieBinding {
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public PlayerControlBinding(support.binding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, support.binding.ViewDataBindingLib.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public PlayerControlBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public PlayerControlBinding(support.binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public PlayerControlBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (TwoTextBinding) bindings[2]
             , (com.airbnb.lottie.LottieAnimationView) bindings[3]
@@ -102,7 +102,7 @@ public class PlayerControlBinding extends BaseLottieBinding {
     }
 
     @Override
-    public void setLifecycleOwner(Subscriber lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbar.setLifecycleOwner(lifecycleOwner);
         this.twoText.setLifecycleOwner(lifecycleOwner);
@@ -114,8 +114,8 @@ public class PlayerControlBinding extends BaseLottieBinding {
             mDirtyFlags = 0;
         }
         // batch finished
-        ViewDataBindingLib.executeBindingsOn(this.toolbar);
-        ViewDataBindingLib.executeBindingsOn(this.twoText);
+        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.twoText);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

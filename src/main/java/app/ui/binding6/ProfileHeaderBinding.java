@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProfileHeaderBinding extends oOOOOoO0_2 {
+public abstract class ProfileHeaderBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   public final ImageView avatar;

@@ -6,9 +6,9 @@ import android.widget.ProgressBar;
 
 import widget.SizerView;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressItemBinding2 extends oOOOOoO0_2 {
+public abstract class ProgressItemBinding2 extends ViewDataBinding {
   public final SizerView sizer;
 
   public final ImageView imageView;

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerListBinding extends oOOOOoO0_2 {
+public abstract class RecyclerListBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public RecyclerListBinding(Object bindingComponent, View root, int localFieldCount, TextView textView, RecyclerView recyclerView) {

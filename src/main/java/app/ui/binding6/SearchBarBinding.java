@@ -5,9 +5,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SearchBarBinding extends oOOOOoO0_2 {
+public abstract class SearchBarBinding extends ViewDataBinding {
   public final ImageView icon;
 
   public final EditText replyInput;

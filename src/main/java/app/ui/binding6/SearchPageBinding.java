@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.xdpctsgf.bgnctsalloy.R;
 
 import app.widget5.ActionRowView;
-import oOOO0000.oOOOOoO0.o0oo0oOo_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SearchPageBinding extends oOOOOoO0_2 {
+public abstract class SearchPageBinding extends ViewDataBinding {
   @NonNull
 
   public final EditText input;
@@ -63,7 +63,7 @@ public abstract class SearchPageBinding extends oOOOOoO0_2 {
   @NonNull
   public static SearchPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, o0oo0oOo_2.o0oo0oOo());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class SearchPageBinding extends oOOOOoO0_2 {
   @NonNull
   public static SearchPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SearchPageBinding)oOOOOoO0_2.oOo0oO0o(inflater, R.layout.j8h, root, attachToRoot, component
+    return (SearchPageBinding)ViewDataBinding.oOo0oO0o(inflater, R.layout.j8h, root, attachToRoot, component
     );
   }
 }

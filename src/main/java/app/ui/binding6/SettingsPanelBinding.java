@@ -7,7 +7,7 @@ import com.android.gallery.viewer.R;
 
 public class SettingsPanelBinding extends BaseListBinding {
 
-    public static final support.binding.ViewDataBindingLib.IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.xz7, 1);
@@ -23,10 +23,10 @@ public class SettingsPanelBinding extends BaseListBinding {
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public SettingsPanelBinding(support.binding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, support.binding.ViewDataBindingLib.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public SettingsPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public SettingsPanelBinding(support.binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public SettingsPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[8]
             , (androidx.appcompat.widget.AppCompatButton) bindings[6]

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.sample.app.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SingleRecyclerBinding extends ContentBinding {
-  public static final oOOOOoO0_2.o0oo0oOo_2 INCLUDES = null;
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -26,21 +26,21 @@ public class SingleRecyclerBinding extends ContentBinding {
     ids.put(R.id.og1, 1);
   }
 
-  public SingleRecyclerBinding(oO0Oo0oO_2 component, View root) {
+  public SingleRecyclerBinding(DataBindingComponent component, View root) {
     this(component, root, o0O0o0o(component, root, 2, INCLUDES, sViewsWithIds));
   }
 
-  public SingleRecyclerBinding(oO0Oo0oO_2 component, View root, Object[] objects) {
+  public SingleRecyclerBinding(DataBindingComponent component, View root, Object[] objects) {
     super(component, root, 0, (RecyclerView)objects[1]);
     ConstraintLayout rootLayout = (ConstraintLayout)objects[0];
     this.rootLayout = rootLayout;
     rootLayout.setTag(null);
-    oOooOoo0(root);
+    setRootTag(root);
     oO0oOoO();
   }
 
   @Override
-  public void o0o00OO0() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
       return;
@@ -48,15 +48,15 @@ public class SingleRecyclerBinding extends ContentBinding {
   }
 
   @Override
-  public void oO0oOoO() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 1L;
     }
-    oOOOO();
+    requestRebind();
   }
 
   @Override
-  public boolean oo0O0OOO() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0L)
         return true; 
@@ -65,7 +65,7 @@ public class SingleRecyclerBinding extends ContentBinding {
   }
 
   @Override
-  public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

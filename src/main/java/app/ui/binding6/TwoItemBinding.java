@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 public class TwoItemBinding extends TwoItemBaseBinding {
-  public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -25,12 +25,12 @@ public class TwoItemBinding extends TwoItemBaseBinding {
 
   public long mDirtyFlags = -1L;
 
-  public TwoItemBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+  public TwoItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-    this(bindingComponent, root, oOOOOoO0_2.o0O0o0o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  public TwoItemBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root,
+  public TwoItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
                          Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[1]

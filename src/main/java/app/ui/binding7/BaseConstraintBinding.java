@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseConstraintBinding extends oOOOOoO0_2 {
+public abstract class BaseConstraintBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public BaseConstraintBinding(final Object _bindingComponent, final View _root,

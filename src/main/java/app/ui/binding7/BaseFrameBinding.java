@@ -3,9 +3,9 @@ package app.ui.binding7;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseFrameBinding extends oOOOOoO0_2 {
+public abstract class BaseFrameBinding extends ViewDataBinding {
     public final FrameLayout rootLayout;
 
     public BaseFrameBinding(final Object _bindingComponent, final View _root,

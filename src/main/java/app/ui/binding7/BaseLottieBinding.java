@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseLottieBinding extends oOOOOoO0_2 {
+public abstract class BaseLottieBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public BaseLottieBinding(final Object _bindingComponent, final View _root,

@@ -6,9 +6,9 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressBinding extends oOOOOoO0_2 {
+public abstract class ProgressBinding extends ViewDataBinding {
     public final FrameLayout contentFrame;
     public final FrameLayout progressFrame;
     public final ConstraintLayout rootLayout;

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.fontscale.FontScaleMarkView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ScreenLayoutBinding extends oOOOOoO0_2 {
+public abstract class ScreenLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public ScreenLayoutBinding(final Object _bindingComponent, final View _root,

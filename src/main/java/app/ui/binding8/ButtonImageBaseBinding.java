@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import app.video.RoundedVideoView;
 
-public abstract class ButtonImageBaseBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+public abstract class ButtonImageBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public ButtonImageBaseBinding(Object _bindingComponent, View _root,int _localFieldCount
         , Button button, ImageView imageView

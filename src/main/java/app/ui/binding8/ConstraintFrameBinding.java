@@ -8,7 +8,7 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 
 public class ConstraintFrameBinding extends SimpleFrameBinding  {
 
-    public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 NO_ID_BINDING_PLACEHOLDER = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts NO_ID_BINDING_PLACEHOLDER = null;
 
     // view ids mapped to their index in the bindings array
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -23,13 +23,13 @@ public class ConstraintFrameBinding extends SimpleFrameBinding  {
 
     // non-zero while a rebind is pending
     public long dirtyFlags = -1;
-    public ConstraintFrameBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+    public ConstraintFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The size 2 is one mapped id plus the root slot at index 0. Adding an id to sViewsWithIds
         // needs this size raised to match.
-        this(bindingComponent, root, oOOO0000.oOOOOoO0.oOOOOoO0_2.o0O0o0o(bindingComponent, root, 2, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 2, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
 
     }
-    public ConstraintFrameBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+    public ConstraintFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]);
 
@@ -37,32 +37,32 @@ public class ConstraintFrameBinding extends SimpleFrameBinding  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        oOooOoo0(root);
+        setRootTag(root);
         // This runs last, after every view field is assigned, so the rebind it requests sees them
         // all set.
         oO0oOoO();
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
         // oOOOO runs after the lock is released, so it never holds this binding's lock.
-        oOOOO();
+        requestRebind();
     }
 
 
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public class ConstraintFrameBinding extends SimpleFrameBinding  {
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always returns false. The super constructor was given 0 as the local field count.
         return false;
     }

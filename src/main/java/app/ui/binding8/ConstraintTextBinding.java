@@ -8,7 +8,7 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 
 public class ConstraintTextBinding extends TwoTextBaseBinding  {
 
-    public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 NO_ID_BINDING_PLACEHOLDER = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts NO_ID_BINDING_PLACEHOLDER = null;
 
     // view ids mapped to their index in the bindings array
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -23,12 +23,12 @@ public class ConstraintTextBinding extends TwoTextBaseBinding  {
 
     // non-zero while a rebind is pending
     public long dirtyFlags = -1;
-    public ConstraintTextBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+    public ConstraintTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 = two mapped ids + 1 root slot. Keep it in step with sViewsWithIds.
-        this(bindingComponent, root, oOOO0000.oOOOOoO0.oOOOOoO0_2.o0O0o0o(bindingComponent, root, 3, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 3, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
 
     }
-    public ConstraintTextBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+    public ConstraintTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 1 (R.id.f98) becomes titleView and index 2 (R.id.fpo) becomes subtitleView in
         // TwoTextBaseBinding.
         super(bindingComponent, root, 0
@@ -38,32 +38,32 @@ public class ConstraintTextBinding extends TwoTextBaseBinding  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        oOooOoo0(root);
+        setRootTag(root);
         // This is called after rootLayout is set, so the pending rebind starts with every field
         // assigned.
         oO0oOoO();
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
         // oOOOO is called outside the synchronized block, after dirtyFlags is 1.
-        oOOOO();
+        requestRebind();
     }
 
 
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public class ConstraintTextBinding extends TwoTextBaseBinding  {
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed here: 0 local fields were passed to super, so this always reports no
         // change.
         return false;

@@ -6,7 +6,7 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 
 public class LinearTwoTextBinding extends DataBindingBase  {
 
-    public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 NO_ID_BINDING_PLACEHOLDER = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts NO_ID_BINDING_PLACEHOLDER = null;
 
     // view ids mapped to their index in the bindings array
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -21,12 +21,12 @@ public class LinearTwoTextBinding extends DataBindingBase  {
 
     // non-zero while a rebind is pending
     public long dirtyFlags = -1;
-    public LinearTwoTextBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+    public LinearTwoTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 slots = two mapped ids + the root. This must change together with sViewsWithIds.
-        this(bindingComponent, root, oOOO0000.oOOOOoO0.oOOOOoO0_2.o0O0o0o(bindingComponent, root, 3, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 3, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
 
     }
-    public LinearTwoTextBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+    public LinearTwoTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-public abstract class LottieImageBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+public abstract class LottieImageBinding extends androidx.databinding.ViewDataBinding {
 
     public LottieImageBinding(Object _bindingComponent, View _root,int _localFieldCount
         , ImageView imageView, com.airbnb.lottie.LottieAnimationView loadAnimView
@@ -19,14 +19,14 @@ public abstract class LottieImageBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
      * Fetches the component from o0oo0oOo_2.o0oo0oOo() and delegates to the two-argument form.
      */
     public static LottieImageBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static LottieImageBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates R.layout.jcl with no parent and false for attaching. The cast fails if that
         // layout binds to a different class.
-        return (LottieImageBinding)oOOO0000.oOOOOoO0.oOOOOoO0_2.oOo0oO0o(inflater, R.layout.jcl, null, false, component);
+        return (LottieImageBinding)androidx.databinding.ViewDataBinding.oOo0oO0o(inflater, R.layout.jcl, null, false, component);
     }
 
     public final ImageView imageView;

@@ -15,7 +15,7 @@ import telviria.RoundedImageView;
  * The constructor arguments are positional. Subclasses must pass views in exactly this order, or
  * the casts land in the wrong fields.
  */
-public abstract class MixedContentBaseBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+public abstract class MixedContentBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public MixedContentBaseBinding(Object _bindingComponent, View _root,int _localFieldCount
         , FrameLayout frameLayout, Button button

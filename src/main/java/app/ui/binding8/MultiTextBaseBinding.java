@@ -7,7 +7,7 @@ import android.widget.TextView;
  * The constructor takes the shared binding arguments followed by five text views, in this fixed
  * order.
  */
-public abstract class MultiTextBaseBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+public abstract class MultiTextBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public MultiTextBaseBinding(Object _bindingComponent, View _root,int _localFieldCount
         , TextView titleView, TextView subtitleView

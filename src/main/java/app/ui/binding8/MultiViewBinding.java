@@ -10,7 +10,7 @@ import app.content.IncludedContentBinding;
 
 public class MultiViewBinding extends ProgressBaseBinding  {
 
-    public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 NO_ID_BINDING_PLACEHOLDER = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts NO_ID_BINDING_PLACEHOLDER = null;
 
     // view ids mapped to their index in the bindings array
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -30,13 +30,13 @@ public class MultiViewBinding extends ProgressBaseBinding  {
 
     // non-zero while a rebind is pending
     public long dirtyFlags = -1;
-    public MultiViewBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+    public MultiViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 = seven mapped ids + the root slot. A mismatch would leave mapped indices outside the
         // array.
-        this(bindingComponent, root, oOOO0000.oOOOOoO0.oOOOOoO0_2.o0O0o0o(bindingComponent, root, 8, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 8, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
 
     }
-    public MultiViewBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+    public MultiViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments do not follow index order. titleView comes from index 7 (R.id.p8c) and
         // subtitleView from index 3 (R.id.trm). Index 2 holds an IncludedContentBinding rather
         // than a view.
@@ -53,31 +53,31 @@ public class MultiViewBinding extends ProgressBaseBinding  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        oOooOoo0(root);
+        setRootTag(root);
         // This marks the binding pending only after the super constructor and rootLayout have
         // received every view.
         oO0oOoO();
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        oOOOO();
+        requestRebind();
     }
 
 
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -87,7 +87,7 @@ public class MultiViewBinding extends ProgressBaseBinding  {
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

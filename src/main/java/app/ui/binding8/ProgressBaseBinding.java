@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.content.IncludedContentBinding;
 
-public abstract class ProgressBaseBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+public abstract class ProgressBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public ProgressBaseBinding(Object _bindingComponent, View _root,int _localFieldCount
         , FrameLayout frameLayout, LinearLayout linearLayout2

@@ -8,7 +8,7 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 
 public class SingleTextBinding2 extends TextBaseBinding  {
 
-    public static final oOOO0000.oOOOOoO0.oOOOOoO0_2.o0oo0oOo_2 NO_ID_BINDING_PLACEHOLDER = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts NO_ID_BINDING_PLACEHOLDER = null;
 
     // view ids mapped to their index in the bindings array
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -22,12 +22,12 @@ public class SingleTextBinding2 extends TextBaseBinding  {
 
     // non-zero while a rebind is pending
     public long dirtyFlags = -1;
-    public SingleTextBinding2(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+    public SingleTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size 2 covers the single mapped id plus the root at index 0.
-        this(bindingComponent, root, oOOO0000.oOOOOoO0.oOOOOoO0_2.o0O0o0o(bindingComponent, root, 2, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 2, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
 
     }
-    public SingleTextBinding2(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root, Object[] bindings) {
+    public SingleTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]);
 
@@ -35,32 +35,32 @@ public class SingleTextBinding2 extends TextBaseBinding  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        oOooOoo0(root);
+        setRootTag(root);
         // It must stay after the field assignments, because it marks the binding pending and calls
         // oOOOO.
         oO0oOoO();
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
         // The lock is released before oOOOO runs.
-        oOOOO();
+        requestRebind();
     }
 
 
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public class SingleTextBinding2 extends TextBaseBinding  {
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

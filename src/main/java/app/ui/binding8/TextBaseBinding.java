@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Base for layouts with one text view, stored once as titleView.
  */
-public abstract class TextBaseBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+public abstract class TextBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public TextBaseBinding(Object _bindingComponent, View _root,int _localFieldCount
         , TextView titleView) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Both text views are stored once in final fields. Subclasses pass them in title, subtitle order.
  */
-public abstract class TwoTextBaseBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+public abstract class TwoTextBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public TwoTextBaseBinding(Object _bindingComponent, View _root,int _localFieldCount
         , TextView titleView, TextView subtitleView) {

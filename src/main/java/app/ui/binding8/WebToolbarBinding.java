@@ -15,7 +15,7 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 import app.download2.WebViewController;
 import app.insets.InsetsView;
 
-public abstract class WebToolbarBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
+public abstract class WebToolbarBinding extends androidx.databinding.ViewDataBinding {
 
     public WebToolbarBinding(Object _bindingComponent, View _root,int _localFieldCount
         , InsetsView insetsView, LinearLayout toolbarLayout
@@ -37,14 +37,14 @@ public abstract class WebToolbarBinding extends oOOO0000.oOOOOoO0.oOOOOoO0_2 {
 
     public static WebToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the component from o0oo0oOo_2.o0oo0oOo() and delegates to the four-argument form.
-        return inflate(inflater, root, attachToRoot, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static WebToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Passes root and attachToRoot through with R.layout.kgw. The cast requires that layout to
         // bind to a WebToolbarBinding.
-        return (WebToolbarBinding)oOOO0000.oOOOOoO0.oOOOOoO0_2.oOo0oO0o(inflater, R.layout.kgw, root, attachToRoot, component);
+        return (WebToolbarBinding)androidx.databinding.ViewDataBinding.oOo0oO0o(inflater, R.layout.kgw, root, attachToRoot, component);
     }
 
     

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.settings.model.Tag;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CardBinding extends oOOOOoO0_2 {
+public abstract class CardBinding extends ViewDataBinding {
 
   public final ImageView imageView;
 

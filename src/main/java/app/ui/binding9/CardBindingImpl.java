@@ -13,13 +13,13 @@ import com.android.client.main.R;
 import app.databinding5.LayoutTypes;
 import app.settings.model.Tag;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
-import oOOO0000.oOOOOoO0.oooo00.oooooooo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CardBindingImpl extends CardBinding {
 
-  public static final oOOOOoO0_2.o0oo0oOo_2 includes = null;
+  public static final ViewDataBinding.IncludedLayouts includes = null;
 
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -29,18 +29,18 @@ public class CardBindingImpl extends CardBinding {
 
   public long dirtyFlags = -1L;
 
-  public CardBindingImpl(final oO0Oo0oO_2 bindingComponent, final View root) {
+  public CardBindingImpl(final DataBindingComponent bindingComponent, final View root) {
     this(bindingComponent, root, o0O0o0o(bindingComponent, root, 5, includes, viewsWithIds));
   }
 
-  public CardBindingImpl(final oO0Oo0oO_2 bindingComponent, final View root, final Object[] bindings) {
+  public CardBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView) bindings[3], (FrameLayout) bindings[4], (TextView) bindings[2],
         (ConstraintLayout) bindings[0], (TextView) bindings[1]);
     this.imageView.setTag(null);
     this.titleText.setTag(null);
     this.rootLayout.setTag(null);
     this.subtitleText.setTag(null);
-    oOooOoo0(root);
+    setRootTag(root);
     oO0oOoO();
   }
 
@@ -55,7 +55,7 @@ public class CardBindingImpl extends CardBinding {
   }
 
   @Override
-  public void o0o00OO0() {
+  public void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -96,22 +96,22 @@ public class CardBindingImpl extends CardBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
       this.imageView.setVisibility(imageViewVISIBLEViewGONE);
-      oooooooo.O00O0OOO(this.titleText, itemLabel);
+      TextViewBindingAdapter.setText(this.titleText, itemLabel);
       this.titleText.setVisibility(bindViewSpanVisibility);
-      oooooooo.O00O0OOO(this.subtitleText, itemTitle);
+      TextViewBindingAdapter.setText(this.subtitleText, itemTitle);
     }
   }
 
   @Override
-  public void oO0oOoO() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x2L;
     }
-    oOOOO();
+    requestRebind();
   }
 
   @Override
-  public boolean oo0O0OOO() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
@@ -121,7 +121,7 @@ public class CardBindingImpl extends CardBinding {
   }
 
   @Override
-  public boolean oooO000o(final int localFieldID, final Object object, final int fieldID) {
+  public boolean onFieldChange(final int localFieldID, final Object object, final int fieldID) {
     return false;
   }
 }

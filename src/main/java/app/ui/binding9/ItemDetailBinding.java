@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.insets.InsetsView;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemDetailBinding extends oOOOOoO0_2 {
+public abstract class ItemDetailBinding extends ViewDataBinding {
 
   public final ImageView imageView;
 

@@ -9,9 +9,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.settings.model.Detail;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LottieCardBinding extends oOOOOoO0_2 {
+public abstract class LottieCardBinding extends ViewDataBinding {
 
   public final TextView titleText;
 

@@ -14,13 +14,13 @@ import com.android.client.main.R;
 import app.databinding5.LayoutTypes;
 import app.settings.model.Detail;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
-import oOOO0000.oOOOOoO0.oooo00.oooooooo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LottieCardBindingImpl extends LottieCardBinding {
 
-  public static final oOOOOoO0_2.o0oo0oOo_2 includes = null;
+  public static final ViewDataBinding.IncludedLayouts includes = null;
 
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -35,18 +35,18 @@ public class LottieCardBindingImpl extends LottieCardBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public LottieCardBindingImpl(final oO0Oo0oO_2 bindingComponent, final View root) {
+  public LottieCardBindingImpl(final DataBindingComponent bindingComponent, final View root) {
     this(bindingComponent, root, o0O0o0o(bindingComponent, root, 7, includes, viewsWithIds));
   }
 
-  public LottieCardBindingImpl(final oO0Oo0oO_2 bindingComponent, final View root, final Object[] bindings) {
+  public LottieCardBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[2], (ImageView) bindings[4], (FrameLayout) bindings[3],
         (LottieAnimationView) bindings[5], (TextView) bindings[1], (TextView) bindings[6]);
     this.titleText.setTag(null);
     this.subtitleText.setTag(null);
     rootLayout = (ConstraintLayout) bindings[0];
     rootLayout.setTag(null);
-    oOooOoo0(root);
+    setRootTag(root);
     oO0oOoO();
   }
 
@@ -61,7 +61,7 @@ public class LottieCardBindingImpl extends LottieCardBinding {
   }
 
   @Override
-  public void o0o00OO0() {
+  public void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -113,22 +113,22 @@ public class LottieCardBindingImpl extends LottieCardBinding {
     }
 
     if ((dirtyFlags & 0x3L) != 0) {
-      oooooooo.O00O0OOO(this.titleText, itemHeadline);
+      TextViewBindingAdapter.setText(this.titleText, itemHeadline);
       this.titleText.setVisibility(bindViewSpanVisibility);
-      oooooooo.O00O0OOO(this.subtitleText, itemSubtitle);
+      TextViewBindingAdapter.setText(this.subtitleText, itemSubtitle);
     }
   }
 
   @Override
-  public void oO0oOoO() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x2L;
     }
-    oOOOO();
+    requestRebind();
   }
 
   @Override
-  public boolean oo0O0OOO() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
@@ -138,7 +138,7 @@ public class LottieCardBindingImpl extends LottieCardBinding {
   }
 
   @Override
-  public boolean oooO000o(final int localFieldID, final Object object, final int fieldID) {
+  public boolean onFieldChange(final int localFieldID, final Object object, final int fieldID) {
     return false;
   }
 }

@@ -5,9 +5,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarBinding extends oOOOOoO0_2 {
+public abstract class ToolbarBinding extends ViewDataBinding {
 
   public final LinearLayout rootLayout;
 

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.client.main.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ToolbarBindingImpl extends ToolbarBinding {
 
-  public static final oOOOOoO0_2.o0oo0oOo_2 includes = null;
+  public static final ViewDataBinding.IncludedLayouts includes = null;
 
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -23,34 +23,34 @@ public class ToolbarBindingImpl extends ToolbarBinding {
 
   public long dirtyFlags = -1L;
 
-  public ToolbarBindingImpl(final oO0Oo0oO_2 bindingComponent, final View root) {
+  public ToolbarBindingImpl(final DataBindingComponent bindingComponent, final View root) {
     this(bindingComponent, root, o0O0o0o(bindingComponent, root, 2, includes, viewsWithIds));
   }
 
-  public ToolbarBindingImpl(final oO0Oo0oO_2 bindingComponent, final View root, final Object[] bindings) {
+  public ToolbarBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
     super(bindingComponent, root, 0, (LinearLayout) bindings[0], (Toolbar) bindings[1]);
     this.rootLayout.setTag(null);
-    oOooOoo0(root);
+    setRootTag(root);
     oO0oOoO();
   }
 
   @Override
-  public void o0o00OO0() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
     }
   }
 
   @Override
-  public void oO0oOoO() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x1L;
     }
-    oOOOO();
+    requestRebind();
   }
 
   @Override
-  public boolean oo0O0OOO() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
@@ -60,7 +60,7 @@ public class ToolbarBindingImpl extends ToolbarBinding {
   }
 
   @Override
-  public boolean oooO000o(final int localFieldID, final Object object, final int fieldID) {
+  public boolean onFieldChange(final int localFieldID, final Object object, final int fieldID) {
     return false;
   }
 }

@@ -230,7 +230,7 @@ public final class BrightnessFragment extends BaseFragment<ListPanelBinding, Ses
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         RecyclerView recyclerView2 = listPanelBinding.recyclerView;
         recyclerView2.setAdapter(getAdapter());
-        getAdapter().o0ooo0o0(getScaleOptions());
+        getAdapter().setList(getScaleOptions());
         setupCallbacks();
     }
 

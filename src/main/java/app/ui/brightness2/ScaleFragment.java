@@ -33,7 +33,7 @@ import app.widget5.ActionRowView;
 import app.calendar.dialog.ScreenSettings;
 import app.pages.viewmodel.ScaleViewModel;
 import app.pages.viewmodel.ViewModelFactory;
-import app.security.strings.StringCodec;
+import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 import app.storage.kv2.EventTracker;
 import app.ui.adapter4.ProgressRowAdapter;
@@ -51,7 +51,7 @@ public final class ScaleFragment extends BindingFragment<ListPanelBinding, Scale
 
     static {
         // The result is unused; only the call itself is kept.
-        StringCodec.decode(new byte[]{}, 15);
+        StringDecoder.decode(new byte[]{}, 15);
     }
 
     public ScaleFragment() {
@@ -84,10 +84,10 @@ public final class ScaleFragment extends BindingFragment<ListPanelBinding, Scale
             public final void onActivityResult(ActivityResult result) {
                 ScreenSettings screenSettings = ScreenSettings.INSTANCE;
                 Context context = ScaleFragment.this.requireContext();
-                Intrinsics.checkNotNullExpressionValue(context, StringCodec.decode(new byte[]{}, 119));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 119));
                 if (screenSettings.hasPermission(context)) {
                     Context applyContext = ScaleFragment.this.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(applyContext, StringCodec.decode(new byte[]{}, 65));
+                    Intrinsics.checkNotNullExpressionValue(applyContext, StringDecoder.decode(new byte[]{}, 65));
                     screenSettings.applyScale(applyContext, ScaleFragment.this.scale);
                 }
 
@@ -124,15 +124,15 @@ public final class ScaleFragment extends BindingFragment<ListPanelBinding, Scale
     }
 
     public final void setupAdapter() {
-        this.getAdapter().oo0ooO(new o0oo0oOo.ooOoo00O.OooOOO.oOo000oO.OooOOO.O00O0OOO.oOo000oO() {
+        this.getAdapter().setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public final void OooOOO(o0oo0oOo.ooOoo00O.OooOOO.oOo000oO.OooOOO.OooOOO<Object, BaseViewHolder> adapter, View view, int position) {
-                Intrinsics.checkNotNullParameter(adapter, StringCodec.decode(new byte[]{}, 81));
-                Intrinsics.checkNotNullParameter(view, StringCodec.decode(new byte[]{}, 253));
+            public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int position) {
+                Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, 81));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 253));
                 ScaleFragment fragment = ScaleFragment.this;
-                Object item = adapter.O0OOo0().get(position);
+                Object item = adapter.getData().get(position);
                 if (item == null) {
-                    throw new NullPointerException(StringCodec.decode(new byte[]{}, 53));
+                    throw new NullPointerException(StringDecoder.decode(new byte[]{}, 53));
                 } else {
                     fragment.scale = (Float)item;
                     ScaleFragment.this.applyScale();
@@ -183,7 +183,7 @@ public final class ScaleFragment extends BindingFragment<ListPanelBinding, Scale
 
     public final void setSheetVisible(boolean visible) {
         View sheet = ((ListPanelBinding)this.getBinding()).sheet;
-        Intrinsics.checkNotNullExpressionValue(sheet, StringCodec.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullExpressionValue(sheet, StringDecoder.decode(new byte[]{}, 21));
         sheet.setVisibility(visible ? 0 : 8);
     }
 
@@ -241,12 +241,12 @@ public final class ScaleFragment extends BindingFragment<ListPanelBinding, Scale
         }
         actionRow.setActions(new FinishActivityAction(), new ShowSliderAction());
         RecyclerView recyclerView = binding.recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, StringCodec.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 195));
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
         recyclerView = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 177));
         recyclerView.setAdapter(this.getAdapter());
-        this.getAdapter().o0ooo0o0(this.getScaleOptions());
+        this.getAdapter().setList(this.getScaleOptions());
         this.setupAdapter();
     }
 

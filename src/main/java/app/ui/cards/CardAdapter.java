@@ -14,9 +14,9 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.collections.CollectionsKt;
-import support.collections.ListUtils;
-import support.lang.checks.Preconditions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import support.text.Separators;
 
 import app.report.logging.ViewBundle;
@@ -35,7 +35,7 @@ import app.image.transform.RoundedCornersTransform;
 public final class CardAdapter extends BaseListAdapter<ReportEntry, CardAdapter.CardHolder> {
 
     public CardAdapter(String str) {
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 str, StringDecoder.decode(
                         new byte[]{}, 248
                 )
@@ -55,13 +55,13 @@ public final class CardAdapter extends BaseListAdapter<ReportEntry, CardAdapter.
 
     @Override
     public void bindViewHolder(CardHolder holder, ReportEntry entry) {
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 holder,
                 XorCipher.decrypt(
                         new byte[]{}, 70
                 )
         );
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 entry,
                 XorCipher.decrypt(
                         new byte[]{}, 141
@@ -73,7 +73,7 @@ public final class CardAdapter extends BaseListAdapter<ReportEntry, CardAdapter.
                         DisplayUtil.INSTANCE.dpToPx(2.0f)
                 )
         );
-        Preconditions.checkNotNullExpressionValue(
+        Intrinsics.checkNotNullExpressionValue(
                 imageOptions, XorCipher.decrypt(
                         new byte[]{}, 176
                 )
@@ -90,11 +90,11 @@ public final class CardAdapter extends BaseListAdapter<ReportEntry, CardAdapter.
         title.setText(kind);
         holder.getSubtitle().setText(
                 CollectionsKt.joinToString(
-                        LabelStore.getLabels(), Separators.DEFAULT
+                        LabelStore.getLabels(), Separators.DEFAULT, "", "", -1, "...", null
                 )
         );
         runTransition(
-                ListUtils.listOf(
+                CollectionsKt.arrayListOf(
                         new View[]{
                                 holder.getTitle(), holder.getSubtitle(), holder.getImage(), holder.getContainer(),
                                 holder.getBadge()
@@ -109,12 +109,12 @@ public final class CardAdapter extends BaseListAdapter<ReportEntry, CardAdapter.
     public CardHolder onCreateViewHolder(
             LayoutInflater layoutInflater, ViewGroup viewGroup
     ) {
-        Preconditions.checkNotNull(layoutInflater, XorCipher.decrypt(new byte[]{}, 149));
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(layoutInflater, XorCipher.decrypt(new byte[]{}, 149));
+        Intrinsics.checkNotNull(
                 viewGroup, StringDecoder.decode(new byte[]{}, 190)
         );
         View inflate = layoutInflater.inflate(R.layout.wbt, viewGroup, false);
-        Preconditions.checkNotNullExpressionValue(inflate, XorCipher.decrypt(new byte[]{}, 114));
+        Intrinsics.checkNotNullExpressionValue(inflate, XorCipher.decrypt(new byte[]{}, 114));
         return new CardHolder(inflate);
     }
 
@@ -127,21 +127,21 @@ public final class CardAdapter extends BaseListAdapter<ReportEntry, CardAdapter.
 
         public CardHolder(View view) {
             super(view);
-            Preconditions.checkNotNull(view, XorCipher.decrypt(new byte[]{}, 97));
+            Intrinsics.checkNotNull(view, XorCipher.decrypt(new byte[]{}, 97));
             View findViewById = view.findViewById(R.id.mf2);
-            Preconditions.checkNotNullExpressionValue(findViewById, XorCipher.decrypt(new byte[]{}, 85));
+            Intrinsics.checkNotNullExpressionValue(findViewById, XorCipher.decrypt(new byte[]{}, 85));
             this.image = (ImageView) findViewById;
             View findViewById2 = view.findViewById(R.id.j0c);
-            Preconditions.checkNotNullExpressionValue(findViewById2, XorCipher.decrypt(new byte[]{}, 18));
+            Intrinsics.checkNotNullExpressionValue(findViewById2, XorCipher.decrypt(new byte[]{}, 18));
             this.badge = (ImageView) findViewById2;
             View findViewById3 = view.findViewById(R.id.u9m);
-            Preconditions.checkNotNullExpressionValue(findViewById3, XorCipher.decrypt(new byte[]{}, 170));
+            Intrinsics.checkNotNullExpressionValue(findViewById3, XorCipher.decrypt(new byte[]{}, 170));
             this.title = (TextView) findViewById3;
             View findViewById4 = view.findViewById(R.id.nd9);
-            Preconditions.checkNotNullExpressionValue(findViewById4, XorCipher.decrypt(new byte[]{}, 20));
+            Intrinsics.checkNotNullExpressionValue(findViewById4, XorCipher.decrypt(new byte[]{}, 20));
             this.subtitle = (TextView) findViewById4;
             View findViewById5 = view.findViewById(R.id.d6b);
-            Preconditions.checkNotNullExpressionValue(findViewById5, XorCipher.decrypt(new byte[]{}, 8));
+            Intrinsics.checkNotNullExpressionValue(findViewById5, XorCipher.decrypt(new byte[]{}, 8));
             this.container = (ConstraintLayout) findViewById5;
         }
 

@@ -14,9 +14,9 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.collections.CollectionsKt;
-import support.collections.ListUtils;
-import support.lang.checks.Preconditions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import support.text.Separators;
 
 import app.report.logging.ViewBundle;
@@ -36,7 +36,7 @@ public final class CompactCardAdapter
         extends BaseListAdapter<ReportEntry, CompactCardAdapter.CompactCardHolder> {
 
     public CompactCardAdapter(String str) {
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 str, XorCipher.decrypt(
                         new byte[]{}, 213
                 )
@@ -56,13 +56,13 @@ public final class CompactCardAdapter
 
     @Override
     public void bindViewHolder(CompactCardHolder bindViewHolder, ReportEntry reportEntry) {
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 bindViewHolder,
                 XorCipher.decrypt(
                         new byte[]{}, 119
                 )
         );
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 reportEntry,
                 StringDecoder.decode(
                         new byte[]{}, 149
@@ -74,7 +74,7 @@ public final class CompactCardAdapter
                         DisplayUtil.INSTANCE.dpToPx(2.0f)
                 )
         );
-        Preconditions.checkNotNullExpressionValue(
+        Intrinsics.checkNotNullExpressionValue(
                 imageOptions, StringDecoder.decode(
                         new byte[]{}, 59
                 )
@@ -91,11 +91,11 @@ public final class CompactCardAdapter
         caption.setText(kind);
         bindViewHolder.getLabel().setText(
                 CollectionsKt.joinToString(
-                        LabelStore.getLabels(), Separators.DEFAULT
+                        LabelStore.getLabels(), Separators.DEFAULT, "", "", -1, "...", null
                 )
         );
         runTransition(
-                ListUtils.listOf(
+                CollectionsKt.arrayListOf(
                         new View[]{
                                 bindViewHolder.getCaption(), bindViewHolder.getLabel(), bindViewHolder.getIcon(),
                                 bindViewHolder.getContainer()
@@ -110,13 +110,13 @@ public final class CompactCardAdapter
     public CompactCardHolder onCreateViewHolder(
             LayoutInflater layoutInflater, ViewGroup viewGroup
     ) {
-        Preconditions.checkNotNull(layoutInflater, XorCipher.decrypt(new byte[]{}, 128));
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(layoutInflater, XorCipher.decrypt(new byte[]{}, 128));
+        Intrinsics.checkNotNull(
                 viewGroup,
                 StringDecoder.decode(new byte[]{}, 133)
         );
         View inflate = layoutInflater.inflate(R.layout.y8l, viewGroup, false);
-        Preconditions.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 5));
         return new CompactCardHolder(inflate);
     }
 
@@ -128,21 +128,21 @@ public final class CompactCardAdapter
 
         public CompactCardHolder(View view) {
             super(view);
-            Preconditions.checkNotNull(view, XorCipher.decrypt(new byte[]{}, 255));
+            Intrinsics.checkNotNull(view, XorCipher.decrypt(new byte[]{}, 255));
             View findViewById = view.findViewById(R.id.xnt);
-            Preconditions.checkNotNullExpressionValue(
+            Intrinsics.checkNotNullExpressionValue(
                     findViewById,
                     StringDecoder.decode(new byte[]{}, 23)
             );
             this.icon = (ImageView) findViewById;
             View findViewById2 = view.findViewById(R.id.mci);
-            Preconditions.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(new byte[]{}, 37));
+            Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(new byte[]{}, 37));
             this.caption = (TextView) findViewById2;
             View findViewById3 = view.findViewById(R.id.v84);
-            Preconditions.checkNotNullExpressionValue(findViewById3, StringDecoder.decode(new byte[]{}, 144));
+            Intrinsics.checkNotNullExpressionValue(findViewById3, StringDecoder.decode(new byte[]{}, 144));
             this.label = (TextView) findViewById3;
             View findViewById4 = view.findViewById(R.id.k9x);
-            Preconditions.checkNotNullExpressionValue(findViewById4, XorCipher.decrypt(new byte[]{}, 117));
+            Intrinsics.checkNotNullExpressionValue(findViewById4, XorCipher.decrypt(new byte[]{}, 117));
             this.container = (ConstraintLayout) findViewById4;
         }
 

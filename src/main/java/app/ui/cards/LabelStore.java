@@ -2,10 +2,10 @@ package app.ui.cards;
 
 import java.util.ArrayList;
 
-import support.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class LabelStore {
-    public static ArrayList<String> labels = ListUtils.listOf(
+    public static ArrayList<String> labels = CollectionsKt.arrayListOf(
             new String[]{}
     );
 

@@ -9,10 +9,10 @@ import android.text.format.DateFormat;
 import java.util.Calendar;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import app.base.context.BaseApplication;
 import app.databinding7.Listener;
@@ -20,29 +20,29 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.log.Logger;
 
-import oOOO0000.Oooo0.oO0000OO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class DateTimeViewModel extends BaseApplication implements Listener {
     public final Logger.TagLogger eventLogger = Logger.getLogger(XorCipher.decrypt(new byte[]{}, 179));
 
     public final DateFormatPatterns formats = new DateFormatPatterns();
 
-    public final oO0000OO<CharSequence> hourText = new oO0000OO<>();
-    public final oO0000OO<CharSequence> dateText = new oO0000OO<>();
-    public final oO0000OO<CharSequence> dayText = new oO0000OO<>();
+    public final MutableLiveData<CharSequence> hourText = new MutableLiveData<>();
+    public final MutableLiveData<CharSequence> dateText = new MutableLiveData<>();
+    public final MutableLiveData<CharSequence> dayText = new MutableLiveData<>();
 
-    public final oO0000OO<Calendar> currentTime = new oO0000OO<>();
+    public final MutableLiveData<Calendar> currentTime = new MutableLiveData<>();
 
-    public final oooooooo calendarLazy;
+    public final Lazy calendarLazy;
     public final AtomicBoolean registered;
     public final BroadcastReceiver timeTickReceiver;
 
     public DateTimeViewModel() {
-        this.calendarLazy = oO0Oo0oO_2.oOo000oO((new OooOOO<Calendar>() {
+        this.calendarLazy = LazyKt.lazy((new Function0<Calendar>() {
             @Override
-            public final Calendar OooOOO() {
+            public final Calendar invoke() {
                 final Calendar calendar = Calendar.getInstance();
-                getCurrentTime().o0OO0oO0(calendar);
+                getCurrentTime().postValue(calendar);
                 return calendar;
             }
         }));
@@ -50,11 +50,11 @@ public final class DateTimeViewModel extends BaseApplication implements Listener
         this.timeTickReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                o0OO0oO0_2.oOOO0000(context, StringDecoder.decode(new byte[]{}, 67));
-                o0OO0oO0_2.oOOO0000(intent, StringDecoder.decode(new byte[]{}, 49));
+                Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 67));
+                Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(new byte[]{}, 49));
 
-                if (o0OO0oO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 6), intent.getAction()) ||
-                        o0OO0oO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 251), intent.getAction())) {
+                if (Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 6), intent.getAction()) ||
+                        Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 251), intent.getAction())) {
                     updateTime();
                 }
             }
@@ -75,14 +75,14 @@ public final class DateTimeViewModel extends BaseApplication implements Listener
     public final void updateTime() {
         getCalendar().setTimeInMillis(System.currentTimeMillis());
 
-        currentTime.oooo00(getCalendar());
+        currentTime.setValue(getCalendar());
 
-        hourText.oooo00(DateFormat.format(formats.getHourPattern(), getCalendar()));
-        dateText.oooo00(DateFormat.format(formats.getDatePattern(), getCalendar()));
-        dayText.oooo00(DateFormat.format(formats.getDayPattern(), getCalendar()));
+        hourText.setValue(DateFormat.format(formats.getHourPattern(), getCalendar()));
+        dateText.setValue(DateFormat.format(formats.getDatePattern(), getCalendar()));
+        dayText.setValue(DateFormat.format(formats.getDayPattern(), getCalendar()));
     }
 
-    public final oO0000OO<CharSequence> getDayText() {
+    public final MutableLiveData<CharSequence> getDayText() {
         return dayText;
     }
 
@@ -93,7 +93,7 @@ public final class DateTimeViewModel extends BaseApplication implements Listener
         stopUpdates();
     }
 
-    public final oO0000OO<CharSequence> getHourText() {
+    public final MutableLiveData<CharSequence> getHourText() {
         return hourText;
     }
 
@@ -109,11 +109,11 @@ public final class DateTimeViewModel extends BaseApplication implements Listener
         }
     }
 
-    public final oO0000OO<Calendar> getCurrentTime() {
+    public final MutableLiveData<Calendar> getCurrentTime() {
         return currentTime;
     }
 
-    public final oO0000OO<CharSequence> getDateText() {
+    public final MutableLiveData<CharSequence> getDateText() {
         return dateText;
     }
 

@@ -7,7 +7,7 @@ import app.download3.PageRequest;
 import app.ads.config.ModuleSpec;
 import app.net.api.Callback;
 import app.security.literals.LiteralProvider;
-import util.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import core.result.content.ContentResult;
 
 public final class Initializer
@@ -29,7 +29,7 @@ public final class Initializer
             PageRequest request
     ) {
 
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 request,
                 StringDecoder.decode(new byte[] {},
                 56)
@@ -57,7 +57,7 @@ public final class Initializer
             DownloadTask task
     ) {
 
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 task,
                 StringDecoder.decode(new byte[] {}, 115)
         );

@@ -1,7 +1,7 @@
 package app.ui.countdown;
 
-import O00OOO0.OooOOO.oOOO0000_2;
-import O00OOO0.OooOOO.oooO000o;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,24 +29,24 @@ import app.animation.lottie.LottieOverlay;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.oo0ooO;
-import oOOO0000.o0o000O0.o0o000O0.o00O00;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.Fragment;
 
 public final class CountdownFragment extends BindingFragment<ToolbarCardBinding> {
 
     public static final Companion Companion = new Companion(null);
     public HashMap viewCache59;
-    public final o0OO0oO0.oooooooo viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
     public View rootView;
-    public TriConsumer<oO0Oo0oO_2, Boolean, Boolean> onResult;
-    public final o0OO0oO0.oooooooo presenterLazy;
+    public TriConsumer<Fragment, Boolean, Boolean> onResult;
+    public final kotlin.Lazy presenterLazy;
 
     static {
         // Touches the string decoder when this class is loaded.
@@ -58,12 +58,12 @@ public final class CountdownFragment extends BindingFragment<ToolbarCardBinding>
         public Companion() {
         }
 
-        public Companion(o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        public final CountdownFragment newInstance(TriConsumer<oO0Oo0oO_2, Boolean, Boolean> callback) {
-            o0OO0oO0_2.oOOO0000(callback, XorCipher.decrypt(new byte[]{}, 117));
+        public final CountdownFragment newInstance(TriConsumer<Fragment, Boolean, Boolean> callback) {
+            Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 117));
             CountdownFragment countdownFragment = new CountdownFragment();
             countdownFragment.onResult = callback;
             return countdownFragment;
@@ -71,12 +71,12 @@ public final class CountdownFragment extends BindingFragment<ToolbarCardBinding>
     }
 
     public CountdownFragment() {
-        final class ViewModelFactory extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2<AccountViewModel>
-                implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<AccountViewModel> {
+        final class ViewModelFactory extends kotlin.jvm.internal.Lambda<AccountViewModel>
+                implements kotlin.jvm.functions.Function0<AccountViewModel> {
             @Override
-            public final AccountViewModel OooOOO() {
-                oo0ooO viewModel = new o0O0o0o(CountdownFragment.this.requireActivity()).OooOOO(AccountViewModel.class);
-                o0OO0oO0_2.oooooooo(viewModel, StringDecoder.decode(new byte[]{}, 79));
+            public final AccountViewModel invoke() {
+                ViewModel viewModel = new ViewModelProvider(CountdownFragment.this.requireActivity()).get(AccountViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 79));
                 return (AccountViewModel) viewModel;
             }
 
@@ -84,11 +84,11 @@ public final class CountdownFragment extends BindingFragment<ToolbarCardBinding>
                 super(0);
             }
         }
-        this.viewModelLazy = o0OO0oO0.oO0Oo0oO_2.oOo000oO(new ViewModelFactory());
-        final class PresenterFactory extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2<LottieOverlay>
-                implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<LottieOverlay> {
+        this.viewModelLazy = kotlin.LazyKt.lazy(new ViewModelFactory());
+        final class PresenterFactory extends kotlin.jvm.internal.Lambda<LottieOverlay>
+                implements kotlin.jvm.functions.Function0<LottieOverlay> {
             @Override
-            public final LottieOverlay OooOOO() {
+            public final LottieOverlay invoke() {
                 return new LottieOverlay(com.android.xdpctsgf.bgnctsalloy.R.raw.xxs, true, CountdownFragment.this);
             }
 
@@ -96,7 +96,7 @@ public final class CountdownFragment extends BindingFragment<ToolbarCardBinding>
                 super(0);
             }
         }
-        this.presenterLazy = o0OO0oO0.oO0Oo0oO_2.oOo000oO(new PresenterFactory());
+        this.presenterLazy = kotlin.LazyKt.lazy(new PresenterFactory());
 
     }
 
@@ -110,76 +110,76 @@ public final class CountdownFragment extends BindingFragment<ToolbarCardBinding>
         bindTexts();
         bindClickListeners();
         // Waits the configured number of seconds, then reports the result.
-        final class DelayedDismissJob extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2 implements o0o0Oo0O_2 {
+        final class DelayedDismissJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
             public int label;
 
             @Override
-            public final Object o00o0O0(Object result) {
-                Object suspended = O00O0OOO.O00O0OOO();
+            public final Object invokeSuspend(Object result) {
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = this.label;
                 if (i == 0) {
-                    o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     long delayMillis = CountdownFragment.this.getViewModel().getAccount().getDelaySeconds() * 1000L;
                     this.label = 1;
-                    if (oooO000o.OooOOO(delayMillis, this) == suspended) {
+                    if (DelayKt.delay(delayMillis, this) == suspended) {
                         return suspended;
                     }
                 } else if (i == 1) {
-                    o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 81));
                 }
                 CountdownFragment fragment = CountdownFragment.this;
                 fragment.invokeOnResult(fragment.getViewModel().getInfo().getContent().getResultFlag(), false);
-                return o0O0o00o_2.OooOOO;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object o0o0Oo0O(Object value, Object continuation) {
-                return ((DelayedDismissJob) (Object) o0oo0oOo(value, (o0OO0oO0.O0OOo0.oooooooo) continuation)).o00o0O0(o0O0o00o_2.OooOOO);
+            public final Object invoke(Object value, Object continuation) {
+                return ((DelayedDismissJob) (Object) create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
-            public DelayedDismissJob(o0OO0oO0.O0OOo0.oooooooo continuation) {
+            public DelayedDismissJob(kotlin.coroutines.Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
-            public final o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2> o0oo0oOo(Object value, o0OO0oO0.O0OOo0.oooooooo<?> continuation) {
-                o0OO0oO0_2.oOOO0000(continuation, XorCipher.decrypt(new byte[]{}, 208));
-                return (o0OO0oO0.O0OOo0.oooooooo<o0O0o00o_2>) (o0OO0oO0.O0OOo0.oooooooo) new DelayedDismissJob(continuation);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                Intrinsics.checkNotNullParameter(continuation, XorCipher.decrypt(new byte[]{}, 208));
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DelayedDismissJob(continuation);
             }
         }
 
-        oOOO0000_2.oooooooo(getActiveNavController(), null, null, new DelayedDismissJob(null), 3, null);
+        BuildersKt.launch(getActiveNavController(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedDismissJob(null));
     }
 
     @Override
     public ToolbarCardBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        o0OO0oO0_2.oOOO0000(layoutInflater, XorCipher.decrypt(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(layoutInflater, XorCipher.decrypt(new byte[]{}, 238));
         ToolbarCardBinding inflate = ToolbarCardBinding.inflate(layoutInflater, viewGroup, false);
-        o0OO0oO0_2.oooooooo(inflate, StringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 61));
         return inflate;
     }
 
     public final void bindTexts() {
         TextView textView = ((ToolbarCardBinding) getBinding5()).titleText;
-        o0OO0oO0_2.oooooooo(textView, StringDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 214));
         textView.setText(getViewModel().getInfo().getContent().getTitle());
         TextView textView2 = ((ToolbarCardBinding) getBinding5()).subtitleText;
-        o0OO0oO0_2.oooooooo(textView2, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 84));
         textView2.setText(getViewModel().getInfo().getContent().getSubtitle());
         Button button = ((ToolbarCardBinding) getBinding5()).actionButton;
-        o0OO0oO0_2.oooooooo(button, XorCipher.decrypt(new byte[]{}, 42));
+        Intrinsics.checkNotNullExpressionValue(button, XorCipher.decrypt(new byte[]{}, 42));
         button.setText(getViewModel().getInfo().getContent().getButtonText());
         View button2 = ((ToolbarCardBinding) getBinding5()).actionButton;
-        o0OO0oO0_2.oooooooo(button2, XorCipher.decrypt(new byte[]{}, 85));
-        if (o00O00.oOo0oO0o(button2) && !button2.isLayoutRequested()) {
+        Intrinsics.checkNotNullExpressionValue(button2, XorCipher.decrypt(new byte[]{}, 85));
+        if (ViewCompat.isLaidOut(button2) && !button2.isLayoutRequested()) {
             if (isVisible()) {
                 LottieOverlay presenter = getPresenter();
                 CardView cardView = ((ToolbarCardBinding) getBinding5()).cardView;
-                o0OO0oO0_2.oooooooo(cardView, StringDecoder.decode(new byte[]{}, 216));
+                Intrinsics.checkNotNullExpressionValue(cardView, StringDecoder.decode(new byte[]{}, 216));
                 Button button4 = ((ToolbarCardBinding) getBinding5()).actionButton;
-                o0OO0oO0_2.oooooooo(button4, StringDecoder.decode(new byte[]{}, 39));
+                Intrinsics.checkNotNullExpressionValue(button4, StringDecoder.decode(new byte[]{}, 39));
                 this.rootView = LottieOverlay.attachTo(presenter, cardView, button4, 0, 0, 130.0F, 12, null);
             }
         } else {
@@ -187,15 +187,15 @@ public final class CountdownFragment extends BindingFragment<ToolbarCardBinding>
 
                 @Override
                 public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-                    o0OO0oO0_2.oO0Oo0oO(view, StringDecoder.decode(new byte[]{}, 77));
+                    Intrinsics.checkParameterIsNotNull(view, StringDecoder.decode(new byte[]{}, 77));
                     view.removeOnLayoutChangeListener(this);
                     if (CountdownFragment.this.isVisible()) {
                         CountdownFragment countdownFragment = CountdownFragment.this;
                         LottieOverlay presenter = countdownFragment.getPresenter();
                         CardView cardView = ((ToolbarCardBinding) CountdownFragment.this.getBinding5()).cardView;
-                        o0OO0oO0_2.oooooooo(cardView, StringDecoder.decode(new byte[]{}, 100));
+                        Intrinsics.checkNotNullExpressionValue(cardView, StringDecoder.decode(new byte[]{}, 100));
                         Button button = ((ToolbarCardBinding) CountdownFragment.this.getBinding5()).actionButton;
-                        o0OO0oO0_2.oooooooo(button, XorCipher.decrypt(new byte[]{}, 239));
+                        Intrinsics.checkNotNullExpressionValue(button, XorCipher.decrypt(new byte[]{}, 239));
                         countdownFragment.rootView = LottieOverlay.attachTo(presenter, cardView, button, 0, 0, 130.0F, 12, null);
                     }
                 }
@@ -208,7 +208,7 @@ public final class CountdownFragment extends BindingFragment<ToolbarCardBinding>
             @Override
             public final void onClick(View view) {
                 AnalyticsLogger.logEvent(getViewModel().getAccount().getPlacementId(),
-                        o0OO0oO0.o00o0O0.oo0oo0.oOo000oO(o0OO0oO0.oOOOOoO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 31),
+                        kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 31),
                                 XorCipher.decrypt(new byte[]{}, 195))));
                 CountdownFragment fragment = CountdownFragment.this;
                 fragment.invokeOnResult(fragment.getViewModel().getInfo().getContent().getResultFlag(), false);
@@ -218,17 +218,17 @@ public final class CountdownFragment extends BindingFragment<ToolbarCardBinding>
             @Override
             public final void onClick(View view) {
                 AnalyticsLogger.logEvent(getViewModel().getAccount().getPlacementId(),
-                        o0OO0oO0.o00o0O0.oo0oo0.oOo000oO(o0OO0oO0.oOOOOoO0_2.OooOOO(XorCipher.decrypt(new byte[]{}, 221),
+                        kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(XorCipher.decrypt(new byte[]{}, 221),
                                 XorCipher.decrypt(new byte[]{}, 231))));
                 CountdownFragment fragment = CountdownFragment.this;
                 fragment.invokeOnResult(fragment.getViewModel().getInfo().getContent().getResultFlag(), true);
             }
         });
         AccountViewModel viewModel = getViewModel();
-        oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2 requireActivity = requireActivity();
-        o0OO0oO0_2.oooooooo(requireActivity, XorCipher.decrypt(new byte[]{}, 50));
+        androidx.fragment.app.FragmentActivity requireActivity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, XorCipher.decrypt(new byte[]{}, 50));
         FrameLayout frameLayout = ((ToolbarCardBinding) getBinding5()).container;
-        o0OO0oO0_2.oooooooo(frameLayout, StringDecoder.decode(new byte[]{}, 177));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 177));
         AccountViewModel.loadAd(viewModel, null, requireActivity, frameLayout, new FloatDimension(getViewModel().getAccount().getAdDimension()), new ValueCallback2<Triple<ItemRecord>>() {
             @Override
             public final void accept(Triple<ItemRecord> result) {
@@ -236,12 +236,12 @@ public final class CountdownFragment extends BindingFragment<ToolbarCardBinding>
                 switch (kind) {
                     case SHOWN:
                         EventTracker.logEventWithParams(getViewModel().getAccount().getPlacementId(),
-                                o0OO0oO0.o00o0O0.oo0oo0.oOo000oO(o0OO0oO0.oOOOOoO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 88),
+                                kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 88),
                                         XorCipher.decrypt(new byte[]{}, 78))));
                         return;
                     case CLICKED:
                         EventTracker.logEventWithParams(getViewModel().getAccount().getPlacementId(),
-                                o0OO0oO0.o00o0O0.oo0oo0.oOo000oO(o0OO0oO0.oOOOOoO0_2.OooOOO(XorCipher.decrypt(new byte[]{}, 121),
+                                kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(XorCipher.decrypt(new byte[]{}, 121),
                                         XorCipher.decrypt(new byte[]{}, 48))));
                         return;
                     default:
@@ -252,7 +252,7 @@ public final class CountdownFragment extends BindingFragment<ToolbarCardBinding>
     }
 
     public final void invokeOnResult(boolean resultFlag, boolean footerClicked) {
-        TriConsumer<oO0Oo0oO_2, Boolean, Boolean> callback = this.onResult;
+        TriConsumer<Fragment, Boolean, Boolean> callback = this.onResult;
         if (callback != null) {
             callback.accept(this, resultFlag, footerClicked);
         }

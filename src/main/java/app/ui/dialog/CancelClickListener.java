@@ -2,13 +2,13 @@ package app.ui.dialog;
 
 import android.view.View;
 
-import oOOO0000.O00O0OOO.OooOOO.O00O0OOO;
+import androidx.appcompat.app.AlertDialog;
 
 public final class CancelClickListener implements View.OnClickListener {
 
-    public final O00O0OOO dialog;
+    public final AlertDialog dialog;
 
-    public CancelClickListener(O00O0OOO dialog) {
+    public CancelClickListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 

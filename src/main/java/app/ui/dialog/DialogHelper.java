@@ -6,12 +6,12 @@ import android.widget.Button;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import oOOO0000.O00O0OOO.OooOOO.O00O0OOO;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * 对话框助手
@@ -21,9 +21,9 @@ public final class DialogHelper {
     public static final DialogHelper INSTANCE = new DialogHelper();
 
     public final void showDialog(Context context) {
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 21));
         View view = View.inflate(context, R.layout.ktf, null);
-        o0OO0oO0_2.oooooooo(
+        Intrinsics.checkNotNullExpressionValue(
                 view,
                 XorCipher.decrypt(new byte[]{}, 57)
         );
@@ -32,11 +32,11 @@ public final class DialogHelper {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 146));
         }
         Button cancelButton = (Button) cancelView;
-        O00O0OOO.OooOOO builder = new O00O0OOO.OooOOO(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.oooo00(view);
         builder.oooooooo(true);
-        O00O0OOO dialog = builder.OooOOO();
-        o0OO0oO0_2.oooooooo(dialog, StringDecoder.decode(new byte[]{}, 10));
+        AlertDialog dialog = builder.OooOOO();
+        Intrinsics.checkNotNullExpressionValue(dialog, StringDecoder.decode(new byte[]{}, 10));
         dialog.show();
         cancelButton.setOnClickListener(new CancelClickListener(dialog));
     }

@@ -6,8 +6,8 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 
 import dialog.ActionDialog;
 
-import runtime.lang.internal.Holder;
-import runtime.lang.internal.Preconditions;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.activity.tracker.ResultCallbackBase;
 import app.android.util.DisplayHelper;
@@ -17,7 +17,7 @@ import ui.image.item.ClickableBindingCell;
 import ui.image.item.ClickableImageCell;
 import ui.image.item.ImageCell;
 
-import host.activity.base.ActivityMarker;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ActionDialogFactory {
 
@@ -27,9 +27,9 @@ public final class ActionDialogFactory {
         StringDecoder.decode(new byte[]{}, 75);
     }
 
-    public ActionDialog createSingleButtonDialog2(ActivityMarker activity, View anchor, View.OnClickListener clickListener, ResultCallbackBase<Boolean> onShowCallback, ResultCallbackBase<Boolean> onDismissCallback) {
-        Preconditions.checkNotNull(activity, XorCipher.decrypt(new byte[]{}, 201));
-        Preconditions.checkNotNull(anchor, XorCipher.decrypt(new byte[]{}, 201));
+    public ActionDialog createSingleButtonDialog2(FragmentActivity activity, View anchor, View.OnClickListener clickListener, ResultCallbackBase<Boolean> onShowCallback, ResultCallbackBase<Boolean> onDismissCallback) {
+        Intrinsics.checkNotNull(activity, XorCipher.decrypt(new byte[]{}, 201));
+        Intrinsics.checkNotNull(anchor, XorCipher.decrypt(new byte[]{}, 201));
 
         ActionDialog.Builder builder = new ActionDialog.Builder();
         builder.setAnchorView(anchor);
@@ -49,13 +49,13 @@ public final class ActionDialogFactory {
         return ret;
     }
 
-    public ActionDialog createTwoButtonDialog2(ActivityMarker activity, View anchor, View.OnClickListener checkedListener, View.OnClickListener uncheckedListener, View.OnClickListener bindingClickListener, ResultCallbackBase<Boolean> onShowCallback, ResultCallbackBase<Boolean> onDismissCallback) {
-        Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 0x08));
-        Preconditions.checkNotNull(anchor, StringDecoder.decode(new byte[]{}, 0x4C));
+    public ActionDialog createTwoButtonDialog2(FragmentActivity activity, View anchor, View.OnClickListener checkedListener, View.OnClickListener uncheckedListener, View.OnClickListener bindingClickListener, ResultCallbackBase<Boolean> onShowCallback, ResultCallbackBase<Boolean> onDismissCallback) {
+        Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 0x08));
+        Intrinsics.checkNotNull(anchor, StringDecoder.decode(new byte[]{}, 0x4C));
 
         // Filled in once the dialog is built, so the close cell can dismiss it.
-        Holder<ActionDialog> dialogHolder = new Holder<>();
-        dialogHolder.value = null;
+        Ref.ObjectRef<ActionDialog> dialogHolder = new Ref.ObjectRef<>();
+        dialogHolder.element = null;
         ActionDialog.Builder actionDialogBuilder = new ActionDialog.Builder();
 
         actionDialogBuilder.setAnchorView(anchor);
@@ -71,9 +71,9 @@ public final class ActionDialogFactory {
         actionDialogBuilder.addItem(new ClickableBindingCell(bindingClickListener));
         actionDialogBuilder.addItem(new ClickableImageCell(R.drawable.zif, new DismissOnClickListener(dialogHolder)));
 
-        dialogHolder.value = actionDialogBuilder.build(activity);
-        dialogHolder.value.show(activity);
-        return dialogHolder.value;
+        dialogHolder.element = actionDialogBuilder.build(activity);
+        dialogHolder.element.show(activity);
+        return dialogHolder.element;
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import app.crypto.codec.StringDecoder;
 import app.view.binding.listener.ViewStateFilter;
 
-import runtime.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckedClickListener implements ViewStateFilter {
 
@@ -18,7 +18,7 @@ public final class CheckedClickListener implements ViewStateFilter {
     @Override
     public boolean accept(View view, boolean isButtonChecked) {
 
-        Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 174));
 
         if (isButtonChecked && clickListener != null) {
             clickListener.onClick(view);

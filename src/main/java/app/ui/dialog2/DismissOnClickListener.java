@@ -4,19 +4,19 @@ import android.view.View;
 
 import dialog.ActionDialog;
 
-import runtime.lang.internal.Holder;
+import kotlin.jvm.internal.Ref;
 
 public final class DismissOnClickListener implements View.OnClickListener {
 
-    public final Holder holder;
+    public final Ref.ObjectRef holder;
 
-    public DismissOnClickListener(Holder holder) {
+    public DismissOnClickListener(Ref.ObjectRef holder) {
         this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        ActionDialog dialog = (ActionDialog) holder.value;
+        ActionDialog dialog = (ActionDialog) holder.element;
 
         if (dialog != null) {
             dialog.dismiss();

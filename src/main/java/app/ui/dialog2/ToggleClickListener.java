@@ -5,7 +5,7 @@ import android.view.View;
 import app.crypto.codec.XorCipher;
 import app.view.binding.listener.ViewStateFilter;
 
-import runtime.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleClickListener implements ViewStateFilter {
 
@@ -19,7 +19,7 @@ public final class ToggleClickListener implements ViewStateFilter {
 
     @Override
     public boolean accept(View view, boolean isButtonChecked) {
-        Preconditions.checkNotNull(view, XorCipher.decrypt(new byte[]{}, 221));
+        Intrinsics.checkNotNull(view, XorCipher.decrypt(new byte[]{}, 221));
 
         if (isButtonChecked) {
             if (checkedListener != null) {

@@ -18,7 +18,7 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 
 import app.crypto.codec.StringDecoder;
 
-import core.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingDialog extends Dialog {
 
@@ -29,12 +29,12 @@ public final class LoadingDialog extends Dialog {
 
     public LoadingDialog(@NonNull Context context) {
         this(context, R.style.h2z);
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 177));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 177));
     }
 
     public LoadingDialog(@NonNull Context context, int style) {
         super(context, style);
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 77));
     }
 
     public final void setMessage(@Nullable String message) {

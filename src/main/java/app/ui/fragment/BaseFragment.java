@@ -102,7 +102,7 @@ public abstract class BaseFragment extends BaseFragment2 {
     public void onAttach(Context context) {
         super.onAttach(context);
         // The host is expected to be this activity type; the cast fails otherwise
-        oOOO0000.O00O0OOO.OooOOO.oooooooo activity = (oOOO0000.O00O0OOO.OooOOO.oooooooo) context;
+        androidx.appcompat.app.AppCompatActivity activity = (androidx.appcompat.app.AppCompatActivity) context;
     }
 
 

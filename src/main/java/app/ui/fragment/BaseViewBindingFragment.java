@@ -11,9 +11,9 @@ import java.util.HashMap;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 支持数据绑定的 Fragment 基类。
@@ -23,7 +23,7 @@ import oOOO0000.oOOOOoO0.oOOOOoO0_2;
  *
  * @param <T> 具体的绑定类型。
  */
-public abstract class BaseViewBindingFragment<T extends oOOOOoO0_2> extends BaseFragment {
+public abstract class BaseViewBindingFragment<T extends ViewDataBinding> extends BaseFragment {
 
     /**
      * 视图缓存映射表。
@@ -47,7 +47,7 @@ public abstract class BaseViewBindingFragment<T extends oOOOOoO0_2> extends Base
         if (binding != null) {
             return binding;
         }
-        o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 249));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 249));
         throw null;
     }
 
@@ -60,13 +60,13 @@ public abstract class BaseViewBindingFragment<T extends oOOOOoO0_2> extends Base
      */
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        o0OO0oO0_2.oOOO0000(inflater, StringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 160));
         // 调用子类实现的方法以实际填充视图
         T binding = inflateBinding(inflater, container);
         this.binding = binding;
 
         if (binding == null){
-            o0OO0oO0_2.ooO00O0O(XorCipher.decode(new byte[]{}, 235));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 235));
             throw null;
         }
 
@@ -107,7 +107,7 @@ public abstract class BaseViewBindingFragment<T extends oOOOOoO0_2> extends Base
         // 获取绑定实例
         T binding = this.binding;
         if (binding == null) {
-            o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 124));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 124));
             throw null;
         }
         // 解除绑定
@@ -125,7 +125,7 @@ public abstract class BaseViewBindingFragment<T extends oOOOOoO0_2> extends Base
         // 获取绑定实例
         T binding = this.binding;
         if (binding == null) {
-            o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 103));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 103));
             throw null;
         }
         binding.oooOoo00();

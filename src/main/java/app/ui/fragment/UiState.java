@@ -1,6 +1,6 @@
 package app.ui.fragment;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * UI 页面状态的基类，表示不同的界面状态。
@@ -10,7 +10,7 @@ public abstract class UiState {
     }
 
     // 带构造标记参数的重载，供子类以 super(null) 调用
-    public UiState(o0oo0oOo_2 marker) {
+    public UiState(DefaultConstructorMarker marker) {
         this();
     }
 }

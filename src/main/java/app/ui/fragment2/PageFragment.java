@@ -25,15 +25,15 @@ import app.ui.model.Triple;
 import app.ui.model.item.ItemList;
 import app.ui.model.item.ItemRecord;
 import app.ui.binding4.ImageFrameBinding;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
-import oOOO0000.Oooo0.o0Oo00oo;
-import oOOO0000.Oooo0.oOOooOo;
-import oOOO0000.ooO00O0O.OooOOO.o00O00;
-import oOOO0000.ooO00O0O.OooOOO.o0o0Oo0O_2;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 public final class PageFragment extends BindingFragment<ImageFrameBinding> {
 
@@ -41,7 +41,7 @@ public final class PageFragment extends BindingFragment<ImageFrameBinding> {
 
   public HashMap viewCache26;
 
-  public final o0OO0oO0.oooooooo viewModelLazy;
+  public final kotlin.Lazy viewModelLazy;
 
   public CancelToken timeoutTimer;
   static {
@@ -51,10 +51,10 @@ public final class PageFragment extends BindingFragment<ImageFrameBinding> {
 
   public PageFragment() {
     super();
-    class ZeroLifecycleSourceCreator extends O00OOO0_2<ZeroLifecycleSource>
-        implements OooOOO<ZeroLifecycleSource> {
+    class ZeroLifecycleSourceCreator extends Lambda<ZeroLifecycleSource>
+        implements Function0<ZeroLifecycleSource> {
       @Override
-      public final ZeroLifecycleSource OooOOO() {
+      public final ZeroLifecycleSource invoke() {
         return new ZeroLifecycleSource(PageFragment.this);
       }
 
@@ -62,7 +62,7 @@ public final class PageFragment extends BindingFragment<ImageFrameBinding> {
         super(0);
       }
     };
-    this.viewModelLazy = oO0Oo0oO_2.oOo000oO(new ZeroLifecycleSourceCreator());
+    this.viewModelLazy = LazyKt.lazy(new ZeroLifecycleSourceCreator());
 
   }
 
@@ -86,28 +86,28 @@ public final class PageFragment extends BindingFragment<ImageFrameBinding> {
     return (ZeroLifecycleSource)viewModelLazy.getValue();
   }
 
-  public final ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<Integer> showFragment(o0o0Oo0O_2 childFragManager) {
-    o0OO0oO0_2.oOOO0000(childFragManager, o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{},136));
-    return getSharedModel().show(childFragManager, android.R.id.content, o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{},201), this);
+  public final io.reactivex.rxjava3.core.Observable<Integer> showFragment(FragmentManager childFragManager) {
+    Intrinsics.checkNotNullParameter(childFragManager, app.crypto.codec.StringDecoder.decode(new byte[]{},136));
+    return getSharedModel().show(childFragManager, android.R.id.content, app.crypto.codec.StringDecoder.decode(new byte[]{},201), this);
   }
 
   public final void observeLoadState() {
-  String tag = o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{},125);
+  String tag = app.crypto.codec.StringDecoder.decode(new byte[]{},125);
   ScreenRouter router = ScreenRouter.Companion.getInstance();
   FrameLayout frameLayout = ((ImageFrameBinding)this.getBinding5()).container;
-  o0OO0oO0_2.oooooooo(frameLayout, o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{},242));
-  oOOooOo viewLifecycleOwner = this.getViewLifecycleOwner();
-  o0OO0oO0_2.oooooooo(viewLifecycleOwner, o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{},46));
+  Intrinsics.checkNotNullExpressionValue(frameLayout, app.crypto.codec.XorCipher.decrypt(new byte[]{},242));
+  LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+  Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, app.crypto.codec.XorCipher.decrypt(new byte[]{},46));
   router.load(tag, frameLayout, viewLifecycleOwner, new ValueCallback2<Triple<ItemRecord>>() {
   @Override
   public final void accept(Triple<ItemRecord> state) {
-  String stateLine = o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{},243) + state.getKind();
+  String stateLine = app.crypto.codec.XorCipher.decrypt(new byte[]{},243) + state.getKind();
   Logger.logErrorMessage(stateLine != null ? stateLine.toString() : null);
   switch (state.getKind()) {
   case ERROR:
   PageFragment.sharedModelOf(PageFragment.this).setResult(-1);
   break;
-  case FAILED:   Logger.logInfo(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{},90).toString());
+  case FAILED:   Logger.logInfo(app.crypto.codec.XorCipher.decrypt(new byte[]{},90).toString());
   PageFragment.sharedModelOf(PageFragment.this).setResult(-2);
   PageFragment.removeSelfOf(PageFragment.this);
   break;
@@ -116,10 +116,10 @@ public final class PageFragment extends BindingFragment<ImageFrameBinding> {
   PageFragment.removeSelfOf(PageFragment.this);
   break;
   case LOADING:   FrameLayout frameLayout = ((ImageFrameBinding)PageFragment.this.getBinding5()).container;
-  o0OO0oO0_2.oooooooo(frameLayout, o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{},30));
+  Intrinsics.checkNotNullExpressionValue(frameLayout, app.crypto.codec.StringDecoder.decode(new byte[]{},30));
   ooO00O0O.oOo000oO.OooOOO.OooOOO.OooOOO(frameLayout, new ColorDrawable(-1));
   AppCompatImageView icon = ((ImageFrameBinding)PageFragment.this.getBinding5()).icon;
-  o0OO0oO0_2.oooooooo(icon, o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{},139));
+  Intrinsics.checkNotNullExpressionValue(icon, app.crypto.codec.XorCipher.decrypt(new byte[]{},139));
   ViewUtils.showView(icon);
   default:
   }
@@ -128,37 +128,37 @@ public final class PageFragment extends BindingFragment<ImageFrameBinding> {
   }
 
   public final void removeSelf() {
-  o0o0Oo0O_2 fragmentManager = null;
+  FragmentManager fragmentManager = null;
   try {
   fragmentManager = this.getParentFragmentManager();
   } catch (Exception e) {
   // thrown when the fragment is no longer attached
   }
   if (fragmentManager != null) {
-  o00O00 transaction = fragmentManager.o0o000O0();
-  o0OO0oO0_2.oooooooo(transaction, o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{},196));
-  transaction.o0o0Oo0O(this);
-  transaction.ooOoo00O();
+  FragmentTransaction transaction = fragmentManager.beginTransaction();
+  Intrinsics.checkNotNullExpressionValue(transaction, app.crypto.codec.StringDecoder.decode(new byte[]{},196));
+  transaction.remove(this);
+  transaction.commit();
   }
   }
 
   @Override
   public ImageFrameBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-    o0OO0oO0_2.oOOO0000(inflater, o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{},201));
+    Intrinsics.checkNotNullParameter(inflater, app.crypto.codec.XorCipher.decrypt(new byte[]{},201));
     ImageFrameBinding binding = ImageFrameBinding.inflate(inflater, container, false);
-    o0OO0oO0_2.oooooooo(binding, o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{},38));
+    Intrinsics.checkNotNullExpressionValue(binding, app.crypto.codec.StringDecoder.decode(new byte[]{},38));
     return binding;
   }
 
   @Override
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    EventTracker.INSTANCE.track(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{},29));
+    EventTracker.INSTANCE.track(app.crypto.codec.StringDecoder.decode(new byte[]{},29));
     // reports result -3 unless data arrives within five seconds
     timeoutTimer = (new DelayedScheduler(this.getLifecycleHost())).schedule(5000L, new Runnable() {
   @Override
   public final void run() {
-  Logger.logErrorMessage(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{},75).toString());
+  Logger.logErrorMessage(app.crypto.codec.StringDecoder.decode(new byte[]{},75).toString());
   PageFragment.sharedModelOf(PageFragment.this).setResult(-3);
   }
   });
@@ -166,7 +166,7 @@ public final class PageFragment extends BindingFragment<ImageFrameBinding> {
   }
 
   public final void observeData() {
-    ProbeRegistryHandle.getInstance().getHandlerHolder().Oooo0OO(this.getViewLifecycleOwner(), new o0Oo00oo<Resource<ItemList>>() {
+    ProbeRegistryHandle.getInstance().getHandlerHolder().Oooo0OO(this.getViewLifecycleOwner(), new Observer<Resource<ItemList>>() {
   @Override
   public final void onChanged(Resource<ItemList> it) {
   CancelToken def = PageFragment.timeoutTimerOf(PageFragment.this);
@@ -205,7 +205,7 @@ public final class PageFragment extends BindingFragment<ImageFrameBinding> {
       return fragment;
     }
     public Companion() {}
-    public Companion(o0oo0oOo_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

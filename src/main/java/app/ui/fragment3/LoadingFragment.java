@@ -14,20 +14,20 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.HashMap;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.core.common.config.values.AppStrings;
 import app.core.common.media.lottie.LottieLoader;
 import app.core.common.media.lottie.LottieSource;
 import app.core.lifecycle.BaseActivity;
-import app.core.common.ui.base.page.BaseBindingFragment;
+import app.core.lifecycle.BindingFragment;
 import app.core.common.ui.base.page.ToastHelper;
 import app.core.common.ui.track.event.EventReporter;
 import app.launch.splash.SplashActivity;
-import app.lifecycle.observer.LifecycleHelper;
-import app.lifecycle.observer.SimpleLifecycleObserver;
+import app.lifecycle.observer.LifecycleObserversKt;
+import app.lifecycle.observer.LifecycleCallbacks;
 import app.main.data.model.splash.SplashViewModel;
 import app.main.ui.databinding.FragmentLoadingBinding;
 import app.main.ui.log.AppLog;
@@ -42,18 +42,18 @@ import app.sdk.ad.splash.core.event.type.AdEventData;
 import app.sdk.ad.splash.core.event.type.AdEventType;
 import app.sdk.download.task.progress.DownloadProgress;
 import app.sdk.download.task.progress.DownloadProgressCenter;
-import app.security.strings.codec.StringTable;
 import app.crypto.codec.StringDecoder;
-import app.security.strings.codec.impl.StringDecryptor;
+import app.crypto.codec.StringDecoder;
+import app.crypto.codec.StringDecoder;
 import app.widget.anim.TextLoadingAnimator;
 
-import oOOO0000.Oooo0.O00OOO0_2;
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.o0Oo00oo;
-import oOOO0000.Oooo0.oOOooOo;
-import oOOO0000.Oooo0.oo0ooO;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
 
-public final class LoadingFragment extends BaseBindingFragment<FragmentLoadingBinding> {
+public final class LoadingFragment extends BindingFragment<FragmentLoadingBinding> {
     public static final class Companion {
         public Companion() {
         }
@@ -62,7 +62,7 @@ public final class LoadingFragment extends BaseBindingFragment<FragmentLoadingBi
             return new LoadingFragment();
         }
 
-        public Companion(o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -71,28 +71,28 @@ public final class LoadingFragment extends BaseBindingFragment<FragmentLoadingBi
 
     public HashMap _$_findViewCache;
 
-    public final oooooooo viewModelDelegate = oO0Oo0oO_2.oOo000oO(new ViewModelInitializer());
+    public final Lazy viewModelDelegate = LazyKt.lazy(new ViewModelInitializer());
 
     static {
-        StringTable.decode(new byte[]{}, 132);
+        StringDecoder.decode(new byte[]{}, 132);
     }
 
     /** Resolves the view model shared with the host activity. */
-    private final class ViewModelInitializer extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2<SplashViewModel>
-            implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<SplashViewModel> {
+    private final class ViewModelInitializer extends kotlin.jvm.internal.Lambda<SplashViewModel>
+            implements kotlin.jvm.functions.Function0<SplashViewModel> {
         public ViewModelInitializer() {
             super(0);
         }
 
         @Override
-        public final SplashViewModel OooOOO() {
-            oo0ooO viewModel = new o0O0o0o(LoadingFragment.this.requireActivity()).OooOOO(SplashViewModel.class);
+        public final SplashViewModel invoke() {
+            ViewModel viewModel = new ViewModelProvider(LoadingFragment.this.requireActivity()).OooOOO(SplashViewModel.class);
             return (SplashViewModel) viewModel;
         }
     }
 
     public final void observeProgress() {
-        DownloadProgressCenter.getProgress().Oooo0OO(getViewLifecycleOwner(), new o0Oo00oo<DownloadProgress>() {
+        DownloadProgressCenter.getProgress().Oooo0OO(getViewLifecycleOwner(), new Observer<DownloadProgress>() {
             @Override
             public final void onChanged(DownloadProgress progress) {
                 int percent = progress.getPercent();
@@ -110,15 +110,15 @@ public final class LoadingFragment extends BaseBindingFragment<FragmentLoadingBi
     }
 
     public final void showExitDialog() {
-        oOOO0000.O00O0OOO.OooOOO.O00O0OOO.OooOOO builder = new oOOO0000.O00O0OOO.OooOOO.O00O0OOO.OooOOO(requireContext(), com.android.xdpctsgf.bgnctsalloy.R.style.aff);
-        builder.oOOOOoO0(StringDecryptor.decode(new byte[]{}, 198));
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(requireContext(), com.android.xdpctsgf.bgnctsalloy.R.style.aff);
+        builder.oOOOOoO0(StringDecoder.decode(new byte[]{}, 198));
         builder.o0oo0oOo(StringDecoder.decode(new byte[]{}, 74));
         builder.o0o000O0(StringDecoder.decode(new byte[]{}, 96), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 LoadingState.INSTANCE.setLoading(false);
                 ToastHelper.Companion.show(LoadingFragment.this, StringDecoder.decode(new byte[]{}, 105));
-                oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2 activity = LoadingFragment.this.getActivity();
+                androidx.fragment.app.FragmentActivity activity = LoadingFragment.this.getActivity();
                 Activity baseActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
                 if (baseActivity != null) {
                     baseActivity.finish();
@@ -143,8 +143,8 @@ public final class LoadingFragment extends BaseBindingFragment<FragmentLoadingBi
                         AppLog.Companion.log(AppStrings.INSTANCE.getAdLoadedLog());
                         return;
                     case OnAdLoadOrShow_CloseShowAd:
-                        AppLog.Companion.log(StringDecryptor.decode(new byte[]{}, 74));
-                        oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2 activity = LoadingFragment.this.getActivity();
+                        AppLog.Companion.log(StringDecoder.decode(new byte[]{}, 74));
+                        androidx.fragment.app.FragmentActivity activity = LoadingFragment.this.getActivity();
                         if (activity instanceof SplashActivity) {
                             ((SplashActivity) activity).goNext(false);
                             return;
@@ -190,7 +190,7 @@ public final class LoadingFragment extends BaseBindingFragment<FragmentLoadingBi
 
     @Override
     public FragmentLoadingBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        FragmentLoadingBinding binding = (FragmentLoadingBinding) oOOO0000.oOOOOoO0.o0oo0oOo_2.Oooo0OO(layoutInflater, com.android.xdpctsgf.bgnctsalloy.R.layout.bay, viewGroup, false);
+        FragmentLoadingBinding binding = (FragmentLoadingBinding) androidx.databinding.DataBindingUtil.Oooo0OO(layoutInflater, com.android.xdpctsgf.bgnctsalloy.R.layout.bay, viewGroup, false);
         return binding;
     }
 
@@ -198,30 +198,30 @@ public final class LoadingFragment extends BaseBindingFragment<FragmentLoadingBi
     public void initViews() {
         super.initViews();
         LottieSource source = new LottieSource(com.android.xdpctsgf.bgnctsalloy.R.raw.zr7, null, null, null, 14, null);
-        ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2 compositionSource = new LottieLoader(source).load(lifecycleProvider());
+        io.reactivex.rxjava3.core.Observable compositionSource = new LottieLoader(source).load(getHeaders());
 
         /** Puts the loaded composition into the animation view. */
-        final class CompositionCallback extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2
-                implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
+        final class CompositionCallback extends kotlin.jvm.internal.Lambda
+                implements kotlin.jvm.functions.Function1 {
             public CompositionCallback() {
                 super(1);
             }
 
-            public final void invoke(o0oo0oOo.OooOOO.OooOOO.oooooooo composition) {
+            public final void invoke(com.airbnb.lottie.LottieComposition composition) {
                 LoadingFragment.this.getBinding().lottieView.setComposition(composition);
             }
 
             @Override
-            public Object o0o000O0(Object value) {
-                invoke((o0oo0oOo.OooOOO.OooOOO.oooooooo) value);
-                return o0O0o00o_2.OooOOO;
+            public Object invoke(Object value) {
+                invoke((com.airbnb.lottie.LottieComposition) value);
+                return Unit.INSTANCE;
             }
         }
-        ooOoo00O.OooOOO.OooOOO.o0oo0oOo.OooOOO.Oooo0OO(compositionSource, null, null, new CompositionCallback(), 3, null);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(compositionSource, rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new CompositionCallback());
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -231,7 +231,7 @@ public final class LoadingFragment extends BaseBindingFragment<FragmentLoadingBi
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        AppLog.Companion.log(StringDecryptor.decode(new byte[]{}, 213));
+        AppLog.Companion.log(StringDecoder.decode(new byte[]{}, 213));
         final ImageView anchor = getBinding().ivMore;
         anchor.post(new Runnable() {
             @Override
@@ -246,38 +246,38 @@ public final class LoadingFragment extends BaseBindingFragment<FragmentLoadingBi
         observeProgress();
         final TextLoadingAnimator animator = new TextLoadingAnimator();
         animator.setDuration(2800L);
-        oOOooOo viewLifecycleOwner = getViewLifecycleOwner();
-        O00OOO0_2 lifecycle = viewLifecycleOwner.getLifecycle();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
         // Runs the tip text animation from resume until the view is destroyed
-        LifecycleHelper.addObserver(lifecycle, new SimpleLifecycleObserver() {
+        LifecycleObserversKt.addObserver(lifecycle, new LifecycleCallbacks() {
             @Override
-            public void onCreate(oOOooOo owner) {
-                SimpleLifecycleObserver.DefaultImpls.onCreate(this, owner);
+            public void onCreate2(LifecycleOwner owner) {
+                LifecycleCallbacks.DefaultImpls.onCreate2(this, owner);
             }
 
             @Override
-            public void onResume(oOOooOo owner) {
+            public void onResume3(LifecycleOwner owner) {
                 animator.start(LoadingFragment.this.getBinding().tvTip);
             }
 
             @Override
-            public void onDestroy(oOOooOo owner) {
+            public void onDestroy(LifecycleOwner owner) {
                 animator.cancel();
             }
 
             @Override
-            public void onStart(oOOooOo owner) {
-                SimpleLifecycleObserver.DefaultImpls.onStart(this, owner);
+            public void onStart(LifecycleOwner owner) {
+                LifecycleCallbacks.DefaultImpls.onStart(this, owner);
             }
 
             @Override
-            public void onStop(oOOooOo owner) {
-                SimpleLifecycleObserver.DefaultImpls.onStop(this, owner);
+            public void onStop(LifecycleOwner owner) {
+                LifecycleCallbacks.DefaultImpls.onStop(this, owner);
             }
 
             @Override
-            public void onPause(oOOooOo owner) {
-                SimpleLifecycleObserver.DefaultImpls.onPause(this, owner);
+            public void onPause2(LifecycleOwner owner) {
+                LifecycleCallbacks.DefaultImpls.onPause2(this, owner);
             }
         });
         initAdOrGoNextStep();
@@ -286,13 +286,13 @@ public final class LoadingFragment extends BaseBindingFragment<FragmentLoadingBi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        clearViewCache();
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         TextView textView = getBinding().tvTip;
-        textView.setText(StringDecryptor.decode(new byte[]{}, 16));
+        textView.setText(StringDecoder.decode(new byte[]{}, 16));
     }
 }

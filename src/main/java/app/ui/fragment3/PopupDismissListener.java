@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 
 import app.core.common.config.values.AppStrings;
 import app.core.common.ui.track.event.EventReporter;
-import app.security.strings.codec.impl.StringDecryptor;
+import app.crypto.codec.StringDecoder;
 
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
     public final ImageView anchor;
@@ -16,7 +16,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
 
     @Override
     public final void onDismiss() {
-        EventReporter.report(StringDecryptor.decode(new byte[]{}, 164), AppStrings.INSTANCE.getPopupDismissValue());
+        EventReporter.report(StringDecoder.decode(new byte[]{}, 164), AppStrings.INSTANCE.getPopupDismissValue());
         this.anchor.postDelayed(new Runnable() {
             @Override
             public final void run() {

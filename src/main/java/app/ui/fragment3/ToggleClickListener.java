@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import app.core.common.config.values.AppStrings;
 import app.core.common.ui.track.event.EventReporter;
 import app.main.ui.splash.view.loading.popup.base.SimplePopup;
-import app.security.strings.codec.impl.StringDecryptor;
+import app.crypto.codec.StringDecoder;
 
 public final class ToggleClickListener implements View.OnClickListener {
     public final SimplePopup popup;
@@ -20,10 +20,10 @@ public final class ToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (this.popup.isShowing()) {
-            EventReporter.report(StringDecryptor.decode(new byte[]{}, 229), AppStrings.INSTANCE.getPopupHideValue());
+            EventReporter.report(StringDecoder.decode(new byte[]{}, 229), AppStrings.INSTANCE.getPopupHideValue());
             this.popup.dismiss();
         } else {
-            EventReporter.report(StringDecryptor.decode(new byte[]{}, 232), AppStrings.INSTANCE.getPopupShowValue());
+            EventReporter.report(StringDecoder.decode(new byte[]{}, 232), AppStrings.INSTANCE.getPopupShowValue());
             this.popup.showAtAnchorView(this.anchor, 2, 0);
             // Re-enabled by PopupDismissListener once the popup closes
             this.anchor.setEnabled(false);

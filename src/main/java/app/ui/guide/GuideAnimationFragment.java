@@ -13,7 +13,7 @@ import app.lottie.animation.ViewModelFactory;
 import app.ui.base.binding.BaseFragment;
 import app.ui.binding6.AnimationPageBinding;
 import com.android.guide.app.R;
-import oOOO0000.Oooo0.o0O0o0o;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * 引导页动画
@@ -40,7 +40,7 @@ public final class GuideAnimationFragment extends BaseFragment<AnimationPageBind
         //动画循环次数
         container.setRepeatCount(1);
 
-        container.o00o0O0();
+        container.playAnimation();
 
         TextView subtitle = ((AnimationPageBinding) getBinding()).subtitle;
 
@@ -86,8 +86,8 @@ public final class GuideAnimationFragment extends BaseFragment<AnimationPageBind
     @Override
     public AnimationViewModel createViewModel() {
         ViewModelFactory factory = new ViewModelFactory();
-        return (AnimationViewModel) new o0O0o0o(requireActivity(), factory)
-                .OooOOO(AnimationViewModel.class);
+        return (AnimationViewModel) new ViewModelProvider(requireActivity(), factory)
+                .get(AnimationViewModel.class);
     }
 
     //endregion 依赖注入

@@ -9,7 +9,7 @@ import app.lottie.animation.ViewModelFactory;
 import app.ui.base.binding.BaseFragment;
 import app.ui.binding6.TitleRowBinding;
 import com.android.guide.app.R;
-import oOOO0000.Oooo0.o0O0o0o;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * 引导页详情
@@ -51,8 +51,8 @@ public final class GuideDetailFragment extends BaseFragment<TitleRowBinding, Ani
     @Override
     public AnimationViewModel createViewModel() {
         ViewModelFactory factory = new ViewModelFactory();
-        return (AnimationViewModel) new o0O0o0o(requireActivity(), factory)
-                .OooOOO(AnimationViewModel.class);
+        return (AnimationViewModel) new ViewModelProvider(requireActivity(), factory)
+                .get(AnimationViewModel.class);
     }
 
     //endregion 依赖注入

@@ -11,12 +11,12 @@ import app.feed.model.PrioritizedItem;
 import app.lottie.animation.AnimationViewModel;
 import app.lottie.animation.ViewModelFactory;
 import com.android.guide.app.R;
-import o0OO0oO0.o00o0O0.o0O0o00o_2;
-import o0OO0oO0.o00o0O0.oOOOOoO0_2;
-import o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import com.drakeet.multitype.MultiTypeAdapter;
 
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.oO0o0o0o.OooOOO.ooO00O0O_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * 引导页列表
@@ -34,15 +34,15 @@ public final class GuideListFragment extends BaseFragment<RecyclerBinding2, Anim
     @Override
     public void initView() {
         ((RecyclerBinding2) getBinding()).recyclerView
-                .setLayoutManager(new ooO00O0O_2(requireContext()));
+                .setLayoutManager(new LinearLayoutManager(requireContext()));
 
-        o0OO0oO0.oooooooo<oO0Oo0oO_2> adapter = o0OO0oO0.oO0Oo0oO_2.oOo000oO(GuideListInitializer.INSTANCE);
+        kotlin.Lazy<MultiTypeAdapter> adapter = kotlin.LazyKt.lazy(GuideListInitializer.INSTANCE);
         ((RecyclerBinding2) getBinding()).recyclerView.setAdapter(adapter.getValue());
 
         if (items != null && !items.isEmpty()) {
-            List<PrioritizedItem> valid = o0O0o00o_2.oO0oOoO(items);
-            oOOOOoO0_2.o0O0o00o(valid);
-            adapter.getValue().o0o0Oo0O(valid);
+            List<PrioritizedItem> valid = CollectionsKt.toMutableList(items);
+            CollectionsKt.sort(valid);
+            adapter.getValue().setItems(valid);
         }
         adapter.getValue().notifyDataSetChanged();
     }
@@ -65,8 +65,8 @@ public final class GuideListFragment extends BaseFragment<RecyclerBinding2, Anim
     @Override
     public AnimationViewModel createViewModel() {
         ViewModelFactory factory = new ViewModelFactory();
-        return (AnimationViewModel) new o0O0o0o(requireActivity(), factory)
-                .OooOOO(AnimationViewModel.class);
+        return (AnimationViewModel) new ViewModelProvider(requireActivity(), factory)
+                .get(AnimationViewModel.class);
     }
 
     //endregion 依赖注入

@@ -5,8 +5,8 @@ import app.crypto.codec.XorCipher;
 import app.net.service.api.Handler2;
 import app.ui.contract.Filter2;
 
-import runtime.lang.internal.ConstructorMarker;
-import runtime.lang.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data carrier for a single entry in the item list.
@@ -18,7 +18,7 @@ public final class ListEntry {
     public final Handler2 payload;
 
     public ListEntry(String title, Handler2 payload) {
-        Preconditions.checkNotNullParameter(title, XorCipher.decrypt(new byte[] {}, 214));
+        Intrinsics.checkNotNullParameter(title, XorCipher.decrypt(new byte[] {}, 214));
         this.title = title;
         this.payload = payload;
     }
@@ -40,7 +40,7 @@ public final class ListEntry {
     }
 
     // When bit 2 of the mask is set, the payload falls back to null.
-    public ListEntry(String title, Handler2 payload, int mask, ConstructorMarker marker) {
+    public ListEntry(String title, Handler2 payload, int mask, DefaultConstructorMarker marker) {
         this(title, (mask & 2) != 0 ? null : payload);
     }
 
@@ -49,8 +49,8 @@ public final class ListEntry {
         if (this == other) return true;
         if (!(other instanceof ListEntry)) return false;
         ListEntry entry = (ListEntry) other;
-        return Preconditions.areEqual(title, entry.title)
-                && Preconditions.areEqual(payload, entry.payload);
+        return Intrinsics.areEqual(title, entry.title)
+                && Intrinsics.areEqual(payload, entry.payload);
     }
 
     @Override

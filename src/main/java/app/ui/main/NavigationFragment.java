@@ -28,12 +28,12 @@ import app.lottie.animation.AnimationViewModel;
 import app.lottie.animation.ViewModelFactory;
 import app.ui.binding6.AppBarBinding;
 
-import o0OO0oO0.o00o0O0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.oo0ooO;
-import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.FragmentActivity;
 
 import ooO00O0O.oOo000oO.OooOOO.O00O0OOO;
 
@@ -50,17 +50,17 @@ public final class NavigationFragment extends BaseFragment<AppBarBinding, Animat
         StringDecoder.decode(new byte[]{}, 136);
     }
 
-    public final class BackPressCallback extends oOOO0000.OooOOO.oooooooo {
+    public final class BackPressCallback extends androidx.activity.OnBackPressedCallback {
 
         public BackPressCallback() {
             super(true);
         }
 
         @Override
-        public void oOo000oO() {
+        public void handleOnBackPressed() {
             NavigationFragment.onNavigateUp(NavigationFragment.this);
-            o0oo0oOo.oOo000oO.OooOOO.OooOOO.oooooooo.OooOOO.O00O0OOO()
-                    .OooOOO(StringDecoder.decode(new byte[]{}, 10)).navigation();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                    .build(StringDecoder.decode(new byte[]{}, 10)).navigation();
             NavigationFragment.this.requireActivity().finish();
         }
     }
@@ -69,12 +69,12 @@ public final class NavigationFragment extends BaseFragment<AppBarBinding, Animat
         public Companion() {
         }
 
-        public Companion(o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public final NavigationFragment newInstance(ValueCallback2<Boolean> valueCallback2) {
-            o0OO0oO0_2.oOOO0000(valueCallback2, XorCipher.decrypt(new byte[]{}, 176));
+            Intrinsics.checkNotNullParameter(valueCallback2, XorCipher.decrypt(new byte[]{}, 176));
             NavigationFragment navigationFragment = new NavigationFragment();
             NavigationFragment.setOnBackEnabled(navigationFragment, valueCallback2);
             return navigationFragment;
@@ -103,17 +103,17 @@ public final class NavigationFragment extends BaseFragment<AppBarBinding, Animat
 
     @Override
     public void initView() {
-        oOOO0000.OooOOO.oOo000oO activity = getActivity();
+        androidx.activity.ComponentActivity activity = getActivity();
         if (activity != null) {
-            oOOO0000.OooOOO.oOOO0000_2 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                onBackPressedDispatcher.OooOOO(new BackPressCallback());
+                onBackPressedDispatcher.addCallback(new BackPressCallback());
             }
         }
         LinearLayout container = ((AppBarBinding) getBinding()).innerBinding.container;
-        o0OO0oO0_2.oooooooo(container, StringDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 148));
         Context requireContext = requireContext();
-        o0OO0oO0_2.oooooooo(requireContext, StringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[]{}, 113));
         O00O0OOO.oOo000oO(container, ThemeColors.getThemeColorRes(requireContext));
         Toolbar toolbar = ((AppBarBinding) getBinding()).innerBinding.toolbar;
         toolbar.setTitle(getViewModel().getSourceConfig().getTitle());
@@ -121,8 +121,8 @@ public final class NavigationFragment extends BaseFragment<AppBarBinding, Animat
             @Override
             public final void onClick(View view) {
                 NavigationFragment.onNavigateUp(NavigationFragment.this);
-                o0oo0oOo.oOo000oO.OooOOO.OooOOO.oooooooo.OooOOO.O00O0OOO()
-                        .OooOOO(StringDecoder.decode(new byte[]{}, 135)).navigation();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                        .build(StringDecoder.decode(new byte[]{}, 135)).navigation();
                 NavigationFragment.this.requireActivity().finish();
             }
         });
@@ -131,23 +131,23 @@ public final class NavigationFragment extends BaseFragment<AppBarBinding, Animat
 
     public final void setupAds() {
         ConsentDialogHelper instance = getViewModel().requireAnimation();
-        o0oo0oOo_2 requireActivity = requireActivity();
-        o0OO0oO0_2.oooooooo(requireActivity, XorCipher.decrypt(new byte[]{}, 123));
+        FragmentActivity requireActivity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, XorCipher.decrypt(new byte[]{}, 123));
         FrameLayout frameLayout = ((AppBarBinding) getBinding()).secondaryContainer;
-        o0OO0oO0_2.oooooooo(frameLayout, XorCipher.decrypt(new byte[]{}, 81));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, XorCipher.decrypt(new byte[]{}, 81));
         instance.showInActivity(requireActivity, frameLayout, this.binder);
         ConsentDialogHelper instance2 = getViewModel().requireAnimation();
-        o0oo0oOo_2 requireActivity2 = requireActivity();
-        o0OO0oO0_2.oooooooo(requireActivity2, StringDecoder.decode(new byte[]{}, 166));
+        FragmentActivity requireActivity2 = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity2, StringDecoder.decode(new byte[]{}, 166));
         FrameLayout frameLayout2 = ((AppBarBinding) getBinding()).container;
-        o0OO0oO0_2.oooooooo(frameLayout2, StringDecoder.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullExpressionValue(frameLayout2, StringDecoder.decode(new byte[]{}, 16));
         instance2.showInFragment(requireActivity2, frameLayout2, this.binder);
     }
 
     @Override
     public AnimationViewModel createViewModel() {
-        oo0ooO viewModel = new o0O0o0o(requireActivity(), new ViewModelFactory()).OooOOO(AnimationViewModel.class);
-        o0OO0oO0_2.oooooooo(viewModel, StringDecoder.decode(new byte[]{}, 46));
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(AnimationViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 46));
         return (AnimationViewModel) viewModel;
     }
 
@@ -187,7 +187,7 @@ public final class NavigationFragment extends BaseFragment<AppBarBinding, Animat
             list.add(Binder.ANALYTICS);
         }
         return list.isEmpty() ? Binder.NONE
-                : (Binder) o0O0o00o_2.oO00oooo(list, o0OO0oO0.oOo00oo.O00O0OOO.o0oo0oOo);
+                : (Binder) CollectionsKt.random(list, kotlin.random.Random.Default);
     }
 
     @Override

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.HashMap;
 import java.util.Map;
 
-import o0OO0oO0.o00o0O0.oO0000OO;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.common.event.tracking.context.EventContext;
 import app.core.lifecycle.BindingFragment;
@@ -27,18 +27,18 @@ import app.ui.binding14.CardItemBinding;
 import app.animation.lottie.LottieOverlay;
 import app.download.model.TriConsumer;
 
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.oo0ooO;
-import oOOO0000.o0o000O0.o0o000O0.o00O00;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.Fragment;
 
 public final class OverlayFragment extends BindingFragment<CardItemBinding> {
     public static final Companion Companion = new Companion(null);
     public HashMap cache;
     public View rootView;
-    public TriConsumer<oO0Oo0oO_2, Boolean, Boolean> onDismissCallback;
-    public final o0OO0oO0.oooooooo activityViewModel;
-    public final o0OO0oO0.oooooooo configModel;
+    public TriConsumer<Fragment, Boolean, Boolean> onDismissCallback;
+    public final kotlin.Lazy activityViewModel;
+    public final kotlin.Lazy configModel;
 
     static {
         StringDecoder.decode(new byte[]{}, 121);
@@ -46,13 +46,13 @@ public final class OverlayFragment extends BindingFragment<CardItemBinding> {
 
     public OverlayFragment() {
         final class ActivityViewModelInitializer
-                extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2<AccountViewModel>
-                implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<AccountViewModel> {
+                extends kotlin.jvm.internal.Lambda<AccountViewModel>
+                implements kotlin.jvm.functions.Function0<AccountViewModel> {
             @Override
-            public final AccountViewModel OooOOO() {
-                oo0ooO viewModel = new o0O0o0o(OverlayFragment.this.requireActivity())
-                        .OooOOO(AccountViewModel.class);
-                o0OO0oO0_2.oooooooo(viewModel, XorCipher.decrypt(new byte[]{}, 63));
+            public final AccountViewModel invoke() {
+                ViewModel viewModel = new ViewModelProvider(OverlayFragment.this.requireActivity())
+                        .get(AccountViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModel, XorCipher.decrypt(new byte[]{}, 63));
                 return (AccountViewModel) viewModel;
             }
 
@@ -60,12 +60,12 @@ public final class OverlayFragment extends BindingFragment<CardItemBinding> {
                 super(0);
             }
         }
-        this.activityViewModel = o0OO0oO0.oO0Oo0oO_2.oOo000oO(new ActivityViewModelInitializer());
+        this.activityViewModel = kotlin.LazyKt.lazy(new ActivityViewModelInitializer());
         final class ConfigModelInitializer
-                extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2<LottieOverlay>
-                implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<LottieOverlay> {
+                extends kotlin.jvm.internal.Lambda<LottieOverlay>
+                implements kotlin.jvm.functions.Function0<LottieOverlay> {
             @Override
-            public final LottieOverlay OooOOO() {
+            public final LottieOverlay invoke() {
                 return new LottieOverlay(com.android.xdpctsgf.bgnctsalloy.R.raw.xxs, true, OverlayFragment.this);
             }
 
@@ -73,7 +73,7 @@ public final class OverlayFragment extends BindingFragment<CardItemBinding> {
                 super(0);
             }
         }
-        this.configModel = o0OO0oO0.oO0Oo0oO_2.oOo000oO(new ConfigModelInitializer());
+        this.configModel = kotlin.LazyKt.lazy(new ConfigModelInitializer());
     }
 
     public static final void setDismissCallback(OverlayFragment fragment, TriConsumer callback) {
@@ -101,9 +101,9 @@ public final class OverlayFragment extends BindingFragment<CardItemBinding> {
 
     @Override
     public CardItemBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        o0OO0oO0_2.oOOO0000(inflater, StringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 167));
         CardItemBinding inflate = CardItemBinding.inflate(inflater, container, false);
-        o0OO0oO0_2.oooooooo(inflate, StringDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 188));
         return inflate;
     }
 
@@ -111,7 +111,7 @@ public final class OverlayFragment extends BindingFragment<CardItemBinding> {
         ((CardItemBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Map map = oO0000OO.oooo00(OverlayFragment.viewModelOf(OverlayFragment.this).getEventParams());
+                Map map = MapsKt.toMutableMap(OverlayFragment.viewModelOf(OverlayFragment.this).getEventParams());
                 map.put(XorCipher.decrypt(new byte[]{}, 99), XorCipher.decrypt(new byte[]{}, 201));
                 EventTracker.track(EventContext.current(), map);
                 OverlayFragment.this.notifyDismissResult(true);
@@ -120,7 +120,7 @@ public final class OverlayFragment extends BindingFragment<CardItemBinding> {
     }
 
     public final void notifyDismissResult(boolean confirmed) {
-        TriConsumer<oO0Oo0oO_2, Boolean, Boolean> triConsumer = this.onDismissCallback;
+        TriConsumer<Fragment, Boolean, Boolean> triConsumer = this.onDismissCallback;
         if (triConsumer != null) {
             triConsumer.accept(this, Boolean.valueOf(confirmed), Boolean.valueOf(false));
         }
@@ -134,39 +134,39 @@ public final class OverlayFragment extends BindingFragment<CardItemBinding> {
             return;
         }
         TextView textView = ((CardItemBinding) getBinding()).detailText;
-        o0OO0oO0_2.oooooooo(textView, XorCipher.decrypt(new byte[]{}, 157));
+        Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decrypt(new byte[]{}, 157));
         textView.setText(getActivityViewModel().getInfo().getCachedInstance().getDetail());
         TextView textView2 = ((CardItemBinding) getBinding()).titleText;
-        o0OO0oO0_2.oooooooo(textView2, StringDecoder.decode(new byte[]{}, 67));
+        Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 67));
         textView2.setText(getActivityViewModel().getInfo().getCachedInstance().getTitle());
         Button button = ((CardItemBinding) getBinding()).actionButton;
-        o0OO0oO0_2.oooooooo(button, XorCipher.decrypt(new byte[]{}, 62));
+        Intrinsics.checkNotNullExpressionValue(button, XorCipher.decrypt(new byte[]{}, 62));
         button.setText(getActivityViewModel().getInfo().getCachedInstance().getButtonText());
         PageController pageController = (PageController) info;
         BookmarkItem current = pageController.getCurrent();
         if (current != null) {
             ((CardItemBinding) getBinding()).iconImage.setImageDrawable(current.getIcon());
             TextView textView3 = ((CardItemBinding) getBinding()).subtitleText;
-            o0OO0oO0_2.oooooooo(textView3, StringDecoder.decode(new byte[]{}, 199));
+            Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 199));
             textView3.setText(current.getLabel());
         }
         View button2 = ((CardItemBinding) getBinding()).actionButton;
-        o0OO0oO0_2.oooooooo(button2, XorCipher.decrypt(new byte[]{}, 225));
+        Intrinsics.checkNotNullExpressionValue(button2, XorCipher.decrypt(new byte[]{}, 225));
         // Attach the overlay now if the button is already laid out, otherwise after its next layout pass.
-        if (!o00O00.oOo0oO0o(button2) || button2.isLayoutRequested()) {
+        if (!ViewCompat.isLaidOut(button2) || button2.isLayoutRequested()) {
             button2.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View view, int left, int top, int right, int bottom,
                                            int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                    o0OO0oO0_2.oO0Oo0oO(view, XorCipher.decrypt(new byte[]{}, 164));
+                    Intrinsics.checkParameterIsNotNull(view, XorCipher.decrypt(new byte[]{}, 164));
                     view.removeOnLayoutChangeListener(this);
                     if (OverlayFragment.this.isVisible()) {
                         OverlayFragment fragment = OverlayFragment.this;
                         LottieOverlay overlay = OverlayFragment.configModelOf(fragment);
                         ConstraintLayout contentLayout = ((CardItemBinding) OverlayFragment.this.getBinding()).contentLayout;
-                        o0OO0oO0_2.oooooooo(contentLayout, XorCipher.decrypt(new byte[]{}, 49));
+                        Intrinsics.checkNotNullExpressionValue(contentLayout, XorCipher.decrypt(new byte[]{}, 49));
                         Button actionButton = ((CardItemBinding) OverlayFragment.this.getBinding()).actionButton;
-                        o0OO0oO0_2.oooooooo(actionButton, StringDecoder.decode(new byte[]{}, 153));
+                        Intrinsics.checkNotNullExpressionValue(actionButton, StringDecoder.decode(new byte[]{}, 153));
                         OverlayFragment.setRootView(fragment,
                                 LottieOverlay.attachWithAnchor$default(overlay, contentLayout, actionButton, 0, 0, 130.0F, 12,
                                 null));
@@ -176,9 +176,9 @@ public final class OverlayFragment extends BindingFragment<CardItemBinding> {
         } else if (isVisible()) {
             LottieOverlay configModel2 = configModelOf(this);
             ConstraintLayout constraintLayout = ((CardItemBinding) getBinding()).contentLayout;
-            o0OO0oO0_2.oooooooo(constraintLayout, StringDecoder.decode(new byte[]{}, 81));
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(new byte[]{}, 81));
             Button button3 = ((CardItemBinding) getBinding()).actionButton;
-            o0OO0oO0_2.oooooooo(button3, StringDecoder.decode(new byte[]{}, 133));
+            Intrinsics.checkNotNullExpressionValue(button3, StringDecoder.decode(new byte[]{}, 133));
             setRootView(this, LottieOverlay.attachWithAnchor$default(configModel2, constraintLayout, button3, 0, 0, 130.0f, 12, (Object) null));
         }
     }
@@ -210,12 +210,12 @@ public final class OverlayFragment extends BindingFragment<CardItemBinding> {
         public Companion() {
         }
 
-        public Companion(o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        public final OverlayFragment newInstance(TriConsumer<oO0Oo0oO_2, Boolean, Boolean> onDismiss) {
-            o0OO0oO0_2.oOOO0000(onDismiss, XorCipher.decrypt(new byte[]{}, 241));
+        public final OverlayFragment newInstance(TriConsumer<Fragment, Boolean, Boolean> onDismiss) {
+            Intrinsics.checkNotNullParameter(onDismiss, XorCipher.decrypt(new byte[]{}, 241));
             OverlayFragment overlayFragment = new OverlayFragment();
             OverlayFragment.setDismissCallback(overlayFragment, onDismiss);
             return overlayFragment;

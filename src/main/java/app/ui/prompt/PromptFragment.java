@@ -36,12 +36,12 @@ import app.ui.main.screens.home.options.OptionItem;
 
 import lib.util.screen.ScreenUtils;
 
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.fragment.app.Fragment;
 
 public final class PromptFragment extends BindingFragment<BaseRunningBorderBinding> {
     public static final Companion Companion = new Companion();
     public HashMap viewCache;
-    public PairConsumer<oO0Oo0oO_2, Boolean> onResult;
+    public PairConsumer<Fragment, Boolean> onResult;
     public final Lazy viewModelLazy = LazyKt.lazy(new Function0<AccountViewModel>() {
         @Override
         public final AccountViewModel invoke() {
@@ -86,7 +86,7 @@ public final class PromptFragment extends BindingFragment<BaseRunningBorderBindi
 
     // Reports acceptance to the caller once, then drops the callback.
     public final void deliverResult() {
-        PairConsumer<oO0Oo0oO_2, Boolean> callback = this.onResult;
+        PairConsumer<Fragment, Boolean> callback = this.onResult;
         if (callback != null) {
             callback.accept(this, Boolean.TRUE);
         }
@@ -182,7 +182,7 @@ public final class PromptFragment extends BindingFragment<BaseRunningBorderBindi
     public static final class Companion {
         public Companion() {}
 
-        public final PromptFragment newInstance(PairConsumer<oO0Oo0oO_2, Boolean> onResult) {
+        public final PromptFragment newInstance(PairConsumer<Fragment, Boolean> onResult) {
             PromptFragment promptFragment = new PromptFragment();
             promptFragment.onResult = onResult;
             return promptFragment;

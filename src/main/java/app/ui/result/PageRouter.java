@@ -2,7 +2,7 @@ package app.ui.result;
 
 import android.content.Context;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.download.model.Resource;
 import app.download.model.ValueCallback2;
@@ -10,25 +10,25 @@ import app.ui.base.binding.BaseViewModel;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0oo0oOo.oOo000oO.OooOOO.OooOOO.oooooooo.OooOOO;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * 结果路由
  */
 public final class PageRouter extends BaseViewModel {
 
-    public final void navigate(Context context, String route, ValueCallback2<Resource<oO0Oo0oO_2>> callback) {
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 159));
-        o0OO0oO0_2.oOOO0000(route, XorCipher.decrypt(new byte[]{}, 181));
-        o0OO0oO0_2.oOOO0000(callback, XorCipher.decrypt(new byte[]{}, 45));
-        OooOOO router = OooOOO.O00O0OOO();
-        o0OO0oO0_2.oooooooo(router, XorCipher.decrypt(new byte[]{}, 244));
+    public final void navigate(Context context, String route, ValueCallback2<Resource<Fragment>> callback) {
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(route, XorCipher.decrypt(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 45));
+        ARouter router = ARouter.getInstance();
+        Intrinsics.checkNotNullExpressionValue(router, XorCipher.decrypt(new byte[]{}, 244));
 
-        Object object = router.OooOOO(route).navigation(context);
+        Object object = router.build(route).navigation(context);
         Resource resource;
-        oO0Oo0oO_2 fragment = object instanceof oO0Oo0oO_2 ? (oO0Oo0oO_2) object : null;
+        Fragment fragment = object instanceof Fragment ? (Fragment) object : null;
         // A route that does not resolve to a fragment yields an error result
         if (fragment != null) {
             resource = Resource.FACTORY.failure(fragment);

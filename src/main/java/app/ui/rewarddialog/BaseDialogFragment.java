@@ -17,15 +17,15 @@ import app.core.lifecycle.DisplayInfo;
 import app.crypto.codec.XorCipher;
 import app.lifecycle.binding.CachedSheet;
 import app.net.callback.model.ThrottleController;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
-import oOOO0000.ooO00O0O.OooOOO.o0o0Oo0O_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * 不可取消的对话框基类;
  * 需要子类复写 createBinding2 提供 ViewBinding 以实现相关的子业务 View UI;
  */
-public abstract class BaseDialogFragment<T extends oOOOOoO0_2> extends CachedSheet {
+public abstract class BaseDialogFragment<T extends ViewDataBinding> extends CachedSheet {
 
     public T binding2;
 
@@ -71,8 +71,8 @@ public abstract class BaseDialogFragment<T extends oOOOOoO0_2> extends CachedShe
     }
 
     @Override
-    public void show(o0o0Oo0O_2 fragmentManager, String tag) {
-        o0OO0oO0_2.oOOO0000(fragmentManager, XorCipher.decrypt(new byte[]{}, 210));
+    public void show(FragmentManager fragmentManager, String tag) {
+        Intrinsics.checkNotNullParameter(fragmentManager, XorCipher.decrypt(new byte[]{}, 210));
         if (!canShowDialog()) {
             return;
         }
@@ -99,22 +99,22 @@ public abstract class BaseDialogFragment<T extends oOOOOoO0_2> extends CachedShe
         if (t != null) {
             return t;
         }
-        o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 6));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 6));
         throw null;
     }
 
     public abstract T createBinding2(LayoutInflater inflater, ViewGroup container);
 
     @Override
-    public oOOOOoO0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
-        o0OO0oO0_2.oOOO0000(inflater, XorCipher.decrypt(new byte[]{}, 197));
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, XorCipher.decrypt(new byte[]{}, 197));
         configureDialog();
         T t = createBinding2(inflater, container);
         binding2 = t;
         if (t != null) {
             return t;
         }
-        o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 128));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 128));
         throw null;
     }
 

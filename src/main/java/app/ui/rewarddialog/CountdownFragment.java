@@ -24,10 +24,10 @@ import app.settings.process.TraceHelper;
 import app.config.logging.FeedbackHelper;
 import app.ui.binding.AnimatedRowBaseBinding;
 import app.ui.model.item.LoadState;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.o0OooO0.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 计时结束后才显示 titleText 的对话框
@@ -38,7 +38,7 @@ public final class CountdownFragment extends BaseDialogFragment<AnimatedRowBaseB
     public final LifecycleTaskQueue presenter2 = new LifecycleTaskQueue(this);
 
     public int countdownSeconds; //默认5
-    public ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO disposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposable;
 
     public HashMap viewCache5;
 
@@ -61,9 +61,9 @@ public final class CountdownFragment extends BaseDialogFragment<AnimatedRowBaseB
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO compositeDisposable = this.disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            compositeDisposable.oooooooo();
+            compositeDisposable.dispose();
         }
         this.disposable = null;
         clearViewCache();
@@ -71,9 +71,9 @@ public final class CountdownFragment extends BaseDialogFragment<AnimatedRowBaseB
 
     @Override
     public AnimatedRowBaseBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        o0OO0oO0_2.oOOO0000(layoutInflater, XorCipher.decrypt(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(layoutInflater, XorCipher.decrypt(new byte[]{}, 165));
         AnimatedRowBaseBinding inflate = AnimatedRowBaseBinding.inflate(layoutInflater, viewGroup, false);
-        o0OO0oO0_2.oooooooo(inflate, XorCipher.decrypt(new byte[]{}, 123));
+        Intrinsics.checkNotNullExpressionValue(inflate, XorCipher.decrypt(new byte[]{}, 123));
         return inflate;
     }
 
@@ -88,13 +88,13 @@ public final class CountdownFragment extends BaseDialogFragment<AnimatedRowBaseB
             public final void onClick(View view) {
                 RewardAnalytics.INSTANCE.logButtonClicked();
                 ImageView imageView = requireBinding().animationView;
-                o0OO0oO0_2.oooooooo(imageView, StringDecoder.decode(new byte[]{}, 70));
+                Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 70));
                 imageView.setEnabled(false);
                 FeedbackHelper.INSTANCE.fetchResult(XorCipher.decrypt(new byte[]{}, 2),
                         getChildFragmentManager(),
-                        new o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2() {
+                        new kotlin.jvm.functions.Function1() {
                             public final void invoke(final LoadState state) {
-                                o0OO0oO0_2.oOOO0000(state, XorCipher.decrypt(new byte[]{}, 165));
+                                Intrinsics.checkNotNullParameter(state, XorCipher.decrypt(new byte[]{}, 165));
                                 presenter2.enqueue(new Runnable() {
                                     @Override
                                     public final void run() {
@@ -104,9 +104,9 @@ public final class CountdownFragment extends BaseDialogFragment<AnimatedRowBaseB
                             }
 
                             @Override
-                            public Object o0o000O0(Object o) {
+                            public Object invoke(Object o) {
                                 invoke((LoadState) o);
-                                return o0O0o00o_2.OooOOO;
+                                return Unit.INSTANCE;
                             }
                         });
             }
@@ -130,35 +130,35 @@ public final class CountdownFragment extends BaseDialogFragment<AnimatedRowBaseB
         }
 
         if (disposable == null) {
-            disposable = new ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO();
+            disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
 
-        ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO disposable2 = disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable2 = disposable;
         if (disposable2 != null) {
             // 每秒发射一次，共 seconds 次；最后一次时显示 titleText
-            ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<Long> observeOn = ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2
-                    .o0Oo00oo(0L, 1L, TimeUnit.SECONDS)
-                    .oo0O0OOO(seconds)
-                    .oo0ooO(ooOoo00O.OooOOO.OooOOO.ooOoo00O.OooOOO.oOo000oO())
-                    .o00OOOo0(ooOoo00O.OooOOO.OooOOO.OooOOO.oooooooo.oOo000oO.oOo000oO());
-            o0OO0oO0_2.oooooooo(observeOn, StringDecoder.decode(new byte[]{}, 37));
-            disposable2.oOo000oO(ooOoo00O.OooOOO.OooOOO.o0oo0oOo.OooOOO.Oooo0OO(observeOn, null, null,
-                    new o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2() {
+            io.reactivex.rxjava3.core.Observable<Long> observeOn = io.reactivex.rxjava3.core.Observable
+                    .interval(0L, 1L, TimeUnit.SECONDS)
+                    .take(seconds)
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            Intrinsics.checkNotNullExpressionValue(observeOn, StringDecoder.decode(new byte[]{}, 37));
+            disposable2.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(observeOn, rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE,
+                    new kotlin.jvm.functions.Function1() {
                         public final void invoke(Long l) {
                             long j = seconds - 1;
                             if (l != null && l == j) {
                                 View view = requireBinding().titleText;
-                                o0OO0oO0_2.oooooooo(view, StringDecoder.decode(new byte[]{}, 165));
+                                Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 165));
                                 view.setVisibility(View.VISIBLE);
                             }
                         }
 
                         @Override
-                        public Object o0o000O0(Object o) {
+                        public Object invoke(Object o) {
                             invoke((Long) o);
-                            return o0O0o00o_2.OooOOO;
+                            return Unit.INSTANCE;
                         }
-                    }, 3, null));
+                    }));
         }
     }
 
@@ -183,10 +183,10 @@ public final class CountdownFragment extends BaseDialogFragment<AnimatedRowBaseB
     public final void setCountdownText(int count) {
         SpannableString spannableString = new SpannableString(LogPrefixer.INSTANCE.withPrefix(XorCipher.decrypt(new byte[]{}, 90) + count + ""));
         // 放大标记字符之后的一个字符
-        int index2 = o0o0Oo0O_2.ooOOOoo(spannableString, XorCipher.decrypt(new byte[]{}, 217), 0, false, 6, null);
+        int index2 = StringsKt.indexOf(spannableString, XorCipher.decrypt(new byte[]{}, 217), 0, false);
         spannableString.setSpan(new AbsoluteSizeSpan(54, true), index2 + 1, index2 + 2, 33);
         TextView textView = requireBinding().messageText;
-        o0OO0oO0_2.oooooooo(textView, StringDecoder.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 42));
         textView.setText(spannableString);
     }
 
@@ -210,7 +210,7 @@ public final class CountdownFragment extends BaseDialogFragment<AnimatedRowBaseB
             return countdownFragment;
         }
 
-        public Companion(o0oo0oOo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

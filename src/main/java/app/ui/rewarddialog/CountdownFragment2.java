@@ -18,13 +18,13 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 import app.ui.binding.FooterBinding2;
 import app.config.logging.FeedbackHelper;
-import o0OO0oO0.o00o0O0.oo0oo0;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oOOOOoO0_2;
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
+import kotlin.TuplesKt;
 
 public final class CountdownFragment2 extends BaseDialogFragment<FooterBinding2> {
     public static final Factory FACTORY = new Factory();
-    public ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO disposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposable;
     public HashMap viewCache6;
 
     static {
@@ -51,20 +51,20 @@ public final class CountdownFragment2 extends BaseDialogFragment<FooterBinding2>
         View view = ((FooterBinding2) requireBinding()).icon;
         view.setVisibility(8);
         if (this.disposable == null) {
-            this.disposable = new ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO();
+            this.disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO disposables = this.disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposable;
         if (disposables != null) {
-            final class CountdownTick extends o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2
-                    implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
+            final class CountdownTick extends kotlin.jvm.internal.Lambda
+                    implements kotlin.jvm.functions.Function1 {
                 public CountdownTick() {
                     super(1);
                 }
 
                 @Override
-                public Object o0o000O0(Object o) {
+                public Object invoke(Object o) {
                     accept((Long) o);
-                    return o0O0o00o_2.OooOOO;
+                    return Unit.INSTANCE;
                 }
 
                 public final void accept(Long l) {
@@ -79,7 +79,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<FooterBinding2>
                     }
                 }
             }
-            disposables.oOo000oO(ooOoo00O.OooOOO.OooOOO.o0oo0oOo.OooOOO.Oooo0OO(ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.o0Oo00oo(0L, 1L, TimeUnit.SECONDS).oo0O0OOO(seconds).oo0ooO(ooOoo00O.OooOOO.OooOOO.ooOoo00O.OooOOO.oOo000oO()).o00OOOo0(ooOoo00O.OooOOO.OooOOO.OooOOO.oooooooo.oOo000oO.oOo000oO()), null, null, new CountdownTick(), 3, null));
+            disposables.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(seconds).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()), rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new CountdownTick()));
         }
     }
 
@@ -93,7 +93,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<FooterBinding2>
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         startCountdown(4L);
-        EventTracker.track(StringDecoder.decode(new byte[]{}, 139), oo0oo0.oOo000oO(oOOOOoO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 157), StringDecoder.decode(new byte[]{}, 85))));
+        EventTracker.track(StringDecoder.decode(new byte[]{}, 139), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 157), StringDecoder.decode(new byte[]{}, 85))));
         FeedbackHelper feedbackHelper = FeedbackHelper.INSTANCE;
         String string = StringDecoder.decode(new byte[]{}, 170);
         FrameLayout frameLayout = ((FooterBinding2) requireBinding()).container;
@@ -101,7 +101,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<FooterBinding2>
         ((FooterBinding2) requireBinding()).icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                EventTracker.track(StringDecoder.decode(new byte[]{}, 178), oo0oo0.oOo000oO(oOOOOoO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 68), StringDecoder.decode(new byte[]{}, 181))));
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 178), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 68), StringDecoder.decode(new byte[]{}, 181))));
                 setState(-2);
                 dismissDialog();
             }
@@ -109,7 +109,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<FooterBinding2>
         ((FooterBinding2) requireBinding()).submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                EventTracker.track(StringDecoder.decode(new byte[]{}, 221), oo0oo0.oOo000oO(oOOOOoO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 90), StringDecoder.decode(new byte[]{}, 123))));
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 221), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 90), StringDecoder.decode(new byte[]{}, 123))));
                 setState(-2);
                 dismissDialog();
             }
@@ -119,9 +119,9 @@ public final class CountdownFragment2 extends BaseDialogFragment<FooterBinding2>
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO disposables = this.disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposable;
         if (disposables != null) {
-            disposables.oooooooo();
+            disposables.dispose();
         }
         this.disposable = null;
         clearViewCache();

@@ -26,17 +26,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0OO0oO0.o0OooO0.o0o0Oo0O_2;
+import kotlin.text.StringsKt;
 
-import oOOO0000.Oooo0.o00OO0O;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO;
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class CountdownFragment3 extends BaseDialogFragment<RewardDialogBinding> {
 
     public float goldAmount;
-    public OooOOO subscription;
+    public CompositeDisposable subscription;
     public static final Companion companion = new Companion(null);
     public HashMap viewCache7;
 
@@ -76,7 +76,7 @@ public final class CountdownFragment3 extends BaseDialogFragment<RewardDialogBin
         Bundle bundle = getArguments();
         goldAmount = bundle != null ? bundle.getFloat(XorCipher.decrypt(new byte[]{}, 120), 0.0f) : 0.0f;
         SpannableString text = new SpannableString("+" + goldAmount + "");
-        int startIndex = o0o0Oo0O_2.ooOOOoo(text, StringDecoder.decode(new byte[]{}, 222), 0, false, 6, null);
+        int startIndex = StringsKt.indexOf(text, StringDecoder.decode(new byte[]{}, 222), 0, false);
         text.setSpan(new AbsoluteSizeSpan(20, true), startIndex, text.length(), 33);
         TextView textView = ((RewardDialogBinding) requireBinding()).goldText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 160));
@@ -102,16 +102,16 @@ public final class CountdownFragment3 extends BaseDialogFragment<RewardDialogBin
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        o00OO0O.oOo000oO(((RewardDialogBinding) requireBinding()).goldView, this);
+        ViewTreeLifecycleOwner.oOo000oO(((RewardDialogBinding) requireBinding()).goldView, this);
         setupViews();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        OooOOO countdownSubscription = subscription;
+        CompositeDisposable countdownSubscription = subscription;
         if (countdownSubscription != null) {
-            countdownSubscription.oooooooo();
+            countdownSubscription.dispose();
         }
         subscription = null;
         clearViewCache();
@@ -122,19 +122,19 @@ public final class CountdownFragment3 extends BaseDialogFragment<RewardDialogBin
             return;
         }
         if (subscription == null) {
-            subscription = new OooOOO();
+            subscription = new CompositeDisposable();
         }
-        OooOOO checkSubscription = subscription;
+        CompositeDisposable checkSubscription = subscription;
         if (checkSubscription != null) {
-            O00OOO0_2<Long> observable = O00OOO0_2.o0Oo00oo(0L, 1L, TimeUnit.SECONDS)
-                    .oo0O0OOO(seconds)
-                    .oo0ooO(ooOoo00O.OooOOO.OooOOO.ooOoo00O.OooOOO.oOo000oO())
-                    .o00OOOo0(ooOoo00O.OooOOO.OooOOO.OooOOO.oooooooo.oOo000oO.oOo000oO());
+            Observable<Long> observable = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                    .take(seconds)
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
             Intrinsics.checkNotNullExpressionValue(observable, StringDecoder.decode(new byte[]{}, 212));
 
-            checkSubscription.oOo000oO(ooOoo00O.OooOOO.OooOOO.o0oo0oOo.OooOOO.Oooo0OO(observable, null, null,
-                    new TickCallback(seconds), 3, null));
+            checkSubscription.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(observable, rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE,
+                    new TickCallback(seconds)));
         }
     }
 

@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import oOOO0000.ooO00O0O.OooOOO.o0o0Oo0O_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class LaunchTask implements Runnable {
     public final CachedSheet cachedSheet;
-    public final o0o0Oo0O_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final String tag;
     public final Function1<? super Integer, Unit> callback;
 
     public LaunchTask(CachedSheet cachedSheet,
-                      o0o0Oo0O_2 fragmentManager,
+                      FragmentManager fragmentManager,
                       String tag,
                       Function1<? super Integer, Unit> callback) {
         this.cachedSheet = cachedSheet;
@@ -27,15 +27,13 @@ public final class LaunchTask implements Runnable {
     @Override
     public final void run() {
         CachedSheet sheet = cachedSheet;
-        o0o0Oo0O_2 manager = fragmentManager;
+        FragmentManager manager = fragmentManager;
         String tag = this.tag;
-        ooOoo00O.OooOOO.OooOOO.o0oo0oOo.OooOOO.Oooo0OO(
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(
                 sheet.attachPresenter(manager, tag),
-                null,
-                null,
-                new ResultCallback(),
-                3,
-                null
+                rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return kotlin.Unit.INSTANCE; },
+                () -> kotlin.Unit.INSTANCE,
+                new ResultCallback()
         );
     }
 

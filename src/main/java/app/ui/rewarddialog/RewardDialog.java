@@ -45,14 +45,14 @@ import app.ui.base2.ViewAnimator;
 
 import com.android.app.main.R;
 
-import oOOO0000.Oooo0.o00OO0O;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class RewardDialog extends BaseDialogFragment<ListItemBinding2> {
 
     public static final Companion Companion = new Companion(null);
     public float rewardAmount;
     public HashMap cachedViews2;
-    public ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO timerDisposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable timerDisposable;
 
     public int multiplier = 1;
     public final LifecycleTaskQueue dispatcher = new LifecycleTaskQueue(this);
@@ -118,7 +118,7 @@ public final class RewardDialog extends BaseDialogFragment<ListItemBinding2> {
     public void onActivityCreated(Bundle bundle) {
         float f = 0.0f;
         super.onActivityCreated(bundle);
-        o00OO0O.oOo000oO(requireBinding().state, this);
+        ViewTreeLifecycleOwner.oOo000oO(requireBinding().state, this);
         Bundle arguments = getArguments();
         if (arguments != null) {
             f = arguments.getFloat(XorCipher.decrypt(new byte[]{}, 196), 0.0f);
@@ -296,24 +296,24 @@ public final class RewardDialog extends BaseDialogFragment<ListItemBinding2> {
             return;
         }
         if (this.timerDisposable == null) {
-            this.timerDisposable = new ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO();
+            this.timerDisposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO timerDisposable = this.timerDisposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable timerDisposable = this.timerDisposable;
         if (timerDisposable != null) {
-            ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<Long> interval = ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.o0Oo00oo(0L, 1L, TimeUnit.SECONDS)
-                    .oo0O0OOO(duration)
-                    .oo0ooO(ooOoo00O.OooOOO.OooOOO.ooOoo00O.OooOOO.oOo000oO())
-                    .o00OOOo0(ooOoo00O.OooOOO.OooOOO.OooOOO.oooooooo.oOo000oO.oOo000oO());
-            timerDisposable.oOo000oO(ooOoo00O.OooOOO.OooOOO.o0oo0oOo.OooOOO.Oooo0OO(interval, null, null, new CountdownObserver(duration), 3, null));
+            io.reactivex.rxjava3.core.Observable<Long> interval = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                    .take(duration)
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            timerDisposable.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(interval, rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new CountdownObserver(duration)));
         }
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO timerDisposable = this.timerDisposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable timerDisposable = this.timerDisposable;
         if (timerDisposable != null) {
-            timerDisposable.oooooooo();
+            timerDisposable.dispose();
         }
         this.timerDisposable = null;
         clearViewCache();

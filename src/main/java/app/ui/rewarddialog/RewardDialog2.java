@@ -21,8 +21,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.o0OooO0.o0o0Oo0O_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
@@ -32,17 +32,17 @@ import app.settings.process.LottieOverlay;
 import app.config.logging.FeedbackHelper;
 import app.runner.tasks.ActionRunner;
 
-import oOOO0000.Oooo0.o00OO0O;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class RewardDialog2 extends BaseDialogFragment<CardBaseBinding> {
 
     public static final Companion Companion = new Companion();
 
-    public ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO disposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposable;
     public HashMap _$_findViewCache;
     public float gold;
 
-    public final o0OO0oO0.oooooooo viewModel = o0OO0oO0.oO0Oo0oO_2.oOo000oO(StateFactory.INSTANCE);
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(StateFactory.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 14);
@@ -75,7 +75,7 @@ public final class RewardDialog2 extends BaseDialogFragment<CardBaseBinding> {
         super.onActivityCreated(savedInstanceState);
 
         ActionRunner.INSTANCE.pause();
-        o00OO0O.oOo000oO(requireBinding().toggleView, this);
+        ViewTreeLifecycleOwner.oOo000oO(requireBinding().toggleView, this);
 
         setupViews();
     }
@@ -83,9 +83,9 @@ public final class RewardDialog2 extends BaseDialogFragment<CardBaseBinding> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO disposable = this.disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.oooooooo();
+            disposable.dispose();
         }
         this.disposable = null;
         _$_clearFindViewByIdCache();
@@ -112,7 +112,7 @@ public final class RewardDialog2 extends BaseDialogFragment<CardBaseBinding> {
                 ? arguments.getFloat(StringDecoder.decode(new byte[]{}, 59), 0.0F) : 0.0F;
 
         SpannableString spannable = new SpannableString("+" + gold + "");
-        int start = o0o0Oo0O_2.ooOOOoo(spannable, StringDecoder.decode(new byte[]{}, 44), 0, false, 6, null);
+        int start = StringsKt.indexOf(spannable, StringDecoder.decode(new byte[]{}, 44), 0, false);
         spannable.setSpan(new AbsoluteSizeSpan(20, true), start, spannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         TextView subtitleText = requireBinding().subtitleText;
@@ -135,9 +135,9 @@ public final class RewardDialog2 extends BaseDialogFragment<CardBaseBinding> {
                 v.removeOnLayoutChangeListener(this);
                 Button layoutButton = requireBinding().button;
                 int buttonWidth = layoutButton.getWidth();
-                oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2 activity = requireActivity();
+                androidx.fragment.app.FragmentActivity activity = requireActivity();
                 int offsetX = (buttonWidth / 2) - ooO00O0O.oOo000oO.OooOOO.oOo000oO.oOo000oO(activity, 40);
-                oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2 activityForY = requireActivity();
+                androidx.fragment.app.FragmentActivity activityForY = requireActivity();
                 int offsetY = ooO00O0O.oOo000oO.OooOOO.oOo000oO.oOo000oO(activityForY, 10);
                 LottieOverlay overlay = viewModelOf();
                 ConstraintLayout rootLayout = requireBinding().rootLayout;
@@ -151,7 +151,7 @@ public final class RewardDialog2 extends BaseDialogFragment<CardBaseBinding> {
         FrameLayout frameContainer = requireBinding().frameContainer;
         FeedbackHelper.load(feedbackHelper, key, frameContainer, this, null, event -> {
             handleEvent(event);
-            return o0O0o00o_2.OooOOO;
+            return Unit.INSTANCE;
         }, 8, null);
 
         requireBinding().toggleView.setGoldNum(gold);
@@ -163,16 +163,16 @@ public final class RewardDialog2 extends BaseDialogFragment<CardBaseBinding> {
             return;
         }
         if (this.disposable == null) {
-            this.disposable = new ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO();
+            this.disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO disposable = this.disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<Long> ticks = ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2
-                    .o0Oo00oo(0L, 1L, TimeUnit.SECONDS)
-                    .oo0O0OOO(seconds)
-                    .oo0ooO(ooOoo00O.OooOOO.OooOOO.ooOoo00O.OooOOO.oOo000oO())
-                    .o00OOOo0(ooOoo00O.OooOOO.OooOOO.OooOOO.oooooooo.oOo000oO.oOo000oO());
-            disposable.oOo000oO(ooOoo00O.OooOOO.OooOOO.o0oo0oOo.OooOOO.Oooo0OO(ticks, null, null, tick -> {
+            io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable
+                    .interval(0L, 1L, TimeUnit.SECONDS)
+                    .take(seconds)
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            disposable.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(ticks, rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, tick -> {
                 requireBinding().titleText.setText(String.valueOf(seconds - tick.longValue() - 1L));
                 // On the last tick the title becomes clickable and shows its drawable instead of a number
                 if (tick.longValue() == seconds - 1L) {
@@ -181,8 +181,8 @@ public final class RewardDialog2 extends BaseDialogFragment<CardBaseBinding> {
                     ooO00O0O.oOo000oO.OooOOO.O00O0OOO.oOo000oO(requireBinding().titleText,
                             com.android.xdpctsgf.bgnctsalloy.R.drawable.ytk);
                 }
-                return o0O0o00o_2.OooOOO;
-            }, 3, null));
+                return Unit.INSTANCE;
+            }));
         }
     }
 

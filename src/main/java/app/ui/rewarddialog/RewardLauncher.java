@@ -18,17 +18,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0000.Oooo0.oOOooOo;
-import oOOO0000.ooO00O0O.OooOOO.o0o0Oo0O_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentManager;
 
 public final class RewardLauncher {
     public static final Companion companion = new Companion(null);
     public final Application application;
 
-    public oOOooOo host;
+    public LifecycleOwner host;
     public LifecycleTaskQueue fragment;
 
-    public RewardLauncher(oOOooOo host) {
+    public RewardLauncher(LifecycleOwner host) {
         Intrinsics.checkNotNullParameter(host, StringDecoder.decode(new byte[]{}, 254));
         this.application = AppHolder.instance.getApplication();
         this.host = host;
@@ -39,7 +39,7 @@ public final class RewardLauncher {
      * 请求奖励：同标签的界面不存在且开关开启时，将展示任务投递到队列中；开关关闭时只提示
      */
     public final void requestReward(CachedSheet cachedSheet,
-                                    o0o0Oo0O_2 manager,
+                                    FragmentManager manager,
                                     String tag,
                                     Function1<? super Integer, Unit> callback) {
         Intrinsics.checkNotNullParameter(cachedSheet, StringDecoder.decode(new byte[]{}, 197));
@@ -47,7 +47,7 @@ public final class RewardLauncher {
         Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 242));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 172));
 
-        if (manager.oO00o0oO(tag) != null) {
+        if (manager.findFragmentByTag(tag) != null) {
             return;
         }
         if (!FeatureFlags.INSTANCE.isEnabled()) {

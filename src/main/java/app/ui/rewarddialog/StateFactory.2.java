@@ -1,15 +1,15 @@
 package app.ui.rewarddialog;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.settings.process.LottieOverlay;
 
-public final class StateFactory extends O00OOO0_2<LottieOverlay>
-        implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<LottieOverlay> {
+public final class StateFactory extends Lambda<LottieOverlay>
+        implements kotlin.jvm.functions.Function0<LottieOverlay> {
     public static final StateFactory INSTANCE = new StateFactory();
 
     @Override
-    public final LottieOverlay OooOOO() {
+    public final LottieOverlay invoke() {
         return new LottieOverlay(0, false, 3, null);
     }
 

@@ -8,8 +8,8 @@ import app.download3.DownloadTask;
 import app.download3.PageRequest;
 import app.net.api.Callback;
 import app.security.literals.INSTANCE;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 
 /**
  * Logs on create and builds the result with a {@link StateListener}; dispatch resets the task.
@@ -24,15 +24,15 @@ public final class StateRouter implements Callback {
     }
 
     @Override
-    public oO0Oo0oO_2 create(PageRequest ctx) {
-        o0OO0oO0_2.oOOO0000(ctx, XorCipher.decrypt(new byte[]{}, 136));
+    public Fragment create(PageRequest ctx) {
+        Intrinsics.checkNotNullParameter(ctx, XorCipher.decrypt(new byte[]{}, 136));
         EventTracker.INSTANCE.log(INSTANCE.decryptLiteral105());
         return ChooserFragment.ConstantsHolder.create(XorCipher.decrypt(new byte[]{}, 221), StateListener.instance);
     }
 
     @Override
     public void dispatch(DownloadTask ctx) {
-        o0OO0oO0_2.oOOO0000(ctx, StringDecoder.decode(new byte[]{}, 202));
+        Intrinsics.checkNotNullParameter(ctx, StringDecoder.decode(new byte[]{}, 202));
         ctx.updateState(0, 0, 0, 0);
         ctx.setReady(false);
     }

@@ -116,7 +116,7 @@ public final class BalanceFragment extends BaseBindingFragment<FragmentBalanceBi
                 SharedViewModel sharedViewModel = getSharedViewModel();
                 AppCompatImageButton button = getBinding().content.playButton;
                 sharedViewModel.onSpinFinished(button);
-                getBinding().content.animationView.ooOoo00O();
+                getBinding().content.animationView.pauseAnimation();
                 LottieAnimationView animationView = getBinding().content.animationView;
                 animationView.setProgress(0.0F);
             }
@@ -267,11 +267,11 @@ public final class BalanceFragment extends BaseBindingFragment<FragmentBalanceBi
                 return Unit.INSTANCE;
             }
         });
-        getBinding().content.animationView.o0oo0oOo(animationListener);
+        getBinding().content.animationView.addAnimatorListener(animationListener);
         AppCompatImageButton playButton = getBinding().content.playButton;
         // Clicks are throttled to one per second
-        Observable<Unit> clicks = RxView.OooOOO(playButton).oO0oOoO(1L, TimeUnit.SECONDS);
-        SubscribersKt.Oooo0OO(clicks, null, null, new Function1<Unit, Unit>() {
+        Observable<Unit> clicks = RxView.clicks(playButton).throttleFirst(1L, TimeUnit.SECONDS);
+        SubscribersKt.subscribeBy(clicks, rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new Function1<Unit, Unit>() {
             @Override
             public Unit invoke(Unit unit) {
                 if (!isPlayAvailable()) {
@@ -283,8 +283,8 @@ public final class BalanceFragment extends BaseBindingFragment<FragmentBalanceBi
                 }
                 Observable<LottieComposition> compositionObservable = new LottieObservable(new LottieRequest(R.raw.spin_result_0,
                         null, null, null, 14, null))
-                        .o00OOOo0(AndroidSchedulers.mainThread());
-                SubscribersKt.Oooo0OO(compositionObservable, null, null, new Function1<LottieComposition, Unit>() {
+                        .observeOn(AndroidSchedulers.mainThread());
+                SubscribersKt.subscribeBy(compositionObservable, rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new Function1<LottieComposition, Unit>() {
                     @Override
                     public Unit invoke(LottieComposition composition) {
                         SoundEffects.onSpinStarted();
@@ -309,13 +309,13 @@ public final class BalanceFragment extends BaseBindingFragment<FragmentBalanceBi
                                 break;
                         }
                         getBinding().content.animationView.setComposition(composition);
-                        getBinding().content.animationView.o00o0O0();
+                        getBinding().content.animationView.playAnimation();
                         return Unit.INSTANCE;
                     }
-                }, 3, null);
+                });
                 return Unit.INSTANCE;
             }
-        }, 3, null);
+        });
         getBinding().toolbar.setToolbarListener(new WalletToolbar.ToolbarListener() {
             @Override
             public void onWalletClick() {

@@ -7,14 +7,14 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import oOOO0000.Oooo0.o0Oo00oo;
-import oOOO0000.Oooo0.oOOooOo;
-import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentActivity;
 
 import app.zoom.ZoomScaler;
 
@@ -29,7 +29,7 @@ public final class AutoSizeText {
 
     public int unit;
 
-    public final o0Oo00oo<Float> observer;
+    public final Observer<Float> observer;
 
     static {
         // 类加载时调用一次解码器，结果不使用
@@ -43,15 +43,15 @@ public final class AutoSizeText {
      * @param defStyle   [TextView]上的默认style
      */
     public AutoSizeText(TextView textView, Context context, AttributeSet attributes, int defStyle) {
-        o0OO0oO0_2.oOOO0000(textView, XorCipher.decrypt(new byte[]{}, 12));
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(textView, XorCipher.decrypt(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 179));
 
         this.textView = textView;
         this.textSize = 1f;
         this.scale = 1f;
 
         final TypedArray array = context.obtainStyledAttributes(attributes, new int[]{android.R.attr.textSize}, defStyle, 0);
-        o0OO0oO0_2.oooooooo(array, XorCipher.decrypt(new byte[]{}, 76));
+        Intrinsics.checkNotNullExpressionValue(array, XorCipher.decrypt(new byte[]{}, 76));
         this.textSize = array.getDimension(0, 0f);
         this.unit = TypedValue.COMPLEX_UNIT_PX;
         array.recycle();
@@ -60,11 +60,11 @@ public final class AutoSizeText {
             this.textSize = this.textView.getTextSize();
         }
 
-        this.observer = new o0Oo00oo<Float>() {
+        this.observer = new Observer<Float>() {
             @Override
             public final void onChanged(Float scale) {
                 final float params = scale;
-                o0OO0oO0_2.oooooooo(params, XorCipher.decrypt(new byte[]{}, 115));
+                Intrinsics.checkNotNullExpressionValue(params, XorCipher.decrypt(new byte[]{}, 115));
                 AutoSizeText.this.scale = params;
                 getTextView().setTextSize(unit, textSize * scale);
             }
@@ -77,8 +77,8 @@ public final class AutoSizeText {
 
     public final void bind() {
         final Context context = textView.getContext();
-        o0OO0oO0_2.oooooooo(context, StringDecoder.decode(new byte[]{}, 110));
-        final oOOooOo owner = findActivity(context);
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 110));
+        final LifecycleOwner owner = findActivity(context);
         if (owner != null) ZoomScaler.Companion.getInstance().getScale().Oooo0OO(owner, observer);
         else ZoomScaler.Companion.getInstance().getScale().ooO00Ooo(observer);
     }
@@ -87,13 +87,13 @@ public final class AutoSizeText {
         return textView;
     }
 
-    public final oOOooOo findActivity(Context context) {
-        oOOooOo owner = null;
-        if (context instanceof o0oo0oOo_2) {
-            owner = (oOOooOo) context;
+    public final LifecycleOwner findActivity(Context context) {
+        LifecycleOwner owner = null;
+        if (context instanceof FragmentActivity) {
+            owner = (LifecycleOwner) context;
         } else if (context instanceof ContextWrapper) {
             final Context baseContext = ((ContextWrapper) context).getBaseContext();
-            if (baseContext instanceof o0oo0oOo_2) owner = (oOOooOo) baseContext;
+            if (baseContext instanceof FragmentActivity) owner = (LifecycleOwner) baseContext;
         }
         return owner;
     }

@@ -8,8 +8,8 @@ import app.crypto.codec.XorCipher;
 import app.devicestate.guard.PageLauncher;
 import app.storage.scan.EventTracker;
 import app.ui.sheet.BaseSheetActivity;
-import o0OO0oO0.o00o0O0.oO0000OO;
-import o0OO0oO0.oOOOOoO0_2;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 
 public class TimedActivity extends BaseSheetActivity {
     public long startTimeMillis;
@@ -39,8 +39,8 @@ public class TimedActivity extends BaseSheetActivity {
         String str = (String) (!(obj instanceof String) ? null : obj);
         CharSequence value = (str == null || str.length() == 0) ? fallback : str;
         EventTracker.logEventWithParams(XorCipher.decode(new byte[]{}, 222),
-                oO0000OO.o0oo0oOo(oOOOOoO0_2.OooOOO(XorCipher.decode(new byte[]{}, 52), String.valueOf(i)),
-                        oOOOOoO0_2.OooOOO(StringDecoder.decode(new byte[]{}, 35), value)));
+                MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 52), String.valueOf(i)),
+                        TuplesKt.to(StringDecoder.decode(new byte[]{}, 35), value)));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.crypto.codec.StringDecoder;
 
-import core.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewUtils {
 
@@ -12,7 +12,7 @@ public final class ViewUtils {
      * Find the specified View.
      */
     public static <T extends View> T findView(View view, int viewId) {
-        Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 48));
         T result;
         try {
             result = view.findViewById(viewId);

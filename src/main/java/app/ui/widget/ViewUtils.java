@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
-import runtime.support.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class ViewUtils {
     public static final void showKeyboard(View view) {
-        Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 186));
         
         Object systemService = view.getContext().getSystemService(XorCipher.decrypt(new byte[]{}, 185));
         if (systemService == null) {
@@ -24,7 +24,7 @@ public final class ViewUtils {
     }
 
     public static final boolean removeFromParent(View view) {
-        Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 199));
+        Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 199));
         
         ViewParent parent = view.getParent();
         if (parent != null && parent instanceof ViewGroup) {

@@ -3,7 +3,7 @@ package app.util.report;
 import app.crypto.codec.XorCipher;
 import app.core2.EventTracker;
 
-import oOOO0000.o0oo0oOo.OooOOO;
+import androidx.collection.ArrayMap;
 
 public final class ReportHelper {
 
@@ -11,7 +11,7 @@ public final class ReportHelper {
 
     // Sends a single key/value pair as an event.
     public final void report(String string, String string2) {
-        OooOOO<String, String> map = new OooOOO<String, String>();
+        ArrayMap<String, String> map = new ArrayMap<String, String>();
         map.put(string, string2);
         EventTracker.INSTANCE.send(XorCipher.decrypt(new byte[]{}, 111), map);
         map.clear();

@@ -1,6 +1,6 @@
 package app.video.cache;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.cache.AppPrefs;
 import app.model.entity.UserEntity;
@@ -18,7 +18,7 @@ public final class UserCache {
     }
 
     public final void saveUserInfo(UserEntity object) {
-        o0OO0oO0_2.oOOO0000(object,"obj");
+        Intrinsics.checkNotNullParameter(object,"obj");
         AppPrefs.instance.putObject("api:user:info", object);
     }
 
@@ -32,7 +32,7 @@ public final class UserCache {
     }
 
     public final void saveLastLoginTime(String lastTime) {
-        o0OO0oO0_2.oOOO0000(lastTime,"lastTime");
+        Intrinsics.checkNotNullParameter(lastTime,"lastTime");
         AppPrefs.instance.putString("api:last:login:time", lastTime);
     }
 

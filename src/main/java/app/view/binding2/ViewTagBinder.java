@@ -12,11 +12,11 @@ import app.crypto.codec.XorCipher;
 import app.base.module.ModuleProvider;
 import app.db.mapper.LayoutBinderMapper;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
-import oOOO0000.oOOOOoO0.oooooooo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
-public class ViewTagBinder extends oooooooo {
+public class ViewTagBinder extends DataBinderMapper {
     // A positive value for a layout id means its root view must carry a tag
     public static final SparseIntArray requiredTagCounts = new SparseIntArray(0);
 
@@ -25,7 +25,7 @@ public class ViewTagBinder extends oooooooo {
     }
 
     @Override
-    public oOOOOoO0_2 O00O0OOO(oO0Oo0oO_2 dataBindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         if (views != null && views.length != 0 && requiredTagCounts.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 143));
         }
@@ -33,9 +33,9 @@ public class ViewTagBinder extends oooooooo {
     }
 
     @Override
-    public List<oooooooo> OooOOO() {
-        ArrayList<oooooooo> mappers = new ArrayList<>(4);
-        mappers.add(new oOOO0000.oOOOOoO0.o0o0Oo0O.OooOOO.OooOOO());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> mappers = new ArrayList<>(4);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new LayoutBinderMapper());
         mappers.add(new ModuleProvider());
         mappers.add(new app.activity.tracker.DataBinderMapper());
@@ -43,7 +43,7 @@ public class ViewTagBinder extends oooooooo {
     }
 
     @Override
-    public oOOOOoO0_2 oOo000oO(oO0Oo0oO_2 dataBindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         int tagCount = requiredTagCounts.get(layoutId);
         if (tagCount > 0 && view.getTag() == null) {
             throw new RuntimeException(XorCipher.decrypt(new byte[]{}, 106));
@@ -52,7 +52,7 @@ public class ViewTagBinder extends oooooooo {
     }
 
     @Override
-    public int oooooooo(String name) {
+    public int getLayoutId(String name) {
         Integer id;
         int layoutId = 0;
         if (name != null && (id = IdTable.idsByName.get(name)) != null) {

@@ -25,11 +25,11 @@ import app.storage.kv.TagCheckingModule;
 import app.view.tags.ViewBinderRegistry;
 import app.view.main.data.DownloadStore;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
-import oOOO0000.oOOOOoO0.oooooooo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
-public class ComponentModule extends oooooooo {
+public class ComponentModule extends DataBinderMapper {
 
     /** Layout ids whose root view must carry a tag before it can be bound. */
     public static final SparseIntArray requiredTagTypes;
@@ -44,7 +44,7 @@ public class ComponentModule extends oooooooo {
     }
 
     @Override
-    public oOOOOoO0_2 O00O0OOO(oO0Oo0oO_2 dataBindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         if (views != null && views.length != 0) {
             if (requiredTagTypes.get(layoutId) > 0 && views[0].getTag() == null) {
                 throw new RuntimeException(XorCipher.decrypt(new byte[]{}, 10));
@@ -54,9 +54,9 @@ public class ComponentModule extends oooooooo {
     }
 
     @Override
-    public List<oooooooo> OooOOO() {
-        ArrayList<oooooooo> mappers = new ArrayList<>(17);
-        mappers.add(new oOOO0000.oOOOOoO0.o0o0Oo0O.OooOOO.OooOOO());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> mappers = new ArrayList<>(17);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new TextBinderMapper());
         mappers.add(new LayoutBinderMapper());
         mappers.add(new ModuleProvider());
@@ -77,7 +77,7 @@ public class ComponentModule extends oooooooo {
     }
 
     @Override
-    public int oooooooo(String name) {
+    public int getLayoutId(String name) {
         Integer index;
         if (name == null || (index = Companion.indexByName.get(name)) == null) {
             return 0;
@@ -86,7 +86,7 @@ public class ComponentModule extends oooooooo {
     }
 
     @Override
-    public oOOOOoO0_2 oOo000oO(oO0Oo0oO_2 dataBindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         if (requiredTagTypes.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(XorCipher.decrypt(new byte[]{}, 76));
         }

@@ -5,10 +5,10 @@ import android.view.View;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class ComponentRegistry extends oOOO0000.oOOOOoO0.oooooooo {
+public class ComponentRegistry extends androidx.databinding.DataBinderMapper {
     public static final android.util.SparseIntArray TAG_COUNTS;
     static {
         TAG_COUNTS = new android.util.SparseIntArray(0);
@@ -22,7 +22,7 @@ public class ComponentRegistry extends oOOO0000.oOOOOoO0.oooooooo {
     }
 
     @Override
-    public oOOOOoO0_2 O00O0OOO(oO0Oo0oO_2 bindingComponent, View[] views,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
                                                                                                          int layoutId) {
         if ((views != null) && (views.length != 0) && (ComponentRegistry.TAG_COUNTS.get(layoutId) > 0)) {
             if (views[0].getTag() == null) {
@@ -33,9 +33,9 @@ public class ComponentRegistry extends oOOO0000.oOOOOoO0.oooooooo {
     }
 
     @Override
-    public java.util.List<oOOO0000.oOOOOoO0.oooooooo> OooOOO() {
-        java.util.ArrayList<oOOO0000.oOOOOoO0.oooooooo> modules = new java.util.ArrayList<>(14);
-        modules.add(new oOOO0000.oOOOOoO0.o0o0Oo0O.OooOOO.OooOOO());
+    public java.util.List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        java.util.ArrayList<androidx.databinding.DataBinderMapper> modules = new java.util.ArrayList<>(14);
+        modules.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         modules.add(new app.db.mapper.module.core.DbBinderMapper());
         modules.add(new app.db.mapper.module.base.BaseBinderMapper());
         modules.add(new app.db.mapper.binding2.ViewBinderMapper());
@@ -53,7 +53,7 @@ public class ComponentRegistry extends oOOO0000.oOOOOoO0.oooooooo {
     }
 
     @Override
-    public oOOOOoO0_2 oOo000oO(oO0Oo0oO_2 bindingComponent, View view,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
                                                                                                   int layoutId) {
         if ((ComponentRegistry.TAG_COUNTS.get(layoutId) > 0) && (view.getTag() == null)) {
             throw new RuntimeException(XorCipher.decrypt(new byte[]{}, 130));
@@ -62,7 +62,7 @@ public class ComponentRegistry extends oOOO0000.oOOOOoO0.oooooooo {
     }
 
     @Override
-    public int oooooooo(java.lang.String tag) {
+    public int getLayoutId(java.lang.String tag) {
         int id = 0;
         if (tag == null) {
             return 0;

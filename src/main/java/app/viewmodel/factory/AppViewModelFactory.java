@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        Intrinsics.oOOO0000(modelClass, StringDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 33));
         if (modelClass.isAssignableFrom(AppViewModel.class)) {
             return (T) new AppViewModel();
         }

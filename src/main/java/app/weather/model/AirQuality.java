@@ -2,7 +2,7 @@ package app.weather.model;
 
 import java.util.List;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 空气质量数据
@@ -12,10 +12,10 @@ import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
  */
 public final class AirQuality {
 
-    @O00O0OOO("aqi")
+    @SerializedName("aqi")
     private List<RangeSummary> aqi;
 
-    @O00O0OOO("pm25")
+    @SerializedName("pm25")
     private List<Object> pm25;
 
     public final List<RangeSummary> getAqi() {

@@ -1,6 +1,6 @@
 package app.weather.model;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 带日期的记录
@@ -9,6 +9,6 @@ import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
  */
 public final class DateRecord2 extends IndexDesc {
 
-    @O00O0OOO("date")
+    @SerializedName("date")
     private String date = "";
 }

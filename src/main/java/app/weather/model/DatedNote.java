@@ -1,12 +1,12 @@
 package app.weather.model;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Dated note
  */
 public final class DatedNote extends BaseNote {
 
-    @O00O0OOO("date")
+    @SerializedName("date")
     private String date = "";
 }

@@ -1,15 +1,15 @@
 package app.weather.model;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Indexed note
  */
 public class IndexedNote {
-    @O00O0OOO("index")
+    @SerializedName("index")
     private int index;
 
-    @O00O0OOO("desc")
+    @SerializedName("desc")
     private String desc = "";
 
     public final String getDesc() {

@@ -1,6 +1,6 @@
 package app.weather.model;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 import weather.forecast.model.DateInfo;
 
 /**
@@ -8,13 +8,13 @@ import weather.forecast.model.DateInfo;
  */
 public class Summary<T> extends DateInfo {
 
-    @O00O0OOO("max")
+    @SerializedName("max")
     private T max;
 
-    @O00O0OOO("avg")
+    @SerializedName("avg")
     private T avg;
 
-    @O00O0OOO("min")
+    @SerializedName("min")
     private T min;
 
     public final T getMax() {

@@ -1,16 +1,16 @@
 package app.weather.model;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 风速与风向
  */
 public class Wind {
 
-    @O00O0OOO("speed")
+    @SerializedName("speed")
     private float speed;
 
-    @O00O0OOO("direction")
+    @SerializedName("direction")
     private float direction;
 
     public final float getDirection() {

@@ -91,7 +91,7 @@ public final class ThrottledWorker extends CoroutineWorker {
             if (label == 1) {
                 ResultKt.throwOnFailure(outcome);
             } else {
-                String throttlerClassName = oOOO0000().ooOoo00O(StringDecoder.decode(new byte[]{}, 45));
+                String throttlerClassName = getInputData().ooOoo00O(StringDecoder.decode(new byte[]{}, 45));
 
                 if (throttlerClassName == null || throttlerClassName.isEmpty()) {
                     // 4 leaves the trailing Throwable argument at its default
@@ -146,9 +146,9 @@ public final class ThrottledWorker extends CoroutineWorker {
                 );
                 throttler.setThrottled(acquired);
                 if (acquired) {
-                    result = ListenableWorker.Result.O00O0OOO();
+                    result = ListenableWorker.Result.success();
                 } else {
-                    result = ListenableWorker.Result.OooOOO();
+                    result = ListenableWorker.Result.failure();
                 }
             } else {
                 result = null;
@@ -171,7 +171,7 @@ public final class ThrottledWorker extends CoroutineWorker {
         }
 
         if (result == null) {
-            result = ListenableWorker.Result.OooOOO();
+            result = ListenableWorker.Result.failure();
         }
         return result;
     }

@@ -27,7 +27,7 @@ public final class DialogActivity$PendingObserver<T> implements Observer<Boolean
         if (observer != null) {
             DialogActivity.access$getViewModel(this.owner).getReady().removeObserver(observer);
         }
-        BuildersKt.launch$default(this.owner.getLifecycleScope(), null, null,
-                new DialogActivity$PendingObserver$DelayedRunner(this, null), 3, null);
+        BuildersKt.launch(this.owner.getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new DialogActivity$PendingObserver$DelayedRunner(this, null));
     }
 }

@@ -269,7 +269,7 @@ public final class DialogActivity extends BaseBindingActivity<DialogBinding, Dia
             }
         }
         QueueExtensions.addTask(this, taskQueue, new ShowDialogStep());
-        BuildersKt.launch$default(scope, null, null, new DialogActivity$CollectContinuation(taskQueue, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DialogActivity$CollectContinuation(taskQueue, null));
     }
 
     public final void publishResult(Continuation<? super Boolean> continuation, boolean result) {

@@ -68,8 +68,8 @@ public class FragmentHostActivity extends BaseActivity2 {
         if (contentFragment != null) {
             FragmentManager fm = getSupportFragmentManager();
             FragmentTransaction ft = fm.beginTransaction();
-            ft.o0O0o00o(containerId, contentFragment, contentFragment.getClass().getName());
-            ft.ooO00Ooo();
+            ft.add(containerId, contentFragment, contentFragment.getClass().getName());
+            ft.commitAllowingStateLoss();
         }
     }
 
@@ -132,7 +132,7 @@ public class FragmentHostActivity extends BaseActivity2 {
     public final void popFragmentOrFinish() {
         FragmentManager fm = getSupportFragmentManager();
         if (fm.getBackStackEntryCount() > 0) {
-            getSupportFragmentManager().ooO0O00O();
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ui.view.dialog.BaseBinding;
 import app.ui.binding13.ListItemBinding;
@@ -55,10 +55,10 @@ public final class ConfirmDialogFragment extends BaseBinding {
     public ListItemBinding createBinding(
             LayoutInflater layoutInflater,
             ViewGroup container) {
-        Preconditions.checkParam(layoutInflater, StringDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 182));
         ListItemBinding inflated = ListItemBinding.inflate(
                 layoutInflater, container, false);
-        Preconditions.requireNonNull(inflated, XorCipher.decrypt(new byte[]{}, 25));
+        Intrinsics.checkNotNullExpressionValue(inflated, XorCipher.decrypt(new byte[]{}, 25));
         binding = inflated;
         return binding;
     }
@@ -115,7 +115,7 @@ public final class ConfirmDialogFragment extends BaseBinding {
      */
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        Preconditions.checkParam(dialogInterface, XorCipher.decrypt(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(dialogInterface, XorCipher.decrypt(new byte[]{}, 20));
         super.onDismiss(dialogInterface);
 
         if (!dismissedByUser) {
@@ -133,7 +133,7 @@ public final class ConfirmDialogFragment extends BaseBinding {
         Drawable drawable = new RoundedBorderDrawable(getContext(), Color.WHITE);
         Context ctx = getContext();
         if (ctx != null) {
-            Preconditions.requireNonNull(ctx, StringDecoder.decode(new byte[]{}, 10));
+            Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder.decode(new byte[]{}, 10));
             ((RoundedBorderDrawable) drawable).setCornerRadius(
                     ResourceLookup.getDimension(ctx, 12));
         }

@@ -4,9 +4,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.screen.host.ActivityMarker;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ui.base.binding.BaseViewModel;
 import app.crashreport.AppLog2;
@@ -27,14 +27,14 @@ public final class TabbedPagerDialog extends BaseViewModel {
     }
 
     /** Checks the arguments and writes a log entry. */
-    public final void attachTabs(ActivityMarker activity,
+    public final void attachTabs(FragmentActivity activity,
                                  ViewPager viewPager, TabLayout tabLayout) {
         // Validate parameters
-        Preconditions.checkParam(activity, StringDecoder.decode(new byte[]{}, 188));
-        Preconditions.checkParam(viewPager, StringDecoder.decode(new byte[]{}, 0));
-        Preconditions.checkParam(tabLayout, StringDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(viewPager, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullParameter(tabLayout, StringDecoder.decode(new byte[]{}, 162));
 
-        AppLog2.logWarning(StringDecoder.decode(new byte[]{}, 215), XorCipher.decrypt(new byte[]{}, 152));
+        AppLog2.INSTANCE.logWarning(StringDecoder.decode(new byte[]{}, 215), XorCipher.decrypt(new byte[]{}, 152));
     }
 
     /** Does nothing. */

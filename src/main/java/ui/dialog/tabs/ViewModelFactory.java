@@ -2,19 +2,19 @@ package ui.dialog.tabs;
 
 import app.crypto.codec.StringDecoder;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.lifecycle.LifecycleModel;
-import support.lifecycle.ModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Factory that creates a {@link TabbedPagerDialog} for any requested model class.
  */
-public final class ViewModelFactory implements ModelProvider.Factory {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     @SuppressWarnings("unchecked")
     @Override
-    public <T extends LifecycleModel> T create(Class<T> modelClass) {
-        Preconditions.checkParam(modelClass, StringDecoder.decode(new byte[]{}, 240));
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 240));
         return (T) new TabbedPagerDialog();
     }
 }

@@ -3,9 +3,9 @@ package app.ads.network.intercept;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import o0OO0oO0.o00o0O0.oO0000OO;
-import o0OO0oO0.o0OooO0.oooo00_2;
-import o0OO0oO0.oOOOOoO0_2;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.TuplesKt;
 
 import app.core2.EventTracker;
 import app.analytics2.AesCipher;
@@ -13,29 +13,29 @@ import app.common.AppGlobals;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 
-import oooo00.o00O00;
-import oooo00.oO0O00o;
-import oooo00.oo0OooO;
-import oooo00.oo0o00Oo;
+import okhttp3.Interceptor;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AdTabInterceptor implements o00O00 {
+public final class AdTabInterceptor implements Interceptor {
 
     public long lastReportTime;
 
     @Override
-    public oo0o00Oo intercept(o00O00.OooOOO chain) {
-        oo0o00Oo response = chain.OooOOO(chain.oOo000oO());
+    public Response intercept(Interceptor.Chain chain) {
+        Response response = chain.proceed(chain.request());
 
-        oO0O00o body = response.oOo000oO();
-        oo0OooO contentType = body == null ? null : body.oO0o0o0o();
+        ResponseBody body = response.body();
+        MediaType contentType = body == null ? null : body.contentType();
 
         String data = body == null
                 ? ""
-                : body.oooO0OoO();
+                : body.string();
         if (data == null) {
             data = "";
         }
@@ -47,9 +47,9 @@ public final class AdTabInterceptor implements o00O00 {
             reportError(e);
         }
 
-        oo0o00Oo.OooOOO newBuilder = response.oOooOoo0();
-        newBuilder.oOo000oO(oO0O00o.o0oo0oOo.OooOOO(data, contentType));
-        return newBuilder.O00O0OOO();
+        Response.Builder newBuilder = response.newBuilder();
+        newBuilder.body(ResponseBody.Companion.create(data, contentType));
+        return newBuilder.build();
     }
 
     public final void reportError(Exception e) {
@@ -61,11 +61,11 @@ public final class AdTabInterceptor implements o00O00 {
         }
         lastReportTime = now;
         String exceptionName = e.getClass().getSimpleName();
-        Map<String, String> payload = oO0000OO.o0oo0oOo(
-                oOOOOoO0_2.OooOOO(
+        Map<String, String> payload = MapsKt.mapOf(
+                TuplesKt.to(
                         StringDecoder.decode(new byte[]{}, 232),
                         StringDecoder.decode(new byte[]{}, 148)
-                ), oOOOOoO0_2.OooOOO(
+                ), TuplesKt.to(
                         StringDecoder.decode(new byte[]{}, 52),
                         exceptionName
                 )
@@ -83,8 +83,8 @@ public final class AdTabInterceptor implements o00O00 {
             }
             // Replace the encoded payload with its decoded JSON form.
             String decoded = AesCipher.decryptBase64(tabs);
-            if (oooo00_2.o0OooO0(
-                    decoded, StringDecoder.decode(new byte[]{}, 191), false, 2, null
+            if (StringsKt.startsWith(
+                    decoded, StringDecoder.decode(new byte[]{}, 191), false
             )) {
                 root.put(StringDecoder.decode(new byte[]{}, 145), new JSONArray(decoded));
             } else {

@@ -14,8 +14,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import o0O0o00o.Oooo0OO_2;
-import o0O0o00o.oOOooOo;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import app.base.module.http.logging.DefaultLogger;
 import app.base.module.http.logging.LogInterceptor;
@@ -25,17 +25,17 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.log.Logger;
 
-import ooO00Ooo.OooOOO.OooOOO.OooOOO.o0oo0oOo_2;
+import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
 
-import oooo00.o00O00;
-import oooo00.o0Oo00oo;
-import oooo00.oo0o00Oo;
-import oooo00.oo0oo0;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
 
 // 创建 Retrofit 服务, 并按参数组合复用 OkHttp 客户端
 public final class HttpClientFactory {
 
-    public static oo0oo0[] clients = new oo0oo0[4];
+    public static OkHttpClient[] clients = new OkHttpClient[4];
 
     public static RequestCustomizer customizer;
     public static ServiceListener listener;
@@ -61,25 +61,25 @@ public final class HttpClientFactory {
             c = defaultCustomizer;
         }
 
-        final oOOooOo.oOo000oO builder = new oOOooOo.oOo000oO();
-        builder.O00O0OOO(baseUrl);
+        final Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(baseUrl);
 
-        final o0O0o00o.o00O00.OooOOO.OooOOO converterFactory =
-                o0O0o00o.o00O00.OooOOO.OooOOO.o0oo0oOo(Oooo0.OooOOO.OooOOO.OooOOO.OooOOO());
+        final retrofit2.converter.gson.GsonConverterFactory converterFactory =
+                retrofit2.converter.gson.GsonConverterFactory.create(Oooo0.OooOOO.OooOOO.OooOOO.OooOOO());
         c.customizeRequest(converterFactory);
-        builder.oOo000oO(converterFactory);
+        builder.addConverterFactory(converterFactory);
 
-        final o0oo0oOo_2 adapterFactory = o0oo0oOo_2.oooooooo(ooOoo00O.OooOOO.OooOOO.ooOoo00O.OooOOO.oOo000oO());
+        final RxJava3CallAdapterFactory adapterFactory = RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io());
         c.customizeConfig(adapterFactory);
-        builder.OooOOO(adapterFactory);
+        builder.addCallAdapterFactory(adapterFactory);
 
         // 保证是单例，避免重复开辟 Client 之类的资源
-        builder.o0oo0oOo(getClient(retry, cache));
+        builder.client(getClient(retry, cache));
 
         final ServiceListener l = listener;
         if (l != null)
             l.onCreateService(serviceClass, builder);
-        return builder.oOOO0000().oOo000oO(serviceClass);
+        return builder.build().create(serviceClass);
     }
 
     public static void setServiceListener(ServiceListener l) {
@@ -88,9 +88,9 @@ public final class HttpClientFactory {
 
     public interface ServiceListener {
 
-        void onCreateService(Class<?> serviceClass, oOOooOo.oOo000oO builder);
+        void onCreateService(Class<?> serviceClass, Retrofit.Builder builder);
 
-        void onClientBuild(oo0oo0.OooOOO builder);
+        void onClientBuild(OkHttpClient.Builder builder);
     }
 
     public static void init(Context context) {
@@ -98,14 +98,14 @@ public final class HttpClientFactory {
             appContext = context.getApplicationContext();
     }
 
-    public static oo0oo0 getClient(boolean retry, boolean cache) {
+    public static OkHttpClient getClient(boolean retry, boolean cache) {
         final int index = getClientIndex(retry, cache);
-        oo0oo0 client = clients[index];
+        OkHttpClient client = clients[index];
         if (client == null) {
-            final oo0oo0.OooOOO builder = new oo0oo0.OooOOO();
+            final OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
             // 直接禁用代理
-            builder.oO00oooo(new ProxySelector() {
+            builder.proxySelector(new ProxySelector() {
                 @Override
                 public List<Proxy> select(URI uri) {
                     return Collections.singletonList(Proxy.NO_PROXY);
@@ -117,14 +117,14 @@ public final class HttpClientFactory {
             });
 
             // 给所有请求添加请求头
-            builder.OooOOO(headerInterceptor);
+            builder.addInterceptor(headerInterceptor);
             if (cache) {
                 // 无网络时改写响应头的拦截器
-                builder.OooOOO(cacheInterceptor);
+                builder.addInterceptor(cacheInterceptor);
             }
             final File cacheD = new File(getContext().getCacheDir(),
                     StringDecoder.decode(new byte[]{}, 197));
-            builder.O00O0OOO(new oooo00.oooooooo(cacheD, 10 * 1024 * 1024));
+            builder.cache(new okhttp3.Cache(cacheD, 10 * 1024 * 1024));
 
             final ServiceListener l = listener;
             if (l != null)
@@ -143,22 +143,22 @@ public final class HttpClientFactory {
                         StringDecoder.decode(new byte[]{}, 147),
                         XorCipher.decrypt(new byte[]{}, 1)
                 );
-                builder.OooOOO(loggingInterceptor.build());
+                builder.addInterceptor(loggingInterceptor.build());
             } else {
                 Logger.log(StringDecoder.decode(new byte[]{}, 26));
             }
 
             if (!retry) {
                 // 禁止失败重连
-                builder.oO0Oo0oO(false);
-                builder.o0oo0oOo(false);
+                builder.retryOnConnectionFailure(false);
+                builder.followRedirects(false);
             }
 
-            builder.oooooooo(10, TimeUnit.SECONDS);     // 设置连接超时
-            builder.o00OoO0o(30, TimeUnit.SECONDS);      // 设置读取超时
-            builder.oooO0OoO(30, TimeUnit.SECONDS);     // 设置写入超时
+            builder.connectTimeout(10, TimeUnit.SECONDS);     // 设置连接超时
+            builder.readTimeout(30, TimeUnit.SECONDS);      // 设置读取超时
+            builder.writeTimeout(30, TimeUnit.SECONDS);     // 设置写入超时
 
-            client = builder.oOo000oO();
+            client = builder.build();
             clients[index] = client;
         }
         return client;
@@ -176,12 +176,12 @@ public final class HttpClientFactory {
 
     public static final RequestCustomizer defaultCustomizer = new RequestCustomizer() {
         @Override
-        public Oooo0OO_2.OooOOO customizeRequest(Oooo0OO_2.OooOOO builder) {
+        public Converter.Factory customizeRequest(Converter.Factory builder) {
             return builder;
         }
 
         @Override
-        public o0O0o00o.oOOO0000_2.OooOOO customizeConfig(o0O0o00o.oOOO0000_2.OooOOO builder) {
+        public retrofit2.CallAdapter.Factory customizeConfig(retrofit2.CallAdapter.Factory builder) {
             return builder;
         }
     };
@@ -189,25 +189,25 @@ public final class HttpClientFactory {
     // ---- 拦截器 ----
 
     // 无网络时改写响应头的拦截器
-    public static final o00O00 cacheInterceptor = new o00O00() {
+    public static final Interceptor cacheInterceptor = new Interceptor() {
 
         @Override
-        public oo0o00Oo intercept(o00O00.OooOOO chain) {
-            final oo0o00Oo response = chain.OooOOO(chain.oOo000oO());
+        public Response intercept(Interceptor.Chain chain) {
+            final Response response = chain.proceed(chain.request());
             // 有网的时候直接返回
             if (NetworkHelper.isNetworkConnected(getContext()))
                 return response;
             // 无网的时候改写响应头, 时长为 28 天
             final long cacheSeconds = TimeUnit.DAYS.toSeconds(28);
-            final oo0o00Oo.OooOOO builder = response.oOooOoo0();
-            builder.ooOoo00O(XorCipher.decrypt(new byte[]{}, 244),
+            final Response.Builder builder = response.newBuilder();
+            builder.header(XorCipher.decrypt(new byte[]{}, 244),
                     XorCipher.decrypt(new byte[]{}, 139) + cacheSeconds);
-            return builder.O00O0OOO();
+            return builder.build();
         }
     };
 
     // 给所有的请求都设置同一个请求头
-    public static class HeaderInterceptor implements o00O00 {
+    public static class HeaderInterceptor implements Interceptor {
 
         public String baseUrl;
         public String token;
@@ -218,18 +218,18 @@ public final class HttpClientFactory {
         }
 
         @Override
-        public oo0o00Oo intercept(o00O00.OooOOO chain) {
-            final o0Oo00oo request = chain.oOo000oO();
+        public Response intercept(Interceptor.Chain chain) {
+            final Request request = chain.request();
             final String token = this.token;
             if (!TextUtils.isEmpty(token)) {
-                final o0Oo00oo.OooOOO builder = request.ooO00Ooo();
-                final o0Oo00oo req = builder
-                        .O00O0OOO(StringDecoder.decode(new byte[]{}, 220), token)
-                        .oOOO0000(request.Oooo0OO(), request.OooOOO())
-                        .oOo000oO();
-                return chain.OooOOO(req);
+                final Request.Builder builder = request.newBuilder();
+                final Request req = builder
+                        .header(StringDecoder.decode(new byte[]{}, 220), token)
+                        .method(request.method(), request.body())
+                        .build();
+                return chain.proceed(req);
             }
-            return chain.OooOOO(request);
+            return chain.proceed(request);
         }
     }
 
@@ -242,9 +242,9 @@ public final class HttpClientFactory {
 
     public interface RequestCustomizer {
 
-        Oooo0OO_2.OooOOO customizeRequest(Oooo0OO_2.OooOOO builder);
+        Converter.Factory customizeRequest(Converter.Factory builder);
 
-        o0O0o00o.oOOO0000_2.OooOOO customizeConfig(o0O0o00o.oOOO0000_2.OooOOO builder);
+        retrofit2.CallAdapter.Factory customizeConfig(retrofit2.CallAdapter.Factory builder);
     }
 
 }

@@ -202,7 +202,7 @@ public final class CacheCleanViewModel extends BaseViewModel {
             ExpiringCache.FACTORY_HOLDER.getInstance().put(XorCipher.decode(new byte[]{}, 187), arrayList);
             AnimationRegistry.getInstance().launch(context, 10);
         }
-        getActiveNavController().oooo00(true);
+        getActiveNavController().setValue(true);
     }
 
     // Flattens the groups (plus their items when expanded) for display and sums the checked sizes
@@ -223,8 +223,8 @@ public final class CacheCleanViewModel extends BaseViewModel {
                 }
             }
         }
-        this.cacheList.oooo00(arrayList);
-        this.totalSize.oooo00(Long.valueOf(j));
+        this.cacheList.setValue(arrayList);
+        this.totalSize.setValue(Long.valueOf(j));
     }
 
     public static final class Placeholder {}

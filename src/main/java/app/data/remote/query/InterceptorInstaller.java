@@ -13,6 +13,6 @@ public final class InterceptorInstaller<T> implements ValueCallback2<OkHttpClien
     @Override
     public final void accept(OkHttpClient.Builder clientBuilder) {
         OkHttpClient.Builder builder = clientBuilder;
-        builder.OooOOO(new AdTabInterceptor());
+        builder.addInterceptor(new AdTabInterceptor());
     }
 }

@@ -42,7 +42,7 @@ public final class QueryRepository implements RemoteDataSource {
 
     @Override
     public Object fetchAccounts(Continuation<? super ApiResponse<NoticeSettings>> continuation) {
-        return BuildersKt.withContext(Dispatchers.oOo000oO(), new ReadSessionCall(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ReadSessionCall(null), continuation);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class QueryRepository implements RemoteDataSource {
                         0, String.valueOf(error.getMessage()), 1, null);
             }
         }
-        return BuildersKt.withContext(Dispatchers.oOo000oO(), new LoadItemsCall(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadItemsCall(null), continuation);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class QueryRepository implements RemoteDataSource {
                     List<Pair<String, String>> params = signer.commonParams();
                     String key = XorCipher.decrypt(new byte[]{}, 69);
                     SystemSnapshot snapshot = SystemInfo.snapshot();
-                    o0OO0oO0.oOOOOoO0_2.OooOOO(key, snapshot.describe());
+                    kotlin.TuplesKt.to(key, snapshot.describe());
                     String query = signer.encodeParams(params);
                     try {
                         Deferred<ApiResponse<ActionRecord>> deferred = QueryRepository.resolveService(QueryRepository.this)
@@ -176,7 +176,7 @@ public final class QueryRepository implements RemoteDataSource {
                         0, String.valueOf(error.getMessage()), 1, null);
             }
         }
-        return BuildersKt.withContext(Dispatchers.oOo000oO(), new LoadCategoriesCall(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadCategoriesCall(null), continuation);
     }
 
     @Override
@@ -241,7 +241,7 @@ public final class QueryRepository implements RemoteDataSource {
                         0, String.valueOf(error.getMessage()), 1, null);
             }
         }
-        return BuildersKt.withContext(Dispatchers.oOo000oO(), new LoadDetailCall(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadDetailCall(null), continuation);
     }
 
     @Override
@@ -287,7 +287,7 @@ public final class QueryRepository implements RemoteDataSource {
                     ResultKt.throwOnFailure(result);
                     RequestSigner signer = RequestSigner.INSTANCE;
                     List<Pair<String, String>> params = signer.commonParams();
-                    o0OO0oO0.oOOOOoO0_2.OooOOO(XorCipher.decrypt(new byte[]{}, 128),
+                    kotlin.TuplesKt.to(XorCipher.decrypt(new byte[]{}, 128),
                             FeatureFlags.INSTANCE.isEnabled()
                             ? XorCipher.decrypt(new byte[]{}, 108)
                             : StringDecoder.decode(new byte[]{}, 233));
@@ -332,32 +332,32 @@ public final class QueryRepository implements RemoteDataSource {
                 return response;
             }
         }
-        return BuildersKt.withContext(Dispatchers.oOo000oO(), new LoadFeedCall(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadFeedCall(null), continuation);
     }
 
     @Override
     public Object loadHome(Continuation<? super ApiResponse<NoticeResponse>> continuation) {
-        return BuildersKt.withContext(Dispatchers.oOo000oO(), new ReadProfileCall(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ReadProfileCall(null), continuation);
     }
 
     @Override
     public Object saveItem(ApiResponse<NoticeSettings> apiResponse, Continuation<? super Boolean> continuation) {
-        return BuildersKt.withContext(Dispatchers.oOo000oO(), new ClearSessionCall(apiResponse, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ClearSessionCall(apiResponse, null), continuation);
     }
 
     @Override
     public Object saveFeed(ApiResponse<NoticeResponse> apiResponse, Continuation<? super Boolean> continuation) {
-        return BuildersKt.withContext(Dispatchers.oOo000oO(), new SaveKeyCall(apiResponse, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new SaveKeyCall(apiResponse, null), continuation);
     }
 
     @Override
     public Object saveCategory(ApiResponse<ActionRecord> apiResponse, Continuation<? super Boolean> continuation) {
-        return BuildersKt.withContext(Dispatchers.oOo000oO(), new ClearCacheCall(apiResponse, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ClearCacheCall(apiResponse, null), continuation);
     }
 
     @Override
     public Object clearAll(Continuation<? super ApiResponse<ActionRecord>> continuation) {
-        return BuildersKt.withContext(Dispatchers.oOo000oO(), new ReadSettingCall(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ReadSettingCall(null), continuation);
     }
 
     @Override

@@ -26,14 +26,14 @@ public final class ServiceFactory extends Lambda<AppApi> implements Function0<Ap
     @Override
     public final AppApi invoke() {
         Gson gson = new Gson().newBuilder()
-                .oOOO0000(new SerializedNameResolver())
+                .setFieldNamingStrategy(new SerializedNameResolver())
                 .create();
         return new Retrofit.Builder()
                 .client(HttpClientFactory.INSTANCE.createClientBuilder(InterceptorInstaller.INSTANCE))
                 .baseUrl(StringDecoder.decode(new byte[]{}, 191))
-                .OooOOO(ooO00Ooo.OooOOO.OooOOO.OooOOO.o0oo0oOo_2.oooooooo(ooOoo00O.OooOOO.OooOOO.ooOoo00O.OooOOO.oOo000oO()))
+                .addCallAdapterFactory(hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .OooOOO(CallAdapters.INSTANCE.create())
+                .addCallAdapterFactory(CallAdapters.INSTANCE.create())
                 .build()
                 .create(AppApi.class);
     }

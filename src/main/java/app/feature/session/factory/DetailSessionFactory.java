@@ -7,15 +7,15 @@ import app.download3.PageRequest;
 import app.session.model.SessionEntry;
 import app.detail.viewer.DetailFragment;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.fragment.app.Fragment;
 
 public final class DetailSessionFactory implements Callback {
 
     @Override
-    public oO0Oo0oO_2 create(PageRequest pageRequest) {
-        o0OO0oO0_2.oOOO0000(pageRequest, StringDecoder.decode(new byte[]{}, 209));
+    public Fragment create(PageRequest pageRequest) {
+        Intrinsics.checkNotNullParameter(pageRequest, StringDecoder.decode(new byte[]{}, 209));
         pageRequest.build();
         String cookie = pageRequest.getConfig().getCookie();
         if (cookie == null) cookie = "";
@@ -26,7 +26,7 @@ public final class DetailSessionFactory implements Callback {
 
     @Override
     public void dispatch(DownloadTask task) {
-        o0OO0oO0_2.oOOO0000(task, StringDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(task, StringDecoder.decode(new byte[]{}, 96));
         task.setEndOffset(0);
         task.setStartOffset(0);
         task.setCount(0);

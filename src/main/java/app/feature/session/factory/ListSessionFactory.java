@@ -8,15 +8,15 @@ import app.download3.PageRequest;
 import app.session.model.SessionEntry;
 import app.detail.viewer.ListFragment;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.fragment.app.Fragment;
 
 public final class ListSessionFactory implements Callback {
 
     @Override
-    public oO0Oo0oO_2 create(PageRequest pageRequest) {
-        o0OO0oO0_2.oOOO0000(pageRequest, XorCipher.decrypt(new byte[]{}, 35));
+    public Fragment create(PageRequest pageRequest) {
+        Intrinsics.checkNotNullParameter(pageRequest, XorCipher.decrypt(new byte[]{}, 35));
         pageRequest.build();
         String cookie = pageRequest.getConfig().getCookie();
         if (cookie == null) cookie = "";
@@ -27,7 +27,7 @@ public final class ListSessionFactory implements Callback {
 
     @Override
     public void dispatch(DownloadTask task) {
-        o0OO0oO0_2.oOOO0000(task, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullParameter(task, StringDecoder.decode(new byte[]{}, 232));
         task.setEndOffset(0);
         task.setStartOffset(0);
         task.setCount(0);

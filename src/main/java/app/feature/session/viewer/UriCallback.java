@@ -2,10 +2,10 @@ package app.feature.session.viewer;
 
 import android.net.Uri;
 
-import ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 // No-op consumer of Uri values.
-public final class UriCallback<T> implements oOOO0000_2<Uri> {
+public final class UriCallback<T> implements Consumer<Uri> {
 
     public static final UriCallback INSTANCE = new UriCallback();
 

@@ -4,52 +4,52 @@ import app.api.ApiResponse;
 import app.crypto.codec.StringDecoder;
 import app.lifecycle.livedata.Resource;
 
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO;
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Flow body: runs the request and emits its data when the response carries data and succeeded
-public final class FeedCollectLambda extends o0o000O0_2 implements o0o0Oo0O_2 {
+public final class FeedCollectLambda extends SuspendLambda implements Function2 {
 
     public int label;
 
-    public final o0OO0oO0_2 block;
+    public final Function1 block;
     public Object collector;
 
     @Override
-    public final Object o0o0Oo0O(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
 
-        return ((FeedCollectLambda) o0oo0oOo(o, (oooooooo) o2)).o00o0O0(o0O0o00o_2.OooOOO);
+        return ((FeedCollectLambda) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o00o0O0(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object result2;
-        Object suspended = O00O0OOO.O00O0OOO();
-        O00OOO0.OooOOO.o00OoOo0.O00O0OOO flowCollector;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlinx.coroutines.flow.FlowCollector flowCollector;
         switch (this.label) {
             case 0:
-                o0OO0oO0.o0o000O0_2.oOo000oO(result);
-                flowCollector = (O00OOO0.OooOOO.o00OoOo0.O00O0OOO) this.collector;
-                o0OO0oO0_2 function = this.block;
+                kotlin.ResultKt.throwOnFailure(result);
+                flowCollector = (kotlinx.coroutines.flow.FlowCollector) this.collector;
+                Function1 function = this.block;
                 this.collector = flowCollector;
                 this.label = 1;
-                result2 = function.o0o000O0(this);
+                result2 = function.invoke(this);
                 if (result2 == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                flowCollector = (O00OOO0.OooOOO.o00OoOo0.O00O0OOO) this.collector;
-                o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                flowCollector = (kotlinx.coroutines.flow.FlowCollector) this.collector;
+                kotlin.ResultKt.throwOnFailure(result);
                 result2 = result;
                 break;
             case 2:
-                o0OO0oO0.o0o000O0_2.oOo000oO(result);
-                return o0O0o00o_2.OooOOO;
+                kotlin.ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
 
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 224));
@@ -58,26 +58,26 @@ public final class FeedCollectLambda extends o0o000O0_2 implements o0o0Oo0O_2 {
         if (apiResponse.hasData() &&
                 (apiResponse.isSuccess())) {
             Object data = apiResponse.getData();
-            o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.O00O0OOO(data);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(data);
             Resource.LoadingResource loadingResource = new Resource.LoadingResource<>(data);
             this.collector = null;
             this.label = 2;
-            if (flowCollector.oooooooo(loadingResource, this) == suspended) {
+            if (flowCollector.emit(loadingResource, this) == suspended) {
                 return suspended;
             }
         }
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final oooooooo o0oo0oOo(Object obj, oooooooo continuation) {
-        o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2.oOOO0000(continuation, StringDecoder.decode(new byte[]{}, 101));
+    public final Continuation create(Object obj, Continuation continuation) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 101));
         FeedCollectLambda feedCollectLambda = new FeedCollectLambda(this.block, continuation);
         feedCollectLambda.collector = obj;
         return feedCollectLambda;
     }
 
-    public FeedCollectLambda(final o0OO0oO0_2 block, final oooooooo continuation) {
+    public FeedCollectLambda(final Function1 block, final Continuation continuation) {
         super(2, continuation);
         this.block = block;
     }

@@ -6,30 +6,30 @@ import app.crypto.codec.XorCipher;
 import app.lifecycle.livedata.Resource;
 import app.log.Logger;
 
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO;
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.ooO00O0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Catch block of the flow: logs the failure and emits an error resource depending on the network state
-public final class FeedErrorHandler extends o0o000O0_2 implements ooO00O0O_2 {
+public final class FeedErrorHandler extends SuspendLambda implements Function3 {
     public int label;
     public Object collector;
     public Object t;
 
 
     @Override
-    public final Object ooO00Ooo(Object o, Object o2, Object o3) {
-        return ((FeedErrorHandler) create((O00OOO0.OooOOO.o00OoOo0.O00O0OOO) o, (Throwable) o2, (oooooooo) o3))
-                .o00o0O0(o0O0o00o_2.OooOOO);
+    public final Object invoke(Object o, Object o2, Object o3) {
+        return ((FeedErrorHandler) create((kotlinx.coroutines.flow.FlowCollector) o, (Throwable) o2, (Continuation) o3))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
-    public final oooooooo create(O00OOO0.OooOOO.o00OoOo0.O00O0OOO collector, Throwable t, oooooooo continuation) {
-        o0OO0oO0_2.oOOO0000(collector, StringDecoder.decode(new byte[]{}, 112));
-        o0OO0oO0_2.oOOO0000(t, StringDecoder.decode(new byte[]{}, 146));
-        o0OO0oO0_2.oOOO0000(continuation, StringDecoder.decode(new byte[]{}, 249));
+    public final Continuation create(kotlinx.coroutines.flow.FlowCollector collector, Throwable t, Continuation continuation) {
+        Intrinsics.checkNotNullParameter(collector, StringDecoder.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(t, StringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 249));
         FeedErrorHandler lambda = new FeedErrorHandler(continuation);
         lambda.collector = collector;
         lambda.t = t;
@@ -37,12 +37,12 @@ public final class FeedErrorHandler extends o0o000O0_2 implements ooO00O0O_2 {
     }
 
     @Override
-    public final Object o00o0O0(Object result) {
-        Object suspended = O00O0OOO.O00O0OOO();
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                o0OO0oO0.o0o000O0_2.oOo000oO(result);
-                O00OOO0.OooOOO.o00OoOo0.O00O0OOO flowCollector = (O00OOO0.OooOOO.o00OoOo0.O00O0OOO) this.collector;
+                kotlin.ResultKt.throwOnFailure(result);
+                kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) this.collector;
                 Throwable th = (Throwable) this.t;
                 th.printStackTrace();
                 Logger.logDebug(XorCipher.decrypt(new byte[]{}, 37) + th.getMessage());
@@ -51,29 +51,29 @@ public final class FeedErrorHandler extends o0o000O0_2 implements ooO00O0O_2 {
                     Resource.ErrorResource f = new Resource.ErrorResource<>(XorCipher.decrypt(new byte[]{}, 86), null, 2, null);
                     this.collector = null;
                     this.label = 1;
-                    if (flowCollector.oooooooo(f, this) == suspended) {
+                    if (flowCollector.emit(f, this) == suspended) {
                         return suspended;
                     }
                 } else {
                     Resource.ErrorResource f2 = new Resource.ErrorResource<>(StringDecoder.decode(new byte[]{}, 49), null, 2, null);
                     this.collector = null;
                     this.label = 2;
-                    if (flowCollector.oooooooo(f2, this) == suspended) {
+                    if (flowCollector.emit(f2, this) == suspended) {
                         return suspended;
                     }
                 }
                 break;
             case 1:
             case 2:
-                o0OO0oO0.o0o000O0_2.oOo000oO(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 141));
         }
-        return o0O0o00o_2.OooOOO;
+        return Unit.INSTANCE;
     }
 
-    public FeedErrorHandler(final oooooooo continuation) {
+    public FeedErrorHandler(final Continuation continuation) {
         super(3, continuation);
     }
 }

@@ -1,13 +1,13 @@
 package app.feed.api.impl;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
 // Creates the repository instance for the lazy holder
-public final class FeedRepositoryFactory extends O00OOO0_2<FeedRepository> implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<FeedRepository> {
+public final class FeedRepositoryFactory extends Lambda<FeedRepository> implements kotlin.jvm.functions.Function0<FeedRepository> {
     public static final FeedRepositoryFactory INSTANCE;
 
     @Override
-    public final FeedRepository OooOOO() {
+    public final FeedRepository invoke() {
         return new FeedRepository();
     }
 

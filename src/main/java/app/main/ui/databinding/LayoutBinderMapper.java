@@ -126,7 +126,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
-        result.add(new oOOO0000.oOOOOoO0.o0o0Oo0O.OooOOO.OooOOO());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.text.binding.TextBinderMapper());
         result.add(new app.component.layout.view.main.LayoutBinderMapper());
         result.add(new app.base.module.ModuleProvider());

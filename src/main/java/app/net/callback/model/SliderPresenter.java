@@ -16,8 +16,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOO0000.Oooo0.oO0000OO;
-import o0OO0oO0.oo0oo0.o0o000O0_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.ranges.RangesKt;
 
 public final class SliderPresenter implements IdleCallback {
 
@@ -30,8 +30,8 @@ public final class SliderPresenter implements IdleCallback {
     public RateTable primaryStep;
     public RateTable fallbackStep;
     public RateTable activeStep;
-    public ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO disposable;
-    public final oO0000OO<Float> valueSubject;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposable;
+    public final MutableLiveData<Float> valueSubject;
     public final Gson gson;
 
     static {
@@ -39,8 +39,8 @@ public final class SliderPresenter implements IdleCallback {
     }
 
     public SliderPresenter() {
-        disposable = new ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO();
-        valueSubject = new oO0000OO<>();
+        disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+        valueSubject = new MutableLiveData<>();
         gson = AppHolder.instance.getAppComponent().provideGson();
         defaultMaxValue = 100.0f;
         maxValue = 100.0f;
@@ -51,7 +51,7 @@ public final class SliderPresenter implements IdleCallback {
         this();
     }
 
-    public static final oO0000OO getValueSubject(SliderPresenter presenter) {
+    public static final MutableLiveData getValueSubject(SliderPresenter presenter) {
         return presenter.valueSubject;
     }
 
@@ -118,9 +118,9 @@ public final class SliderPresenter implements IdleCallback {
             callback.invoke(Float.valueOf(currentValue));
             return;
         }
-        ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO disposables = disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = disposable;
         if (disposables != null) {
-            disposables.oOo000oO(JsonStore.instance.load(((XorCipher) null).decrypt(new byte[0], 117), TextRecord.class).o0oo0oOo(ooOoo00O.OooOOO.OooOOO.OooOOO.oooooooo.oOo000oO.oOo000oO()).ooO00Ooo(new ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2<TextRecord>() {
+            disposables.add(JsonStore.instance.load(((XorCipher) null).decrypt(new byte[0], 117), TextRecord.class).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.rxjava3.functions.Consumer<TextRecord>() {
 
                 @Override
                 public final void accept(TextRecord cacheEntry) {
@@ -173,7 +173,7 @@ public final class SliderPresenter implements IdleCallback {
                             f2 = SliderPresenter.this.getMaxValue();
                         }
                         sliderPresenter3.setMaxValue(f2);
-                        SliderPresenter.getValueSubject(SliderPresenter.this).oooo00(Float.valueOf(SliderPresenter.getCurrentValue(SliderPresenter.this)));
+                        SliderPresenter.getValueSubject(SliderPresenter.this).setValue(Float.valueOf(SliderPresenter.getCurrentValue(SliderPresenter.this)));
                         SliderPresenter.getLogger(SliderPresenter.this).warnMessage(((XorCipher) null).decrypt(new byte[0], 159) + SliderPresenter.getCurrentValue(SliderPresenter.this));
                         callback.invoke(Float.valueOf(SliderPresenter.getCurrentValue(SliderPresenter.this)));
                         return;
@@ -182,7 +182,7 @@ public final class SliderPresenter implements IdleCallback {
                     SliderPresenter.setCurrentValue(sliderPresenter4, SliderPresenter.getMinValue(sliderPresenter4));
                     callback.invoke(Float.valueOf(SliderPresenter.getMinValue(SliderPresenter.this)));
                 }
-            }, new ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2<Throwable>() {
+            }, new io.reactivex.rxjava3.functions.Consumer<Throwable>() {
 
                 @Override
                 public final void accept(Throwable th) {
@@ -225,10 +225,10 @@ public final class SliderPresenter implements IdleCallback {
                     bucket = size;
                 }
                 if (z) {
-                    f = o0o000O0_2.ooO00Ooo((o0OO0oO0.oo0oo0.oO0Oo0oO_2) table.getRanges().get(bucket), o0OO0oO0.oOo00oo.O00O0OOO.o0oo0oOo) * multiplier;
+                    f = RangesKt.random((kotlin.ranges.IntRange) table.getRanges().get(bucket), kotlin.random.Random.Default) * multiplier;
                     f2 = stepValue;
                 } else {
-                    f = o0o000O0_2.ooO00Ooo((o0OO0oO0.oo0oo0.oO0Oo0oO_2) table.getRanges().get(bucket), o0OO0oO0.oOo00oo.O00O0OOO.o0oo0oOo);
+                    f = RangesKt.random((kotlin.ranges.IntRange) table.getRanges().get(bucket), kotlin.random.Random.Default);
                     f2 = stepValue;
                 }
             } else {
@@ -262,16 +262,16 @@ public final class SliderPresenter implements IdleCallback {
         currentValue = f;
         String formatValue = formatValue(f);
         String json = gson.toJson(new TextRecord(String.valueOf(defaultMaxValue), String.valueOf(maxValue), formatValue, stepSize.getValue()));
-        ooOoo00O.OooOOO.OooOOO.O00O0OOO.OooOOO disposables = disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = disposable;
         if (disposables != null) {
-            disposables.oOo000oO(CacheStore.instance.rxCache().putStringAsync(((XorCipher) null).decrypt(new byte[0], 27), json).o0oo0oOo(ooOoo00O.OooOOO.OooOOO.OooOOO.oooooooo.oOo000oO.oOo000oO()).ooO00Ooo(new ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2<CacheEntry>() {
+            disposables.add(CacheStore.instance.rxCache().putStringAsync(((XorCipher) null).decrypt(new byte[0], 27), json).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.rxjava3.functions.Consumer<CacheEntry>() {
 
                 @Override
                 public final void accept(CacheEntry cacheEntry) {
                     SettingsStore.companion.getFactory().setUpdated(true);
                     SliderPresenter.getLogger(SliderPresenter.this).warnMessage(((StringDecoder) null).decode(new byte[0], 208) + json);
                 }
-            }, new ooOoo00O.OooOOO.OooOOO.oOOO0000.oOOO0000_2<Throwable>() {
+            }, new io.reactivex.rxjava3.functions.Consumer<Throwable>() {
 
                 @Override
                 public final void accept(Throwable th) {

@@ -1,50 +1,50 @@
 package app.net.callback.model;
 
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
-import oOOO0000.Oooo0.oO0000OO;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ThrottleController {
     public static final Companion companion = new Companion(null);
-    public static final o0OO0oO0.oooooooo instanceHolder = o0OO0oO0.oO0Oo0oO_2.OooOOO(o0OO0oO0.o0oo0oOo_2.SYNCHRONIZED, ThrottleControllerSupplier.INSTANCE);
+    public static final kotlin.Lazy instanceHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, ThrottleControllerSupplier.INSTANCE);
     public SliderPresenter engine;
-    public final o0OO0oO0.oooooooo state;
+    public final kotlin.Lazy state;
 
-    public ThrottleController(o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2 constructorMarker) {
+    public ThrottleController(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
         this();
     }
 
-    public final oO0000OO<Float> getState() {
-        return (oO0000OO<Float>) this.state.getValue();
+    public final MutableLiveData<Float> getState() {
+        return (MutableLiveData<Float>) this.state.getValue();
     }
 
     public ThrottleController() {
         // Creates the value holder on first use, after making sure the engine exists
-        final class StateFactory extends O00OOO0_2<oO0000OO<Float>>
-                implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<oO0000OO<Float>> {
+        final class StateFactory extends Lambda<MutableLiveData<Float>>
+                implements kotlin.jvm.functions.Function0<MutableLiveData<Float>> {
             @Override
-            public final oO0000OO<Float> OooOOO() {
+            public final MutableLiveData<Float> invoke() {
                 ThrottleController.ensureEngineOf(ThrottleController.this);
-                return new oO0000OO<>();
+                return new MutableLiveData<>();
             }
 
             public StateFactory() {
                 super(0);
             }
         }
-        this.state = o0OO0oO0.oO0Oo0oO_2.oOo000oO(new StateFactory());
+        this.state = kotlin.LazyKt.lazy(new StateFactory());
     }
 
     public static final void ensureEngineOf(ThrottleController throttleController) {
         throttleController.ensureEngine();
     }
 
-    public static final o0OO0oO0.oooooooo getInstanceHolder() {
+    public static final kotlin.Lazy getInstanceHolder() {
         return instanceHolder;
     }
 
     public static final class Companion {
-        public Companion(o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2 constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -59,15 +59,15 @@ public final class ThrottleController {
     public final void setEngine(SliderPresenter engine) {
         this.engine = engine;
         // Writes values reported by the engine back into the state holder
-        final class ValueUpdater extends O00OOO0_2 implements o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2 {
+        final class ValueUpdater extends Lambda implements kotlin.jvm.functions.Function1 {
             public final void invoke(float value) {
-                ThrottleController.this.getState().oooo00(value);
+                ThrottleController.this.getState().setValue(value);
             }
 
             @Override
-            public Object o0o000O0(Object o) {
+            public Object invoke(Object o) {
                 invoke(((Number) o).floatValue());
-                return o0O0o00o_2.OooOOO;
+                return Unit.INSTANCE;
             }
 
             public ValueUpdater() {
@@ -90,20 +90,20 @@ public final class ThrottleController {
     }
 
     public final void addDelta(float f) {
-        Float f2 = (Float) getState().oOOO0000();
+        Float f2 = (Float) getState().getValue();
         if (f2 != null) {
             float floatValue = f2.floatValue() + f;
             if (floatValue > this.engine.getMaxValue()) {
                 floatValue = this.engine.getMaxValue();
             }
-            getState().oooo00(Float.valueOf(floatValue));
+            getState().setValue(Float.valueOf(floatValue));
             this.engine.setValueAndSave(floatValue);
         }
     }
 
     public final float getValue() {
         ensureEngine();
-        Float f = (Float) getState().oOOO0000();
+        Float f = (Float) getState().getValue();
         return f != null ? f.floatValue() : 0.0f;
     }
 

@@ -1,12 +1,12 @@
 package app.net.http.client;
 
-import O00OOO0.OooOOO.OO000O;
-import O00OOO0.OooOOO.oO00o0oO;
-import O00OOO0.OooOOO.oO00oO0O;
-import O00OOO0.OooOOO.oOOO0000_2;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 以固定的作用域与调度器启动一段 suspend 块的轻量封装，
@@ -14,20 +14,20 @@ import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
  *
  * 对外暴露：
  *  - {@link #instance} 单例
- *  - {@link #launch(o0OO0oO0_2)} —— 异步执行 suspend 块，异常只打印堆栈
+ *  - {@link #launch(Function1)} —— 异步执行 suspend 块，异常只打印堆栈
  */
 public final class CoroutineLauncher {
 
     public static final CoroutineLauncher instance = new CoroutineLauncher();
 
     /**
-     * 发起一段后台协程，立即返回 {@link oO00oO0O} 句柄。
+     * 发起一段后台协程，立即返回 {@link Job} 句柄。
      *
-     * @param block suspend 块，接收 {@link oooooooo}
+     * @param block suspend 块，接收 {@link Continuation}
      * @param <T>   suspend 块的返回类型
      * @return 协程 job 句柄
      */
-    public final <T> oO00oO0O launch(o0OO0oO0_2<? super oooooooo<? super T>, ? extends Object> block) {
-        return oOOO0000_2.oooooooo(OO000O.oO0Oo0oO, oO00o0oO.O00O0OOO(), null, new LaunchBlockContinuation(block, null), 2, null);
+    public final <T> Job launch(Function1<? super Continuation<? super T>, ? extends Object> block) {
+        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlockContinuation(block, null));
     }
 }

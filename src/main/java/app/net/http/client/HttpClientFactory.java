@@ -13,11 +13,11 @@ import java.net.URI;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import o0O0o00o.oOOooOo;
+import retrofit2.Retrofit;
 
-import o0OO0oO0.o00o0O0.ooOoo00O_2;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oooooooo;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.activity.tracker.AdaptStateHolder;
 import app.base.util.AppContextHolder;
@@ -26,31 +26,31 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 import app.download.model.ValueCallback2;
 
-import ooO00Ooo.OooOOO.OooOOO.OooOOO.o0oo0oOo_2;
+import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
 
-import oooo00.o00O00;
-import oooo00.o0O0o00o_2;
-import oooo00.o0Oo00oo;
-import oooo00.oo0o00Oo;
-import oooo00.oo0oo0;
+import okhttp3.Interceptor;
+import okhttp3.ConnectionPool;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
 
 /**
  * HTTP 客户端与接口服务的构造入口。
  *
  * 单例。维护一个懒加载的共享对象（由 {@link DefaultClientSupplier} 创建），
- * 通过 {@link #createService(String, Class, ValueCallback2)} 在每次调用时组装一份独立的 {@link oo0oo0}，
+ * 通过 {@link #createService(String, Class, ValueCallback2)} 在每次调用时组装一份独立的 {@link OkHttpClient}，
  * 再据此构造接口服务实例。
  */
 public final class HttpClientFactory {
 
     public static final HttpClientFactory instance = new HttpClientFactory();
 
-    public static final oooooooo clientLazy;
+    public static final Lazy clientLazy;
 
     /**
      * 为每个请求注入一个固定请求头；值为空时原样放行请求。
      */
-    public static final class HeaderInjectingInterceptor implements o00O00 {
+    public static final class HeaderInjectingInterceptor implements Interceptor {
 
         public final String headerValue;
 
@@ -59,13 +59,13 @@ public final class HttpClientFactory {
         }
 
         @Override
-        public oo0o00Oo intercept(o00O00.OooOOO chain) {
-            o0Oo00oo request = chain.oOo000oO();
+        public Response intercept(Interceptor.Chain chain) {
+            Request request = chain.request();
             boolean hasValue = true;
             if (!(this.headerValue.length() > 0)) {
                 hasValue = false;
             }
-            return chain.OooOOO(hasValue ? request.ooO00Ooo().O00O0OOO(StringDecoder.decode(new byte[]{}, 241), this.headerValue).oOOO0000(request.Oooo0OO(), request.OooOOO()).oOo000oO() : request);
+            return chain.proceed(hasValue ? request.newBuilder().header(StringDecoder.decode(new byte[]{}, 241), this.headerValue).method(request.method(), request.body()).build() : request);
         }
     }
 
@@ -78,7 +78,7 @@ public final class HttpClientFactory {
         public List<Proxy> select(URI uri) {
             Proxy[] proxies = new Proxy[1];
             proxies[0] = Proxy.NO_PROXY;
-            return ooOoo00O_2.oooooooo(proxies);
+            return CollectionsKt.arrayListOf(proxies);
         }
 
         @Override
@@ -89,51 +89,51 @@ public final class HttpClientFactory {
     static {
         ResourceUtil resourceUtil = ResourceUtil.instance;
         resourceUtil.getString6(R.string.v3o);
-        new oOOO0000.o0oo0oOo.OooOOO();
-        clientLazy = oO0Oo0oO_2.oOo000oO(DefaultClientSupplier.instance);
+        new androidx.collection.ArrayMap();
+        clientLazy = LazyKt.lazy(DefaultClientSupplier.instance);
     }
 
-    public final o0O0o00o_2 getClient() {
-        return (o0O0o00o_2) clientLazy.getValue();
+    public final ConnectionPool getClient() {
+        return (ConnectionPool) clientLazy.getValue();
     }
 
     /**
-     * 基于共享对象创建一个针对当前调用定制的 {@link oo0oo0}：
+     * 基于共享对象创建一个针对当前调用定制的 {@link OkHttpClient}：
      * 按需设置直连代理，挂上磁盘缓存、请求头拦截器、超时与 BODY 级别的日志拦截器，
      * 最后交给调用方追加定制。
      *
      * @param configurator 调用方对 builder 的额外定制，可空
      */
-    public final oo0oo0 createClientBuilder(ValueCallback2<oo0oo0.OooOOO> configurator) {
-        oo0oo0.OooOOO builder = new oo0oo0.OooOOO();
-        builder.oOOO0000(instance.getClient());
+    public final OkHttpClient createClientBuilder(ValueCallback2<OkHttpClient.Builder> configurator) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectionPool(instance.getClient());
         if (!AdaptStateHolder.accessor.isAdaptEnabled().isEnabled()) {
-            builder.oO00oooo(new EmptyProxySelector());
+            builder.proxySelector(new EmptyProxySelector());
         }
-        oooo00.o0o00OO0.OooOOO loggingInterceptor = new oooo00.o0o00OO0.OooOOO(new HttpLogger());
-        loggingInterceptor.oooooooo(oooo00.o0o00OO0.OooOOO.OooOOO_2.BODY);
-        builder.O00O0OOO(new oooo00.oooooooo(new File(AppContextHolder.instance.getContext().getCacheDir(), StringDecoder.decode(new byte[]{}, 224)), 10485760L))
-                .OooOOO(new HeaderInjectingInterceptor(StringDecoder.decode(new byte[]{}, 9) + Build.VERSION.SDK_INT + ";"))
-                .oooooooo(10L, TimeUnit.SECONDS)
-                .o00OoO0o(300L, TimeUnit.SECONDS)
-                .oooO0OoO(300L, TimeUnit.SECONDS)
-                .oooOoo00(true)
-                .OooOOO(loggingInterceptor);
+        okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor(new HttpLogger());
+        loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+        builder.cache(new okhttp3.Cache(new File(AppContextHolder.instance.getContext().getCacheDir(), StringDecoder.decode(new byte[]{}, 224)), 10485760L))
+                .addInterceptor(new HeaderInjectingInterceptor(StringDecoder.decode(new byte[]{}, 9) + Build.VERSION.SDK_INT + ";"))
+                .connectTimeout(10L, TimeUnit.SECONDS)
+                .readTimeout(300L, TimeUnit.SECONDS)
+                .writeTimeout(300L, TimeUnit.SECONDS)
+                .followSslRedirects(true)
+                .addInterceptor(loggingInterceptor);
         if (configurator != null) {
             configurator.accept(builder);
         }
-        return builder.oOo000oO();
+        return builder.build();
     }
 
     /**
      * 按 baseUrl 创建一个接口服务实例。
      */
-    public final <T> T createService(String baseUrl, Class<T> clazz, ValueCallback2<oo0oo0.OooOOO> configurator) {
-        return buildRetrofit(baseUrl, createClientBuilder(configurator)).oOo000oO(clazz);
+    public final <T> T createService(String baseUrl, Class<T> clazz, ValueCallback2<OkHttpClient.Builder> configurator) {
+        return buildRetrofit(baseUrl, createClientBuilder(configurator)).create(clazz);
     }
 
-    public final oOOooOo buildRetrofit(String str, oo0oo0 client) {
-        oOOooOo retrofit = new oOOooOo.oOo000oO().o0oo0oOo(client).O00O0OOO(str).OooOOO(o0oo0oOo_2.oooooooo(ooOoo00O.OooOOO.OooOOO.ooOoo00O.OooOOO.oOo000oO())).oOo000oO(o0O0o00o.o00O00.OooOOO.OooOOO.oO0Oo0oO()).OooOOO(BaseBinding.Holder.instance.converterFactory()).oOOO0000();
+    public final Retrofit buildRetrofit(String str, OkHttpClient client) {
+        Retrofit retrofit = new Retrofit.Builder().client(client).baseUrl(str).addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io())).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).addCallAdapterFactory(BaseBinding.Holder.instance.converterFactory()).build();
         return retrofit;
     }
 }

@@ -7,10 +7,10 @@ import app.base.util.StorageConfig;
 /**
  * HTTP 日志拦截器的输出通道。
  *
- * 实现 {@link oooo00.o0o00OO0.OooOOO.oOo000oO} 回调，把拦截器产生的每一行日志
+ * 实现 {@link okhttp3.logging.HttpLoggingInterceptor.Logger} 回调，把拦截器产生的每一行日志
  * 转交给 {@link BaseLabelSource} 记录。
  */
-public final class HttpLogger implements oooo00.o0o00OO0.OooOOO.oOo000oO {
+public final class HttpLogger implements okhttp3.logging.HttpLoggingInterceptor.Logger {
 
     /**
      * 接收日志拦截器产生的每一行原始日志文本并记录。
@@ -18,7 +18,7 @@ public final class HttpLogger implements oooo00.o0o00OO0.OooOOO.oOo000oO {
      * @param str 拦截器拼装好的一行日志原文
      */
     @Override
-    public void OooOOO(String str) {
+    public void log(String str) {
         BaseLabelSource.log(StorageConfig.INSTANCE, StringDecoder.decode(new byte[]{}, 21), str, null, 4, null);
     }
 }

@@ -1,62 +1,62 @@
 package app.net.http.client;
 
-import O00OOO0.OooOOO.o00OOOo0;
+import kotlinx.coroutines.CoroutineScope;
 
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO;
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.crypto.codec.StringDecoder;
 
-public final class LaunchBlockContinuation extends o0o000O0_2 implements o0o0Oo0O_2 {
+public final class LaunchBlockContinuation extends SuspendLambda implements Function2 {
     public int label;
-    public final o0OO0oO0_2 block;
+    public final Function1 block;
 
     @Override
-    public final Object o00o0O0(Object object) {
-        Object suspended = O00O0OOO.O00O0OOO();
+    public final Object invokeSuspend(Object object) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 44));
             }
             try {
-                o0OO0oO0.o0o000O0_2.oOo000oO(object);
+                kotlin.ResultKt.throwOnFailure(object);
             } catch (Throwable th) {
                 th.printStackTrace();
             }
-            return o0O0o00o_2.OooOOO;
+            return Unit.INSTANCE;
         }
-        o0OO0oO0.o0o000O0_2.oOo000oO(object);
+        kotlin.ResultKt.throwOnFailure(object);
         try {
-            o0OO0oO0_2 block = this.block;
+            Function1 block = this.block;
             this.label = 1;
-            return block.o0o000O0(this) == suspended ? suspended : o0O0o00o_2.OooOOO;
+            return block.invoke(this) == suspended ? suspended : Unit.INSTANCE;
         } catch (Throwable th) {
             th.printStackTrace();
-            return o0O0o00o_2.OooOOO;
+            return Unit.INSTANCE;
         }
     }
 
-    public LaunchBlockContinuation(o0OO0oO0_2 block, oooooooo continuation) {
+    public LaunchBlockContinuation(Function1 block, Continuation continuation) {
         super(2, continuation);
         this.block = block;
     }
 
     @Override
-    public Object o0o0Oo0O(Object scope, Object continuation) {
-        return invokeWithScope((o00OOOo0) scope, (oooooooo) continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return invokeWithScope((CoroutineScope) scope, (Continuation) continuation);
     }
 
     @Override
-    public final oooooooo o0oo0oOo(Object obj, oooooooo continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LaunchBlockContinuation(this.block, continuation);
     }
 
-    public final Object invokeWithScope(o00OOOo0 scope, oooooooo continuation) {
-        return ((LaunchBlockContinuation) o0oo0oOo(scope, continuation)).o00o0O0(o0O0o00o_2.OooOOO);
+    public final Object invokeWithScope(CoroutineScope scope, Continuation continuation) {
+        return ((LaunchBlockContinuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -11,16 +11,16 @@ import app.log.tag.BaseLabelSource;
 import app.report.logging.ReportEntry;
 import app.report.logging.StringPair;
 import app.router.nav.DefaultLabelProvider;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.fragment.app.Fragment;
 
 public final class ContentRouter
         extends LazyValue<PageService>
         implements PageService {
     public static final Companion Companion = new Companion(null);
-    public static final o0OO0oO0.oooooooo<ContentRouter> instanceLazy = oO0Oo0oO_2.oOo000oO(InstanceFactory.INSTANCE);
+    public static final kotlin.Lazy<ContentRouter> instanceLazy = LazyKt.lazy(InstanceFactory.INSTANCE);
 
     static {
         // The decoded value is discarded.
@@ -30,13 +30,13 @@ public final class ContentRouter
 
     public ContentRouter() {}
 
-    public static final o0OO0oO0.oooooooo getInstanceLazy() {
+    public static final kotlin.Lazy getInstanceLazy() {
         return instanceLazy;
     }
 
     @Override
     public void fetchAll(ValueCallback2<Resource<List<ReportEntry>>> callback) {
-        o0OO0oO0_2.oOOO0000(callback,
+        Intrinsics.checkNotNullParameter(callback,
                 StringDecoder.decode(new byte[]{}, 16));
         BaseLabelSource.info$default(DefaultLabelProvider.INSTANCE,
                 StringDecoder.decode(new byte[]{}, 114),
@@ -45,10 +45,10 @@ public final class ContentRouter
     }
 
     @Override
-    public oO0Oo0oO_2 find(String query, String tag) {
-        o0OO0oO0_2.oOOO0000(query,
+    public Fragment find(String query, String tag) {
+        Intrinsics.checkNotNullParameter(query,
                 XorCipher.decrypt(new byte[]{}, 182));
-        o0OO0oO0_2.oOOO0000(tag,
+        Intrinsics.checkNotNullParameter(tag,
                 StringDecoder.decode(new byte[]{}, 29));
         BaseLabelSource.info$default(DefaultLabelProvider.INSTANCE,
                 XorCipher.decrypt(new byte[]{}, 207),
@@ -64,7 +64,7 @@ public final class ContentRouter
     @Override
     public void fetchAt(int position,
             ValueCallback2<Resource<List<StringPair>>> callback) {
-        o0OO0oO0_2.oOOO0000(callback,
+        Intrinsics.checkNotNullParameter(callback,
                 XorCipher.decrypt(new byte[]{}, 177));
         getCached().fetchAt(position, callback);
     }
@@ -72,22 +72,22 @@ public final class ContentRouter
     @Override
     public void fetchPage(StringPair item, int position,
             ValueCallback2<Resource<List<ReportEntry>>> callback) {
-        o0OO0oO0_2.oOOO0000(item,
+        Intrinsics.checkNotNullParameter(item,
                 XorCipher.decrypt(new byte[]{}, 237));
-        o0OO0oO0_2.oOOO0000(callback,
+        Intrinsics.checkNotNullParameter(callback,
                 StringDecoder.decode(new byte[]{}, 99));
         getCached().fetchPage(item, position, callback);
     }
 
     @Override
-    public oO0Oo0oO_2 lookup(int position, String tag) {
-        o0OO0oO0_2.oOOO0000(tag,
+    public Fragment lookup(int position, String tag) {
+        Intrinsics.checkNotNullParameter(tag,
                 XorCipher.decrypt(new byte[]{}, 163));
         return getCached().lookup(position, tag);
     }
 
     // Used by InstanceFactory.
-    public ContentRouter(o0oo0oOo_2 marker) {
+    public ContentRouter(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -102,7 +102,7 @@ public final class ContentRouter
             return getInstance();
         }
 
-        public Companion(o0oo0oOo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,12 +1,12 @@
 package app.net.service.model;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class InstanceFactory extends O00OOO0_2<ContentRouter> implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<ContentRouter> {
+public final class InstanceFactory extends Lambda<ContentRouter> implements kotlin.jvm.functions.Function0<ContentRouter> {
     public static final InstanceFactory INSTANCE = new InstanceFactory();
 
     @Override
-    public final ContentRouter OooOOO() {
+    public final ContentRouter invoke() {
         return new ContentRouter(null);
     }
 

@@ -1,8 +1,8 @@
 package app.net.service.model;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageIndexFactory extends O00OOO0_2<PageIndex> implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<PageIndex> {
+public final class PageIndexFactory extends Lambda<PageIndex> implements kotlin.jvm.functions.Function0<PageIndex> {
     public static final PageIndexFactory INSTANCE = new PageIndexFactory();
 
     public PageIndexFactory() {
@@ -10,7 +10,7 @@ public final class PageIndexFactory extends O00OOO0_2<PageIndex> implements o0OO
     }
 
     @Override
-    public final PageIndex OooOOO() {
+    public final PageIndex invoke() {
         return new PageIndex();
     }
 }

@@ -7,16 +7,16 @@ import app.download.model.ValueCallback2;
 import app.report.logging.ReportEntry;
 import app.report.logging.StringPair;
 
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.fragment.app.Fragment;
 
 public interface PageService {
     void fetchAll(ValueCallback2<Resource<List<ReportEntry>>> callback);
 
     void fetchAt(int position, ValueCallback2<Resource<List<StringPair>>> callback);
 
-    oO0Oo0oO_2 find(int position, String id);
+    Fragment find(int position, String id);
 
     void fetchPage(StringPair pair, int page, ValueCallback2<Resource<List<ReportEntry>>> callback);
 
-    oO0Oo0oO_2 lookup(String query, String mode);
+    Fragment lookup(String query, String mode);
 }

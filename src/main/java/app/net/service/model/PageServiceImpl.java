@@ -11,9 +11,9 @@ import app.report.logging.ReportEntry;
 import app.report.logging.StringPair;
 import app.router.nav.DefaultLabelProvider;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.fragment.app.Fragment;
 
 public final class PageServiceImpl implements PageService {
     static {
@@ -22,7 +22,7 @@ public final class PageServiceImpl implements PageService {
 
     @Override
     public void fetchAll(ValueCallback2<Resource<List<ReportEntry>>> callback) {
-        o0OO0oO0_2.oOOO0000(callback, XorCipher.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNullParameter(callback, XorCipher.decode(new byte[]{}, 114));
 
         Logger.log$default(DefaultLabelProvider.Instance, StringDecoder.decode(new byte[]{}, 75),
                 XorCipher.decode(new byte[]{}, 217), null, 4, null);
@@ -32,7 +32,7 @@ public final class PageServiceImpl implements PageService {
 
     @Override
     public void fetchAt(int position, ValueCallback2<Resource<List<StringPair>>> callback) {
-        o0OO0oO0_2.oOOO0000(callback, StringDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 173));
 
         Logger.log$default(DefaultLabelProvider.Instance, XorCipher.decode(new byte[]{}, 238),
                 StringDecoder.decode(new byte[]{}, 234), null, 4, null);
@@ -42,8 +42,8 @@ public final class PageServiceImpl implements PageService {
 
     @Override
     public void fetchPage(StringPair pair, int page, ValueCallback2<Resource<List<ReportEntry>>> callback) {
-        o0OO0oO0_2.oOOO0000(pair, StringDecoder.decode(new byte[]{}, 9));
-        o0OO0oO0_2.oOOO0000(callback, XorCipher.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(pair, StringDecoder.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullParameter(callback, XorCipher.decode(new byte[]{}, 33));
 
         Logger.log$default(DefaultLabelProvider.Instance, StringDecoder.decode(new byte[]{}, 216),
                 XorCipher.decode(new byte[]{}, 78), null, 4, null);
@@ -52,8 +52,8 @@ public final class PageServiceImpl implements PageService {
     }
 
     @Override
-    public oO0Oo0oO_2 find(int position, String value) {
-        o0OO0oO0_2.oOOO0000(value, StringDecoder.decode(new byte[]{}, 127));
+    public Fragment find(int position, String value) {
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 127));
 
         Logger.log$default(DefaultLabelProvider.Instance, StringDecoder.decode(new byte[]{}, 177),
                 StringDecoder.decode(new byte[]{}, 177), null, 4, null);
@@ -62,9 +62,9 @@ public final class PageServiceImpl implements PageService {
     }
 
     @Override
-    public oO0Oo0oO_2 lookup(String label, String value) {
-        o0OO0oO0_2.oOOO0000(label, XorCipher.decode(new byte[]{}, 3));
-        o0OO0oO0_2.oOOO0000(value, XorCipher.decode(new byte[]{}, 177));
+    public Fragment lookup(String label, String value) {
+        Intrinsics.checkNotNullParameter(label, XorCipher.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(value, XorCipher.decode(new byte[]{}, 177));
 
         Logger.log$default(DefaultLabelProvider.Instance, XorCipher.decode(new byte[]{}, 74),
                 XorCipher.decode(new byte[]{}, 13), null, 4, null);

@@ -5,17 +5,17 @@ import app.phrase.service.PhraseService;
 import app.remote.data.Response;
 import java.util.List;
 
-import O00OOO0.OooOOO.oO00o0oO;
-import O00OOO0.OooOOO.oOOO0000_2;
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oooooooo;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class PhraseServiceImpl implements PhraseService {
-    public final oooooooo daoLazy = oO0Oo0oO_2.oOo000oO(PhraseDaoProvider.INSTANCE);
+    public final Lazy daoLazy = LazyKt.lazy(PhraseDaoProvider.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 69);
@@ -33,7 +33,7 @@ public final class PhraseServiceImpl implements PhraseService {
 
     @Override
     public List<String> listPhrases(int learnMode, String jpPathFull, int aPathFull, float wordProgress) {
-        o0OO0oO0_2.oOOO0000(jpPathFull, StringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(jpPathFull, StringDecoder.decode(new byte[]{}, 146));
         // 根据短语学习模式查询短语
         LookupService phraseDao = getDaoLazy();
         List<String> phrases = null;
@@ -55,8 +55,8 @@ public final class PhraseServiceImpl implements PhraseService {
 
     @Override
     public Response findPhrase(int learnMode, String jpPathFull, String aPathFull, float wordProgress) {
-        o0OO0oO0_2.oOOO0000(jpPathFull, StringDecoder.decode(new byte[]{}, 173));
-        o0OO0oO0_2.oOOO0000(aPathFull, XorCipher.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(jpPathFull, StringDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(aPathFull, XorCipher.decode(new byte[]{}, 214));
         Response phrase = null;
         // 根据短语学习模式查询短语
         LookupService phraseDao = getDaoLazy();
@@ -78,8 +78,8 @@ public final class PhraseServiceImpl implements PhraseService {
 
     // 在协程上下文中执行 SyncPhrasesAction
     @Override
-    public Object syncPhrases(String jpPathFull, String aPathFull, o0OO0oO0.O0OOo0.oooooooo<? super Boolean> continuation) {
-        return oOOO0000_2.oOOO0000(oO00o0oO.oOo000oO(),
+    public Object syncPhrases(String jpPathFull, String aPathFull, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(),
                 new SyncPhrasesAction(null),
                 continuation);
     }

@@ -9,7 +9,7 @@ import app.phrase.service.PhraseStore;
 import app.runner.tasks.SettingsStore;
 import app.settings.process.DateUtil;
 import app.settings.process.JsonHelper;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhraseStoreImpl implements PhraseStore {
     static {
@@ -33,7 +33,7 @@ public final class PhraseStoreImpl implements PhraseStore {
     // 保存短语配置
     @Override
     public void saveConfig(Snapshot2 snapshot2) {
-        o0OO0oO0_2.oOOO0000(snapshot2, StringDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(snapshot2, StringDecoder.decode(new byte[]{}, 158));
         SettingsStore.Companion settings = SettingsStore.Companion;
         settings.getInstance().writeKey(JsonHelper.instance.toJson(snapshot2));
         settings.getInstance().writeInt(snapshot2.getLimit() - snapshot2.getHits());
@@ -53,7 +53,7 @@ public final class PhraseStoreImpl implements PhraseStore {
     // 保存短语进度
     @Override
     public void saveProgress(TimedPosition timedPosition) {
-        o0OO0oO0_2.oOOO0000(timedPosition, XorCipher.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(timedPosition, XorCipher.decode(new byte[]{}, 33));
         SettingsStore currentWordStore = SettingsStore.Companion.getInstance();
         currentWordStore.writeString(JsonHelper.instance.toJson(timedPosition));
     }

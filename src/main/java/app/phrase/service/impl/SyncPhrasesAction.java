@@ -2,45 +2,45 @@ package app.phrase.service.impl;
 
 import app.crypto.codec.XorCipher;
 import app.settings.process.CodeValidator;
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o0O0o00o_2;
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.o0o000O0_2;
-import o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO;
-import o0OO0oO0.oO0o0o0o.O00O0OOO.o0o0Oo0O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oo0oo0.oO0Oo0oO_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
-public final class SyncPhrasesAction extends o0o000O0_2 implements o0o0Oo0O_2 {
+public final class SyncPhrasesAction extends SuspendLambda implements Function2 {
     public int label;
 
-    public SyncPhrasesAction(oooooooo continuation) {
+    public SyncPhrasesAction(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Object o00o0O0(Object obj) {
-        O00O0OOO.O00O0OOO();
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
-            o0OO0oO0.o0o000O0_2.oOo000oO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // 在1到3之间取随机值并校验
-            int randomValue = o0OO0oO0.oo0oo0.o0o000O0_2.ooO00Ooo(new oO0Oo0oO_2(1, 3), o0OO0oO0.oOo00oo.O00O0OOO.o0oo0oOo);
+            int randomValue = kotlin.ranges.RangesKt.random(new IntRange(1, 3), kotlin.random.Random.Default);
             boolean isValid = CodeValidator.instance.isValidCode(randomValue);
-            return o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(isValid);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(isValid);
         } else {
             throw new IllegalStateException(XorCipher.decode(new byte[]{}, 21));
         }
     }
 
     @Override
-    public final oooooooo<o0O0o00o_2> o0oo0oOo(Object obj, oooooooo<?> continuation) {
-        o0OO0oO0_2.oOOO0000(continuation, XorCipher.decode(new byte[]{}, 11));
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, XorCipher.decode(new byte[]{}, 11));
 
-        return (oooooooo<o0O0o00o_2>) (oooooooo) new SyncPhrasesAction(continuation);
+        return (Continuation<Unit>) (Continuation) new SyncPhrasesAction(continuation);
     }
 
     @Override
-    public final Object o0o0Oo0O(Object obj, Object obj2) {
-        return ((SyncPhrasesAction) (Object) o0oo0oOo(obj,
-                (oooooooo) obj2)).o00o0O0(o0O0o00o_2.OooOOO);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SyncPhrasesAction) (Object) create(obj,
+                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

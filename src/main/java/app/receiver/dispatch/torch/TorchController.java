@@ -7,7 +7,7 @@ import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
 import android.os.Build;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.base.context.AppContext;
 import app.crypto.codec.StringDecoder;
@@ -36,7 +36,7 @@ public final class TorchController {
             try {
                 CameraManager cameraManager = TorchController.cameraManager;
                 if (cameraManager == null) {
-                    o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 133));
+                    Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 133));
                     throw null;
                 }
                 cameraManager.setTorchMode(XorCipher.decrypt(new byte[]{}, 157), true);
@@ -46,30 +46,30 @@ public final class TorchController {
         } else {
             // Older devices: switch the flash through the legacy Camera API
             PackageManager pm = AppContext.getAppContext().getPackageManager();
-            o0OO0oO0_2.oooooooo(pm, StringDecoder.decode(new byte[]{}, 68));
+            Intrinsics.checkNotNullExpressionValue(pm, StringDecoder.decode(new byte[]{}, 68));
             FeatureInfo[] availableFeatures = pm.getSystemAvailableFeatures();
-            o0OO0oO0_2.oooooooo(availableFeatures, XorCipher.decrypt(new byte[]{}, 187));
+            Intrinsics.checkNotNullExpressionValue(availableFeatures, XorCipher.decrypt(new byte[]{}, 187));
             int len = availableFeatures.length;
             for (int i = 0; i < len; i++) {
                 FeatureInfo info = availableFeatures[i];
-                if (o0OO0oO0_2.OooOOO(XorCipher.decrypt(new byte[]{}, 194), info.name)) {
+                if (Intrinsics.areEqual(XorCipher.decrypt(new byte[]{}, 194), info.name)) {
                     Camera camera = TorchController.camera;
                     if (camera == null) {
-                        o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 76));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 76));
                         throw null;
                     }
                     Camera.Parameters params = camera.getParameters();
-                    o0OO0oO0_2.oooooooo(params, XorCipher.decrypt(new byte[]{}, 15));
+                    Intrinsics.checkNotNullExpressionValue(params, XorCipher.decrypt(new byte[]{}, 15));
                     params.setFlashMode(XorCipher.decrypt(new byte[]{}, 246));
                     Camera camera2 = TorchController.camera;
                     if (camera2 == null) {
-                        o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 196));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 196));
                         throw null;
                     }
                     camera2.setParameters(params);
                     Camera camera3 = TorchController.camera;
                     if (camera3 == null) {
-                        o0OO0oO0_2.ooO00O0O(StringDecoder.decode(new byte[]{}, 65));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 65));
                         throw null;
                     }
                     camera3.startPreview();
@@ -87,7 +87,7 @@ public final class TorchController {
             try {
                 CameraManager cameraManager = TorchController.cameraManager;
                 if (cameraManager == null) {
-                    o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 251));
+                    Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 251));
                     throw null;
                 }
                 cameraManager.setTorchMode(StringDecoder.decode(new byte[]{}, 192), false);
@@ -97,13 +97,13 @@ public final class TorchController {
         } else {
             Camera camera2 = TorchController.camera;
             if (camera2 == null) {
-                o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 107));
+                Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 107));
                 throw null;
             }
             camera2.stopPreview();
             Camera camera3 = TorchController.camera;
             if (camera3 == null) {
-                o0OO0oO0_2.ooO00O0O(XorCipher.decrypt(new byte[]{}, 230));
+                Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 230));
                 throw null;
             }
             camera3.release();

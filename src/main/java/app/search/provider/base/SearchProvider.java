@@ -2,8 +2,8 @@ package app.search.provider.base;
 
 import java.util.List;
 
-import o0OO0oO0.o00o0O0.ooOoo00O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -18,16 +18,16 @@ import app.download3.PageRequest;
 import app.page.loader.base.AbstractPageLoader;
 import app.main.ui.home.text.title.FilterProvider;
 
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.fragment.app.Fragment;
 
 public final class SearchProvider extends AbstractPageLoader {
     @Override
     public Callback wrapEntry(RemoteConfig.LinkItem entry) {
-        o0OO0oO0_2.oOOO0000(entry, XorCipher.decrypt(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(entry, XorCipher.decrypt(new byte[]{}, 118));
         // Choose the entry URL from its current value and the network state
-        entry.setUrl(!o0OO0oO0_2.OooOOO(entry.getUrl(), XorCipher.decrypt(new byte[]{}, 67)) && 
+        entry.setUrl(!Intrinsics.areEqual(entry.getUrl(), XorCipher.decrypt(new byte[]{}, 67)) && 
                 NetworkHelper.instance.isNetworkAvailable(AppHolder.instance.getApplication()) ? 
-                (o0OO0oO0_2.OooOOO(entry.getUrl(), StringDecoder.decode(new byte[]{}, 142)) ? 
+                (Intrinsics.areEqual(entry.getUrl(), StringDecoder.decode(new byte[]{}, 142)) ? 
                     XorCipher.decrypt(new byte[]{}, 9) : 
                     StringDecoder.decode(new byte[]{}, 198)) : 
                 StringDecoder.decode(new byte[]{}, 158));
@@ -47,13 +47,13 @@ public final class SearchProvider extends AbstractPageLoader {
         if (buttonConfig != null) {
             hotItems = buttonConfig.getHotItems();
         }
-        return hotItems == null ? ooOoo00O_2.Oooo0OO() : hotItems;
+        return hotItems == null ? CollectionsKt.emptyList() : hotItems;
     }
 
     @Override
-    public oO0Oo0oO_2 createRequest(Callback callback, RemoteConfig.LinkItem pageInfo) {
-        o0OO0oO0_2.oOOO0000(callback, XorCipher.decrypt(new byte[]{}, 46));
-        o0OO0oO0_2.oOOO0000(pageInfo, StringDecoder.decode(new byte[]{}, 198));
+    public Fragment createRequest(Callback callback, RemoteConfig.LinkItem pageInfo) {
+        Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(pageInfo, StringDecoder.decode(new byte[]{}, 198));
         // Default-arguments constructor: mask 12 keeps the third and fourth parameters at their defaults
         return callback.create(new PageRequest(pageInfo, getSourceName(), null, false, 12, null));
     }

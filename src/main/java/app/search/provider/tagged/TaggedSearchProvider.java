@@ -2,8 +2,8 @@ package app.search.provider.tagged;
 
 import java.util.List;
 
-import o0OO0oO0.o00o0O0.ooOoo00O_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -15,7 +15,7 @@ import app.download3.PageRequest;
 import app.page.loader.base.AbstractPageLoader;
 import app.main.ui.home.text.title.TagProvider;
 
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.fragment.app.Fragment;
 
 public final class TaggedSearchProvider extends AbstractPageLoader {
     @Override
@@ -31,13 +31,13 @@ public final class TaggedSearchProvider extends AbstractPageLoader {
         if (buttonConfig != null) {
             listItems = buttonConfig.getListItems();
         }
-        return listItems == null ? ooOoo00O_2.Oooo0OO() : listItems;
+        return listItems == null ? CollectionsKt.emptyList() : listItems;
     }
 
     @Override
-    public oO0Oo0oO_2 createRequest(Callback callback, RemoteConfig.LinkItem pageInfo) {
-        o0OO0oO0_2.oOOO0000(callback, XorCipher.decrypt(new byte[]{}, 15));
-        o0OO0oO0_2.oOOO0000(pageInfo, StringDecoder.decode(new byte[]{}, 246));
+    public Fragment createRequest(Callback callback, RemoteConfig.LinkItem pageInfo) {
+        Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(pageInfo, StringDecoder.decode(new byte[]{}, 246));
         String sourceName = getSourceName();
         NoticeResponse response = ConfigStore.instance.getResponse();
         RemoteConfig buttonConfig = response == null ? null : response.getButtonConfig();
@@ -45,6 +45,6 @@ public final class TaggedSearchProvider extends AbstractPageLoader {
         if (buttonConfig != null) {
             logoUrl = buttonConfig.getLogoUrl();
         }
-        return callback.create(new PageRequest(pageInfo, sourceName, null, o0OO0oO0_2.OooOOO(logoUrl, XorCipher.decrypt(new byte[]{}, 191)), 4, null));
+        return callback.create(new PageRequest(pageInfo, sourceName, null, Intrinsics.areEqual(logoUrl, XorCipher.decrypt(new byte[]{}, 191)), 4, null));
     }
 }

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import o0OO0oO0.o0OooO0.o0o0Oo0O_2;
+import kotlin.text.StringsKt;
 
 import app.base.ui.list.adapter.BaseListAdapter;
 import app.crypto.codec.StringDecoder;
@@ -33,11 +33,11 @@ public final class CalendarAdapter extends BaseListAdapter<CalendarState.Calenda
         SpannableString spannable = new SpannableString(text);
 
         if (signedDays == totalDays) {
-            int index = o0o0Oo0O_2.ooOOOoo(text, XorCipher.decrypt(new byte[] { }, 187), 0, false, 6, null);
+            int index = StringsKt.indexOf(text, XorCipher.decrypt(new byte[] { }, 187), 0, false);
             spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.s7o)),
                     index + 1, text.length(), 33);
         } else {
-            int index = o0o0Oo0O_2.ooOOOoo(text, XorCipher.decrypt(new byte[] { }, 18), 0, false, 6, null);
+            int index = StringsKt.indexOf(text, XorCipher.decrypt(new byte[] { }, 18), 0, false);
             spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.h4c)),
                     index + 1, text.length(), 33);
         }

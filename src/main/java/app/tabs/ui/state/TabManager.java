@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.util.log.AppLog2;
+import app.crashreport.AppLog2;
 import app.lifecycle.delay.StateChecker;
 import app.core2.AppInitializer;
 import app.tabs.model.TabItem;
@@ -52,7 +52,7 @@ public final class TabManager {
             AppLog2.INSTANCE.logWarning(StringDecoder.decode(new byte[0], 56), XorCipher.decrypt(new byte[0], 82));
             return null;
         }
-        List<TabDescriptor> descriptors = tabSet.getDescriptors();
+        List<TabDescriptor> descriptors = tabSet.getItems();
         if (descriptors == null || descriptors.isEmpty()) {
             AppLog2.INSTANCE.logWarning(StringDecoder.decode(new byte[0], 154), StringDecoder.decode(new byte[0], 205));
             return null;
@@ -60,9 +60,9 @@ public final class TabManager {
         List<TabItem> arrayList = new ArrayList<>();
         for (TabDescriptor tabDescriptor : descriptors) {
             if (!isHidden(tabDescriptor)) {
-                TabItem view = getView(tabDescriptor.getId());
+                TabItem view = getView(tabDescriptor.getType());
                 if (view != null) {
-                    String title = tabDescriptor.getTitle();
+                    String title = tabDescriptor.getName();
                     if (title == null) {
                         title = view.getKey();
                     }
@@ -79,10 +79,10 @@ public final class TabManager {
         if (tabSet == null) {
             return null;
         }
-        List<TabDescriptor> descriptors = tabSet.getDescriptors();
+        List<TabDescriptor> descriptors = tabSet.getItems();
         if (descriptors != null) {
             for (TabDescriptor descriptor : descriptors) {
-                if (descriptor.getId() == i) {
+                if (descriptor.getType() == i) {
                     return descriptor;
                 }
             }
@@ -91,12 +91,12 @@ public final class TabManager {
     }
 
     public final void bindTitle(TabItem tabItem) {
-        Intrinsics.oOOO0000(tabItem, XorCipher.decrypt(new byte[0], 145));
+        Intrinsics.checkNotNullParameter(tabItem, XorCipher.decrypt(new byte[0], 145));
         putView(tabItem.getIndex(), tabItem);
     }
 
     public final void putView(int i, TabItem tabItem) {
-        Intrinsics.oOOO0000(tabItem, XorCipher.decrypt(new byte[0], 178));
+        Intrinsics.checkNotNullParameter(tabItem, XorCipher.decrypt(new byte[0], 178));
         getViewMap().put(Integer.valueOf(i), tabItem);
     }
 
@@ -110,7 +110,7 @@ public final class TabManager {
             AppLog2.INSTANCE.logWarning(StringDecoder.decode(new byte[0], 55), XorCipher.decrypt(new byte[0], 132));
             return -1;
         }
-        return AppInitializer.setTrackingOptIn() ? tabSet.getSecondaryIndex() : tabSet.getPrimaryIndex();
+        return AppInitializer.setTrackingOptIn() ? tabSet.getLimit() : tabSet.getSize();
     }
 
     public final void activateView(int i) {
@@ -123,14 +123,14 @@ public final class TabManager {
     public final int getDescriptorCount(int i) {
         TabDescriptor findDescriptor = findDescriptor(i);
         if (findDescriptor != null) {
-            return findDescriptor.getCount();
+            return findDescriptor.getValue();
         }
         return 0;
     }
 
     // Kind 1 is hidden while the flag is set, kind 2 while it is not.
     public final boolean isHidden(TabDescriptor tabDescriptor) {
-        return (tabDescriptor.getKind() == 1 && StateChecker.instance.isFlagSet()) || (tabDescriptor.getKind() == 2 && !StateChecker.instance.isFlagSet());
+        return (tabDescriptor.getAmount() == 1 && StateChecker.instance.isFlagSet()) || (tabDescriptor.getAmount() == 2 && !StateChecker.instance.isFlagSet());
     }
 
     public static final class Companion {

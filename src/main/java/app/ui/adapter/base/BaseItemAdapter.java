@@ -20,7 +20,7 @@ import app.ui.adapter.listener.OnItemClickListener;
 import app.ui.adapter.listener.OnItemLongClickListener;
 import app.ui.util.ViewUtils;
 
-import core.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.list.adapter.ArticleAdapter;
 import app.list.adapter.BaseListAdapter;
@@ -67,7 +67,7 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends 
 
     /** 不可以复写，只可以统一调用 */
     public final void setOnItemClickListener(@NonNull OnItemClickListener clickListener) {
-        Preconditions.checkNotNull(clickListener, XorCipher.decrypt(new byte[]{}, 183));
+        Intrinsics.checkNotNull(clickListener, XorCipher.decrypt(new byte[]{}, 183));
         this.clickListener = clickListener;
     }
 
@@ -77,8 +77,8 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends 
         if (childClickListener != null) {
             for (Integer viewId : this.childClickIds) {
                 View itemView = holder.itemView;
-                Preconditions.checkParam(itemView, StringDecoder.decode(new byte[]{}, 35));
-                Preconditions.checkParam(viewId, StringDecoder.decode(new byte[]{}, 66));
+                Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 35));
+                Intrinsics.checkNotNullParameter(viewId, StringDecoder.decode(new byte[]{}, 66));
                 //noinspection ConstantConditions
                 View view = ViewUtils.findView(itemView, viewId);
                 if (view != null) {
@@ -89,7 +89,7 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends 
                         @Override
                         public final void onClick(View view) {
                             ArticleAdapter adapter = BaseItemAdapter.this.getAdapter();
-                            Preconditions.checkParam(view, XorCipher.decrypt(new byte[]{-41}, 161));
+                            Intrinsics.checkNotNullParameter(view, XorCipher.decrypt(new byte[]{-41}, 161));
                             childClickListener.onItemChildClick(adapter, view, holder.getAdapterPosition());
                         }
                     });
@@ -101,8 +101,8 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends 
         if (childLongClickListener != null) {
             for (Integer viewId : this.childClickIds) {
                 View itemView = holder.itemView;
-                Preconditions.checkParam(itemView, StringDecoder.decode(new byte[]{}, 113));
-                Preconditions.checkParam(viewId, XorCipher.decrypt(new byte[]{}, 5));
+                Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 113));
+                Intrinsics.checkNotNullParameter(viewId, XorCipher.decrypt(new byte[]{}, 5));
                 //noinspection ConstantConditions
                 View view = ViewUtils.findView(itemView, viewId);
                 if (view != null) {
@@ -113,7 +113,7 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends 
                         @Override
                         public final boolean onLongClick(View view) {
                             ArticleAdapter adapter = BaseItemAdapter.this.getAdapter();
-                            Preconditions.checkParam(view, StringDecoder.decode(new byte[]{}, 135));
+                            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 135));
                             return childLongClickListener.onItemChildLongClick(adapter, view, holder.getAdapterPosition());
                         }
                     });
@@ -127,7 +127,7 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends 
                 @Override
                 public final void onClick(View view) {
                     ArticleAdapter adapter = BaseItemAdapter.this.getAdapter();
-                    Preconditions.checkParam(view, XorCipher.decrypt(new byte[]{-105, -29}, 254));
+                    Intrinsics.checkNotNullParameter(view, XorCipher.decrypt(new byte[]{-105, -29}, 254));
                     clickListener.onItemClick(adapter, view, holder.getAdapterPosition());
                 }
             });
@@ -139,7 +139,7 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends 
                 @Override
                 public final boolean onLongClick(View view) {
                     ArticleAdapter adapter = BaseItemAdapter.this.getAdapter();
-                    Preconditions.checkParam(view, XorCipher.decrypt(new byte[]{}, 50));
+                    Intrinsics.checkNotNullParameter(view, XorCipher.decrypt(new byte[]{}, 50));
                     return longClickListener.onItemLongClick(adapter, view, holder.getAdapterPosition());
                 }
             });
@@ -151,11 +151,11 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends 
 
     @Override
     public VH onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
-        Preconditions.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 63));
-        Preconditions.checkNotNull(parent, XorCipher.decrypt(new byte[]{}, 93));
+        Intrinsics.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNull(parent, XorCipher.decrypt(new byte[]{}, 93));
         Logger.logInfo(XorCipher.decrypt(new byte[]{}, 116), StringDecoder.decode(new byte[]{}, 9));
         View view = inflater.inflate(this.layoutId, parent, false);
-        Preconditions.checkParam(view, XorCipher.decrypt(new byte[]{}, 19));
+        Intrinsics.checkNotNullParameter(view, XorCipher.decrypt(new byte[]{}, 19));
         VH viewHolder = this.createViewHolder(view);
         initListeners(viewHolder);
         return viewHolder;
@@ -163,7 +163,7 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends 
 
     @Override
     public void onBindViewHolder(@NonNull VH holder, @Nullable T data) {
-        Preconditions.checkNotNull(holder, XorCipher.decrypt(new byte[]{}, 239));
+        Intrinsics.checkNotNull(holder, XorCipher.decrypt(new byte[]{}, 239));
         holder.bind(data);
     }
 }

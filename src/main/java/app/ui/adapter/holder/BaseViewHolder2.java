@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.crypto.codec.XorCipher;
 
-import core.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseViewHolder2<T> extends RecyclerView.ViewHolder {
 
     public BaseViewHolder2(@NonNull View itemView) {
         super(itemView);
-        Preconditions.checkNotNull(itemView, XorCipher.decrypt(new byte[]{}, 82));
+        Intrinsics.checkNotNull(itemView, XorCipher.decrypt(new byte[]{}, 82));
     }
 
     public abstract void bind(T dataType);

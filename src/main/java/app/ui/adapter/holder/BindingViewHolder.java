@@ -7,23 +7,23 @@ import androidx.annotation.NonNull;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import binding.core.BatteryMonitor;
-import binding.core.ViewDataBindingLib;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import core.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BindingViewHolder<T, DB extends ViewDataBindingLib> extends BaseViewHolder2<T> {
+public abstract class BindingViewHolder<T, DB extends ViewDataBinding> extends BaseViewHolder2<T> {
 
     @NonNull
     public final DB binding;
 
     public BindingViewHolder(@NonNull View itemView) {
         super(itemView);
-        Preconditions.checkNotNull(itemView, XorCipher.decrypt(new byte[]{}, 234));
+        Intrinsics.checkNotNull(itemView, XorCipher.decrypt(new byte[]{}, 234));
 
-        ViewDataBindingLib binding = BatteryMonitor.bind(itemView);
-        Preconditions.checkNotNull(binding);
-        Preconditions.checkParam(binding, StringDecoder.decode(new byte[]{}, 11));
+        ViewDataBinding binding = DataBindingUtil.bind(itemView);
+        Intrinsics.checkNotNull(binding);
+        Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, 11));
         this.binding = (DB) binding;
     }
 

@@ -50,7 +50,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, VM extends 
     public abstract VM createViewModel2();
 
     @Override
-    public void initView() {
+    public void initContentView() {
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, StringDecoder.decode(new byte[]{}, 82));
         this.binding = (T) viewDataBinding;

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.lifecycle.AppHolder;
 import app.crypto.codec.StringDecoder;
@@ -16,7 +16,7 @@ public final class AppContext {
 
     public static final Resources getResources4() {
         Resources resources = getApplication().getResources();
-        o0OO0oO0_2.oooooooo(resources,
+        Intrinsics.checkNotNullExpressionValue(resources,
                 StringDecoder.decode(new byte[]{}, 0x2));
         return resources;
     }
@@ -28,7 +28,7 @@ public final class AppContext {
 
     public static final Context getAppContext() {
         Context context = getApplication().getApplicationContext();
-        o0OO0oO0_2.oooooooo(context,
+        Intrinsics.checkNotNullExpressionValue(context,
                 StringDecoder.decode(new byte[]{}, 0x95));
         return context;
     }

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import evriren.WalletToolbar;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ContentBinding extends oOOOOoO0_2 {
+public abstract class ContentBinding extends ViewDataBinding {
 
     public final TextView actionText;
 

@@ -16,12 +16,12 @@ import evriren.WalletToolbar;
 
 import com.android.client.alloy.R;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ContentBindingImpl extends ContentBinding {
 
-    public static final oOOOOoO0_2.o0oo0oOo_2 sNullIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sNullIncludes = null;
 
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray sViewIdMap;
@@ -46,7 +46,7 @@ public class ContentBindingImpl extends ContentBinding {
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -54,16 +54,16 @@ public class ContentBindingImpl extends ContentBinding {
 
     // Marks everything dirty and requests a rebind
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     // True while bindings are still pending
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -74,11 +74,11 @@ public class ContentBindingImpl extends ContentBinding {
 
     // No observed fields in this layout
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public ContentBindingImpl(oO0Oo0oO_2 dataBindingComponent, View view, Object[] objArr) {
+    public ContentBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, 
                 (FrameLayout) objArr[11],
                 (RecyclerView) objArr[9],
@@ -96,11 +96,11 @@ public class ContentBindingImpl extends ContentBinding {
                 (TextView) objArr[7]);
         this.mDirtyFlags = -1;
         this.footerLayout.setTag(null);
-        oOooOoo0(view);
+        setRootTag(view);
         oO0oOoO();
     }
 
-    public ContentBindingImpl(oO0Oo0oO_2 dataBindingComponent, View view) {
-        this(dataBindingComponent, view, oOOOOoO0_2.o0O0o0o(dataBindingComponent, view, 14, sNullIncludes, sViewIdMap));
+    public ContentBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.o0O0o0o(dataBindingComponent, view, 14, sNullIncludes, sViewIdMap));
     }
 }

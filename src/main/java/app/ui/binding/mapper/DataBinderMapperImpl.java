@@ -26,11 +26,11 @@ import app.text.binding.TextBinderMapper;
 import app.base.service.image.TaggedViewRegistry;
 import app.base.service.log.TagViewRegistry;
 
-import oOOO0000.oOOOOoO0.oO0Oo0oO_2;
-import oOOO0000.oOOOOoO0.oooooooo;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public class DataBinderMapperImpl extends oooooooo {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
 	// Layout resource ids mapped to their case in the binder lookups
 	public static final SparseIntArray sLayoutIdMap = new SparseIntArray(3);
@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends oooooooo {
 	}
 
 	@Override
-	public oOOOOoO0_2 O00O0OOO(oO0Oo0oO_2 bindingComponent, View[] views, int layoutId) {
+	public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
 		if (views != null && views.length != 0) {
 			int localizedLayoutId = sLayoutIdMap.get(layoutId);
 			if (localizedLayoutId > 0) {
@@ -61,9 +61,9 @@ public class DataBinderMapperImpl extends oooooooo {
 	}
 
 	@Override
-	public List<oooooooo> OooOOO() {
-		final List<oooooooo> mapperList = new ArrayList<>(18);
-		mapperList.add(new oOOO0000.oOOOOoO0.o0o0Oo0O.OooOOO.OooOOO());
+	public List<DataBinderMapper> collectDependencies() {
+		final List<DataBinderMapper> mapperList = new ArrayList<>(18);
+		mapperList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
 		mapperList.add(new TextBinderMapper());
 		mapperList.add(new app.db.mapper.layout.binding.LayoutBinderMapper());
 		mapperList.add(new ModuleProvider());
@@ -85,7 +85,7 @@ public class DataBinderMapperImpl extends oooooooo {
 	}
 
 	@Override
-	public oOOOOoO0_2 oOo000oO(oO0Oo0oO_2 bindingComponent, View view, int layoutId) {
+	public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
 		int localizedLayoutId = sLayoutIdMap.get(layoutId);
 		if (localizedLayoutId > 0) {
 			Object tag = view.getTag();
@@ -117,7 +117,7 @@ public class DataBinderMapperImpl extends oooooooo {
 	}
 
 	@Override
-	public int oooooooo(String str) {
+	public int getLayoutId(String str) {
 		if (str == null) {
 			return 0;
 		}

@@ -20,9 +20,9 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import oOOO0000.Oooo0.oO0000OO;
-import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import popup.Cancellable;
 
 /**
@@ -40,7 +40,7 @@ public final class ClickActionHost extends BaseViewModel {
     }
 
     public ClickActionHost() {
-        new oO0000OO<>();
+        new MutableLiveData<>();
         stateLazy = LazyKt.lazy(HostStateFactory.INSTANCE);
     }
 
@@ -57,7 +57,7 @@ public final class ClickActionHost extends BaseViewModel {
     }
 
     // bindClick: single-button dialog, dismissed five seconds after it is shown
-    public final void bindClick(o0oo0oOo_2 activityMarker, View clickedView) {
+    public final void bindClick(FragmentActivity activityMarker, View clickedView) {
         Intrinsics.checkNotNullParameter(activityMarker, StringDecoder.decode(new byte[]{}, 51));
         Intrinsics.checkNotNullParameter(clickedView, StringDecoder.decode(new byte[]{}, 49));
 
@@ -69,7 +69,7 @@ public final class ClickActionHost extends BaseViewModel {
     }
 
     // scheduleClick: two-button dialog whose third listener runs onFinish
-    public final void scheduleClick(o0oo0oOo_2 activityMarker, View clickedView, Function0<Unit> onFinish) {
+    public final void scheduleClick(FragmentActivity activityMarker, View clickedView, Function0<Unit> onFinish) {
         Intrinsics.checkNotNullParameter(activityMarker, StringDecoder.decode(new byte[]{}, 159));
         Intrinsics.checkNotNullParameter(clickedView, StringDecoder.decode(new byte[]{}, 13));
         Intrinsics.checkNotNullParameter(onFinish, StringDecoder.decode(new byte[]{}, 234));
@@ -82,15 +82,15 @@ public final class ClickActionHost extends BaseViewModel {
     }
 
     // handleResponse: looks up content and hands the result to the callback
-    public final void handleResponse(o0oo0oOo_2 activityMarker,
+    public final void handleResponse(FragmentActivity activityMarker,
                                String errorMessage,
-                               ValueCallback2<Resource<oO0Oo0oO_2>> callback) {
+                               ValueCallback2<Resource<Fragment>> callback) {
         Intrinsics.checkNotNullParameter(activityMarker, StringDecoder.decode(new byte[]{}, 154));
         Intrinsics.checkNotNullParameter(errorMessage, StringDecoder.decode(new byte[]{}, 149));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 131));
 
-        oO0Oo0oO_2 err = ContentRouter.companion.getInstance().lookup(2, StringDecoder.decode(new byte[]{}, 245));
-        Resource<oO0Oo0oO_2> result = (err != null)
+        Fragment err = ContentRouter.companion.getInstance().lookup(2, StringDecoder.decode(new byte[]{}, 245));
+        Resource<Fragment> result = (err != null)
                 ? Resource.FACTORY.failure(err)
                 : Resource.Factory.copy(Resource.FACTORY, 0, StringDecoder.decode(new byte[]{}, 80), 1, null);
 

@@ -397,7 +397,7 @@ public final class DashboardFragment extends BaseFragment<ContentBinding, ClickA
                 return (Continuation<Unit>) (Continuation) new LoadPageTask(completion);
             }
         }
-        O00OOO0.OooOOO.oOOO0000_2.oooooooo(getLifecycleScope(), null, null, new LoadPageTask(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPageTask(null));
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
-import oOOO0000.Oooo0.oo0O0OOO;
+import androidx.lifecycle.ViewModelKt;
 
 public final class DelayedFinishCallback<T> implements ValueCallback2<Boolean> {
     public final ClickSequenceTask task;
@@ -34,13 +34,11 @@ public final class DelayedFinishCallback<T> implements ValueCallback2<Boolean> {
 
         // Dismiss the dialog after five seconds
         ClickActionHost owner = task.runner.host;
-        Job job = BuildersKt.launch$default(
-            oo0O0OOO.OooOOO(owner),
-            null,
-            null,
-            new DelayedFinishJob(this, null),
-            3,
-            null
+        Job job = BuildersKt.launch(
+            ViewModelKt.getViewModelScope(owner),
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new DelayedFinishJob(this, null)
         );
         jobRef.element = job;
     }

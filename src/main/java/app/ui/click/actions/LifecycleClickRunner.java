@@ -5,8 +5,8 @@ import android.view.View;
 import app.lottie.overlay.OverlayAnimator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import oOOO0000.Oooo0.oo0O0OOO;
-import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Starts the two-button dialog sequence for a clicked view; the given action
@@ -15,10 +15,10 @@ import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
 public final class LifecycleClickRunner extends Lambda implements Function0 {
     public final ClickActionHost host;
     public final View view;
-    public final o0oo0oOo_2 marker;
+    public final FragmentActivity marker;
     public final Function0 action;
 
-    public LifecycleClickRunner(ClickActionHost host, View view, o0oo0oOo_2 marker, Function0 action) {
+    public LifecycleClickRunner(ClickActionHost host, View view, FragmentActivity marker, Function0 action) {
         super(0);
         this.host = host;
         this.view = view;
@@ -33,7 +33,7 @@ public final class LifecycleClickRunner extends Lambda implements Function0 {
 
     public final boolean runClick() {
         // Hand the dialog sequence to the overlay animator
-        OverlayAnimator.INSTANCE.attachWhenLaidOut(oo0O0OOO.OooOOO(host), view, new LifecycleSequenceTask(this));
+        OverlayAnimator.INSTANCE.attachWhenLaidOut(ViewModelKt.getViewModelScope(host), view, new LifecycleSequenceTask(this));
         return true;
     }
 }

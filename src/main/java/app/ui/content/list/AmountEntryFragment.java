@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import recycler.layout.grid.GridManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import app.widget5.ActionRowView;
 
 /**
@@ -96,12 +96,12 @@ public final class AmountEntryFragment extends BindingFragment<SearchPageBinding
         RecyclerView recyclerView = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView,
                 XorCipher.decrypt(new byte[0], 168));
-        recyclerView.setLayoutManager(new GridManager(this.getContext(), 4));
+        recyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), 4));
         recyclerView = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView,
                 XorCipher.decrypt(new byte[0], 167));
         recyclerView.setAdapter(this.getAdapter());
-        this.getAdapter().o0ooo0o0(TransactionStore.INSTANCE.getDefaultItems());
+        this.getAdapter().setList(TransactionStore.INSTANCE.getDefaultItems());
         Object item = TransactionStore.INSTANCE.getDefaultItems().get(0);
         Intrinsics.checkNotNullExpressionValue(item,
                 StringDecoder.decode(new byte[0],

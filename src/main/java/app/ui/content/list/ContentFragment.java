@@ -20,10 +20,10 @@ import app.storage.kv2.EventTracker;
 import app.lifecycle.delay.RouteNavigator;
 import app.crypto.codec.StringDecoder;
 
-import oOOO0000.Oooo0.o0O0o0o;
-import oOOO0000.Oooo0.oo0ooO;
-import oOOO0000.oO0o0o0o.OooOOO.ooO00O0O_2;
-import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ContentFragment extends BindingFragment<ContentBinding2, EntryListHolder> {
     public final Lazy adapter = LazyKt.lazy(StateFactory.INSTANCE);
@@ -76,8 +76,8 @@ public final class ContentFragment extends BindingFragment<ContentBinding2, Entr
         ContentBinding2 binding = getBinding();
         TransactionStore.INSTANCE.getRecordsLiveData().Oooo0OO(this, new ResultObserver(binding, this));
         EntryListHolder viewModel = getPageViewModel();
-        viewModel.getCount().Oooo0OO(this, new CountObserver(viewModel, binding, this));
-        viewModel.getHeaders().Oooo0OO(this, new ListObserver(binding, this));
+        viewModel.getCount().observe(this, new CountObserver(viewModel, binding, this));
+        viewModel.getHeaders().observe(this, new ListObserver(binding, this));
     }
 
     @Override
@@ -87,11 +87,11 @@ public final class ContentFragment extends BindingFragment<ContentBinding2, Entr
         View noData = binding.noDataView;
         noData.setVisibility(8);
         RecyclerView recyclerView = binding.groupRecyclerView;
-        recyclerView.setLayoutManager(new ooO00O0O_2(getContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         RecyclerView recyclerView2 = binding.groupRecyclerView;
         recyclerView2.setAdapter(getAdapter());
         RecyclerView recyclerView3 = binding.childRecyclerView;
-        recyclerView3.setLayoutManager(new ooO00O0O_2(getContext()));
+        recyclerView3.setLayoutManager(new LinearLayoutManager(getContext()));
         RecyclerView recyclerView4 = binding.childRecyclerView;
         recyclerView4.setAdapter(getSecondAdapter());
         bindClickListeners();
@@ -109,7 +109,7 @@ public final class ContentFragment extends BindingFragment<ContentBinding2, Entr
             @Override
             public final void onClick(View view) {
                 EventTracker.shared.trackFavorite(StringDecoder.decode(new byte[]{}, 185));
-                o0oo0oOo_2 requireActivity = ContentFragment.this.requireActivity();
+                FragmentActivity requireActivity = ContentFragment.this.requireActivity();
                 RouteNavigator.navigateTo(requireActivity, StringDecoder.decode(new byte[]{}, 129));
             }
         });
@@ -136,7 +136,7 @@ public final class ContentFragment extends BindingFragment<ContentBinding2, Entr
 
     @Override
     public EntryListHolder createViewModel() {
-        oo0ooO viewModel = new o0O0o0o(this, new ViewModelFactory()).OooOOO(EntryListHolder.class);
+        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).OooOOO(EntryListHolder.class);
         return (EntryListHolder) viewModel;
     }
 

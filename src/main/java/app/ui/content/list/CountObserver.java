@@ -5,9 +5,9 @@ import android.view.View;
 import app.pages.viewmodel.EntryListHolder;
 import app.ui.binding6.ContentBinding2;
 
-import oOOO0000.Oooo0.o0Oo00oo;
+import androidx.lifecycle.Observer;
 
-public final class CountObserver<T> implements o0Oo00oo<Integer> {
+public final class CountObserver<T> implements Observer<Integer> {
     public final ContentBinding2 binding;
     public final ContentFragment fragment;
     public final EntryListHolder holder;

@@ -28,7 +28,7 @@ public final class ListObserver<T> implements Observer<List<Trade>> {
         listView.setVisibility(condition ? View.VISIBLE : View.GONE);
         if (condition) {
             Map map = TransactionStore.INSTANCE.groupByCategory(list);
-            List items = o0OO0oO0.o00o0O0.o0Oo00oo.o0o0Oo0O(map);
+            List items = kotlin.collections.MapsKt.toList(map);
             PriceGroupProvider listAdapter = fragment.listAdapterOf(this.fragment);
             listAdapter.setItems(items);
             TransactionStore tradeGroupStore = TransactionStore.INSTANCE;

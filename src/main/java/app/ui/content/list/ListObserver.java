@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import app.launcher.model.Quote;
 import app.ui.binding6.ContentBinding2;
 
-import oOOO0000.Oooo0.o0Oo00oo;
+import androidx.lifecycle.Observer;
 
-public final class ListObserver<T> implements o0Oo00oo<ArrayList<Quote>> {
+public final class ListObserver<T> implements Observer<ArrayList<Quote>> {
     public final ContentFragment fragment;
 
     public ListObserver(ContentBinding2 contentBinding2, ContentFragment contentFragment) {

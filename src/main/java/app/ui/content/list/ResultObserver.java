@@ -8,9 +8,9 @@ import app.calendar.dialog.TransactionStore;
 import app.launcher.model.TransactionRecord;
 import app.ui.binding6.ContentBinding2;
 
-import oOOO0000.Oooo0.o0Oo00oo;
+import androidx.lifecycle.Observer;
 
-public final class ResultObserver<T> implements o0Oo00oo {
+public final class ResultObserver<T> implements Observer {
     public final ContentBinding2 binding;
     public final ContentFragment fragment;
 
@@ -33,7 +33,7 @@ public final class ResultObserver<T> implements o0Oo00oo {
         if (z) {
             // Group the records for the list and keep their total for the label
             TransactionStore transactionStore = TransactionStore.INSTANCE;
-            List groups = o0OO0oO0.o00o0O0.o0Oo00oo.o0o0Oo0O(transactionStore.groupByCategory(records));
+            List groups = kotlin.collections.MapsKt.toList(transactionStore.groupByCategory(records));
             ContentFragment.getAdapterOf(this.fragment).setItems(groups);
             ContentFragment contentFragment = this.fragment;
             ContentFragment.setTotalAmount(contentFragment, transactionStore.sumAmounts(records).doubleValue());

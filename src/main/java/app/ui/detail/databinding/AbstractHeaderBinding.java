@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractHeaderBinding extends oOOOOoO0_2 {
+public abstract class AbstractHeaderBinding extends ViewDataBinding {
 
   /**
    * None of the four views is stored; only the local field count reaches the superclass.

@@ -16,13 +16,13 @@ import app.insets.InsetsView;
 
 import app.pet.viewmodel.PetViewModel;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.activity_detail; contentBinding is the binding of the nested content
  * layout.
  */
-public abstract class ActivityDetailBinding extends oOOOOoO0_2 {
+public abstract class ActivityDetailBinding extends ViewDataBinding {
 
   public final AppCompatImageView backButton;
 
@@ -54,7 +54,7 @@ public abstract class ActivityDetailBinding extends oOOOOoO0_2 {
   // Inflates with the default binding component.
   public static ActivityDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, oOOO0000.oOOOOoO0.o0oo0oOo_2.o0oo0oOo());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,6 +62,6 @@ public abstract class ActivityDetailBinding extends oOOOOoO0_2 {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only while activity_detail inflates to an ActivityDetailBinding subclass; any
     // other mapping throws ClassCastException here.
-    return (ActivityDetailBinding)oOOOOoO0_2.oOo0oO0o(inflater, R.layout.activity_detail, root, attachToRoot, component);
+    return (ActivityDetailBinding)ViewDataBinding.oOo0oO0o(inflater, R.layout.activity_detail, root, attachToRoot, component);
   }
 }

@@ -11,12 +11,12 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.lottery.ui.AutoLotteryView;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the detail content views; subclasses take them from their bindings array and pass them in.
  */
-public abstract class DetailBinding extends oOOOOoO0_2 {
+public abstract class DetailBinding extends ViewDataBinding {
 
   public final FrameLayout container;
 

@@ -14,13 +14,13 @@ import com.android.client.app.R;
 
 import app.lottery.ui.AutoLotteryView;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for detail_content: eleven slots, no variables, no observed fields.
  */
 public class DetailContentBinding extends DetailBinding {
-  public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -45,32 +45,32 @@ public class DetailContentBinding extends DetailBinding {
     sViewsWithIds.put(R.id.content_text, 10);
   }
 
-  public DetailContentBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+  public DetailContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 11 = root in slot 0 plus the ten ids in slots 1 to 10.
     this(bindingComponent, root, o0O0o0o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
-  public DetailContentBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root,
+  public DetailContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow DetailBinding's parameter order, not slot order: contentText comes from
     // slot 10, content from slot 1. Moving an id in the static block must be matched here.
     super(bindingComponent, root, 0, (AppCompatTextView) bindings[10], (FrameLayout) bindings[9], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[7], (RecyclerView) bindings[8], (LottieAnimationView) bindings[5], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[6], (AutoLotteryView) bindings[1]);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    oOooOoo0(root);
+    setRootTag(root);
     oO0oOoO();
   }
 
   @Override
-  public void oO0oOoO() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    oOOOO();
+    requestRebind();
   }
 
   @Override
-  public boolean oo0O0OOO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -80,13 +80,13 @@ public class DetailContentBinding extends DetailBinding {
   }
 
   @Override
-  public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields, so no outside change can mark this binding dirty.
     return false;
   }
 
   @Override
-  public void o0o00OO0() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }

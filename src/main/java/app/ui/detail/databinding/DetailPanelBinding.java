@@ -19,11 +19,11 @@ import app.pet.viewmodel.PetViewModel;
 
 import app.ui.detail.BR;
 
-import oOOO0000.Oooo0.oOOooOo;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding;
 
 public class DetailPanelBinding extends ActivityDetailBinding {
-  public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = new oOOOOoO0_2.o0oo0oOo_2(7);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -43,49 +43,49 @@ public class DetailPanelBinding extends ActivityDetailBinding {
 
   public long dirtyFlags = -1L;
 
-  public DetailPanelBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+  public DetailPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 7 slots: root, scroll view, the included content binding, and the four ids mapped in slots 3
     // to 6.
     this(bindingComponent, root, o0O0o0o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  public DetailPanelBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root,
+  public DetailPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Local field count 1: field 0 is contentBinding, handled in oooO000o.
     super(bindingComponent, root, 1, (AppCompatImageView) bindings[6], (DetailBinding) bindings[2], (RelativeLayout) bindings[0], (InsetsView) bindings[3], (NestedScrollView) bindings[1], (RelativeLayout) bindings[4], (GoldBalanceView) bindings[5]);
-    ooOOO00(contentBinding);
+    setContainedBinding(contentBinding);
     toolbar.setTag(null);
     scrollView.setTag(null);
-    oOooOoo0(root);
+    setRootTag(root);
     oO0oOoO();
   }
 
   @Override
-  public void o0OoO0OO(oOOooOo lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.o0OoO0OO(lifecycleOwner);
-    this.contentBinding.o0OoO0OO(lifecycleOwner);
+    this.contentBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public void oO0oOoO() {
+  public void invalidateAll() {
     synchronized(this) {
         // Reset to 0x4, while onContentChanged only ORs in 0x1, so the two bits stay apart.
         dirtyFlags = 4L;
     }
     // The included binding is reset together with this one.
-    contentBinding.oO0oOoO();
-    oOOOO();
+    contentBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean oo0O0OOO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
         }
     }
     // Pending changes in the included binding count as pending here too.
-    if (contentBinding.oo0O0OOO()) {
+    if (contentBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -95,7 +95,7 @@ public class DetailPanelBinding extends ActivityDetailBinding {
   public void setViewModel(PetViewModel viewModel) {}
 
   @Override
-  public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onContentChanged((DetailBinding) object, fieldId);
@@ -115,10 +115,10 @@ public class DetailPanelBinding extends ActivityDetailBinding {
   }
 
   @Override
-  public void o0o00OO0() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
-    oOOOOoO0_2.oooO0OoO(contentBinding);
+    ViewDataBinding.executeBindingsOn(contentBinding);
   }
 }

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.app.R;
 
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no variables and no observed fields: the local field count passed up is 0 and oooO000o
  * always returns false.
  */
 public class HeaderItemBinding extends AbstractHeaderBinding {
-  public static final oOOOOoO0_2.o0oo0oOo_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -36,32 +36,32 @@ public class HeaderItemBinding extends AbstractHeaderBinding {
     sViewsWithIds.put(R.id.content_text, 4);
   }
 
-  public HeaderItemBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root) {
+  public HeaderItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 5 is the bindings array length: slot 0 for the root plus slots 1 to 4 from sViewsWithIds.
     this(bindingComponent, root, o0O0o0o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  public HeaderItemBinding(oOOO0000.oOOOOoO0.oO0Oo0oO_2 bindingComponent, View root,
+  public HeaderItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots are cast by the ids in the static block; moving an id to another slot must be matched
     // here.
     super(bindingComponent, root, 0, (AppCompatTextView) bindings[4], (FrameLayout) bindings[3], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[1]);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    oOooOoo0(root);
+    setRootTag(root);
     oO0oOoO();
   }
 
   @Override
-  public void oO0oOoO() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    oOOOO();
+    requestRebind();
   }
 
   @Override
-  public boolean oo0O0OOO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -71,12 +71,12 @@ public class HeaderItemBinding extends AbstractHeaderBinding {
   }
 
   @Override
-  public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void o0o00OO0() {
+  public void executeBindings() {
     // Clears every flag; nothing else happens on this path.
     synchronized(this) {
         dirtyFlags = 0L;

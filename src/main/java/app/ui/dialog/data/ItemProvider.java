@@ -5,8 +5,8 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 import app.crypto.codec.StringDecoder;
 import app.items.model.StatusItem;
@@ -23,7 +23,7 @@ public final class ItemProvider implements ItemRepository {
 
     @Override
     public Object loadItems(
-            oooooooo<? super List<StatusItem>> continuation) {
+            Continuation<? super List<StatusItem>> continuation) {
         List<StatusItem> list = new ArrayList<StatusItem>();
         list.add(new StatusItem(111, 0L, false, false, 0, 30, null));
         list.add(new StatusItem(211, 0L, false, false, 0, 30, null));
@@ -46,8 +46,8 @@ public final class ItemProvider implements ItemRepository {
     @Override
     public Object saveItems(
             List<StatusItem> list,
-            oooooooo<? super Boolean> continuation) {
-        return oOo000oO.OooOOO(false);
+            Continuation<? super Boolean> continuation) {
+        return Boxing.boxBoolean(false);
     }
 
     @Override

@@ -14,9 +14,9 @@ import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import oOOO0000.oOOOOoO0.oOOOOoO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CoroutineFragment<T extends oOOOOoO0_2, VM extends BaseViewModel> extends BaseFragment<T, VM> {
+public abstract class CoroutineFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<T, VM> {
    public HashMap viewCache;
 
    @Override

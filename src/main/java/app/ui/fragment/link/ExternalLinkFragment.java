@@ -25,10 +25,10 @@ import app.ui.binding14.ActionButtonsBinding;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oOOO0000.ooO00O0O.OooOOO.o00O00;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
 
 public final class ExternalLinkFragment extends BindingFragment<ActionButtonsBinding> {
 
@@ -57,11 +57,11 @@ public final class ExternalLinkFragment extends BindingFragment<ActionButtonsBin
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         Router router = Router.companion.getInstance();
-        oO0Oo0oO_2 child = router.lookup(0, XorCipher.decrypt(new byte[]{}, 87));
+        Fragment child = router.lookup(0, XorCipher.decrypt(new byte[]{}, 87));
         if (child != null) {
-            o00O00 transaction = getChildFragmentManager().o0o000O0();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.O00O0OOO(R.id.wdg, child, XorCipher.decrypt(new byte[]{}, 30));
-            transaction.ooOoo00O();
+            transaction.commit();
         }
         getBinding5().menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +120,7 @@ public final class ExternalLinkFragment extends BindingFragment<ActionButtonsBin
             return fragment;
         }
 
-        public Factory(o0oo0oOo_2 constructorMarker) {
+        public Factory(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -307,7 +307,7 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
         if (WdgRegistry != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.o0O0o00o(R.id.wdg, WdgRegistry, StringDecoder.decode(new byte[]{}, 121));
-            transaction.ooOoo00O();
+            transaction.commit();
         }
     }
 
@@ -359,7 +359,7 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
                 return (Continuation<Unit>) (Continuation) new SessionRefresh(completion);
             }
         }
-        BuildersKt.launch$default(getCoroutineScope(), null, null, new SessionRefresh(null), 3, null);
+        BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionRefresh(null));
         SoundPlayer.Companion.getInstance().playMusic(SoundIds.INSTANCE.backgroundMusic());
         onReady();
         TextFlipper textFlipper = new TextFlipper();
@@ -402,7 +402,7 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
         if (page != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.O00O0OOO(R.id.wdg, page, StringDecoder.decode(new byte[]{}, 6));
-            transaction.ooOoo00O();
+            transaction.commit();
         }
         observeOptions();
         observeCardState();

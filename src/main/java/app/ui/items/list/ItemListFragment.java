@@ -42,7 +42,7 @@ import app.shell.click.ClickShellHost;
 import app.shell.click.ClickShellPanel;
 import app.shell.click.ClickShellRoot;
 import app.crypto.codec.StringDecoder;
-import com.util.text.crypto.codec.SwitchConstants;
+import app.crypto.codec.XorCipher;
 
 public final class ItemListFragment extends BindingFragment<RecyclerListBinding, AnimationViewModel> {
     public final Lazy adapterLazy = LazyKt.lazy(new AdapterInitializer());
@@ -56,18 +56,18 @@ public final class ItemListFragment extends BindingFragment<RecyclerListBinding,
 
         @Override
         public final MultiTypeAdapter invoke() {
-            MultiTypeAdapter articleAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter articleAdapter = new MultiTypeAdapter();
             KClass resolve = Reflection.getOrCreateKotlinClass(ConsentDialogHelper.class);
             ItemCardDelegate itemCardDelegate = new ItemCardDelegate();
             itemCardDelegate.setListener(new BaseListAdapter.OnItemClickListener<ConsentDialogHelper>() {
                 @Override
                 public void onItemClick(View view, int i, ConsentDialogHelper consentDialogHelper) {
-                    Intrinsics.checkNotNullParameter(view, SwitchConstants.decrypt(new byte[0], 218));
-                    Intrinsics.checkNotNullParameter(consentDialogHelper, SwitchConstants.decrypt(new byte[0], 234));
+                    Intrinsics.checkNotNullParameter(view, XorCipher.decrypt(new byte[0], 218));
+                    Intrinsics.checkNotNullParameter(consentDialogHelper, XorCipher.decrypt(new byte[0], 234));
                     CommentTracker.INSTANCE.trackComment(ItemListFragment.access$getViewModel(ItemListFragment.this).getSourceConfig().getKey());
                     ItemListFragment.access$reportItemClick(ItemListFragment.this, i);
                     Context context = ItemListFragment.this.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(context, SwitchConstants.decrypt(new byte[0], 41));
+                    Intrinsics.checkNotNullExpressionValue(context, XorCipher.decrypt(new byte[0], 41));
                     consentDialogHelper.requestConsent(context);
                 }
             });
@@ -75,7 +75,7 @@ public final class ItemListFragment extends BindingFragment<RecyclerListBinding,
             articleAdapter.register(resolve, itemCardDelegate);
             KClass resolve2 = Reflection.getOrCreateKotlinClass(ItemInfo.class);
             FragmentActivity requireActivity = ItemListFragment.this.requireActivity();
-            Intrinsics.checkNotNullExpressionValue(requireActivity, SwitchConstants.decrypt(new byte[0], 13));
+            Intrinsics.checkNotNullExpressionValue(requireActivity, XorCipher.decrypt(new byte[0], 13));
             articleAdapter.register(resolve2, new ItemAdapter(requireActivity, SelectionConsumer.INSTANCE));
             return articleAdapter;
         }
@@ -136,10 +136,10 @@ public final class ItemListFragment extends BindingFragment<RecyclerListBinding,
 
     public final void showItems(List<? extends Object> list) {
         RecyclerView recyclerView = ((RecyclerListBinding) getBinding()).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, SwitchConstants.decrypt(new byte[0], 147));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, XorCipher.decrypt(new byte[0], 147));
         if (recyclerView.getAdapter() == null) {
             RecyclerView recyclerView2 = ((RecyclerListBinding) getBinding()).recyclerView;
-            Intrinsics.checkNotNullExpressionValue(recyclerView2, SwitchConstants.decrypt(new byte[0], 76));
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, XorCipher.decrypt(new byte[0], 76));
             recyclerView2.setAdapter(getListAdapter());
         }
         getListAdapter().setItems(list);
@@ -153,7 +153,7 @@ public final class ItemListFragment extends BindingFragment<RecyclerListBinding,
     @Override
     public AnimationViewModel createViewModel() {
         ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(AnimationViewModel.class);
-        Intrinsics.checkNotNullExpressionValue(viewModel, SwitchConstants.decrypt(new byte[0], 121));
+        Intrinsics.checkNotNullExpressionValue(viewModel, XorCipher.decrypt(new byte[0], 121));
         return (AnimationViewModel) viewModel;
     }
 
@@ -168,13 +168,13 @@ public final class ItemListFragment extends BindingFragment<RecyclerListBinding,
         }
         int statusCode = requireAnimation.getStatusCode();
         if (statusCode == 201) {
-            hashMap.put(SwitchConstants.decrypt(new byte[0], 110), str);
+            hashMap.put(XorCipher.decrypt(new byte[0], 110), str);
         } else if (statusCode == 202) {
             hashMap.put(StringDecoder.decode(new byte[0], 200), StringDecoder.decode(new byte[0], 159));
         }
-        hashMap.put(SwitchConstants.decrypt(new byte[0], 145), config.getLabel());
+        hashMap.put(XorCipher.decrypt(new byte[0], 145), config.getLabel());
         hashMap.put(StringDecoder.decode(new byte[0], 167), requireAnimation.findValueById(requireAnimation.getPageIds().get(i).intValue()));
-        EventTracker.INSTANCE.send(SwitchConstants.decrypt(new byte[0], 198), hashMap);
+        EventTracker.INSTANCE.send(XorCipher.decrypt(new byte[0], 198), hashMap);
     }
 
     @Override

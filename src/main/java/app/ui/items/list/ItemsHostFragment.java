@@ -20,13 +20,13 @@ import app.lottie.animation.AnimationViewModel;
 import app.lottie.animation.ViewModelFactory;
 import app.feed.model.FeedItem;
 import app.crypto.codec.StringDecoder;
-import com.util.text.crypto.codec.SwitchConstants;
+import app.crypto.codec.XorCipher;
 
 public final class ItemsHostFragment extends BindingFragment<FragmentBinding, AnimationViewModel> {
     public HashMap cache;
 
     public final void showHostedFragment() {
-        Fragment holder = ContentRouter.getInstance().lookup(0, SwitchConstants.decrypt(new byte[0], 229));
+        Fragment holder = ContentRouter.getInstance().lookup(0, XorCipher.decrypt(new byte[0], 229));
         if (holder != null) {
             FragmentNavigator navigator = FragmentNavigator.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
@@ -42,13 +42,13 @@ public final class ItemsHostFragment extends BindingFragment<FragmentBinding, An
         hashMap.put(StringDecoder.decode(new byte[0], 220), StringDecoder.decode(new byte[0], 73));
         hashMap.put(StringDecoder.decode(new byte[0], 18), config.getLabel());
         hashMap.put(StringDecoder.decode(new byte[0], 15), StringDecoder.decode(new byte[0], 41));
-        EventTracker.INSTANCE.send(SwitchConstants.decrypt(new byte[0], 6), hashMap);
+        EventTracker.INSTANCE.send(XorCipher.decrypt(new byte[0], 6), hashMap);
     }
 
     @Override
     public AnimationViewModel createViewModel() {
         ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(AnimationViewModel.class);
-        Intrinsics.checkNotNullExpressionValue(viewModel, SwitchConstants.decrypt(new byte[0], 67));
+        Intrinsics.checkNotNullExpressionValue(viewModel, XorCipher.decrypt(new byte[0], 67));
         return (AnimationViewModel) viewModel;
     }
 

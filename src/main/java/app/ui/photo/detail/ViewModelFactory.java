@@ -3,14 +3,14 @@ package app.ui.photo.detail;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o00O00;
+import kotlin.jvm.internal.Reflection;
 
-import o0oo0oOo.O00OOO0.OooOOO.oO0Oo0oO_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import app.settings.model.Tag;
 import app.ui.photo.adapter.ItemAdapter;
 
-public final class ViewModelFactory extends Lambda<oO0Oo0oO_2> implements Function0<oO0Oo0oO_2> {
+public final class ViewModelFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     public ViewModelFactory() {
@@ -18,10 +18,10 @@ public final class ViewModelFactory extends Lambda<oO0Oo0oO_2> implements Functi
     }
 
     @Override
-    public final oO0Oo0oO_2 invoke() {
-        oO0Oo0oO_2 adapter = new oO0Oo0oO_2(null, 0, null, 7, null);
+    public final MultiTypeAdapter invoke() {
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
         ItemAdapter itemAdapter = new ItemAdapter();
-        adapter.O00OOO0(o00O00.oOo000oO(Tag.class), itemAdapter);
+        adapter.register(Reflection.getOrCreateKotlinClass(Tag.class), itemAdapter);
         return adapter;
     }
 }

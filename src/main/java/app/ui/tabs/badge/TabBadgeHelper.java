@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o0OO0oO0.o00o0O0.o0O0o00o_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.lifecycle.BaseActivity2;
 import app.crypto.codec.StringDecoder;
@@ -23,13 +23,13 @@ import app.core2.AppInitializer;
 import app.news.loader.ContentPageLoader;
 import app.news.loader.NewsLoader;
 import app.tabs.factory.BadgeTarget;
-import app.main.home.ui.tabs.model.TabItem;
+import app.tabs.model.TabItem;
 import app.reflect.LogHelper;
 
-import oOOO0000.ooO00O0O.OooOOO.o0oo0oOo_2;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /*
  * Shared helpers for tab badge visibility and counts.
@@ -44,8 +44,8 @@ public final class TabBadgeHelper {
 
     // Keep only selectable tabs whose icon is already set.
     public final List<TabItem> filterTabsWithBadge(List<? extends TabItem> tabs) {
-        o0OO0oO0_2.oOOO0000(tabs, XorCipher.decrypt(new byte[]{}, 235));
-        List results = o0O0o00o_2.oO0oOoO(tabs);
+        Intrinsics.checkNotNullParameter(tabs, XorCipher.decrypt(new byte[]{}, 235));
+        List results = CollectionsKt.toMutableList(tabs);
         Iterator iterator = results.iterator();
         while (iterator.hasNext()) {
             TabItem tab = (TabItem)iterator.next();
@@ -58,10 +58,10 @@ public final class TabBadgeHelper {
     }
     // Resolve a TabConfig item using its tab type tag.
     public final TabConfig.TabEntry findTabInList(List<TabConfig.TabEntry> items, String type) {
-        o0OO0oO0_2.oOOO0000(items, StringDecoder.decode(new byte[]{}, 237));
-        o0OO0oO0_2.oOOO0000(type, XorCipher.decrypt(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(type, XorCipher.decrypt(new byte[]{}, 96));
         for (TabConfig.TabEntry item : items) {
-            if (!o0OO0oO0_2.OooOOO(item == null ? null : item.getType(), type)) {
+            if (!Intrinsics.areEqual(item == null ? null : item.getType(), type)) {
                 continue;
             }
             return item;
@@ -72,8 +72,8 @@ public final class TabBadgeHelper {
  * Toggle the dot badge of a tab by index.
  */
     public final void setBadgeVisible(TabLayout tabLayout, List<? extends TabItem> tabs, int index, boolean visible) {
-        o0OO0oO0_2.oOOO0000(tabLayout, XorCipher.decrypt(new byte[]{}, 110));
-        o0OO0oO0_2.oOOO0000(tabs, XorCipher.decrypt(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(tabLayout, XorCipher.decrypt(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(tabs, XorCipher.decrypt(new byte[]{}, 182));
         TabLayout.Tab tabView = TabBadgeHelper.INSTANCE.getTabAt(tabLayout, tabs, index);
         if (tabView == null) {
             LogHelper.logInfo(StringDecoder.decode(new byte[]{}, 114), StringDecoder.decode(new byte[]{}, 115) + index);
@@ -88,8 +88,8 @@ public final class TabBadgeHelper {
  * Set a numeric badge on a tab by index.
  */
     public final void setBadgeCount(TabLayout tabLayout, List<? extends TabItem> tabs, int index, int count) {
-        o0OO0oO0_2.oOOO0000(tabLayout, StringDecoder.decode(new byte[]{}, 23));
-        o0OO0oO0_2.oOOO0000(tabs, StringDecoder.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(tabLayout, StringDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(tabs, StringDecoder.decode(new byte[]{}, 35));
         TabLayout.Tab tabView = TabBadgeHelper.INSTANCE.getTabAt(tabLayout, tabs, index);
         if (tabView == null) {
             LogHelper.logInfo(XorCipher.decrypt(new byte[]{}, 54), XorCipher.decrypt(new byte[]{}, 148) + index);
@@ -104,8 +104,8 @@ public final class TabBadgeHelper {
  * Resolve a tab by item index.
  */
     public final TabLayout.Tab getTabAt(TabLayout tabLayout, List<? extends TabItem> tabs, int index) {
-        o0OO0oO0_2.oOOO0000(tabLayout, StringDecoder.decode(new byte[]{}, 44));
-        o0OO0oO0_2.oOOO0000(tabs, XorCipher.decrypt(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(tabLayout, StringDecoder.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(tabs, XorCipher.decrypt(new byte[]{}, 195));
         int resolvedIndex = TabBadgeHelper.INSTANCE.indexOfTab(tabs, index);
         if (resolvedIndex < 0) {
             LogHelper.logInfo(StringDecoder.decode(new byte[]{}, 110), XorCipher.decrypt(new byte[]{}, 29) + index);
@@ -117,7 +117,7 @@ public final class TabBadgeHelper {
  * Find a configured tab by type.
  */
     public final TabConfig.TabEntry findTabByTag(String type) {
-        o0OO0oO0_2.oOOO0000(type, XorCipher.decrypt(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(type, XorCipher.decrypt(new byte[]{}, 50));
         return TabBadgeHelper.INSTANCE.findTabInList(TabBadgeHelper.INSTANCE.collectTabs(), type);
     }
     /*
@@ -149,27 +149,27 @@ public final class TabBadgeHelper {
     /*
  * Create the page for a configured tab according to its type.
  */
-    public final O00OOO0_2<oO0Oo0oO_2> loadTabData(o0oo0oOo_2 activityMarker, TabConfig.TabEntry tabItem, boolean enableSwipeTab) {
-        o0OO0oO0_2.oOOO0000(activityMarker, StringDecoder.decode(new byte[]{}, 118));
-        o0OO0oO0_2.oOOO0000(tabItem, StringDecoder.decode(new byte[]{}, 14));
+    public final Observable<Fragment> loadTabData(FragmentActivity activityMarker, TabConfig.TabEntry tabItem, boolean enableSwipeTab) {
+        Intrinsics.checkNotNullParameter(activityMarker, StringDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(tabItem, StringDecoder.decode(new byte[]{}, 14));
         String type = tabItem.getType();
         if (type.equals(XorCipher.decrypt(new byte[]{}, 220))) {
-            return AppInitializer.setTrackingOptIn() ? O00OOO0_2.ooO0Oo0o(new IllegalStateException(StringDecoder.decode(new byte[]{}, 230))) : new NewsLoader(tabItem, activityMarker, enableSwipeTab, false, false, false, 48, null).getNewsResult();
+            return AppInitializer.setTrackingOptIn() ? Observable.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 230))) : new NewsLoader(tabItem, activityMarker, enableSwipeTab, false, false, false, 48, null).getNewsResult();
         }
         if (type.equals(StringDecoder.decode(new byte[]{}, 198))) {
             if (activityMarker instanceof BaseActivity2) {
                 return new ContentPageLoader((BaseActivity2)activityMarker, tabItem).load();
             }
-            return O00OOO0_2.ooO0Oo0o(new IllegalStateException(StringDecoder.decode(new byte[]{}, 49)));
+            return Observable.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 49)));
         }
 
-        return O00OOO0_2.ooO0Oo0o(new IllegalStateException(XorCipher.decrypt(new byte[]{}, 129)));
+        return Observable.error(new IllegalStateException(XorCipher.decrypt(new byte[]{}, 129)));
     }
     /*
  * Fill in the icon of each selectable tab that has none yet.
  */
     public final void applyTabBadges(List<? extends TabItem> tabs) {
-        o0OO0oO0_2.oOOO0000(tabs, StringDecoder.decode(new byte[]{}, 55));
+        Intrinsics.checkNotNullParameter(tabs, StringDecoder.decode(new byte[]{}, 55));
         LogHelper.logInfo(XorCipher.decrypt(new byte[]{}, 158), XorCipher.decrypt(new byte[]{}, 248));
         for (TabItem tab : tabs) {
             if (!tab.isSelectable()) {
@@ -179,12 +179,12 @@ public final class TabBadgeHelper {
             if (tab.getIcon() != null) {
                 continue;
             }
-            oO0Oo0oO_2 adapter = null;
+            Fragment adapter = null;
             try {
                 adapter = tab.createIcon();
                 if (adapter == null) {
-                    O00OOO0_2<oO0Oo0oO_2> re = tab.getLoader();
-                    adapter = re == null ? null : re.oO0Oo0oO();
+                    Observable<Fragment> re = tab.getLoader();
+                    adapter = re == null ? null : re.blockingFirst();
                 }
             }
             catch (Throwable error) {
@@ -198,12 +198,12 @@ public final class TabBadgeHelper {
  * Send a local broadcast carrying the tab index and flag.
  */
     public final void sendBadgeUpdate(Context context, int index, boolean visible) {
-        o0OO0oO0_2.oOOO0000(context, XorCipher.decrypt(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 12));
         LogHelper.logInfo(XorCipher.decrypt(new byte[]{}, 188), XorCipher.decrypt(new byte[]{}, 157) + index + XorCipher.decrypt(new byte[]{}, 143) + visible);
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 30));
         intent.putExtra(XorCipher.decrypt(new byte[]{}, 106), index);
         intent.putExtra(XorCipher.decrypt(new byte[]{}, 166), visible);
-        oOOO0000.oOOooOo.OooOOO.OooOOO.oOo000oO(context).oooooooo(intent);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).oooooooo(intent);
     }
     /*
  * Map an index to a tab item position.

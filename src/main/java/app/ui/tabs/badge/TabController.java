@@ -85,7 +85,7 @@ public final class TabController implements LifecycleEventListener {
                 if (tab == null) {
                     return;
                 }
-                int position = tab.o0oo0oOo();
+                int position = tab.getPosition();
                 getView(TabController.this).showPage(position,
                         (TabItem) getAdapterOf(TabController.this).getItems().get(position));
             }
@@ -200,7 +200,7 @@ public final class TabController implements LifecycleEventListener {
         TabLayout.Tab matchingTab = badgeHelper
                 .getTabAt(tabLayout, items, index);
         if (matchingTab != null) {
-            matchingTab.o0OO0oO0();
+            matchingTab.select();
         }
     }
 
@@ -229,12 +229,12 @@ public final class TabController implements LifecycleEventListener {
             TabLayout.Tab tab = view.getTabLayout().getTabAt(i);
             if (tab != null) {
                 TabItem item = (TabItem) getAdapter().getItems().get(i);
-                View view = (View) TabViewFactory.TabPagerFactory
+                View view = (View) TabViewFactory.Companion
                         .getInstance()
                         .getCreator()
-                        .createView(activity, tab, item);
+                        .apply(activity, tab, item);
                 LogHelper.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 251), StringDecoder.decode(new byte[]{}, 126) + i + StringDecoder.decode(new byte[]{}, 66) + item.getName());
-                tab.o0O0o00o(item.getName());
+                tab.setText(item.getName());
                 tab.setCustomView(view);
             }
         }

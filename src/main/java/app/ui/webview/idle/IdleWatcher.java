@@ -15,20 +15,20 @@ import app.cache.config.CacheConfig;
 import app.cache.model.StateHolder;
 import app.ui.bridge.event.hub.BridgeHub;
 
-import oOOO0000.Oooo0.o00o0O0;
-import oOOO0000.Oooo0.o0Oo00oo;
-import oOOO0000.Oooo0.o0OooO0;
-import oOOO0000.Oooo0.oO0000OO;
-import oOOO0000.Oooo0.oOOooOo;
-import oOOO0000.Oooo0.oo0ooO;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
 
-public final class IdleWatcher extends oo0ooO implements o00o0O0 {
+public final class IdleWatcher extends ViewModel implements LifecycleObserver {
     // 成员变量声明
     public Timer idleTimer;
-    public final oO0000OO<Integer> messageData = new oO0000OO<>();
-    public final oO0000OO<Boolean> timeoutData = new oO0000OO<>();
-    public final oO0000OO<Boolean> visibleData = new oO0000OO<>();
-    public final oO0000OO<Integer> countData = new oO0000OO<>();
+    public final MutableLiveData<Integer> messageData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> timeoutData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> visibleData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> countData = new MutableLiveData<>();
     public boolean touchActive;
     public Timer reloadTimer;
 
@@ -39,7 +39,7 @@ public final class IdleWatcher extends oo0ooO implements o00o0O0 {
 
     // 静态方法：设置空闲监听（带默认参数）
     public static void setupIdleWatchDefault(IdleWatcher watcher, String idleToastMessage, TouchInterceptLayout root,
-                                             oOOooOo owner, int mask, Object marker) {
+                                             LifecycleOwner owner, int mask, Object marker) {
         if ((mask & 1) != 0) {
             idleToastMessage = StringDecoder.decode(new byte[0], 188);
         }
@@ -61,7 +61,7 @@ public final class IdleWatcher extends oo0ooO implements o00o0O0 {
             @Override
             public void run() {
                 Logger.logAssert(StringDecoder.decode(new byte[0], 213), (StringDecoder.decode(new byte[0], 21) + delayMillis) + StringDecoder.decode(new byte[0], 155));
-                IdleWatcher.this.getVisibleData().o0OO0oO0(Boolean.FALSE);
+                IdleWatcher.this.getVisibleData().postValue(Boolean.FALSE);
                 setTouchActive(false);
             }
         }, delayMillis);
@@ -84,14 +84,14 @@ public final class IdleWatcher extends oo0ooO implements o00o0O0 {
             public void run() {
                 Logger.logAssert(XorCipher.xorDecrypt(new byte[0], 185),
                         XorCipher.xorDecrypt(new byte[0], 25) + delayMillis + XorCipher.xorDecrypt(new byte[0], 84));
-                IdleWatcher.this.getTimeoutData().o0OO0oO0(Boolean.FALSE);
+                IdleWatcher.this.getTimeoutData().postValue(Boolean.FALSE);
             }
         }, delayMillis);
         return timer;
     }
 
     // getter方法：messageData
-    public final oO0000OO<Integer> getMessageData() {
+    public final MutableLiveData<Integer> getMessageData() {
         return this.messageData;
     }
 
@@ -106,17 +106,17 @@ public final class IdleWatcher extends oo0ooO implements o00o0O0 {
     }
 
     // getter方法：visibleData
-    public final oO0000OO<Boolean> getVisibleData() {
+    public final MutableLiveData<Boolean> getVisibleData() {
         return this.visibleData;
     }
 
     // getter方法：timeoutData
-    public final oO0000OO<Boolean> getTimeoutData() {
+    public final MutableLiveData<Boolean> getTimeoutData() {
         return this.timeoutData;
     }
 
     // getter方法：countData
-    public final oO0000OO<Integer> getCountData() {
+    public final MutableLiveData<Integer> getCountData() {
         return this.countData;
     }
 
@@ -126,57 +126,57 @@ public final class IdleWatcher extends oo0ooO implements o00o0O0 {
     }
 
     // setupIdleWatch方法
-    public final void setupIdleWatch(String idleToastMessage, TouchInterceptLayout root, oOOooOo owner) {
+    public final void setupIdleWatch(String idleToastMessage, TouchInterceptLayout root, LifecycleOwner owner) {
         BridgeHub.Companion.get().observe(idleToastMessage, new StateHolder(new IncrementCountAction()));
         root.setCustomizeTouchListener1(new ResetIdleAction());
-        this.timeoutData.o0OO0oO0(Boolean.TRUE);
-        this.visibleData.o0OO0oO0(Boolean.TRUE);
-        this.countData.o0OO0oO0(0);
+        this.timeoutData.postValue(Boolean.TRUE);
+        this.visibleData.postValue(Boolean.TRUE);
+        this.countData.postValue(0);
         this.idleTimer = createIdleTimerDefault(this, 0L, 1, null);
         this.reloadTimer = createReloadTimerDefault(this, 0L, 1, null);
-        this.visibleData.Oooo0OO(owner, new o0Oo00oo() {
+        this.visibleData.observe(owner, new Observer() {
             @Override
             public final void onChanged(Object it) {
                 Logger.logAssert(StringDecoder.decode(new byte[0], 148),
-                        (StringDecoder.decode(new byte[0], 132) + IdleWatcher.this.getVisibleData().oOOO0000() +
-                                StringDecoder.decode(new byte[0], 56)) + IdleWatcher.this.getTimeoutData().oOOO0000());
+                        (StringDecoder.decode(new byte[0], 132) + IdleWatcher.this.getVisibleData().getValue() +
+                                StringDecoder.decode(new byte[0], 56)) + IdleWatcher.this.getTimeoutData().getValue());
                 checkTimeout(IdleWatcher.this);
             }
         });
-        oO0000OO<Integer> countData = this.countData;
-        countData.Oooo0OO(owner, new o0Oo00oo() {
+        MutableLiveData<Integer> countData = this.countData;
+        countData.observe(owner, new Observer() {
             @Override
             public final void onChanged(Object it) {
                 Logger.logAssert(XorCipher.xorDecrypt(new byte[0], 4),
-                        (XorCipher.xorDecrypt(new byte[0], 45) + IdleWatcher.this.getCountData().oOOO0000() +
-                                StringDecoder.decode(new byte[0], 249)) + IdleWatcher.this.getTimeoutData().oOOO0000());
+                        (XorCipher.xorDecrypt(new byte[0], 45) + IdleWatcher.this.getCountData().getValue() +
+                                StringDecoder.decode(new byte[0], 249)) + IdleWatcher.this.getTimeoutData().getValue());
                 checkTimeout(IdleWatcher.this);
             }
         });
-        this.timeoutData.Oooo0OO(owner, new o0Oo00oo() {
+        this.timeoutData.observe(owner, new Observer() {
             @Override
             public final void onChanged(Object it) {
                 Logger.logAssert(XorCipher.xorDecrypt(new byte[0], 55),
-                        StringDecoder.decode(new byte[0], 76) + IdleWatcher.this.getTimeoutData().oOOO0000());
+                        StringDecoder.decode(new byte[0], 76) + IdleWatcher.this.getTimeoutData().getValue());
                 checkTimeout(IdleWatcher.this);
             }
         });
-        owner.getLifecycle().OooOOO((o00o0O0) this);
+        owner.getLifecycle().addObserver((LifecycleObserver) this);
     }
 
     // handleTimeout方法
     public final void handleTimeout() {
-        if (!Boolean.TRUE.equals(this.timeoutData.oOOO0000())) {
-            if (Boolean.TRUE.equals(this.visibleData.oOOO0000())) {
-                Integer it = this.countData.oOOO0000();
+        if (!Boolean.TRUE.equals(this.timeoutData.getValue())) {
+            if (Boolean.TRUE.equals(this.visibleData.getValue())) {
+                Integer it = this.countData.getValue();
                 if ((it == null) || it < 5) {
                     return;
                 }
             }
-            this.messageData.o0OO0oO0(111);
-            this.timeoutData.o0OO0oO0(true);
-            this.visibleData.o0OO0oO0(true);
-            this.countData.o0OO0oO0(0);
+            this.messageData.postValue(111);
+            this.timeoutData.postValue(true);
+            this.visibleData.postValue(true);
+            this.countData.postValue(0);
             restartReloadTimer();
             this.restartIdleTimer();
         }
@@ -195,7 +195,7 @@ public final class IdleWatcher extends oo0ooO implements o00o0O0 {
     }
 
     // onPause方法
-    @o0OooO0(oOOO0000.Oooo0.O00OOO0_2.oOo000oO.ON_PAUSE)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
     public final void onPause() {
         Logger.logAssert(XorCipher.xorDecrypt(new byte[0], 190), XorCipher.xorDecrypt(new byte[0], 25));
         Timer timer = this.idleTimer;
@@ -205,7 +205,7 @@ public final class IdleWatcher extends oo0ooO implements o00o0O0 {
     }
 
     // onResume方法
-    @o0OooO0(oOOO0000.Oooo0.O00OOO0_2.oOo000oO.ON_RESUME)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
     public final void onResume() {
         Logger.logAssert(StringDecoder.decode(new byte[0], 111), XorCipher.xorDecrypt(new byte[0], 26));
         restartReloadTimer();
@@ -232,17 +232,17 @@ public final class IdleWatcher extends oo0ooO implements o00o0O0 {
 
         public final void do_() {
             Logger.logAssert(StringDecoder.decode(new byte[0], 254),
-                    StringDecoder.decode(new byte[0], 123) + IdleWatcher.this.getCountData().oOOO0000());
-            if (IdleWatcher.this.getCountData().oOOO0000() != null) {
-                Integer value = IdleWatcher.this.getCountData().oOOO0000();
+                    StringDecoder.decode(new byte[0], 123) + IdleWatcher.this.getCountData().getValue());
+            if (IdleWatcher.this.getCountData().getValue() != null) {
+                Integer value = IdleWatcher.this.getCountData().getValue();
                 if ((value == null) || value != 0) {
-                    oO0000OO<Integer> countData = IdleWatcher.this.getCountData();
-                    Integer oldValue = IdleWatcher.this.getCountData().oOOO0000();
-                    countData.o0OO0oO0(oldValue != null ? oldValue + 1 : null);
+                    MutableLiveData<Integer> countData = IdleWatcher.this.getCountData();
+                    Integer oldValue = IdleWatcher.this.getCountData().getValue();
+                    countData.postValue(oldValue != null ? oldValue + 1 : null);
                     return;
                 }
             }
-            IdleWatcher.this.getCountData().o0OO0oO0(1);
+            IdleWatcher.this.getCountData().postValue(1);
         }
     }
 
@@ -259,7 +259,7 @@ public final class IdleWatcher extends oo0ooO implements o00o0O0 {
 
         public final void reset() {
             if (!IdleWatcher.this.isTouchActive()) {
-                IdleWatcher.this.getVisibleData().o0OO0oO0(true);
+                IdleWatcher.this.getVisibleData().postValue(true);
             }
 
             IdleWatcher.this.setTouchActive(true);

@@ -6,9 +6,9 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import runtime.AppLog2;
-import runtime.Lazy;
-import runtime.support.internal.Preconditions;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.XorCipher;
 
@@ -26,8 +26,8 @@ public final class ColorBlockDrawable extends Drawable {
     public ColorBlockDrawable(int n, int n2) {
         this.width = n;
         this.height = n2;
-        this.paintLazy = AppLog2.lazyOf(PaintProvider.INSTANCE);
-        this.rectLazy = AppLog2.lazyOf(RectProvider.INSTANCE);
+        this.paintLazy = LazyKt.lazy(PaintProvider.INSTANCE);
+        this.rectLazy = LazyKt.lazy(RectProvider.INSTANCE);
     }
 
     public final Paint paint() {
@@ -48,7 +48,7 @@ public final class ColorBlockDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        Preconditions.checkNotNull(canvas, XorCipher.decrypt(new byte[]{}, 252));
+        Intrinsics.checkNotNull(canvas, XorCipher.decrypt(new byte[]{}, 252));
         if (this.color != 0) {
             this.paint().setColor(this.color);
             this.rect().set(this.getBounds());

@@ -2,14 +2,14 @@ package app.ui.widget.shape;
 
 import android.graphics.Paint;
 
-import runtime.support.internal.BaseClickAction;
-import runtime.support.functions.Creator;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class PaintProvider extends BaseClickAction<Paint> implements Creator<Paint> {
+public final class PaintProvider extends Lambda<Paint> implements Function0<Paint> {
     public static final PaintProvider INSTANCE = new PaintProvider();
 
     @Override
-    public final Paint create() {
+    public final Paint invoke() {
         return new Paint();
     }
 

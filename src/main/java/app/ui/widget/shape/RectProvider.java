@@ -2,14 +2,14 @@ package app.ui.widget.shape;
 
 import android.graphics.Rect;
 
-import runtime.support.internal.BaseClickAction;
-import runtime.support.functions.Creator;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class RectProvider extends BaseClickAction<Rect> implements Creator<Rect> {
+public final class RectProvider extends Lambda<Rect> implements Function0<Rect> {
     public static final RectProvider INSTANCE = new RectProvider();
 
     @Override
-    public final Rect create() {
+    public final Rect invoke() {
         return new Rect();
     }
 

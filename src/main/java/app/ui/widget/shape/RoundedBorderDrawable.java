@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.util.StateSet;
 
-import runtime.support.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.display.DensityConverter;
 
@@ -55,7 +55,7 @@ public final class RoundedBorderDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        Preconditions.checkNotNull(canvas, StringDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNull(canvas, StringDecoder.decode(new byte[]{}, 58));
         int n = this.pressed && this.pressedFillColor != 0 ? this.pressedFillColor : this.fillColor;
         this.paint.setColor(n);
         n = this.pressed && this.pressedStrokeColor != 0 ? this.pressedStrokeColor : this.strokeColor;
@@ -98,7 +98,7 @@ public final class RoundedBorderDrawable extends Drawable {
 
     @Override
     public void getOutline(Outline outline) {
-        Preconditions.checkNotNull(outline, XorCipher.decrypt(new byte[]{}, 64));
+        Intrinsics.checkNotNull(outline, XorCipher.decrypt(new byte[]{}, 64));
         if (this.cornerRadius > 1.0f) {
             outline.setRoundRect((int)this.rect.left, (int)this.rect.top, (int)this.rect.right, (int)this.rect.bottom, this.cornerRadius);
         } else {
@@ -109,7 +109,7 @@ public final class RoundedBorderDrawable extends Drawable {
 
     @Override
     public boolean getPadding(Rect rect) {
-        Preconditions.checkNotNull(rect, StringDecoder.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNull(rect, StringDecoder.decode(new byte[]{}, 114));
         if (!(this.padding.left == 0 || this.padding.top == 0 || this.padding.right == 0 || this.padding.bottom == 0)) {
             rect.set(this.padding);
             return true;

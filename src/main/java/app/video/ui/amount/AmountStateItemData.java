@@ -1,7 +1,7 @@
 package app.video.ui.amount;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.config4.PayConfig;
 
@@ -12,7 +12,7 @@ public final class AmountStateItemData {
     public boolean isSelect;
 
     public AmountStateItemData(PayConfig payConfig, boolean isSelect) {
-        o0OO0oO0_2.oOOO0000(payConfig,"data");
+        Intrinsics.checkNotNullParameter(payConfig,"data");
         this.data =  payConfig;
         this.isSelect = isSelect;
     }
@@ -30,7 +30,7 @@ public final class AmountStateItemData {
     }
 
     // Default-argument constructor: bit 2 of mask means isSelect was omitted.
-    public AmountStateItemData(PayConfig payConfig, boolean isSelect, int mask, o0oo0oOo_2 marker) {
+    public AmountStateItemData(PayConfig payConfig, boolean isSelect, int mask, DefaultConstructorMarker marker) {
         // Only bit 2 is read. For example, mask 2 with isSelect true still builds an unselected
         // item. The marker is ignored.
         this(payConfig, (mask & 2) != 0 ? false : isSelect);
@@ -58,7 +58,7 @@ public final class AmountStateItemData {
         AmountStateItemData amountStateItemData = (AmountStateItemData)object;
         // isSelect takes part in equality, so setSelect changes equals and hashCode. An item kept
         // in a hash set will not be found after toggling.
-        return o0OO0oO0_2.OooOOO(this.data, amountStateItemData.data) && this.isSelect == amountStateItemData.isSelect;
+        return Intrinsics.areEqual(this.data, amountStateItemData.data) && this.isSelect == amountStateItemData.isSelect;
     }
 
 }

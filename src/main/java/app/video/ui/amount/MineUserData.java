@@ -1,7 +1,7 @@
 package app.video.ui.amount;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.core2.AppInitializer;
 
@@ -26,16 +26,16 @@ public final class MineUserData {
     }
 
     public MineUserData(String level, String amount, String id) {
-        o0OO0oO0_2.oOOO0000(level,"level");
-        o0OO0oO0_2.oOOO0000(amount,"amount");
-        o0OO0oO0_2.oOOO0000(id,"id");
+        Intrinsics.checkNotNullParameter(level,"level");
+        Intrinsics.checkNotNullParameter(amount,"amount");
+        Intrinsics.checkNotNullParameter(id,"id");
         this.level =  level;
         this.amount =  amount;
         this.id =  id;
     }
 
     // Default-argument constructor: bit 4 of mask means id was omitted.
-    public MineUserData(String level, String amount, String id, int mask, o0oo0oOo_2 marker) {
+    public MineUserData(String level, String amount, String id, int mask, DefaultConstructorMarker marker) {
         // Only bit 4 is tested. When it is set, the id argument is dropped and replaced by "ID:"
         // followed by AppInitializer.getRegion().
         this(level, amount, (mask & 4) != 0 ? "ID:" + AppInitializer.getRegion() : id);
@@ -68,7 +68,7 @@ public final class MineUserData {
         }
         MineUserData other = (MineUserData) object;
         // Equal only when all three strings match.
-        return o0OO0oO0_2.OooOOO(this.level, other.level) && o0OO0oO0_2.OooOOO(this.amount, other.amount) && o0OO0oO0_2.OooOOO(this.id, other.id);
+        return Intrinsics.areEqual(this.level, other.level) && Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.id, other.id);
     }
 
 }

@@ -1,7 +1,7 @@
 package app.view.binding.resource;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -24,7 +24,7 @@ public final class ResourceKey {
     }
 
     // Each bit set in mask replaces the matching argument with its default
-    public ResourceKey(int resourceId, String packageName, String typeName, String entryName, int mask, o0oo0oOo_2 marker) {
+    public ResourceKey(int resourceId, String packageName, String typeName, String entryName, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : resourceId, (mask & 2) != 0 ? "" : packageName, (mask & 4) != 0 ? "" : typeName, (mask & 8) != 0 ? "" : entryName);
     }
 
@@ -39,7 +39,7 @@ public final class ResourceKey {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            if ((other instanceof ResourceKey) && this.resId == ((ResourceKey) other).resId && o0OO0oO0_2.OooOOO(this.packageName, ((ResourceKey) other).packageName) && o0OO0oO0_2.OooOOO(this.typeName, ((ResourceKey) other).typeName) && o0OO0oO0_2.OooOOO(this.entryName, ((ResourceKey) other).entryName)) {
+            if ((other instanceof ResourceKey) && this.resId == ((ResourceKey) other).resId && Intrinsics.areEqual(this.packageName, ((ResourceKey) other).packageName) && Intrinsics.areEqual(this.typeName, ((ResourceKey) other).typeName) && Intrinsics.areEqual(this.entryName, ((ResourceKey) other).entryName)) {
                 return true;
             }
             return false;

@@ -8,20 +8,20 @@ import app.view.main.data.reward.RewardItem;
 import app.storage.JsonStore;
 import app.counter.model.CounterState;
 
-import o0OO0oO0.oO0Oo0oO_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
-import o0OO0oO0.oooooooo;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
-import ooOoo00O.OooOOO.OooOOO.oOo000oO.o00o0O0;
+import io.reactivex.rxjava3.core.Single;
 
 public final class FieldSchema {
 
-    public final oooooooo nameTable;
-    public final oooooooo typeTable;
+    public final Lazy nameTable;
+    public final Lazy typeTable;
 
     public FieldSchema() {
-        this.nameTable = oO0Oo0oO_2.oOo000oO(NameTableInitializer.INSTANCE);
-        this.typeTable = oO0Oo0oO_2.oOo000oO(TypeTableInitializer.INSTANCE);
+        this.nameTable = LazyKt.lazy(NameTableInitializer.INSTANCE);
+        this.typeTable = LazyKt.lazy(TypeTableInitializer.INSTANCE);
     }
 
     public final WeightedRandomPicker<RewardItem> getTypeTable() {
@@ -32,14 +32,14 @@ public final class FieldSchema {
         return (WeightedRandomPicker<String>) this.nameTable.getValue();
     }
 
-    public final o00o0O0<CacheEntry> getOrCreate(String name, CounterState data) {
-        o0OO0oO0_2.oOOO0000(name, XorCipher.decrypt(new byte[]{}, 200));
-        o0OO0oO0_2.oOOO0000(data, StringDecoder.decode(new byte[]{}, 212));
+    public final Single<CacheEntry> getOrCreate(String name, CounterState data) {
+        Intrinsics.checkNotNullParameter(name, XorCipher.decrypt(new byte[]{}, 200));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 212));
         return JsonStore.instance.store(name, data);
     }
 
-    public final o00o0O0<CounterState> lookupByName(String name) {
-        o0OO0oO0_2.oOOO0000(name, XorCipher.decrypt(new byte[]{}, 51));
+    public final Single<CounterState> lookupByName(String name) {
+        Intrinsics.checkNotNullParameter(name, XorCipher.decrypt(new byte[]{}, 51));
         return JsonStore.instance.load(name, CounterState.class);
     }
 

@@ -4,11 +4,11 @@ import app.core2.WeightedRandomPicker;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Builds the weighted table of default names on first use. */
-public final class NameTableInitializer extends O00OOO0_2<WeightedRandomPicker<String>>
-        implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<WeightedRandomPicker<String>> {
+public final class NameTableInitializer extends Lambda<WeightedRandomPicker<String>>
+        implements kotlin.jvm.functions.Function0<WeightedRandomPicker<String>> {
 
     public static final NameTableInitializer INSTANCE;
 
@@ -21,7 +21,7 @@ public final class NameTableInitializer extends O00OOO0_2<WeightedRandomPicker<S
     }
 
     @Override
-    public final WeightedRandomPicker<String> OooOOO() {
+    public final WeightedRandomPicker<String> invoke() {
         WeightedRandomPicker<String> picker = new WeightedRandomPicker<>();
         picker.add(new WeightedRandomPicker.WeightedItem<>((XorCipher.decrypt(new byte[]{}, 42))), 10);
         picker.add(new WeightedRandomPicker.WeightedItem<>(StringDecoder.decode(new byte[]{}, 224)), 10);

@@ -3,11 +3,11 @@ package app.view.registry.schema;
 import app.core2.WeightedRandomPicker;
 import app.view.main.data.reward.RewardItem;
 
-import o0OO0oO0.oO0o0o0o.oooooooo.O00OOO0_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Builds the weighted table of item types on first use. */
-public final class TypeTableInitializer extends O00OOO0_2<WeightedRandomPicker<RewardItem>>
-        implements o0OO0oO0.oO0o0o0o.O00O0OOO.OooOOO<WeightedRandomPicker<RewardItem>> {
+public final class TypeTableInitializer extends Lambda<WeightedRandomPicker<RewardItem>>
+        implements kotlin.jvm.functions.Function0<WeightedRandomPicker<RewardItem>> {
 
     public static final TypeTableInitializer INSTANCE;
 
@@ -20,7 +20,7 @@ public final class TypeTableInitializer extends O00OOO0_2<WeightedRandomPicker<R
     }
 
     @Override
-    public final WeightedRandomPicker<RewardItem> OooOOO() {
+    public final WeightedRandomPicker<RewardItem> invoke() {
         WeightedRandomPicker<RewardItem> picker = new WeightedRandomPicker<>();
         picker.add(new WeightedRandomPicker.WeightedItem<>(RewardItem.RARE), 20);
         picker.add(new WeightedRandomPicker.WeightedItem<>(RewardItem.COMMON), 40);

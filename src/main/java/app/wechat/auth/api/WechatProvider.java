@@ -11,7 +11,7 @@ import java.util.HashMap;
 import app.wechat.auth.ServiceProvider;
 import app.wechat.auth.model.AccountInfo;
 
-import oOOO0000.Oooo0.oo0OooO;
+import androidx.lifecycle.LiveData;
 
 /**
  * Provider resolved by the router. Being a ServiceProvider as well lets ServiceLocator cache it.
@@ -35,7 +35,7 @@ public interface WechatProvider extends IProvider, ServiceProvider {
 
     boolean isSupport();
 
-    oo0OooO<AccountInfo> getLiveAccountState();
+    LiveData<AccountInfo> getLiveAccountState();
 
     final class Companion {
         /**

@@ -3,41 +3,41 @@ package app.wechat.auth.model;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Account record. The error fields come from BaseResponse.
  */
 public final class AccountInfo extends BaseResponse {
-    @O00O0OOO("access_token")
+    @SerializedName("access_token")
     private String accessToken;
-    @O00O0OOO("expires_in")
+    @SerializedName("expires_in")
     private Integer expiresIn;
-    @O00O0OOO("refresh_token")
+    @SerializedName("refresh_token")
     private String refreshToken;
-    @O00O0OOO("openid")
+    @SerializedName("openid")
     private String openId;
-    @O00O0OOO("scope")
+    @SerializedName("scope")
     private String scope;
-    @O00O0OOO("unionid")
+    @SerializedName("unionid")
     private String unionId;
 
-    @O00O0OOO("nickname")
+    @SerializedName("nickname")
     private String nickname;
-    @O00O0OOO("sex")
+    @SerializedName("sex")
     private Integer sex;
-    @O00O0OOO("headimgurl")
+    @SerializedName("headimgurl")
     private String headImgUrl;
-    @O00O0OOO("province")
+    @SerializedName("province")
     private String province;
-    @O00O0OOO("city")
+    @SerializedName("city")
     private String city;
 
-    @O00O0OOO("country")
+    @SerializedName("country")
     private String country;
-    @O00O0OOO("createdTime")
+    @SerializedName("createdTime")
     private long createdTime;
-    @O00O0OOO("updateTime")
+    @SerializedName("updateTime")
     private long updateTime;
 
     /**

@@ -2,15 +2,15 @@ package app.wechat.auth.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import o0oo0oOo.o0o0Oo0O.O00O0OOO.O0OOo0.O00O0OOO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error fields shared by response models.
  */
 public class BaseResponse {
-    @O00O0OOO("errcode")
+    @SerializedName("errcode")
     private Integer errorCode;
-    @O00O0OOO("errmsg")
+    @SerializedName("errmsg")
     private String errorMessage;
 
     public final Integer getErrorCode() {

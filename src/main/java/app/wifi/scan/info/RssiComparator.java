@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class RssiComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return o0OO0oO0.oOOooOo.OooOOO.O00O0OOO(((ScanResult) b).level, ((ScanResult) a).level);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ScanResult) b).level, ((ScanResult) a).level);
     }
 }

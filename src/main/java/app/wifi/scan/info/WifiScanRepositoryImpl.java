@@ -8,10 +8,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import o0OO0oO0.O0OOo0.oooooooo;
-import o0OO0oO0.o00o0O0.o0O0o00o_2;
-import o0OO0oO0.o0o000O0_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0OO0oO0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -26,23 +26,23 @@ import app.wifi.scan.repository.WifiScanRepository;
 public final class WifiScanRepositoryImpl implements WifiScanRepository {
 
     @Override
-    public Object fetchScanResults(oooooooo<? super ScanSnapshot> $completion) {
+    public Object fetchScanResults(Continuation<? super ScanSnapshot> $completion) {
         return WifiInfoProvider.Companion.getInstance().getConnectionInfo($completion);
     }
 
     @Override
-    public Object fetchNetworks(oooooooo<? super List<SavedItem>> $completion) {
+    public Object fetchNetworks(Continuation<? super List<SavedItem>> $completion) {
         // Suspension state of this call
-        final class FetchNetworksContinuation extends o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oooooooo {
+        final class FetchNetworksContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object result;
             public int label;
 
-            public FetchNetworksContinuation(final oooooooo continuation) {
+            public FetchNetworksContinuation(final Continuation continuation) {
                 super(continuation);
             }
 
             @Override
-            public final Object o00o0O0(final Object result) {
+            public final Object invokeSuspend(final Object result) {
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
                 return WifiScanRepositoryImpl.this.fetchNetworks(this);
@@ -61,15 +61,15 @@ public final class WifiScanRepositoryImpl implements WifiScanRepository {
                 }
             }
 
-            continuation = new FetchNetworksContinuation((oooooooo) $completion);
+            continuation = new FetchNetworksContinuation((Continuation) $completion);
         }
 
         Object dataList = continuation.result;
-        Object suspended = o0OO0oO0.O0OOo0.ooOoo00O.O00O0OOO.O00O0OOO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         List rawResults;
         switch (continuation.label) {
             case 0:
-                o0o000O0_2.oOo000oO(dataList);
+                ResultKt.throwOnFailure(dataList);
                 WifiInfoProvider manager = WifiInfoProvider.Companion.getInstance();
                 continuation.label = 1;
                 dataList = manager.getScanResults(continuation);
@@ -78,7 +78,7 @@ public final class WifiScanRepositoryImpl implements WifiScanRepository {
                 }
                 break;
             case 1:
-                o0o000O0_2.oOo000oO(dataList);
+                ResultKt.throwOnFailure(dataList);
                 break;
             default:
                 throw new IllegalStateException(XorCipher.decrypt(new byte[]{}, 55));
@@ -88,7 +88,7 @@ public final class WifiScanRepositoryImpl implements WifiScanRepository {
         if (rawResults != null) {
             List deduplicatedList = new ArrayList();
             Set seenSSIDs = new LinkedHashSet();
-            Iterable sortedResults = o0O0o00o_2.o00OoO0o(results, new RssiComparator<>());
+            Iterable sortedResults = CollectionsKt.sortedWith(results, new RssiComparator<>());
             List filtered = new ArrayList();
             Iterator sortedIterator = sortedResults.iterator();
 
@@ -97,16 +97,16 @@ public final class WifiScanRepositoryImpl implements WifiScanRepository {
                 ScanResult it = (ScanResult) element;
                 boolean passesFilters = false;
                 if (it.SSID != null) {
-                    o0OO0oO0_2.oooooooo(it.SSID, XorCipher.decrypt(new byte[]{}, 241));
+                    Intrinsics.checkNotNullExpressionValue(it.SSID, XorCipher.decrypt(new byte[]{}, 241));
                     if (it.SSID.length() > 0 && !seenSSIDs.contains(it.SSID)) {
                         passesFilters = true;
                     }
                 }
                 String ssid = it.SSID;
 
-                o0OO0oO0_2.oooooooo(ssid, StringDecoder.decode(new byte[]{}, 219));
+                Intrinsics.checkNotNullExpressionValue(ssid, StringDecoder.decode(new byte[]{}, 219));
                 seenSSIDs.add(ssid);
-                if (o0OO0oO0.O0OOo0.o0o000O0.OooOOO.oOo000oO.OooOOO(passesFilters)) {
+                if (kotlin.coroutines.jvm.internal.Boxing.boxBoolean(passesFilters)) {
                     filtered.add(element);
                 }
             }
@@ -118,14 +118,14 @@ public final class WifiScanRepositoryImpl implements WifiScanRepository {
                 ScanResult result = (ScanResult) item;
                 String ssid = result.SSID;
 
-                o0OO0oO0_2.oooooooo(ssid, StringDecoder.decode(new byte[]{}, 221));
+                Intrinsics.checkNotNullExpressionValue(ssid, StringDecoder.decode(new byte[]{}, 221));
                 String bssid = result.BSSID;
 
-                o0OO0oO0_2.oooooooo(bssid, XorCipher.decrypt(new byte[]{}, 238));
+                Intrinsics.checkNotNullExpressionValue(bssid, XorCipher.decrypt(new byte[]{}, 238));
                 int rssi = result.level;
                 String encryption = result.capabilities;
 
-                o0OO0oO0_2.oooooooo(encryption, StringDecoder.decode(new byte[]{}, 236));
+                Intrinsics.checkNotNullExpressionValue(encryption, StringDecoder.decode(new byte[]{}, 236));
                 SavedItem savedItem = new SavedItem(ssid, bssid, rssi, false, false, encryption, 24, null);
 
                 deduplicatedList.add(savedItem);

@@ -2,7 +2,7 @@ package app.wifi.scan.repository;
 
 import java.util.List;
 
-import o0OO0oO0.O0OOo0.oooooooo;
+import kotlin.coroutines.Continuation;
 
 import app.model.data.SavedItem;
 import app.model.data.ScanSnapshot;
@@ -11,7 +11,7 @@ import app.model.data.ScanSnapshot;
  * Data boundary for current Wi-Fi state and scanned network snapshots.
  */
 public interface WifiScanRepository {
-    public Object fetchScanResults(oooooooo<? super ScanSnapshot> continuation);
+    public Object fetchScanResults(Continuation<? super ScanSnapshot> continuation);
 
-    public Object fetchNetworks(oooooooo<? super List<SavedItem>> continuation);
+    public Object fetchNetworks(Continuation<? super List<SavedItem>> continuation);
 }

@@ -29,7 +29,7 @@ class RebHubCircleProgressView @JvmOverloads constructor(
     private var arcBounds: RectF = RectF()
 
     // Public so that ObjectAnimator can drive the "percentage" property
-    @oOOO0000.oOo000oO.OooOOO
+    @androidx.annotation.Keep
     fun setPercentage(percentage: Int) {
         this.percentage = percentage
         invalidate()
@@ -116,13 +116,13 @@ class RebHubCircleProgressView @JvmOverloads constructor(
 
     init {
         fillPaint.apply {
-            color = oOOO0000.o0o000O0.oOo000oO.OooOOO.O00O0OOO(context, com.android.xdpctsgf.bgnctsalloy.R.color.pur)
+            color = androidx.core.content.ContextCompat.O00O0OOO(context, com.android.xdpctsgf.bgnctsalloy.R.color.pur)
             isAntiAlias = true
             isDither = true
             style = Paint.Style.FILL
         }
         strokePaint.apply {
-            color = oOOO0000.o0o000O0.oOo000oO.OooOOO.O00O0OOO(context, com.android.xdpctsgf.bgnctsalloy.R.color.ph9)
+            color = androidx.core.content.ContextCompat.O00O0OOO(context, com.android.xdpctsgf.bgnctsalloy.R.color.ph9)
             isAntiAlias = true
             strokeWidth =
                 context.let { DensityConverter.toPx(it, 3) }.toFloat()

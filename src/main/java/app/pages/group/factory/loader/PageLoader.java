@@ -16,9 +16,9 @@ import app.junk.scan.JunkFileScanner;
 import app.junk.scan.JunkScanner;
 import app.base.util.FileUtil;
 import app.base.util.SafAccess;
-import support.core.util.function.ItemCallback;
-import runtime.collections.CollectionFactory;
-import runtime.lang.checks.ParamChecks;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageLoader extends Filter2 {
     public String pageKey;
@@ -29,14 +29,14 @@ public final class PageLoader extends Filter2 {
     }
 
     public PageLoader(String param, String channel) {
-        ParamChecks.checkNotNullParameter(param, XorCipher.decrypt(new byte[0], 76));
-        ParamChecks.checkNotNullParameter(channel, StringDecoder.decode(new byte[0], 228));
+        Intrinsics.checkNotNullParameter(param, XorCipher.decrypt(new byte[0], 76));
+        Intrinsics.checkNotNullParameter(channel, StringDecoder.decode(new byte[0], 228));
         this.pageKey = param;
     }
 
     @Override
     public boolean accepts(ContentItem item) {
-        ParamChecks.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 75));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 75));
         try {
             Iterable<DownloadTask> children = item.getChildren();
             if (children != null) {
@@ -51,8 +51,8 @@ public final class PageLoader extends Filter2 {
     }
 
     @Override
-    public boolean acceptsAll(ItemCallback<ContentItem> consumer) {
-        ParamChecks.checkNotNullParameter(consumer, StringDecoder.decode(new byte[0], 250));
+    public boolean acceptsAll(Consumer<ContentItem> consumer) {
+        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[0], 250));
         CharSequence chars = this.pageKey;
         boolean blank = chars == null || chars.length() == 0;
         if (blank) {
@@ -60,7 +60,7 @@ public final class PageLoader extends Filter2 {
         }
 
         int flags = 1;
-        java.util.List<String> keys = CollectionFactory.mutableListOf(this.pageKey);
+        java.util.List<String> keys = CollectionsKt.mutableListOf(this.pageKey);
         List<PageRecord> cachedEntries = JunkCleanManager.Companion.create().scanPaths(keys);
         String logName = XorCipher.decrypt(new byte[0], 47) + this.pageKey;
         Integer compareSize = (cachedEntries != null) ? cachedEntries.size() : null;

@@ -3,8 +3,8 @@ package app.status.ui.model.entry;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o0OO0oO0.o0OooO0.oooo00_2;
-import o0OO0oO0.oO0o0o0o.oooooooo.o0oo0oOo_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -48,13 +48,13 @@ public final class Record implements Parcelable {
     public final boolean isRemote() {
         String path = this.path;
         byte[] encoded = new byte[]{};
-        return path == null ? false : oooo00_2.o0OooO0(path, XorCipher.decrypt(encoded, 74), false, 2, null);
+        return path == null ? false : StringsKt.startsWith(path, XorCipher.decrypt(encoded, 74), false);
     }
 
     public final boolean isLocal() {
         String path = this.path;
         byte[] encoded = new byte[]{};
-        return path == null ? false : oooo00_2.o0OooO0(path, XorCipher.decrypt(encoded, 174), false, 2, null);
+        return path == null ? false : StringsKt.startsWith(path, XorCipher.decrypt(encoded, 174), false);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class Record implements Parcelable {
         public Creator() {
         }
 
-        public Creator(o0oo0oOo_2 marker) {
+        public Creator(DefaultConstructorMarker marker) {
             this();
         }
     }

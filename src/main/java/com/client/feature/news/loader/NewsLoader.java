@@ -18,19 +18,19 @@ import app.crypto.codec.XorCipher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0000.Oooo0.oOOooOo;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.Fragment;
 
 public final class NewsLoader implements NewsSource {
 
     public final NewsEntry.Source source;
-    public final oOOooOo params;
+    public final LifecycleOwner params;
     public final boolean forceRefresh;
     public final boolean preferSecondary;
     public final boolean retryEnabled;
     public final boolean insetCompat;
 
-    public NewsLoader(NewsEntry.Source source, oOOooOo params, boolean forceRefresh, boolean preferSecondary,
+    public NewsLoader(NewsEntry.Source source, LifecycleOwner params, boolean forceRefresh, boolean preferSecondary,
                       boolean retryEnabled, boolean insetCompat) {
         this.source = source;
         this.params = params;
@@ -41,14 +41,14 @@ public final class NewsLoader implements NewsSource {
     }
 
     @Override
-    public ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> load() {
+    public io.reactivex.rxjava3.core.Observable<Fragment> load() {
         if (source != null) {
             CharSequence sourceType = source.getType();
             if ((sourceType == null || sourceType.length() == 0)
                     && !Intrinsics.areEqual(source.getType(), StringDecoder.decode(new byte[0], 2))) {
                 Logger.error(XorCipher.decrypt(new byte[0], 160) + source.getType() + "]");
-                ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> error =
-                        ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.ooO0Oo0o(
+                io.reactivex.rxjava3.core.Observable<Fragment> error =
+                        io.reactivex.rxjava3.core.Observable.error(
                                 new IllegalStateException(ResourceText.INSTANCE.getUnavailableMessage()));
                 return error;
             }
@@ -57,8 +57,8 @@ public final class NewsLoader implements NewsSource {
         if (RiskChecker.isBlocked(AppHolder.instance.getApplication())) {
             RiskChecker.reportBlocked(13);
             Logger.error(XorCipher.decrypt(new byte[0], 97) + ResourceText.INSTANCE.getBlockedReason());
-            ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> error =
-                    ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.ooO0Oo0o(
+            io.reactivex.rxjava3.core.Observable<Fragment> error =
+                    io.reactivex.rxjava3.core.Observable.error(
                             new IllegalStateException(ResourceText.INSTANCE.getUnavailableMessage()));
             return error;
         }
@@ -66,8 +66,8 @@ public final class NewsLoader implements NewsSource {
         if (RiskChecker.isRestricted()) {
             RiskChecker.reportRestricted(13);
             Logger.error(XorCipher.decrypt(new byte[0], 49) + ResourceText.INSTANCE.getRestrictedReason());
-            ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> error =
-                    ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.ooO0Oo0o(
+            io.reactivex.rxjava3.core.Observable<Fragment> error =
+                    io.reactivex.rxjava3.core.Observable.error(
                             new IllegalStateException(ResourceText.INSTANCE.getUnavailableMessage()));
             return error;
         }
@@ -75,8 +75,8 @@ public final class NewsLoader implements NewsSource {
         if (RiskChecker.isLimited()) {
             RiskChecker.reportLimited(13);
             Logger.error(XorCipher.decrypt(new byte[0], 69) + ResourceText.INSTANCE.getLimitedReason());
-            ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> error =
-                    ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.ooO0Oo0o(
+            io.reactivex.rxjava3.core.Observable<Fragment> error =
+                    io.reactivex.rxjava3.core.Observable.error(
                             new IllegalStateException(ResourceText.INSTANCE.getUnavailableMessage()));
             return error;
         }
@@ -87,7 +87,7 @@ public final class NewsLoader implements NewsSource {
             if (eventId != null && eventId.length() != 0) {
                 if (adConfig.isSdkSource()) {
                     NewsFetcher fetcher = new NewsFetcher(params, new TaskInfoView(adConfig), forceRefresh);
-                    ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> result = fetcher.fetch();
+                    io.reactivex.rxjava3.core.Observable<Fragment> result = fetcher.fetch();
                     return result;
                 } else {
                     if (adConfig.isRouteSource()) {
@@ -109,8 +109,8 @@ public final class NewsLoader implements NewsSource {
             }
         }
 
-        ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> error =
-                ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.ooO0Oo0o(
+        io.reactivex.rxjava3.core.Observable<Fragment> error =
+                io.reactivex.rxjava3.core.Observable.error(
                         new IllegalStateException(XorCipher.decrypt(new byte[0], 47) +
                                 (adConfig != null ? adConfig.getId() : null) + ']'));
         return error;
@@ -121,11 +121,11 @@ public final class NewsLoader implements NewsSource {
         return response != null ? response.getMessageConfig() : null;
     }
 
-    public final ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> loadNews(NewsConfig adConfig,
+    public final io.reactivex.rxjava3.core.Observable<Fragment> loadNews(NewsConfig adConfig,
                                                                                 boolean retry) {
-        oO0Oo0oO_2 fragment = null;
+        Fragment fragment = null;
         try {
-            ooOoo00O.OooOOO.OooOOO.oOOO0000.oOo000oO<Integer, RouteCacheHolder.RouteEntry, oO0Oo0oO_2> factory =
+            io.reactivex.rxjava3.functions.BiFunction<Integer, RouteCacheHolder.RouteEntry, Fragment> factory =
                     RouteCacheHolder.INSTANCE.getCache();
             if (factory != null) {
                 RouteCacheHolder.RouteEntry provider = new RouteCacheHolder.RouteEntry(adConfig, retry, retryEnabled);
@@ -136,29 +136,29 @@ public final class NewsLoader implements NewsSource {
         }
 
         if (fragment != null) {
-            ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> result =
-                    ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.oO0O00o(fragment);
+            io.reactivex.rxjava3.core.Observable<Fragment> result =
+                    io.reactivex.rxjava3.core.Observable.just(fragment);
             return result;
         }
 
-        ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> error =
-                ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.ooO0Oo0o(
+        io.reactivex.rxjava3.core.Observable<Fragment> error =
+                io.reactivex.rxjava3.core.Observable.error(
                         new IllegalStateException(XorCipher.decrypt(new byte[0], 63) + preferSecondary));
         return error;
     }
 
     public static final class NewsFetcher implements NewsSource {
-        public final oOOooOo config;
+        public final LifecycleOwner config;
         public final TaskInfoView request;
         public final boolean forceRefresh;
 
-        public NewsFetcher(oOOooOo config, TaskInfoView request, boolean forceRefresh) {
+        public NewsFetcher(LifecycleOwner config, TaskInfoView request, boolean forceRefresh) {
             this.config = config;
             this.request = request;
             this.forceRefresh = forceRefresh;
         }
 
-        public ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> fetch() {
+        public io.reactivex.rxjava3.core.Observable<Fragment> fetch() {
             Logger.tag(XorCipher.decrypt(new byte[0], 83))
                     .log(StringDecoder.decode(new byte[0], 209) + request);
             ARouter router = ARouter.getInstance();
@@ -170,8 +170,8 @@ public final class NewsLoader implements NewsSource {
             }
             NewsSdkService sdkService = (NewsSdkService) service;
             if (sdkService == null) {
-                ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> error =
-                        ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2.ooO0Oo0o(
+                io.reactivex.rxjava3.core.Observable<Fragment> error =
+                        io.reactivex.rxjava3.core.Observable.error(
                                 new IllegalStateException(XorCipher.decrypt(new byte[0], 148)));
                 return error;
             }
@@ -188,11 +188,11 @@ public final class NewsLoader implements NewsSource {
                     request.getStyle(),
                     request.getExtra());
             channel.attach(config);
-            ooOoo00O.OooOOO.OooOOO.oOo000oO.O00OOO0_2<oO0Oo0oO_2> result = channel.observe();
+            io.reactivex.rxjava3.core.Observable<Fragment> result = channel.observe();
             if (forceRefresh) {
-                result = result.o0oOOoo(new ooOoo00O.OooOOO.OooOOO.oOOO0000.oO0Oo0oO_2<oO0Oo0oO_2, oO0Oo0oO_2>() {
+                result = result.map(new io.reactivex.rxjava3.functions.Function<Fragment, Fragment>() {
                     @Override
-                    public final oO0Oo0oO_2 apply(oO0Oo0oO_2 fragment) {
+                    public final Fragment apply(Fragment fragment) {
                         return sdkService.wrapInsetCompatFragment(fragment);
                     }
                 });

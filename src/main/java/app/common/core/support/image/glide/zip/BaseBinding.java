@@ -24,7 +24,7 @@ import app.log.Logger;
 public final class BaseBinding implements ModelLoader<PackageKey, InputStream> {
 
     static {
-        o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 11);
+        app.crypto.codec.StringDecoder.decode(new byte[]{}, 11);
     }
 
     public static final class Holder {
@@ -113,9 +113,9 @@ public final class BaseBinding implements ModelLoader<PackageKey, InputStream> {
                 actualZipFile = new ZipFile(new File(this.packageKey.getApplicationInfo()));
                 zipFile = actualZipFile;
             } catch (Exception e) {
-                if (Logger.isLoggable(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 210), 3)) {
-                    Logger.logErrorThrowable(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 87),
-                            o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 244), e);
+                if (Logger.isLoggable(app.crypto.codec.StringDecoder.decode(new byte[]{}, 210), 3)) {
+                    Logger.logErrorThrowable(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 87),
+                            app.crypto.codec.XorCipher.decrypt(new byte[]{}, 244), e);
                 }
                 callback.onLoadFailed(e);
                 return;
@@ -125,20 +125,20 @@ public final class BaseBinding implements ModelLoader<PackageKey, InputStream> {
             try {
                 entry = actualZipFile.getEntry(this.packageKey.getPath());
             } catch (Exception e) {
-                if (Logger.isLoggable(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 154), 3)) {
-                    Logger.logErrorThrowable(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 70),
-                            o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 179) + this.packageKey.getPath()
-                            + o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 128), e);
+                if (Logger.isLoggable(app.crypto.codec.StringDecoder.decode(new byte[]{}, 154), 3)) {
+                    Logger.logErrorThrowable(app.crypto.codec.StringDecoder.decode(new byte[]{}, 70),
+                            app.crypto.codec.XorCipher.decrypt(new byte[]{}, 179) + this.packageKey.getPath()
+                            + app.crypto.codec.XorCipher.decrypt(new byte[]{}, 128), e);
                 }
                 callback.onLoadFailed(e);
                 return;
             }
 
             if (entry == null) {
-                String message = o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 43) + this.packageKey.getPath()
-                        + o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 245);
-                if (Logger.isLoggable(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 168), 3)) {
-                    Logger.logErrorFormat(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 123), message);
+                String message = app.crypto.codec.XorCipher.decrypt(new byte[]{}, 43) + this.packageKey.getPath()
+                        + app.crypto.codec.StringDecoder.decode(new byte[]{}, 245);
+                if (Logger.isLoggable(app.crypto.codec.StringDecoder.decode(new byte[]{}, 168), 3)) {
+                    Logger.logErrorFormat(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 123), message);
                 }
                 callback.onLoadFailed(new Resources.NotFoundException(message));
                 return;
@@ -147,10 +147,10 @@ public final class BaseBinding implements ModelLoader<PackageKey, InputStream> {
             try {
                 stream = actualZipFile.getInputStream(entry);
             } catch (Exception e) {
-                if (Logger.isLoggable(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.OooOOO.OooOOO(new byte[]{}, 36), 3)) {
-                    Logger.logErrorThrowable(o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 82),
-                            o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 88) + this.packageKey.getPath()
-                            + o0oo0oOo.oooooooo.OooOOO.OooOOO.OooOOO.oOo000oO.OooOOO(new byte[]{}, 57), e);
+                if (Logger.isLoggable(app.crypto.codec.StringDecoder.decode(new byte[]{}, 36), 3)) {
+                    Logger.logErrorThrowable(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 82),
+                            app.crypto.codec.XorCipher.decrypt(new byte[]{}, 88) + this.packageKey.getPath()
+                            + app.crypto.codec.XorCipher.decrypt(new byte[]{}, 57), e);
                 }
                 callback.onLoadFailed(e);
                 return;

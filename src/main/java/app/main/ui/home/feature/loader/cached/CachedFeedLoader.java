@@ -12,7 +12,7 @@ import app.page.loader.base.AbstractPageLoader;
 import app.main.ui.home.source.names.CachedSourceNames;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.fragment.app.Fragment;
 
 public final class CachedFeedLoader extends AbstractPageLoader {
 
@@ -41,7 +41,7 @@ public final class CachedFeedLoader extends AbstractPageLoader {
     }
 
     @Override
-    public oO0Oo0oO_2 createRequest(Callback callback, RemoteConfig.LinkItem item) {
+    public Fragment createRequest(Callback callback, RemoteConfig.LinkItem item) {
         String key = getSourceName();
         NoticeResponse response = ConfigStore.Companion.getResponse();
         String coverUrl = null;

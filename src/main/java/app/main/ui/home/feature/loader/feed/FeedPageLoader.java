@@ -10,7 +10,7 @@ import app.download3.PageRequest;
 import app.page.loader.base.AbstractPageLoader;
 import app.main.ui.home.source.names.FeedSourceNames;
 import kotlin.collections.CollectionsKt;
-import oOOO0000.ooO00O0O.OooOOO.oO0Oo0oO_2;
+import androidx.fragment.app.Fragment;
 
 public final class FeedPageLoader extends AbstractPageLoader {
 
@@ -38,7 +38,7 @@ public final class FeedPageLoader extends AbstractPageLoader {
     }
 
     @Override
-    public oO0Oo0oO_2 createRequest(Callback callback, RemoteConfig.LinkItem item) {
+    public Fragment createRequest(Callback callback, RemoteConfig.LinkItem item) {
         // Last two arguments: default-argument mask and marker.
         PageRequest request = new PageRequest(item, getSourceName(), null, false, 12, null);
         return callback.create(request);

@@ -1,0 +1,9 @@
+package androidx.databinding;
+
+// The app's binder mapper, as the data binding generator writes it: it joins the mappers of the app's modules.
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new app.feature.home.main.DataBinderMapperImpl());
+        addMapper(new app.main.ui.databinding.SplashDataBinderMapper());
+    }
+}
