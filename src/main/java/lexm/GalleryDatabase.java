@@ -33,9 +33,9 @@ public abstract class GalleryDatabase extends RoomDatabase {
             byte[] nameBytes = {};
             RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, GalleryDatabase.class,
                     StringDecoder.decode(nameBytes, 148));
-            builder.O00O0OOO();
-            builder.Oooo0OO();
-            RoomDatabase database = builder.oooooooo();
+            builder.fallbackToDestructiveMigration();
+            builder.allowMainThreadQueries();
+            RoomDatabase database = builder.build();
             return (GalleryDatabase) database;
         }
 

@@ -24,53 +24,53 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
   public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void OooOOO(androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
         db.execSQL(StringDecoder.decode(new byte[]{}, 247));
         db.execSQL(StringDecoder.decode(new byte[]{}, 109));
         db.execSQL(StringDecoder.decode(new byte[]{}, 212));
       }
 
       @Override
-      public void oOo000oO(androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
         db.execSQL(StringDecoder.decode(new byte[]{}, 13));
         if (mCallbacks != null) {
           for (int i = 0, size = mCallbacks.size(); i < size; i++) {
-            ((RoomDatabase.Callback) mCallbacks.get(i)).oOo000oO(db);
+            ((RoomDatabase.Callback) mCallbacks.get(i)).onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void O00O0OOO(androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int i = 0, size = mCallbacks.size(); i < size; i++) {
-            ((RoomDatabase.Callback) mCallbacks.get(i)).OooOOO(db);
+            ((RoomDatabase.Callback) mCallbacks.get(i)).onCreate(db);
           }
         }
       }
 
       @Override
-      public void oooooooo(androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
         mDatabase = db;
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int i = 0, size = mCallbacks.size(); i < size; i++) {
-            ((RoomDatabase.Callback) mCallbacks.get(i)).O00O0OOO(db);
+            ((RoomDatabase.Callback) mCallbacks.get(i)).onOpen(db);
           }
         }
       }
 
       @Override
-      public void oO0Oo0oO(androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void oOOO0000(androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult o0oo0oOo(androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Compare the expected table layout with the one found on disk
         final HashMap<String, TableInfo.Column> _columnsentity = new HashMap<String, TableInfo.Column>(5);
         _columnsentity.put(StringDecoder.decode(new byte[]{}, 216), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 162), StringDecoder.decode(new byte[]{}, 62), true, 1, null, 1));
@@ -89,11 +89,11 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, StringDecoder.decode(new byte[]{}, 237), StringDecoder.decode(new byte[]{}, 106));
-    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.OooOOO _sqliteConfigBuilder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.OooOOO(config.context);
-    _sqliteConfigBuilder.O00O0OOO(config.name);
-    _sqliteConfigBuilder.oOo000oO(_openCallback);
-    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.OooOOO();
-    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.OooOOO(_sqliteConfig);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(config.context);
+    _sqliteConfigBuilder.name(config.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import ooO00O0O.oOo000oO.OooOOO.O00O0OOO;
 
@@ -95,7 +95,7 @@ public final class GoldView extends ConstraintLayout {
     }
 
     public final void animateGoldNum(float diffNum) {
-        LifecycleOwner subscriber = ViewKt.findViewTreeLifecycleOwner(this);
+        LifecycleOwner subscriber = ViewTreeLifecycleOwner.get(this);
         if (subscriber != null) {
             LifecycleAnimator animator = new TransitionFactory().create(subscriber, AnimationKind.VALUE, new GoldSubscriber(subscriber, this, diffNum));
             float currentVal = ThrottleController.Companion.getShared().getValue();

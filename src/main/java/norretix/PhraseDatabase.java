@@ -65,10 +65,10 @@ public abstract class PhraseDatabase extends RoomDatabase {
             extractZipEntry(appFile, StringDecoder.decode(new byte[]{}, 20));
             Context applicationContext = AppHolder.instance.getApplication().getApplicationContext();
             RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(applicationContext, PhraseDatabase.class, XorCipher.decrypt(new byte[]{}, 12));
-            databaseBuilder.oOOO0000(new File(appFile + File.separator + XorCipher.decrypt(new byte[]{}, 141)));
-            databaseBuilder.O00O0OOO();
-            databaseBuilder.Oooo0OO();
-            RoomDatabase builtDatabase = databaseBuilder.oooooooo();
+            databaseBuilder.createFromFile(new File(appFile + File.separator + XorCipher.decrypt(new byte[]{}, 141)));
+            databaseBuilder.fallbackToDestructiveMigration();
+            databaseBuilder.allowMainThreadQueries();
+            RoomDatabase builtDatabase = databaseBuilder.build();
             Intrinsics.checkNotNullExpressionValue(builtDatabase, StringDecoder.decode(new byte[]{}, 198));
             return (PhraseDatabase) builtDatabase;
         }

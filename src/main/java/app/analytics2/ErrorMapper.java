@@ -26,32 +26,32 @@ public final class ErrorMapper {
     }
 
     public static final Map<String, String> parseMap(String json) {
-        return androidx.collection.ArrayMapKt.OooOOO(TuplesKt.to(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 179), json));
+        return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 179), json));
     }
 
     // Maps a failure to a single-entry map describing its kind.
     public static final Map<String, String> toErrorMap(Throwable error) {
         if (error instanceof HttpException) {
-            return androidx.collection.ArrayMapKt.OooOOO(TuplesKt.to(app.crypto.codec.StringDecoder.decode(new byte[]{}, 156), String.valueOf(((HttpException) error).code())));
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(app.crypto.codec.StringDecoder.decode(new byte[]{}, 156), String.valueOf(((HttpException) error).code())));
         }
         if (error instanceof JsonParseException) {
-            return androidx.collection.ArrayMapKt.OooOOO(TuplesKt.to(app.crypto.codec.StringDecoder.decode(new byte[]{}, 52), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 93)));
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(app.crypto.codec.StringDecoder.decode(new byte[]{}, 52), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 93)));
         }
         if (error instanceof JSONException) {
-            return androidx.collection.ArrayMapKt.OooOOO(TuplesKt.to(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 99), app.crypto.codec.StringDecoder.decode(new byte[]{}, 77)));
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 99), app.crypto.codec.StringDecoder.decode(new byte[]{}, 77)));
         }
         if (error instanceof ParseException) {
-            return androidx.collection.ArrayMapKt.OooOOO(TuplesKt.to(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 111), app.crypto.codec.StringDecoder.decode(new byte[]{}, 157)));
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 111), app.crypto.codec.StringDecoder.decode(new byte[]{}, 157)));
         }
         if (error instanceof ConnectException) {
-            return androidx.collection.ArrayMapKt.OooOOO(TuplesKt.to(app.crypto.codec.StringDecoder.decode(new byte[]{}, 165), app.crypto.codec.StringDecoder.decode(new byte[]{}, 79)));
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(app.crypto.codec.StringDecoder.decode(new byte[]{}, 165), app.crypto.codec.StringDecoder.decode(new byte[]{}, 79)));
         }
         if (error instanceof UnknownHostException) {
-            return androidx.collection.ArrayMapKt.OooOOO(TuplesKt.to(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 4), app.crypto.codec.StringDecoder.decode(new byte[]{}, 181)));
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 4), app.crypto.codec.StringDecoder.decode(new byte[]{}, 181)));
         }
         if (error instanceof ApiException) {
-            return androidx.collection.ArrayMapKt.OooOOO(TuplesKt.to(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 204), app.crypto.codec.StringDecoder.decode(new byte[]{}, 128) + ((ApiException) error).getCode()));
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(app.crypto.codec.XorCipher.decrypt(new byte[]{}, 204), app.crypto.codec.StringDecoder.decode(new byte[]{}, 128) + ((ApiException) error).getCode()));
         }
-        return androidx.collection.ArrayMapKt.OooOOO(TuplesKt.to(app.crypto.codec.StringDecoder.decode(new byte[]{}, 60), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 0)));
+        return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(app.crypto.codec.StringDecoder.decode(new byte[]{}, 60), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 0)));
     }
 }

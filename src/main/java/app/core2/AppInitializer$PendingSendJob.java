@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 import app.crypto.codec.StringDecoder;
-import app.sdk.core.module.task.DeferredTask;
+import app.web.callback.ActionCallback;
 
 /**
  * Waits two seconds, then runs the deferred task.
@@ -18,9 +18,9 @@ public final class AppInitializer$PendingSendJob extends SuspendLambda implement
 
     public int label;
 
-    public final DeferredTask task;
+    public final ActionCallback task;
 
-    public AppInitializer$PendingSendJob(DeferredTask task, Continuation continuation) {
+    public AppInitializer$PendingSendJob(ActionCallback task, Continuation continuation) {
         super(2, continuation);
         this.task = task;
     }

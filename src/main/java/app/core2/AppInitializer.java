@@ -42,7 +42,7 @@ import app.platform.core.work.scheduler.WorkScheduler;
 import app.info.api.AppInfoProvider;
 import app.init.tasks.SessionHolder;
 import app.sdk.core.module.ModuleRegistry;
-import app.sdk.core.module.task.DeferredTask;
+import app.web.callback.ActionCallback;
 import app.sdk.core.runtime.analytics.AnalyticsGate;
 import app.init.tasks.AnalyticsSetup;
 import app.impl.android.AppEnvironment;
@@ -253,6 +253,14 @@ public final class AppInitializer {
         WorkQueueHelper.INSTANCE.startAll();
     }
 
+    // The retry limit and timeout of the sync workers, as scheduleWorkers() sets them.
+    public final void setupWorkerTimeouts() {
+        SyncSettings settings = SyncSettings.INSTANCE;
+        settings.prepare();
+        settings.setRetryLimit(5L);
+        settings.setTimeoutSeconds(30L);
+    }
+
     public final String getAppId() {
         return appConfig.getAppId();
     }
@@ -261,7 +269,7 @@ public final class AppInitializer {
      * Runs the registered deferred task two seconds later on the global scope.
      */
     public final void sendPendingEvents() {
-        DeferredTask task = (DeferredTask) ModuleRegistry.INSTANCE.get(XorCipher.decrypt(new byte[] {}, 94));
+        ActionCallback task = (ActionCallback) ModuleRegistry.INSTANCE.get(XorCipher.decrypt(new byte[] {}, 94));
         if (task != null) {
             BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new AppInitializer$PendingSendJob(task, null));
@@ -334,7 +342,7 @@ public final class AppInitializer {
 
     public final void flushEvents() {
         Logger.log(StringDecoder.decode(new byte[] {}, 215), StringDecoder.decode(new byte[] {}, 131));
-        DeferredTask task = (DeferredTask) ModuleRegistry.INSTANCE.get(StringDecoder.decode(new byte[] {}, 186));
+        ActionCallback task = (ActionCallback) ModuleRegistry.INSTANCE.get(StringDecoder.decode(new byte[] {}, 186));
         if (task != null) {
             task.doThings();
         }

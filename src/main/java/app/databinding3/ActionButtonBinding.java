@@ -24,7 +24,7 @@ public class ActionButtonBinding extends FrameBaseBinding  {
     public ActionButtonBinding(DataBindingComponent bindingComponent, android.view.View root) {
         // The count 4 covers bindings[0] through bindings[3], which the three-argument constructor
         // reads.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     @Override public void executeBindings() {
         synchronized(this) {
@@ -54,7 +54,7 @@ public class ActionButtonBinding extends FrameBaseBinding  {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -22,18 +22,18 @@ public class AnimationBinding extends BaseLayoutBinding  {
     public AnimationBinding(DataBindingComponent bindingComponent, android.view.View root) {
         // 10 covers bindings[0] to bindings[9]; adding an id to sViewsWithIds means raising this
         // count too.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    @Override public void o0o00OO0() {
+    @Override public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L; }
     }
-    @Override public void oO0oOoO() {
+    @Override public void invalidateAll() {
         synchronized(this) {mDirtyFlags = 1L; }
-        oOOOO();
+        requestRebind();
     }
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true; }
@@ -60,13 +60,13 @@ public class AnimationBinding extends BaseLayoutBinding  {
         // BaseLayoutBinding.
         this.rootLayout.setTag(null);
 
-        oOooOoo0(root);
+        setRootTag(root);
         // Runs last, so the flag is set and oOOOO is called only after every earlier step has
         // finished.
-        oO0oOoO();
+        invalidateAll();
     }
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -23,7 +23,7 @@ public class CardBinding extends ButtonBaseBinding  {
     public CardBinding(DataBindingComponent bindingComponent, android.view.View root) {
         // Count 5: the root at index 0 plus frame_container, second_text, main_text and
         // icon_button at 1 to 4.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     @Override public void executeBindings() {
         synchronized(this) {
@@ -55,7 +55,7 @@ public class CardBinding extends ButtonBaseBinding  {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -22,18 +22,18 @@ public class ImageCardBinding extends BaseImageBinding  {
 
     public ImageCardBinding(DataBindingComponent bindingComponent, android.view.View root) {
         // Count 5 spans indices 0 to 4, and the constructor reads every one of them.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    @Override public void o0o00OO0() {
+    @Override public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L; }
     }
-    @Override public void oO0oOoO() {
+    @Override public void invalidateAll() {
         synchronized(this) {mDirtyFlags = 1L; }
-        oOOOO();
+        requestRebind();
     }
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true; }
@@ -53,12 +53,12 @@ public class ImageCardBinding extends BaseImageBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        oOooOoo0(root);
+        setRootTag(root);
         // Comes after every assignment, so oOOOO runs with all fields set.
-        oO0oOoO();
+        invalidateAll();
     }
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -21,7 +21,7 @@ public class ListItemBinding extends ItemBaseBinding  {
 
     public ListItemBinding(DataBindingComponent bindingComponent, android.view.View root) {
         // 9 is one more than the highest index in sViewsWithIds (8), so bindings[8] exists.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     @Override public void executeBindings() {
         synchronized(this) {
@@ -61,7 +61,7 @@ public class ListItemBinding extends ItemBaseBinding  {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

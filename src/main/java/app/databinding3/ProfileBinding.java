@@ -21,7 +21,7 @@ public class ProfileBinding extends IconBaseBinding  {
 
     public ProfileBinding(DataBindingComponent bindingComponent, android.view.View root) {
         // The count 5 matches indices 0 to 4: the root plus the four ids in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     @Override public void executeBindings() {
         synchronized(this) {
@@ -56,7 +56,7 @@ public class ProfileBinding extends IconBaseBinding  {
 
         setRootTag(root);
         // Runs last, so the flag is set and oOOOO is called only after every field is assigned.
-        oO0oOoO();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

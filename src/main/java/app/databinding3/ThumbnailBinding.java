@@ -21,7 +21,7 @@ public class ThumbnailBinding extends BaseFrameBinding  {
 
     public ThumbnailBinding(DataBindingComponent bindingComponent, android.view.View root) {
         // 6 slots: the root at 0 and the five ids in sViewsWithIds at 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     @Override public void executeBindings() {
         synchronized(this) {
@@ -55,7 +55,7 @@ public class ThumbnailBinding extends BaseFrameBinding  {
 
         setRootTag(root);
         // This is the last step, so oOOOO runs only once every field is assigned.
-        oO0oOoO();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -22,7 +22,7 @@ public class TitleBinding extends ImageBaseBinding  {
 
     public TitleBinding(DataBindingComponent bindingComponent, android.view.View root) {
         // The constructor reads bindings[5], so the array must hold at least 6 entries.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     @Override public void executeBindings() {
         synchronized(this) {
@@ -57,7 +57,7 @@ public class TitleBinding extends ImageBaseBinding  {
         setRootTag(root);
         // Runs after rootLayout and its tag are set, so the flag is 1 and oOOOO is called on a
         // fully assigned binding.
-        oO0oOoO();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

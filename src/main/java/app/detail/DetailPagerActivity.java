@@ -104,7 +104,7 @@ public final class DetailPagerActivity extends BaseBindingActivity<MainPageBaseB
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 84));
             throw null;
         }
-        viewModel.selectPages(str).Oooo0OO(this, new Observer() {
+        viewModel.selectPages(str).observe(this, new Observer() {
             public void onChanged(List<Record> t) {
                 if (t.isEmpty()) {
                     DetailPagerActivity.this.finish();

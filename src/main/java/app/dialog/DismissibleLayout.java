@@ -27,7 +27,7 @@ public final class DismissibleLayout extends LinearLayout {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 10));
 
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        binding = (DismissLayoutBinding) androidx.databinding.DataBindingUtil.Oooo0OO(layoutInflater, R.layout.rr3, this, true);
+        binding = (DismissLayoutBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.rr3, this, true);
         dismissCallback = DefaultDismissCallback.INSTANCE;
         binding.oo0oo0.setOnClickListener(new OnClickListener() {
             @Override

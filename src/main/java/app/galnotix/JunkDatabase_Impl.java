@@ -26,7 +26,7 @@ public final class JunkDatabase_Impl extends JunkDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().o00OoO0o();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL(XorCipher.decrypt(new byte[]{}, 226));
@@ -59,7 +59,7 @@ public final class JunkDatabase_Impl extends JunkDatabase {
   public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void OooOOO(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void createAllTables(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
         _db.execSQL(XorCipher.decrypt(new byte[]{}, 52));
         _db.execSQL(XorCipher.decrypt(new byte[]{}, 130));
         _db.execSQL(XorCipher.decrypt(new byte[]{}, 249));
@@ -72,7 +72,7 @@ public final class JunkDatabase_Impl extends JunkDatabase {
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult o0oo0oOo(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsPage = new HashMap<String, TableInfo.Column>(10);
         _columnsPage.put(XorCipher.decrypt(new byte[]{}, 221), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 119), XorCipher.decrypt(new byte[]{}, 23), false, 1, null, 1));
         _columnsPage.put(StringDecoder.decode(new byte[]{}, 234), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 188), XorCipher.decrypt(new byte[]{}, 169), false, 0, null, 1));
@@ -112,12 +112,12 @@ public final class JunkDatabase_Impl extends JunkDatabase {
       }
 
       @Override
-      public void oO0Oo0oO(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onPreMigrate(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public void O00O0OOO(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onCreate(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           final int _size = mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
@@ -127,7 +127,7 @@ public final class JunkDatabase_Impl extends JunkDatabase {
       }
 
       @Override
-      public void oooooooo(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onOpen(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
@@ -139,11 +139,11 @@ public final class JunkDatabase_Impl extends JunkDatabase {
       }
 
       @Override
-      public void oOOO0000(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onPostMigrate(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void oOo000oO(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void dropAllTables(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
         _db.execSQL(StringDecoder.decode(new byte[]{}, 241));
         _db.execSQL(StringDecoder.decode(new byte[]{}, 138));
         if (mCallbacks != null) {
@@ -154,11 +154,11 @@ public final class JunkDatabase_Impl extends JunkDatabase {
         }
       }
     }, StringDecoder.decode(new byte[]{}, 21), StringDecoder.decode(new byte[]{}, 230));
-    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.OooOOO _sqliteConfigBuilder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.OooOOO(configuration.context);
-    _sqliteConfigBuilder.O00O0OOO(configuration.name);
-    _sqliteConfigBuilder.oOo000oO(_openCallback);
-    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.OooOOO();
-    return configuration.sqliteOpenHelperFactory.OooOOO(_sqliteConfig);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _sqliteConfigBuilder.name(configuration.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override

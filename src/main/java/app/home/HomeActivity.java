@@ -492,7 +492,7 @@ public final class HomeActivity extends BaseBindingActivity<ActivityHomeBinding,
     public void showPendingFragment() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         if (!supportFragmentManager.isStateSaved()) {
-            final class ShowCountdownDialog extends SuspendLambda implements Function2 {
+            final class ShowCountdownDialog extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override
@@ -514,7 +514,7 @@ public final class HomeActivity extends BaseBindingActivity<ActivityHomeBinding,
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    return ((ShowCountdownDialog) create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                    return ((ShowCountdownDialog) (Continuation) create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override

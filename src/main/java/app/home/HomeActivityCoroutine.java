@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.kit.ui.dialog.queue.step.DialogStep;
 import app.crypto.codec.StringDecoder;
 
-public final class HomeActivityCoroutine extends SuspendLambda implements Function2 {
+public final class HomeActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public HomeActivityCoroutine(DialogStep source, Continuation continuation) {
         super(2, continuation);
         this.source = source;
@@ -18,7 +18,7 @@ public final class HomeActivityCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HomeActivityCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeActivityCoroutine) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

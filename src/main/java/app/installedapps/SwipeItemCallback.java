@@ -15,14 +15,14 @@ public final class SwipeItemCallback extends ItemTouchHelper.Callback {
     public Function1<? super Integer, Unit> positionListener;
 
     @Override
-    public int o0o000O0(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 61));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, XorCipher.decrypt(new byte[]{}, 34));
-        return ItemTouchHelper.Callback.o00o0O0(0, 48);
+        return ItemTouchHelper.Callback.makeMovementFlags(0, 48);
     }
 
     @Override
-    public boolean oO0o0o0o(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, XorCipher.decrypt(new byte[]{}, 187));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, XorCipher.decrypt(new byte[]{}, 106));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, XorCipher.decrypt(new byte[]{}, 119));
@@ -30,7 +30,7 @@ public final class SwipeItemCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public void oOo00oo(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decode(new byte[]{}, 117));
         this.positionListener.invoke(viewHolder.getAdapterPosition());
     }

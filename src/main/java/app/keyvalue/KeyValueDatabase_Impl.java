@@ -25,17 +25,17 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
       // Notifies the registered callbacks that the database was created.
       @Override
-      public void O00O0OOO(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onCreate(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
         if (KeyValueDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = KeyValueDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) KeyValueDatabase_Impl.this.mCallbacks.get(_i)).OooOOO(_db);
+            ((RoomDatabase.Callback) KeyValueDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
           }
         }
       }
 
       // Runs the schema creation statements.
       @Override
-      public void OooOOO(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void createAllTables(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
         _db.execSQL(StringDecoder.decode(new byte[]{}, 68));
         _db.execSQL(StringDecoder.decode(new byte[]{}, 130));
         _db.execSQL(StringDecoder.decode(new byte[]{}, 161));
@@ -43,7 +43,7 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
 
       // Compares the expected table layout with the one found in the database.
       @Override
-      public RoomOpenHelper.ValidationResult o0oo0oOo(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsData = new HashMap<String, TableInfo.Column>(6);
         _columnsData.put(StringDecoder.decode(new byte[]{}, 204), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 252), StringDecoder.decode(new byte[]{}, 186), true, 1, null, 1));
         _columnsData.put(StringDecoder.decode(new byte[]{}, 160), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 172), StringDecoder.decode(new byte[]{}, 92), false, 0, XorCipher.decrypt(new byte[]{}, 137), 1));
@@ -62,42 +62,42 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
       }
 
       @Override
-      public void oO0Oo0oO(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onPreMigrate(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
       }
 
       // Drops the schema and notifies the registered callbacks.
       @Override
-      public void oOo000oO(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void dropAllTables(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
         _db.execSQL(XorCipher.decrypt(new byte[]{}, 114));
         if (KeyValueDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = KeyValueDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) KeyValueDatabase_Impl.this.mCallbacks.get(_i)).oOo000oO(_db);
+            ((RoomDatabase.Callback) KeyValueDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
           }
         }
       }
 
       // Attaches the opened database and notifies the registered callbacks.
       @Override
-      public void oooooooo(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onOpen(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
         KeyValueDatabase_Impl.this.mDatabase = _db;
         KeyValueDatabase_Impl.this.internalInitInvalidationTracker(_db);
         if (KeyValueDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = KeyValueDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) KeyValueDatabase_Impl.this.mCallbacks.get(_i)).O00O0OOO(_db);
+            ((RoomDatabase.Callback) KeyValueDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void oOOO0000(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onPostMigrate(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
       }
     }, StringDecoder.decode(new byte[]{}, 121), StringDecoder.decode(new byte[]{}, 229));
-    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.OooOOO _sqliteConfigBuilder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.OooOOO(config.context);
-    _sqliteConfigBuilder.O00O0OOO(config.name);
-    _sqliteConfigBuilder.oOo000oO(_openCallback);
-    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.OooOOO();
-    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.OooOOO(_sqliteConfig);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(config.context);
+    _sqliteConfigBuilder.name(config.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -111,7 +111,7 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().o00OoO0o();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL(XorCipher.decrypt(new byte[]{}, 51));

@@ -20,12 +20,12 @@ public final class LockStateLiveDataFactory extends Lambda<MediatorLiveData<Bool
 
         LockStateObserver<Boolean> observer = new LockStateObserver<>(mediator);
 
-        mediator.o0o0Oo0O(
+        mediator.addSource(
                 RemoteConfigManager.instance.getEnabledLiveData(),
                 observer
         );
 
-        mediator.o0o0Oo0O(
+        mediator.addSource(
                 SdkInitializer.instance.getEnabledState(),
                 observer
         );

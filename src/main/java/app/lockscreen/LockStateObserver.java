@@ -19,7 +19,7 @@ public final class LockStateObserver<T> implements Observer<Boolean> {
     public final void onChanged(Boolean ignored) {
         Boolean remoteEnabled = (Boolean) RemoteConfigManager.instance
                 .getEnabledLiveData()
-                .oOOO0000();
+                .getValue();
 
         boolean analyticsAllowed = SdkInitializer.instance.isAnalyticsAllowed();
 

@@ -288,7 +288,7 @@ public class Logger {
 
         public TagLogger(String value) {
             this.tag = value;
-            this.delegate = app.log.output.label.tag.TagLogger.getInstance().createEntry(value);
+            this.delegate = app.log.tag.TagLogger.getInstance().createEntry(value);
         }
 
         public void verbose(String content) {
@@ -355,27 +355,27 @@ public class Logger {
 
         public void errorFormatThrowable(Throwable tr, String format, Object... args) {
             String content = String.format(format, args);
-            delegate.debug("", content, tr);
+            delegate.logDebug("", content, tr);
         }
 
         public void infoThrowable(String tag, String content, Throwable tr) {
-            delegate.info(tag, content, tr);
+            delegate.logInfo(tag, content, tr);
         }
 
         public void debugThrowable(String tag, String content, Throwable tr) {
-            delegate.debug(tag, content, tr);
+            delegate.logDebug(tag, content, tr);
         }
 
         public void verboseThrowable(String tag, String content, Throwable tr) {
-            delegate.verbose(tag, content, tr);
+            delegate.logVerbose(tag, content, tr);
         }
 
         public void warnThrowable(String tag, String content, Throwable tr) {
-            delegate.warn(tag, content, tr);
+            delegate.logWarn(tag, content, tr);
         }
 
         public void errorThrowable(String tag, String content, Throwable tr) {
-            delegate.error(tag, content, tr);
+            delegate.logError(tag, content, tr);
         }
 
         public void info(String tag, String infoContent) {

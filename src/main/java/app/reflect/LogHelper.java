@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LogHelper {
 
-    public static final LogHelper instance = new LogHelper();
+    public static final LogHelper INSTANCE = new LogHelper();
 
     public static final Logger.TagLogger logger =
             Logger.getLogger(StringDecoder.decode(new byte[] {}, 44));

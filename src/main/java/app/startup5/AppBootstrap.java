@@ -64,7 +64,7 @@ public final class AppBootstrap extends BaseApplication {
             if (!isDebug) {
                 KvStore.Companion companion = KvStore.companion;
                 if (companion.getStore().getStoredValue() != 0) {
-                    RequestPipeline requestPastes = RequestPipeline.COMPANION.getInstance();
+                    RequestPipeline requestPastes = RequestPipeline.Companion.getInstance();
                     requestPastes.setLogging(true);
                     requestPastes.setCacheEnabled(false);
                     requestPastes.setRetryEnabled(true);
@@ -75,7 +75,7 @@ public final class AppBootstrap extends BaseApplication {
                 }
                 // A stored value of 0 is replaced by 2 before the pipeline is configured.
                 companion.getStore().setStoredValue(2);
-                RequestPipeline requestPastes2 = RequestPipeline.COMPANION.getInstance();
+                RequestPipeline requestPastes2 = RequestPipeline.Companion.getInstance();
                 requestPastes2.setLogging(true);
                 requestPastes2.setCacheEnabled(false);
                 requestPastes2.setRetryEnabled(true);

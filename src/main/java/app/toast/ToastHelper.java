@@ -24,7 +24,7 @@ public final class ToastHelper {
     }
 
     public final void showResToast(int id) {
-        showShortToast(ResourceHelper.INSTANCE.getText3(id));
+        showShortToast(ResourceHelper.INSTANCE.getText(id));
     }
 
     public final void postToast(CharSequence text) {

@@ -52,7 +52,7 @@ public final class SliderLayout extends LinearLayout {
     public SliderLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 8));
-        SliderBinding sliderBinding = (SliderBinding) androidx.databinding.DataBindingUtil.Oooo0OO(LayoutInflater.from(context), R.layout.layout_slider, this, true);
+        SliderBinding sliderBinding = (SliderBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_slider, this, true);
         this.binding = sliderBinding;
         this.callback = DefaultCallback.instance;
         this.progress = kotlin.math.MathKt.roundToInt(ScreenSettings.INSTANCE.loadBrightness(context) * 100);

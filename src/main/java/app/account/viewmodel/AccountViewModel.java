@@ -659,7 +659,7 @@ public final class AccountViewModel extends BaseViewModel {
         final String str = trim;
         boolean empty = str == null || str.length() == 0;
         if (empty) {
-            this.errorState.oooo00(Resource.Companion.copy(Resource.Companion, 0, Logger.INSTANCE.emptyKeyError(), 1, null));
+            this.errorState.setValue(Resource.Companion.copy(Resource.Companion, 0, Logger.INSTANCE.emptyKeyError(), 1, null));
         } else {
             PermissionRequester.INSTANCE.registerListener(str, new Callback<LoadResult<DisplayView>>() {
                 @Override

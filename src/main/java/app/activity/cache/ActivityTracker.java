@@ -97,12 +97,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
         int size = activities.size();
         Logger.getLogger(XorCipher.decrypt(new byte[]{}, 181))
-            .logMessage(StringDecoder.decode(new byte[]{}, 84) + size);
+            .infoMessage(StringDecoder.decode(new byte[]{}, 84) + size);
         if ((true ^ activities.isEmpty())) {
             for (Activity activity : CollectionsKt.toList(activities)) {
                 boolean result = force || shouldFinish(activity);
                 if (result) {
-                    Logger.getLogger(XorCipher.decrypt(new byte[]{}, 228)).logAction(StringDecoder.decode(new byte[]{}, 162) +
+                    Logger.getLogger(XorCipher.decrypt(new byte[]{}, 228)).debugMessage(StringDecoder.decode(new byte[]{}, 162) +
                             activity.getClass().getName());
                     activity.finish();
                     activity.overridePendingTransition(0, 0);
@@ -110,7 +110,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             }
             if (AppFlags.isDebugMode()) {
                 Logger.getLogger(XorCipher.decrypt(new byte[]{}, 202))
-                    .logMessage(XorCipher.decrypt(new byte[]{}, 82));
+                    .infoMessage(XorCipher.decrypt(new byte[]{}, 82));
                 try {
                     Thread.sleep(500L);
                 } catch (InterruptedException unused) {
@@ -193,7 +193,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         }
     }
 
-    public static final Companion companion = new Companion();
+    public static final Companion Companion = new Companion();
     public static final Lazy instanceLazy = LazyKt.lazy(TrackerFactory.INSTANCE);
 
     static {

@@ -11,10 +11,9 @@ import java.util.Objects;
 import app.ads.consent.FetchOptions;
 import app.ads.consent.SettingsStore;
 import app.base.module.http.HttpClientFactory;
-import app.bridge.callback.CallbackProvider;
 import app.core.lifecycle.AppHolder;
 import app.core.lifecycle.AppLifecycle;
-import app.core2.AppFlags;
+import app.core2.ExternalCacheMarker;
 import app.core2.AppInitializer;
 import app.core2.LaunchTracker;
 import app.crypto.codec.StringDecoder;
@@ -32,7 +31,7 @@ import work.task.executor.oOOOOoO0_2;
 /**
  * Base application lifecycle that configures shared services at startup.
  */
-public abstract class BaseBinding extends AppLifecycle implements CallbackProvider {
+public abstract class BaseBinding extends AppLifecycle implements app.bridge.callback.BaseBinding {
 
     static {
         XorCipher.decrypt(new byte[]{}, 222);
@@ -51,7 +50,7 @@ public abstract class BaseBinding extends AppLifecycle implements CallbackProvid
     @Override
     public void startWorkers() {
         FetchOptions options = provideConfig();
-        SettingsStore.Holder.getInstance().setOptions(options);
+        SettingsStore.Companion.getInstance().withOptions(options);
     }
 
     public String savedVersion;
@@ -69,8 +68,8 @@ public abstract class BaseBinding extends AppLifecycle implements CallbackProvid
         Application application = getApplication();
         try {
             androidx.work.Configuration.Builder builder = new androidx.work.Configuration.Builder();
-            builder.oOo000oO(new oOOOOoO0_2());
-            WorkManager.Oooo0OO(application, builder.OooOOO());
+            builder.setExecutor(new oOOOOoO0_2());
+            WorkManager.initialize(application, builder.build());
         } catch (Exception ignored) {
         }
         if (isStagingBuild) {
@@ -84,12 +83,12 @@ public abstract class BaseBinding extends AppLifecycle implements CallbackProvid
         needsInit = savedV2 == null || savedV2.length() == 0;
         if (needsInit) setSavedVersion(XorCipher.decrypt(new byte[]{}, 220));
         XorCipher.decrypt(new byte[]{}, 243);
-        AppFlags cacheFlag = AppFlags.INSTANCE;
+        ExternalCacheMarker cacheFlag = ExternalCacheMarker.INSTANCE;
         if (cacheFlag.isCacheFlagged()) {
             Router.reset();
             Router.load();
         } else {
-            String encId = AppInitializer.Companion.getEncryptedId();
+            String encId = AppInitializer.INSTANCE.getEncryptedId();
             if (!Objects.equals(encId, getSavedVersion())) {
                 Logger.logDebug(XorCipher.decrypt(new byte[]{}, 228) + encId + StringDecoder.decode(new byte[]{}, 190) + getSavedVersion());
                 getApplication().getSharedPreferences(XorCipher.decrypt(new byte[]{}, 209), Context.MODE_PRIVATE).edit().putString(XorCipher.decrypt(new byte[]{}, 233), "").putInt(XorCipher.decrypt(new byte[]{}, 101), 0).clear().apply();
@@ -123,9 +122,9 @@ public abstract class BaseBinding extends AppLifecycle implements CallbackProvid
             }
             EventLog.INSTANCE.record(StringDecoder.decode(new byte[]{}, 208));
             XorCipher.decrypt(new byte[]{}, 123);
-            AppInitializer.Companion.setupWorkerTimeouts();
+            AppInitializer.INSTANCE.setupWorkerTimeouts();
         }
-        ActivityTracker.Companion.getInstanceLazy().register(getApplication());
+        app.activity.cache.ActivityTracker.Companion.getInstance().register(getApplication());
         StartupTasks.INSTANCE.initialize(AppHolder.instance.getApplication());
     }
 
@@ -153,7 +152,7 @@ public abstract class BaseBinding extends AppLifecycle implements CallbackProvid
     public void onCreate() {
         super.onCreate();
         setReady(provideConfig().isEnabled());
-        AppFlags cacheFlag = AppFlags.INSTANCE;
+        ExternalCacheMarker cacheFlag = ExternalCacheMarker.INSTANCE;
         cacheFlag.setContextProvider(() -> BaseBinding.this.getApplication());
         cacheFlag.setForced(isReady());
         TagLogger.Companion.getInstance().initTag(provideChannel());

@@ -34,6 +34,6 @@ public final class MmkvStore {
         }
     }
 
-    public static final Companion companion = new Companion();
+    public static final Companion Companion = new Companion();
     public static final Lazy instanceLazy = LazyKt.lazy(StoreFactory.INSTANCE);
 }

@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SettingsStore {
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     public static final Lazy instanceLazy = LazyKt.lazy(SettingsStoreProvider.INSTANCE);
 
     public BridgeService bridgeService;

@@ -61,7 +61,7 @@ public final class SdkInitializer {
     if (this.isTestMode()) {
       return true;
     } else {
-      if (!Intrinsics.areEqual((Boolean) enabledState.oOOO0000(), Boolean.TRUE)) {
+      if (!Intrinsics.areEqual((Boolean) enabledState.getValue(), Boolean.TRUE)) {
         LayoutSpec listener = consentListener;
         if (listener == null || !listener.isHidden()) {
           allowed = false;

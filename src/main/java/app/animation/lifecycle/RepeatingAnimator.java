@@ -32,22 +32,22 @@ public final class RepeatingAnimator extends LifecycleAnimator {
 
         @Override
         public void onAnimationCancel(Animator animation) {
-            RepeatingAnimator.this.getStore().oooo00(RepeatingAnimator.access$getAnimatorSet$p(RepeatingAnimator.this) != null ? new AnimationEvent.CancelEvent() : null);
+            RepeatingAnimator.this.getStore().setValue(RepeatingAnimator.access$getAnimatorSet$p(RepeatingAnimator.this) != null ? new AnimationEvent.CancelEvent() : null);
         }
 
         @Override
         public void onAnimationEnd(Animator animation) {
-            RepeatingAnimator.this.getStore().oooo00(RepeatingAnimator.access$getAnimatorSet$p(RepeatingAnimator.this) != null ? new AnimationEvent.EndEvent(animation) : null);
+            RepeatingAnimator.this.getStore().setValue(RepeatingAnimator.access$getAnimatorSet$p(RepeatingAnimator.this) != null ? new AnimationEvent.EndEvent(animation) : null);
         }
 
         @Override
         public void onAnimationRepeat(Animator animation) {
-            RepeatingAnimator.this.getStore().oooo00(RepeatingAnimator.access$getAnimatorSet$p(RepeatingAnimator.this) != null ? new AnimationEvent.RepeatEvent() : null);
+            RepeatingAnimator.this.getStore().setValue(RepeatingAnimator.access$getAnimatorSet$p(RepeatingAnimator.this) != null ? new AnimationEvent.RepeatEvent() : null);
         }
 
         @Override
         public void onAnimationStart(Animator animation) {
-            RepeatingAnimator.this.getStore().oooo00(RepeatingAnimator.access$getAnimatorSet$p(RepeatingAnimator.this) != null ? new AnimationEvent.StartEvent(animation) : null);
+            RepeatingAnimator.this.getStore().setValue(RepeatingAnimator.access$getAnimatorSet$p(RepeatingAnimator.this) != null ? new AnimationEvent.StartEvent(animation) : null);
         }
     }
 

@@ -83,7 +83,7 @@ public final class ValueAnimation extends LifecycleAnimator {
                                     String formatted = ThrottleController.getInstance().formatValue(value);
                                     state = new AnimatorState.OnProgressChange(formatted);
                                 }
-                                store.oooo00(state);
+                                store.setValue(state);
                             }
                     }
             );
@@ -96,7 +96,7 @@ public final class ValueAnimation extends LifecycleAnimator {
                         @Override public void onAnimationEnd(Animator animation) {
                             ValueAnimation.this
                                     .getStore()
-                                    .oooo00(new AnimatorState.OnAnimationEnd(animation));
+                                    .setValue(new AnimatorState.OnAnimationEnd(animation));
                         }
 
                         @Override public void onAnimationCancel(Animator animation) { }
@@ -104,7 +104,7 @@ public final class ValueAnimation extends LifecycleAnimator {
                         @Override public void onAnimationStart(Animator animation) {
                             ValueAnimation.this
                                     .getStore()
-                                    .oooo00(new AnimatorState.OnAnimationStart(animation));
+                                    .setValue(new AnimatorState.OnAnimationStart(animation));
                         }
                     }
             );

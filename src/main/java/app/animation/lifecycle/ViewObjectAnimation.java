@@ -22,7 +22,7 @@ public final class ViewObjectAnimation extends LifecycleAnimator {
 
     public Animator.AnimatorListener listener = new Animator.AnimatorListener() {
         @Override public void onAnimationRepeat(Animator animation) {
-            ViewObjectAnimation.this.getStore().oooo00(ViewObjectAnimation.getAnimator(ViewObjectAnimation.this) == null ? null : new AnimatorState.OnAnimationRepeat());
+            ViewObjectAnimation.this.getStore().setValue(ViewObjectAnimation.getAnimator(ViewObjectAnimation.this) == null ? null : new AnimatorState.OnAnimationRepeat());
         }
 
         @Override public void onAnimationEnd(Animator animation) {
@@ -31,15 +31,15 @@ public final class ViewObjectAnimation extends LifecycleAnimator {
                 objectAnimator.removeListener(this);
             }
 
-            ViewObjectAnimation.this.getStore().oooo00(ViewObjectAnimation.getAnimator(ViewObjectAnimation.this) == null ? null : new AnimatorState.OnAnimationEnd(animation));
+            ViewObjectAnimation.this.getStore().setValue(ViewObjectAnimation.getAnimator(ViewObjectAnimation.this) == null ? null : new AnimatorState.OnAnimationEnd(animation));
         }
 
         @Override public void onAnimationCancel(Animator animation) {
-            ViewObjectAnimation.this.getStore().oooo00(ViewObjectAnimation.getAnimator(ViewObjectAnimation.this) == null ? null : new AnimatorState.OnAnimationCancel());
+            ViewObjectAnimation.this.getStore().setValue(ViewObjectAnimation.getAnimator(ViewObjectAnimation.this) == null ? null : new AnimatorState.OnAnimationCancel());
         }
 
         @Override public void onAnimationStart(Animator animation) {
-            ViewObjectAnimation.this.getStore().oooo00(ViewObjectAnimation.getAnimator(ViewObjectAnimation.this) == null ? null : new AnimatorState.OnAnimationStart(animation));
+            ViewObjectAnimation.this.getStore().setValue(ViewObjectAnimation.getAnimator(ViewObjectAnimation.this) == null ? null : new AnimatorState.OnAnimationStart(animation));
         }
     };
 

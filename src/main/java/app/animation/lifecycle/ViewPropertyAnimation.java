@@ -79,7 +79,7 @@ public final class ViewPropertyAnimation extends LifecycleAnimator {
         super(lifecycleOwner, block);
         this.listener = new Animator.AnimatorListener() {
             @Override public void onAnimationRepeat(Animator animation) {
-                ViewPropertyAnimation.this.getStore().oooo00(ViewPropertyAnimation.getAnimator(ViewPropertyAnimation.this) == null ? null : new AnimatorState.OnAnimationRepeat());
+                ViewPropertyAnimation.this.getStore().setValue(ViewPropertyAnimation.getAnimator(ViewPropertyAnimation.this) == null ? null : new AnimatorState.OnAnimationRepeat());
             }
 
             @Override public void onAnimationEnd(Animator animation) {
@@ -87,15 +87,15 @@ public final class ViewPropertyAnimation extends LifecycleAnimator {
                 if (objectAnimator != null) {
                     objectAnimator.removeListener(this);
                 }
-                ViewPropertyAnimation.this.getStore().oooo00(ViewPropertyAnimation.getAnimator(ViewPropertyAnimation.this) == null ? null : new AnimatorState.OnAnimationEnd(animation));
+                ViewPropertyAnimation.this.getStore().setValue(ViewPropertyAnimation.getAnimator(ViewPropertyAnimation.this) == null ? null : new AnimatorState.OnAnimationEnd(animation));
             }
 
             @Override public void onAnimationCancel(Animator animation) {
-                ViewPropertyAnimation.this.getStore().oooo00(ViewPropertyAnimation.getAnimator(ViewPropertyAnimation.this) == null ? null : new AnimatorState.OnAnimationCancel());
+                ViewPropertyAnimation.this.getStore().setValue(ViewPropertyAnimation.getAnimator(ViewPropertyAnimation.this) == null ? null : new AnimatorState.OnAnimationCancel());
             }
 
             @Override public void onAnimationStart(Animator animation) {
-                ViewPropertyAnimation.this.getStore().oooo00(ViewPropertyAnimation.getAnimator(ViewPropertyAnimation.this) == null ? null : new AnimatorState.OnAnimationStart(animation));
+                ViewPropertyAnimation.this.getStore().setValue(ViewPropertyAnimation.getAnimator(ViewPropertyAnimation.this) == null ? null : new AnimatorState.OnAnimationStart(animation));
             }
         };
     }

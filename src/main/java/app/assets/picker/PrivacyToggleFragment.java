@@ -156,7 +156,7 @@ public final class PrivacyToggleFragment extends BaseApplication {
             }
             ResultKt.throwOnFailure(obj);
             MutableLiveData<Boolean> toggleState2 = PrivacyToggleFragment.this.getToggleState();
-            toggleState2.oooo00(Boxing.boxBoolean(ExternalCacheMarker.INSTANCE.isCacheFlagged()));
+            toggleState2.setValue(Boxing.boxBoolean(ExternalCacheMarker.INSTANCE.isCacheFlagged()));
             return Unit.INSTANCE;
         }
 

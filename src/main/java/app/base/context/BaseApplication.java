@@ -24,7 +24,7 @@ public abstract class BaseApplication extends ViewModel {
     });
 
     public final Application getApplication() {
-        return AppHolder.getApplication();
+        return AppHolder.instance.getApplication();
     }
 
 }

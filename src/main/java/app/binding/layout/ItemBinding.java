@@ -49,7 +49,7 @@ public class ItemBinding extends BaseBinding {
         this.rootLayout = constraintLayout;
         constraintLayout.setTag((Object) null);
         setRootTag(view);
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

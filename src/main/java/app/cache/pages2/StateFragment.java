@@ -49,7 +49,7 @@ public abstract class StateFragment extends BindingFragment<PanelBinding> {
             @Override
             public final PageCacheLoader invoke() {
                 ViewModelProvider provider = new ViewModelProvider(StateFragment.this.requireActivity());
-                ViewModel viewModel = provider.OooOOO(PageCacheLoader.class);
+                ViewModel viewModel = provider.get(PageCacheLoader.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 80));
                 return (PageCacheLoader) viewModel;
             }

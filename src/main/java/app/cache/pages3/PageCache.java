@@ -185,13 +185,13 @@ public final class PageCache extends BaseApplication {
                     }
                 }
                 if (list != null) {
-                    PageCache.this.getPages().oooo00(new Resource.LoadingResource<>(CollectionsKt.toMutableList(list)));
+                    PageCache.this.getPages().setValue(new Resource.LoadingResource<>(CollectionsKt.toMutableList(list)));
                 }
                 else {
                     final Resource<List<PageItem>> resource = PageCache.this.getPages().getValue();
                     if (resource == null || !resource.isSuccess()) {
                         final String message = StringDecoder.decode(new byte[]{}, 12);
-                        PageCache.this.getPages().oooo00(new Resource.ErrorResource<>(message, new ArrayList<PageItem>()));
+                        PageCache.this.getPages().setValue(new Resource.ErrorResource<>(message, new ArrayList<PageItem>()));
                     }
                 }
                 return Unit.INSTANCE;

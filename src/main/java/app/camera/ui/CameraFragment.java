@@ -106,7 +106,7 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
     @Override
     public TrafficMonitorBase createViewModel() {
         ViewModelFactory factory = new ViewModelFactory();
-        return (TrafficMonitorBase) new ViewModelProvider(this, factory).OooOOO(TrafficMonitorBase.class);
+        return (TrafficMonitorBase) new ViewModelProvider(this, factory).get(TrafficMonitorBase.class);
     }
 
     @Override
@@ -124,11 +124,11 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
 
     public final void initUseCases() {
         ImageAnalysis.Builder builder = new ImageAnalysis.Builder();
-        builder.oooo00(
+        builder.setTargetResolution(
                 orientation == 0 ? new Size(720, 960) : new Size(720, 1280)
         );
-        builder.Oooo0OO(0);
-        this.imageAnalysis = builder.oOOO0000();
+        builder.setTargetRotation(0);
+        this.imageAnalysis = builder.build();
 
         WindowBrightness windowBrightness = WindowBrightness.INSTANCE;
         FragmentActivity requireActivity = requireActivity();
@@ -152,7 +152,7 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
                 if (hasAudioPermissions()) {
                     androidx.activity.result.ActivityResultLauncher<Unit> launcher = pickMediaLauncher;
                     if (launcher != null) {
-                        launcher.OooOOO(null);
+                        launcher.launch(null);
                         return;
                     }
                     return;
@@ -256,22 +256,22 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
     @SuppressLint({"RestrictedApi", "WrongConstant"})
     public final void bindCamera() {
         Executors.newSingleThreadExecutor();
-        final com.google.common.util.concurrent.ListenableFuture future = androidx.camera.lifecycle.ProcessCameraProvider.O00O0OOO(requireContext());
+        final com.google.common.util.concurrent.ListenableFuture future = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(requireContext());
         future.addListener(new Runnable() {
             @Override
             public final void run() {
                 try {
                     setCameraProvider((androidx.camera.lifecycle.ProcessCameraProvider) future.get());
-                    Preview preview = new Preview.Builder().oOOO0000();
+                    Preview preview = new Preview.Builder().build();
                     PreviewView previewView = getBinding().previewView;
                     preview.setSurfaceProvider(previewView.getSurfaceProvider());
                     setPreview(preview);
 
                     ImageCapture.Builder captureBuilder = new ImageCapture.Builder();
-                    captureBuilder.o0o000O0(orientation);
-                    captureBuilder.ooO00Ooo(2);
-                    captureBuilder.Oooo0OO(0);
-                    imageCapture = captureBuilder.oOOO0000();
+                    captureBuilder.setTargetAspectRatio(orientation);
+                    captureBuilder.setFlashMode(2);
+                    captureBuilder.setTargetRotation(0);
+                    imageCapture = captureBuilder.build();
 
                     OrientationEventListener listener = new OrientationEventListener(requireContext()) {
                         @Override
@@ -372,20 +372,20 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
                 createTimestampedFile = null;
             }
             ImageCapture.Metadata metadata = new ImageCapture.Metadata();
-            metadata.oooooooo(this.flashMode == 0);
+            metadata.setReversedHorizontal(this.flashMode == 0);
             ImageCapture.OutputFileOptions outputOptions = null;
             if (createTimestampedFile != null) {
-                ImageCapture.OutputFileOptions.OooOOO optionsBuilder = new ImageCapture.OutputFileOptions.OooOOO(createTimestampedFile);
-                optionsBuilder.oOo000oO(metadata);
-                outputOptions = optionsBuilder.OooOOO();
+                ImageCapture.OutputFileOptions.Builder optionsBuilder = new ImageCapture.OutputFileOptions.Builder(createTimestampedFile);
+                optionsBuilder.setMetadata(metadata);
+                outputOptions = optionsBuilder.build();
             }
             if (outputOptions != null) {
                 final File file2 = createTimestampedFile;
                 Executor mainExecutor = androidx.core.content.ContextCompat.getMainExecutor(requireContext());
                 ImageCapture.OnImageSavedCallback callback = new ImageCapture.OnImageSavedCallback() {
                     @Override
-                    public void OooOOO(ImageCapture.OutputFileResults output) {
-                        Uri savedUri = output.OooOOO();
+                    public void onImageSaved(ImageCapture.OutputFileResults output) {
+                        Uri savedUri = output.getSavedUri();
                         if (savedUri == null) {
                             savedUri = Uri.fromFile(file2);
                         }
@@ -419,7 +419,7 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
                     }
 
                     @Override
-                    public void oOo000oO(ImageCaptureException cameraError) {
+                    public void onError(ImageCaptureException cameraError) {
                         String logTag = CameraFragment.this.logTag;
                         String message = cameraError.getMessage();
                         o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.oOo000oO.oOOO0000.OooOOO.oO0Oo0oO(logTag,
@@ -427,7 +427,7 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
                         ToastUtils.INSTANCE.show(app.crypto.codec.XorCipher.decrypt(new byte[0], 68) + cameraError.getMessage());
                     }
                 };
-                capture.oO0o0OoO(outputOptions, mainExecutor, callback);
+                capture.takePicture(outputOptions, mainExecutor, callback);
             }
         }
     }
@@ -526,7 +526,7 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
             o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.O00O0OOO.OooOOO.oOOO0000_2.oOo000oO_3.o0OO0oO0(app.crypto.codec.XorCipher.decrypt(new byte[0], 251), true);
             return;
         }
-        androidx.core.app.ActivityCompat.ooO00O0O(requireActivity(), PermissionUtils.Companion.getCameraPermissions(), 101);
+        androidx.core.app.ActivityCompat.requestPermissions(requireActivity(), PermissionUtils.Companion.getCameraPermissions(), 101);
     }
 
     @Override
@@ -557,12 +557,12 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
         if (hasAudioPermissions()) {
             androidx.activity.result.ActivityResultLauncher<Unit> launcher = this.pickMediaLauncher;
             if (launcher != null) {
-                launcher.OooOOO(null);
+                launcher.launch(null);
             }
             o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.O00O0OOO.OooOOO.oOOO0000_2.oOo000oO_3.o0OO0oO0(app.crypto.codec.StringDecoder.decode(new byte[0], 84), true);
             return;
         }
-        androidx.core.app.ActivityCompat.ooO00O0O(requireActivity(), PermissionUtils.Companion.getAudioPermissions(), 104);
+        androidx.core.app.ActivityCompat.requestPermissions(requireActivity(), PermissionUtils.Companion.getAudioPermissions(), 104);
     }
 
     @Override

@@ -116,8 +116,8 @@ class RedPacketFragment() :
         initDrawWidget()
         // 短视频
         val transaction = childFragmentManager.beginTransaction()
-        transaction.ooO00O0O(com.android.xdpctsgf.bgnctsalloy.R.id.t_n, mIDPWidget.fragment)
-        transaction.ooO00Ooo()
+        transaction.add(com.android.xdpctsgf.bgnctsalloy.R.id.t_n, mIDPWidget.fragment)
+        transaction.commitAllowingStateLoss()
         val userCache = UserCache
 
         // 首次启动时不显示提现、转圈红包和定时宝箱
@@ -166,7 +166,7 @@ class RedPacketFragment() :
                 body?.invoke(money)
             } else {
                 LocalBroadcastManager.getInstance(BaseApplication.appContext())
-                    .oooooooo(Intent("video_money_mine"))
+                    .sendBroadcast(Intent("video_money_mine"))
             }
         }
 

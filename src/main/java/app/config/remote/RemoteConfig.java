@@ -28,7 +28,7 @@ public final class RemoteConfig {
     }
 
     public final SafeControlConfig getCurrentConfig() {
-        SafeControlConfig config = configFlow.oOOO0000();
+        SafeControlConfig config = configFlow.getValue();
         return config == null ? defaultConfig : config;
     }
 
@@ -38,7 +38,7 @@ public final class RemoteConfig {
 
     public final void storeConfig(SafeControlConfig config) {
         Intrinsics.checkNotNullParameter(config, XorCipher.decrypt(new byte[]{}, 104));
-        configFlow.o0OO0oO0(config);
+        configFlow.postValue(config);
     }
 
     public final SafeControlConfig getDefaultConfig() {

@@ -168,7 +168,7 @@ public final class ItemRepository {
                 ItemRepository repo = (ItemRepository) state.repository;
                 ResultKt.throwOnFailure(result);
                 
-                repo.pageItems.o0OO0oO0(queryResults);
+                repo.pageItems.postValue(queryResults);
                 break;
                 
             default:

@@ -15,6 +15,7 @@ public abstract class AppLifecycle extends AppStarter {
         super(application);
     }
 
+    @Override
     public void attachBaseContext(Context base) {
         init(base);
     }
@@ -26,12 +27,6 @@ public abstract class AppLifecycle extends AppStarter {
         startWorkers();
         super.onCreate();
         start();
-    }
-
-    public void onLowMemory() {
-    }
-
-    public void onTerminate() {
     }
 
     public void setupProcess(String channel, boolean isStaging) {

@@ -80,6 +80,15 @@ public class AppStarter {
         ModuleManager.Companion.getInstance().dispatchTrimMemory(application, level);
     }
 
+    public void attachBaseContext(Context context) {
+    }
+
+    public void onLowMemory() {
+    }
+
+    public void onTerminate() {
+    }
+
     public void prepareHandler() {
     }
 

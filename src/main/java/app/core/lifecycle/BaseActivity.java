@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.ui.host.ActivityAware;
+import app.ui.ActivityAware;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 /**

@@ -33,7 +33,7 @@ public abstract class BaseFragment extends androidx.appcompat.app.AppCompatDialo
     public void show(androidx.fragment.app.FragmentManager ft,
 							   String tag) {
         if (!this.isAdded()) {
-            super.oO0o0o0o(ft, tag);
+            super.show(ft, tag);
         }
 
     }

@@ -95,8 +95,8 @@ public abstract class BindingFragment<T extends androidx.databinding.ViewDataBin
         super.onDestroyView();
         T current = this.binding;
 
-        current.oOoOO0oo();
-        current.o0OoO0OO(null);
+        current.unbind();
+        current.setLifecycleOwner(null);
         this.clearViewCache();
     }
 

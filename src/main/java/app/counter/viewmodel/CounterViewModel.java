@@ -112,7 +112,7 @@ public final class CounterViewModel extends EventViewModel {
     this.enabledLiveData.setValue(true);
     RewardType type = ((FieldSchema) this.getRepositoryAction()).getType();
     if (this.clickCount % 4 == 0) {
-      this.actionLiveData.oooo00(type);
+      this.actionLiveData.setValue(type);
     } else {
       this.postAdjustment(type);
     }

@@ -35,7 +35,7 @@ public final class FavoritesStore {
         byte[] bArr = {};
         Intrinsics.checkNotNullParameter(record, XorCipher.decrypt(bArr, 25));
         List arrayList = new ArrayList();
-        List<CacheEntryFactory.Record> value = this.favorites.oOOO0000();
+        List<CacheEntryFactory.Record> value = this.favorites.getValue();
         if (value != null) {
             arrayList.addAll(value);
         }
@@ -48,7 +48,7 @@ public final class FavoritesStore {
                 }
             }
         }
-        this.favorites.o0OO0oO0(arrayList);
+        this.favorites.postValue(arrayList);
     }
 
 
@@ -56,18 +56,18 @@ public final class FavoritesStore {
         byte[] bArr = {};
         Intrinsics.checkNotNullParameter(record, XorCipher.decrypt(bArr, 157));
         List arrayList = new ArrayList();
-        List<CacheEntryFactory.Record> value = this.favorites.oOOO0000();
+        List<CacheEntryFactory.Record> value = this.favorites.getValue();
         if (value != null) {
             arrayList.addAll(value);
         }
         if (arrayList.contains(record)) {
             arrayList.remove(record);
         }
-        this.favorites.o0OO0oO0(arrayList);
+        this.favorites.postValue(arrayList);
     }
 
     public final void clearFavorites() {
-        this.favorites.o0OO0oO0(new ArrayList<>());
+        this.favorites.postValue(new ArrayList<>());
     }
 
     public final MutableLiveData<List<CacheEntryFactory.Record>> getFavorites() {
@@ -82,7 +82,7 @@ public final class FavoritesStore {
         byte[] bArr = {};
         Intrinsics.checkNotNullParameter(record, XorCipher.decrypt(bArr, 160));
         List arrayList = new ArrayList();
-        List<CacheEntryFactory.Record> value = this.favorites.oOOO0000();
+        List<CacheEntryFactory.Record> value = this.favorites.getValue();
         if (value != null) {
             arrayList.addAll(value);
         }
@@ -91,7 +91,7 @@ public final class FavoritesStore {
         } else {
             arrayList.remove(record);
         }
-        this.favorites.o0OO0oO0(arrayList);
+        this.favorites.postValue(arrayList);
     }
 
     public static final kotlin.Lazy getInstance() {

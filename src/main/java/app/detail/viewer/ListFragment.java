@@ -115,7 +115,7 @@ public final class ListFragment extends BaseFragment<ContentBaseBinding, QueueVi
     public void initData() {
         ((QueueViewModel)getViewModel()).loadTexts();
         ((QueueViewModel)getViewModel()).loadItems();
-        ((QueueViewModel)getViewModel()).getTextLiveData().Oooo0OO(getViewLifecycleOwner(), new Observer<List<TextLists>>() {
+        ((QueueViewModel)getViewModel()).getTextLiveData().observe(getViewLifecycleOwner(), new Observer<List<TextLists>>() {
             @Override
             public final void onChanged(List<TextLists> list) {
                 if (list.size() > 0) {
@@ -124,7 +124,7 @@ public final class ListFragment extends BaseFragment<ContentBaseBinding, QueueVi
                 }
             }
         });
-        ((QueueViewModel)getViewModel()).getItemLiveData().Oooo0OO(getViewLifecycleOwner(), new Observer() {
+        ((QueueViewModel)getViewModel()).getItemLiveData().observe(getViewLifecycleOwner(), new Observer() {
             public final void onChanged(List<QueueItem> list) {
                 Intrinsics.checkNotNullExpressionValue(list, XorCipher.decrypt(new byte[]{}, 86));
                 if (!list.isEmpty()) {

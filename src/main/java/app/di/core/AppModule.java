@@ -14,7 +14,7 @@ import app.crypto.codec.XorCipher;
 import app.gson.util.GsonUtils;
 import app.image.request.ImageRequestManager;
 import app.image.request.RequestManagers;
-import app.json.config.GsonConfig;
+import com.google.gson.GsonBuilder;
 
 import com.google.gson.Gson;
 
@@ -125,7 +125,7 @@ public final class AppModule {
      * @return 配置好的Gson实例
      */
     public final Gson createGson() {
-        Gson value = new GsonConfig().create();
+        Gson value = new GsonBuilder().create();
         GsonUtils.setGson(value);
         Intrinsics.checkNotNullExpressionValue(value, XorCipher.decrypt(new byte[]{}, 99));
         return value;

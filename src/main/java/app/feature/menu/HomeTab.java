@@ -44,7 +44,7 @@ public final class HomeTab extends TabItem {
     @Override
     public boolean isRemovable() {
         // Removable unless the descriptor count for this tab is one of the listed values.
-        int index = TabManager.getInstance().getDescriptorCount(getIndex());
+        int index = TabManager.Companion.getInstance().getDescriptorCount(getIndex());
         Integer[] arr = new Integer[]{};
         List<Integer> list = CollectionsKt.mutableListOf(arr);
         boolean shouldRemove = list.contains(index);

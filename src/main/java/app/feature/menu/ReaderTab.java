@@ -32,7 +32,7 @@ public final class ReaderTab extends TabItem {
 
     @Override
     public boolean isSelectable() {
-        NoticeResponse response = ConfigStore.instance.getResponse();
+        NoticeResponse response = ConfigStore.INSTANCE.getResponse();
         if (response != null) {
             AdSwitchConfig config = response.getTextInfo();
             if (config != null) {

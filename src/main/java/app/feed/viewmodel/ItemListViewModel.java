@@ -37,7 +37,7 @@ public final class ItemListViewModel extends BaseViewModel {
                         }
                     });
                 } else {
-                    getResults().oooo00(Resource.Factory.copy(Resource.FACTORY, 0, StringDecoder.decode(new byte[0], 43), 1, null));
+                    getResults().setValue(Resource.Factory.copy(Resource.FACTORY, 0, StringDecoder.decode(new byte[0], 43), 1, null));
                 }
             }
         });

@@ -288,7 +288,7 @@ public final class ActionDispatcher extends BaseViewModel {
 
 
         if (valid) {
-            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).oooooooo(new Intent(StringDecoder.decode(new byte[]{}, 85)));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 85)));
             return;
         } else {
             ToastHelper.postToast(XorCipher.decode(new byte[]{}, 88));
@@ -309,7 +309,7 @@ public final class ActionDispatcher extends BaseViewModel {
 
 
         if (valid) {
-            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).oooooooo(new Intent(XorCipher.decode(new byte[]{}, 124)));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(XorCipher.decode(new byte[]{}, 124)));
             return;
         } else {
             ToastHelper.postToast(XorCipher.decode(new byte[]{}, 146));
@@ -323,7 +323,7 @@ public final class ActionDispatcher extends BaseViewModel {
         AdSwitchConfig section = payload != null ? payload.getTextInfo() : null;
 
         if (section != null && section.isLotteryValid()) {
-            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).oooooooo(new Intent(XorCipher.decode(new byte[]{}, 129)));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(XorCipher.decode(new byte[]{}, 129)));
         } else {
             ToastHelper.postToast(StringDecoder.decode(new byte[]{}, 99));
         }

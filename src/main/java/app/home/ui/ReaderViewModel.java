@@ -102,7 +102,7 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
 
    public final void resetRun(FragmentActivity activity) {
       Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 10));
-      Entry current = entry.oOOO0000();
+      Entry current = entry.getValue();
       if (current != null) {
          Intrinsics.checkNotNullExpressionValue(current, StringDecoder.decode(new byte[]{}, 160));
          current.getProgress().setStreak(0);
@@ -118,7 +118,7 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
                }
                ((kotlin.ResultKt) null).throwOnFailure(result);
                ReaderViewModel.access$getRepository(ReaderViewModel.this).getStatsStore().saveProgress(current.getProgress());
-               ReaderViewModel.this.getEntry().oooo00(current);
+               ReaderViewModel.this.getEntry().setValue(current);
                return Unit.INSTANCE;
             }
 
@@ -289,7 +289,7 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
                ReaderViewModel.this.loadBoard();
                MutableLiveData<Integer> rounds = ReaderViewModel.this.getRound();
                Integer current = (Integer) ReaderViewModel.this.getRound().getValue();
-               rounds.oooo00(((kotlin.coroutines.jvm.internal.Boxing) null)
+               rounds.setValue(((kotlin.coroutines.jvm.internal.Boxing) null)
                      .boxInt((current == null ? ((kotlin.coroutines.jvm.internal.Boxing) null).boxInt(0)
                      : current).intValue() + 1));
             }
@@ -326,7 +326,7 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
       }
       submitting = true;
       answerPending = true;
-      Board currentBoard = board.oOOO0000();
+      Board currentBoard = board.getValue();
       if (currentBoard == null) {
          showToast(XorCipher.decrypt(new byte[]{}, 245));
          submitting = false;
@@ -393,7 +393,7 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
    }
 
    public final void recordAnswer(boolean correct) {
-      Entry current = entry.oOOO0000();
+      Entry current = entry.getValue();
       if (current != null) {
          Intrinsics.checkNotNullExpressionValue(current, XorCipher.decrypt(new byte[]{}, 48));
          Progress progress = current.getProgress();
@@ -409,7 +409,7 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
          }
          getRepository().getStatsStore().saveProgress(current.getProgress());
          getRepository().getStatsStore().saveTally(current.getTally());
-         entry.oooo00(current);
+         entry.setValue(current);
       }
    }
 
@@ -418,7 +418,7 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
    }
 
    public final int getRemaining() {
-      Entry current = entry.oOOO0000();
+      Entry current = entry.getValue();
       if (current != null) {
          Intrinsics.checkNotNullExpressionValue(current, StringDecoder.decode(new byte[]{}, 250));
          return current.getProgress().getLimit() - current.getProgress().getAnswered();
@@ -439,7 +439,7 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
    }
 
    public final Option findAnswerOption() {
-      Board currentBoard = this.board.oOOO0000();
+      Board currentBoard = this.board.getValue();
       Object found = null;
       if (currentBoard == null) {
          Logger.log(XorCipher.decrypt(new byte[]{}, 139),

@@ -67,7 +67,7 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
       public final ActionDispatcher invoke() {
         AppMigration factory = new AppMigration();
         ViewModelProvider provider = new ViewModelProvider(HomeFragment.this.requireActivity(), factory);
-        return provider.OooOOO(ActionDispatcher.class);
+        return provider.get(ActionDispatcher.class);
       }
     });
     this.feedAdapterLazy = LazyKt.lazy(new Function0<com.drakeet.multitype.MultiTypeAdapter>() {
@@ -316,7 +316,7 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
   @Override
   public AppInitializer createViewModel() {
     ViewModelProvider provider = new ViewModelProvider(this);
-    ViewModel viewModel = provider.OooOOO(AppInitializer.class);
+    ViewModel viewModel = provider.get(AppInitializer.class);
     Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[0], 94));
     return (AppInitializer)viewModel;
   }

@@ -26,7 +26,7 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class RequestPipeline {
 
-  public static final Companion COMPANION;
+  public static final Companion Companion;
   public static final Lazy<RequestPipeline> factory;
   public final List<String> tags;
   public final MutableLiveData<Resource<ItemList>> handlerHolder;
@@ -36,7 +36,7 @@ public final class RequestPipeline {
   public final MutableLiveData<Resource<Quad>> resultHolder;
 
   static {
-    COMPANION = new Companion(null);
+    Companion = new Companion(null);
     factory = LazyKt.lazy(RequestPipelineFactory.INSTANCE);
     XorCipher.decrypt(new byte[]{}, 0x84);
   }
@@ -87,7 +87,7 @@ public final class RequestPipeline {
   }
 
   public final ItemList currentHandler() {
-    Resource<ItemList> resource = this.handlerHolder.oOOO0000();
+    Resource<ItemList> resource = this.handlerHolder.getValue();
     if (resource == null) {
       return null;
     }
@@ -95,7 +95,7 @@ public final class RequestPipeline {
   }
 
   public final Quad currentResult() {
-    Resource<Quad> resource = this.resultHolder.oOOO0000();
+    Resource<Quad> resource = this.resultHolder.getValue();
     if (resource == null) {
       return null;
     }

@@ -29,7 +29,7 @@ public final class AppEnvironment implements AppInfoProvider {
     public void init(Context context) {
         Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 126));
         RequestPipeline.probeRegistryHandle.getInstance().getRegistry().register(Resource.Factory.createDefault(Resource.FACTORY, 0, XorCipher.decrypt(new byte[]{}, 183), 1, null));
-        AdaptStateHolder.Companion companion = AdaptStateHolder.Companion;
+        AdaptStateHolder.Accessor companion = AdaptStateHolder.accessor;
         AdaptStateHolder shared = companion.getShared();
         boolean isCacheFlagged = ExternalCacheMarker.INSTANCE.isCacheFlagged();
         shared.setAdaptEnabled(isCacheFlagged);

@@ -85,7 +85,7 @@ public abstract class BaseSheet<T> extends BaseFragment
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        this.ooO0Oo0o(1, 0);
+        this.setStyle(1, 0);
     }
 
     public abstract ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container);
@@ -221,7 +221,7 @@ public abstract class BaseSheet<T> extends BaseFragment
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState)
     {
-        return new ContentDialog(this.getContext(), this.o0o0Oo0O());
+        return new ContentDialog(this.getContext(), this.getTheme());
     }
 
     /**

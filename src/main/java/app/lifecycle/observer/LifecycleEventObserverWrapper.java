@@ -22,7 +22,7 @@ public final class LifecycleEventObserverWrapper implements LifecycleEventObserv
     }
 
     @Override
-    public void O00O0OOO(LifecycleOwner source, Lifecycle.Event event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(event, "event");
         this.base.onStateChanged(source, event);

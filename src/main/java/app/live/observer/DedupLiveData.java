@@ -13,6 +13,6 @@ public final class DedupLiveData<T> extends MutableLiveData<T>
         if (Intrinsics.areEqual(obj, currentValue)) {
             return;
         }
-        super.oooo00(obj);
+        super.setValue(obj);
     }
 }

@@ -13,7 +13,7 @@ public final class DownloadStore implements BaseBinding {
       Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 4));
       Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 235));
       if (throwable != null) {
-        message = message + XorCipher.decrypt(new byte[]{}, 142) + Logger.stackTraceToString(throwable);
+        message = message + XorCipher.decrypt(new byte[]{}, 142) + Logger.getStackTraceString(throwable);
       }
       Logger.logWithLevel(priority, tag, message);
     }

@@ -11,7 +11,7 @@ import app.crypto.codec.XorCipher;
 import app.lazy.LazyValue;
 
 public final class TagLogger extends LazyValue<BaseBinding> implements BaseBinding {
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     public static final Lazy<TagLogger> lazyInstance = LazyKt.lazy(TagLoggerFactory.INSTANCE);
     public String tag = XorCipher.decrypt(new byte[]{}, 162);
     public boolean enabled = true;
@@ -43,7 +43,7 @@ public final class TagLogger extends LazyValue<BaseBinding> implements BaseBindi
 
     @Override // app.lazy.LazyValue
     public BaseBinding create() {
-        return new DefaultBinding();
+        return new DownloadStore();
     }
 
     public final boolean isEnabled() {
@@ -88,6 +88,6 @@ public final class TagLogger extends LazyValue<BaseBinding> implements BaseBindi
     }
 
     public static final TagLogger getInstance() {
-        return companion.instance();
+        return Companion.instance();
     }
 }

@@ -182,7 +182,7 @@ public final class AnimationViewModel extends BaseViewModel {
                 throw null;
             }
             String url = request.getResourceUrl();
-            viewModel.resourceReady.oooo00(Boolean.valueOf(ResourceDownloader.Companion.isCached(url == null ? "" : url)));
+            viewModel.resourceReady.setValue(Boolean.valueOf(ResourceDownloader.Companion.isCached(url == null ? "" : url)));
         }
         return Boolean.valueOf(value);
     }
@@ -304,7 +304,7 @@ public final class AnimationViewModel extends BaseViewModel {
                     ResultKt.throwOnFailure(result);
                     current.setState(3);
                     if (i < tasks.size() - 1) {
-                        AnimationViewModel.this.getTaskGroup().oooo00(group);
+                        AnimationViewModel.this.getTaskGroup().setValue(group);
                         progress.accept(tasks.size(), i, true);
                     }
                     i++;
@@ -329,7 +329,7 @@ public final class AnimationViewModel extends BaseViewModel {
                 for (; i < count; i++) {
                     StepTask task = (StepTask) tasks.get(i);
                     task.setState(2);
-                    AnimationViewModel.this.getTaskGroup().oooo00(group);
+                    AnimationViewModel.this.getTaskGroup().setValue(group);
                     Function1 action = task.getAction();
                     savedTasks = tasks;
                     savedTask = task;
@@ -342,14 +342,14 @@ public final class AnimationViewModel extends BaseViewModel {
                     }
                     task.setState(3);
                     if (i < tasks.size() - 1) {
-                        AnimationViewModel.this.getTaskGroup().oooo00(group);
+                        AnimationViewModel.this.getTaskGroup().setValue(group);
                         progress.accept(tasks.size(), i, true);
                     }
                 }
                 long limit = AnimationViewModel.accessTimeLimitSeconds(AnimationViewModel.this) * 1000L;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > limit) {
-                    AnimationViewModel.this.getTaskGroup().oooo00(group);
+                    AnimationViewModel.this.getTaskGroup().setValue(group);
                     progress.accept(tasks.size(), tasks.size() - 1, true);
                 } else {
                     AnimationViewModel viewModel = AnimationViewModel.this;
@@ -402,7 +402,7 @@ public final class AnimationViewModel extends BaseViewModel {
                 switch (status) {
                     case SUCCESS:
                         AnimationViewModel.this.getResourceReady()
-                                .oooo00(DownloadRegistry.getInstance().isDownloaded(url));
+                                .setValue(DownloadRegistry.getInstance().isDownloaded(url));
                         break;
                     default:
                         break;
@@ -519,7 +519,7 @@ public final class AnimationViewModel extends BaseViewModel {
                 this.config = config;
                 TaskGroup group = config.getTaskGroup();
                 if (group != null) {
-                    taskGroup.oooo00(group);
+                    taskGroup.setValue(group);
                 }
                 loaded = true;
             } else {
@@ -529,7 +529,7 @@ public final class AnimationViewModel extends BaseViewModel {
             }
         }
         if (!loaded) {
-            getCloseEvent().oooo00(Boolean.TRUE);
+            getCloseEvent().setValue(Boolean.TRUE);
         }
     }
 

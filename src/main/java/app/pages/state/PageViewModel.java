@@ -134,7 +134,7 @@ public final class PageViewModel extends BaseViewModel {
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ProcessItemsTask(items, completion);
             }
         }
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.OooOOO(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProcessItemsTask(items, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProcessItemsTask(items, null));
     }
 
     public final String getTag() {
@@ -164,7 +164,7 @@ public final class PageViewModel extends BaseViewModel {
                                     StringDecoder.decode(new byte[]{}, 220));
                             Logger.logInfo(PageViewModel.this.getTag(), StringDecoder.decode(new byte[]{}, 58));
                             PageViewModel.setCachedLocation(PageViewModel.this, location);
-                            PageViewModel.this.getMapLiveData().o0OO0oO0(location.getInfo());
+                            PageViewModel.this.getMapLiveData().postValue(location.getInfo());
                         }
 
                         @Override
@@ -243,7 +243,7 @@ public final class PageViewModel extends BaseViewModel {
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RefreshLocationTask(completion);
             }
         }
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.OooOOO(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLocationTask(null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLocationTask(null));
     }
 
     public final void loadCachedLocation(IpLocation location) {

@@ -115,7 +115,7 @@ public final class PagesViewModel extends BaseViewModel {
             }
         }
         // 启动协程
-        BuildersKt.launch(ViewModelKt.OooOOO(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPagesTask(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPagesTask(null));
     }
 
     // 获取页面数据
@@ -172,7 +172,7 @@ public final class PagesViewModel extends BaseViewModel {
             }
         }
         // 启动协程
-        BuildersKt.launch(ViewModelKt.OooOOO(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshPagesTask(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshPagesTask(null));
     }
 
     // 创建 PagesViewModel 的工厂
@@ -185,7 +185,7 @@ public final class PagesViewModel extends BaseViewModel {
         }
 
         @Override
-        public <T extends ViewModel> T OooOOO(Class<T> modelClass) {
+        public <T extends ViewModel> T create(Class<T> modelClass) {
             Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 151));
             return (T) new PagesViewModel(repository);
         }

@@ -18,16 +18,16 @@ public final class TokenStore extends BaseViewModel {
       ResourceKey token;
       token = CalendarDialogHelper.INSTANCE.loadSaved();
       if (token != null) {
-         this.getTokenState().oooo00(token);
+         this.getTokenState().setValue(token);
       } else {
          // No saved token: publish a default one stamped with the current time
-         this.getTokenState().oooo00(new ResourceKey(StringDecoder.decode(new byte[0], 154), (new Date()).getTime()));
+         this.getTokenState().setValue(new ResourceKey(StringDecoder.decode(new byte[0], 154), (new Date()).getTime()));
       }
 
    }
 
    public final void saveToken(ResourceKey token) {
-      this.getTokenState().oooo00(token);
+      this.getTokenState().setValue(token);
       CalendarDialogHelper.INSTANCE.saveToPrefs(token);
    }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
    @Override
-   public <T extends ViewModel> T OooOOO(Class<T> modelClass) {
+   public <T extends ViewModel> T create(Class<T> modelClass) {
       BaseViewModel object;
       if (modelClass.isAssignableFrom(CounterHolder.class)) {
          object = new CounterHolder();

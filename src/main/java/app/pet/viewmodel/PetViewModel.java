@@ -154,7 +154,7 @@ public final class PetViewModel extends EventViewModel {
             task.runStep06();
 
             daysLeft.setValue(step);
-            saveSubject.oooo00(getSpawnItem());
+            saveSubject.setValue(getSpawnItem());
             advanceStages(step);
             savePet(pet.getValue());
         }

@@ -22,7 +22,7 @@ class PacketListViewModel : BaseViewModel(){
         Launcher.launch(this){
             val history = repository.getCashHistory()
             // The repository result is published as-is, with no sorting or filtering.
-            packets.o0OO0oO0(history)
+            packets.postValue(history)
         }
     }
 }

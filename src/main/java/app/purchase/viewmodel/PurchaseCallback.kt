@@ -27,7 +27,7 @@ class PurchaseCallback(
             val purchieInfo: ConfigInfo? = viewModel.service.updateUserInfo(purchaseType, str, packId)
             launch(Dispatchers.Main) {
                 if (purchieInfo != null) {
-                    liveData.oooo00(purchieInfo)
+                    liveData.setValue(purchieInfo)
                 }
                 viewModel.loading.set(false)
                 callback.resume(false)

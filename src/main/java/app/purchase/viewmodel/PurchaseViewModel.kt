@@ -35,7 +35,7 @@ class PurchaseViewModel : BaseViewModel() {
             val config = service.updateVideoCount()
             launch(Dispatchers.Main) {
                 if (config != null) {
-                    packs.o0OO0oO0(config)
+                    packs.postValue(config)
                 }
                 loading.set(false)
             }

@@ -26,7 +26,7 @@ class RedPacketViewModel2 : BaseViewModel(){
         initCount()
     }
     fun initCount(){
-        count.o0OO0oO0(repository.getSettings().getCount())
+        count.postValue(repository.getSettings().getCount())
     }
     /**
      * Config items are kept from the last refreshPackets call so that sendPacket can rebuild the
@@ -38,7 +38,7 @@ class RedPacketViewModel2 : BaseViewModel(){
             withContext(Dispatchers.IO) {
                 val server = repository.getProductWithdrawalInfo()
                 val local = repository.getProductConfigInfo()
-                message.o0OO0oO0(local?.signNum.toString())
+                message.postValue(local?.signNum.toString())
                 val result = mutableListOf<ClockInEntity>()
                 val opens = mutableListOf<ClockInEntity>()
                 val list = server?.signConfig
@@ -78,7 +78,7 @@ class RedPacketViewModel2 : BaseViewModel(){
                 }
                 //已打开的红包排在最后
                 result.addAll(opens)
-                packets.o0OO0oO0(result)
+                packets.postValue(result)
             }
         }
     }
@@ -123,7 +123,7 @@ class RedPacketViewModel2 : BaseViewModel(){
             }
             //已打开的红包排在最后
             result.addAll(opens)
-            packets.o0OO0oO0(result)
+            packets.postValue(result)
         }
     }
 }

@@ -138,7 +138,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerPanelBinding, A
                 StringDecoder.decode(new byte[]{}, 1),
                 XorCipher.decrypt(new byte[]{}, 228) + this
         );
-        getViewModel().getItemsLiveData().Oooo0OO(getViewLifecycleOwner(), new Observer<ItemList>() {
+        getViewModel().getItemsLiveData().observe(getViewLifecycleOwner(), new Observer<ItemList>() {
             @Override
             public final void onChanged(ItemList itemList) {
                 updateItems(ItemListFragment.this, itemList);

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
  */
 public final class ItemListViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public <T extends ViewModel> T OooOOO(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         if (modelClass.isAssignableFrom(ActionDispatcher.class))
             return (T) new ActionDispatcher(new ItemProvider());
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 224));

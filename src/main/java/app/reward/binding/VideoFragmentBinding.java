@@ -49,7 +49,7 @@ public class VideoFragmentBinding extends ClockRewardBinding  {
 
     public VideoFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root at 0 plus the eight ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 9, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
 
     public VideoFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,19 +65,19 @@ public class VideoFragmentBinding extends ClockRewardBinding  {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOooOoo0(root);
-        oO0oOoO();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending work.
             if (dirtyFlags != 0) {
@@ -88,15 +88,15 @@ public class VideoFragmentBinding extends ClockRewardBinding  {
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always reports no change, whatever field id arrives.
         return false;
     }

@@ -29,7 +29,7 @@ public final class NoticeSettingsFragment extends PreferenceFragmentCompat imple
     @Override
     public boolean onPreferenceClick(Preference preference) {
         Context context;
-        String key = preference != null ? preference.oooo00() : null;
+        String key = preference != null ? preference.getKey() : null;
         if (Intrinsics.areEqual(key, getNoticeKey())) {
             context = getContext();
             if (context != null) {
@@ -86,7 +86,7 @@ public final class NoticeSettingsFragment extends PreferenceFragmentCompat imple
             if (elapsedMs <= java.lang.Long.valueOf(limitMs)) {
                 z4 = true;
             }
-            switchPreference.oo0O(z4);
+            switchPreference.setChecked(z4);
         }
 
         if (switchPreference != null) {
@@ -103,7 +103,7 @@ public final class NoticeSettingsFragment extends PreferenceFragmentCompat imple
             long elapsedMs2 = Math.abs(System.currentTimeMillis() - SettingsStore.Companion.getHolder().getValueD());
             long limitMs2 = TimeUnit.HOURS.toMillis(24);
             boolean withinLimit = elapsedMs2 <= java.lang.Long.valueOf(limitMs2);
-            remindSwitch.oo0O(withinLimit);
+            remindSwitch.setChecked(withinLimit);
         }
 
         if (remindSwitch != null) {

@@ -13,7 +13,7 @@ public final class RateSwitchListener implements Preference.OnPreferenceClickLis
         boolean enabled = false;
 
         if (compat != null) {
-            enabled = compat.oo0oooO0();
+            enabled = compat.isChecked();
         }
 
         if (enabled) {

@@ -16,7 +16,7 @@ public final class ReminderSwitchListener implements Preference.OnPreferenceClic
         boolean enabled = false;
 
         if (compat != null) {
-            enabled = compat.oo0oooO0();
+            enabled = compat.isChecked();
         }
 
         if (enabled) {

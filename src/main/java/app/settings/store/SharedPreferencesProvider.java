@@ -16,7 +16,7 @@ public final class SharedPreferencesProvider
 
     @Override
     public final SharedPreferences invoke() {
-        Context context = AppContextHolder.instance.getApplication();
+        Context context = AppContextHolder.INSTANCE.getApplication();
         byte[] raw = new byte[0];
         String fileName =
                 StringDecoder.decode(raw, 165);

@@ -42,7 +42,7 @@ public final class SyncWorker extends CoroutineWorker {
             public final Object invokeSuspend(Object $result) {
                 this.result = $result;
                 this.label |= Integer.MIN_VALUE;
-                return SyncWorker.this.oooo00(this);
+                return SyncWorker.this.doWork(this);
             }
         }
         DoWorkContinuation $continuation;
@@ -113,18 +113,18 @@ public final class SyncWorker extends CoroutineWorker {
 
         public final void scheduleWork(long delayMillis) {
             androidx.work.Constraints constraints = new androidx.work.Constraints.Builder()
-                    .oOo000oO(NetworkType.CONNECTED)
-                    .OooOOO();
+                    .setRequiredNetworkType(NetworkType.CONNECTED)
+                    .build();
             Intrinsics.checkNotNullExpressionValue(constraints, XorCipher.decrypt(new byte[]{}, 117));
 
             OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(SyncWorker.class)
-                    .oO0Oo0oO(constraints)
-                    .o0oo0oOo(delayMillis, TimeUnit.MILLISECONDS)
-                    .oOOO0000(androidx.work.BackoffPolicy.EXPONENTIAL, 10000, TimeUnit.SECONDS)
-                    .oOo000oO();
+                    .setConstraints(constraints)
+                    .setInitialDelay(delayMillis, TimeUnit.MILLISECONDS)
+                    .setBackoffCriteria(androidx.work.BackoffPolicy.EXPONENTIAL, 10000, TimeUnit.SECONDS)
+                    .build();
             Intrinsics.checkNotNullExpressionValue(workRequest, StringDecoder.decode(new byte[]{}, 81));
 
-            WorkManager.oOOO0000(AppContextHolder.instance.getContext()).O00O0OOO(StringDecoder.decode(new byte[]{}, 223),
+            WorkManager.getInstance(AppContextHolder.INSTANCE.getContext()).enqueueUniqueWork(StringDecoder.decode(new byte[]{}, 223),
                     ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest) workRequest);
         }
     }

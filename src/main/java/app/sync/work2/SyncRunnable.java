@@ -36,7 +36,7 @@ public final class SyncRunnable implements Runnable {
 
         if (info != null) {
             WorkInfo.State status = info.getState();
-            if (!status.OooOOO()) {
+            if (!status.isFinished()) {
                 AppInitializer.getLogger().warn(
                         SyncWorker.Companion.getWorkName() +
                                 StringDecoder.decode(new byte[0], 161));
@@ -45,10 +45,10 @@ public final class SyncRunnable implements Runnable {
         }
 
         OneTimeWorkRequest.Builder request = SyncScheduler.configureRequest(SyncScheduler.INSTANCE, new OneTimeWorkRequest.Builder(SyncWorker.class), delay);
-        request.oO0Oo0oO(androidx.work.Constraints.NONE);
-        OneTimeWorkRequest request2 = request.oOo000oO();
+        request.setConstraints(androidx.work.Constraints.NONE);
+        OneTimeWorkRequest request2 = request.build();
 
-        workManager.O00O0OOO(SyncWorker.Companion.getWorkName(), ExistingWorkPolicy.REPLACE, request2);
+        workManager.enqueueUniqueWork(SyncWorker.Companion.getWorkName(), ExistingWorkPolicy.REPLACE, request2);
         AppInitializer.getLogger().info(XorCipher.decrypt(new byte[0], 43) + delay +
                 StringDecoder.decode(new byte[0], 149));
     }

@@ -44,12 +44,12 @@ public final class SyncScheduler {
 
     public final OneTimeWorkRequest.Builder applyConstraints(OneTimeWorkRequest.Builder request, long delay) {
         androidx.work.Constraints build = new androidx.work.Constraints.Builder()
-                .oOo000oO(NetworkType.CONNECTED)
-                .OooOOO();
-        request.oO0Oo0oO(build);
-        request.oOOO0000(androidx.work.BackoffPolicy.LINEAR, 15L, TimeUnit.SECONDS);
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .build();
+        request.setConstraints(build);
+        request.setBackoffCriteria(androidx.work.BackoffPolicy.LINEAR, 15L, TimeUnit.SECONDS);
         if (delay > 0) {
-            request.o0oo0oOo(delay, TimeUnit.SECONDS);
+            request.setInitialDelay(delay, TimeUnit.SECONDS);
         }
         return request;
     }
@@ -60,7 +60,7 @@ public final class SyncScheduler {
             return;
         }
         WorkManager instance = WorkManager.getInstance(INSTANCE.getContext());
-        com.google.common.util.concurrent.ListenableFuture<List<WorkInfo>> work = instance.o0oo0oOo(SyncWorker.Companion.getWorkName());
+        com.google.common.util.concurrent.ListenableFuture<List<WorkInfo>> work = instance.getWorkInfosForUniqueWork(SyncWorker.Companion.getWorkName());
         Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.io();
         work.addListener(new SyncRunnable(work, delay, instance), new DelegatingExecutor(scheduler));
     }
@@ -70,7 +70,7 @@ public final class SyncScheduler {
             return;
         }
         WorkManager instance = WorkManager.getInstance(INSTANCE.getContext());
-        OneTimeWorkRequest request = applyConstraints(new OneTimeWorkRequest.Builder(ScheduleWorker.class), delay).oOo000oO();
+        OneTimeWorkRequest request = applyConstraints(new OneTimeWorkRequest.Builder(ScheduleWorker.class), delay).build();
         instance.enqueueUniqueWork(ScheduleWorker.Companion.getWorkName(), ExistingWorkPolicy.REPLACE, request);
         AppInitializer.getLogger().info(StringDecoder.decode(new byte[0], 172) + delay + StringDecoder.decode(new byte[0], 252));
     }

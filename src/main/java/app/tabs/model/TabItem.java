@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
 
-import data.loading.core.api.Loader;
+import io.reactivex.rxjava3.core.Observable;
 
 public abstract class TabItem {
     public Fragment icon;
@@ -19,7 +19,7 @@ public abstract class TabItem {
 
     public abstract String getKey();
 
-    public abstract Loader<Fragment> getLoader();
+    public abstract Observable<Fragment> getLoader();
 
     public abstract int getResId();
 
@@ -54,6 +54,6 @@ public abstract class TabItem {
     }
 
     public void register() {
-        WorkQueueHelper.instance.enqueueWithTag(getKey());
+        WorkQueueHelper.INSTANCE.enqueueWithTag(getKey());
     }
 }

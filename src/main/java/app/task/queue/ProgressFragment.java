@@ -167,14 +167,14 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        ItemRepository.Companion.getInstance().getSelectedItemFlow().Oooo0OO(getViewLifecycleOwner(), new Observer<DataItem>() {
+        ItemRepository.Companion.getInstance().getSelectedItemFlow().observe(getViewLifecycleOwner(), new Observer<DataItem>() {
             @Override
             public final void onChanged(DataItem dataItem) {
                 Log2.logMessage(XorCipher.decrypt(new byte[]{}, 160), XorCipher.decrypt(new byte[]{}, 164) + dataItem);
                 ProgressFragment.this.getViewModel().setRemoteSource(dataItem.getKind() != DataItem.Kind.LOCAL);
             }
         });
-        getViewModel().getItems().Oooo0OO(getViewLifecycleOwner(), new Observer() {
+        getViewModel().getItems().observe(getViewLifecycleOwner(), new Observer() {
             public final void onChanged(List<PrioritizedItem> list) {
                 ConsentDialogHelper requireAnimation = ProgressFragment.this.getAnimationModel().requireAnimation();
                 if (requireAnimation instanceof StartupPage) {
@@ -189,7 +189,7 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
                 onChanged((List) obj);
             }
         });
-        getViewModel().getProgress().Oooo0OO(getViewLifecycleOwner(), new Observer<Integer>() {
+        getViewModel().getProgress().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer num) {
                 TextView textView = ProgressFragment.this.getBinding().title;
@@ -272,7 +272,7 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
         SpannableString highlightAllPlain = SpanFormatter.instance.highlightAllPlain(XorCipher.decrypt(new byte[]{}, 55), new String[0], Color.parseColor(StringDecoder.decode(new byte[]{}, 170)));
         TextView textView3 = getBinding().header.titleView;
         textView3.setText(highlightAllPlain);
-        getAnimationModel().getReady().Oooo0OO(this, new Observer<Boolean>() {
+        getAnimationModel().getReady().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 if (bool.booleanValue()) {

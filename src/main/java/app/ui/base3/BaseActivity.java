@@ -42,7 +42,7 @@ public abstract class BaseActivity extends BaseActivity2 {
     }
 
     public final void showLoading(String str) {
-        getLoadingDialog().setLoadingText(str);
+        getLoadingDialog().setMessage(str);
         if (!getLoadingDialog().isShowing()) {
             getLoadingDialog().show();
         }

@@ -60,12 +60,12 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
                 Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 0x6c));
                 throw null;
             }
-            this.binding.oOoOO0oo();
+            this.binding.unbind();
             if (this.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decrypt(new byte[]{}, 0xc8));
                 throw null;
             }
-            this.binding.o0OoO0OO(null);
+            this.binding.setLifecycleOwner(null);
         }
         clearViewCache();
     }
@@ -79,7 +79,7 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
     }
 
     public void setupObservers() {
-        getViewModel().getFinishEvent().Oooo0OO(getViewLifecycleOwner(),
+        getViewModel().getFinishEvent().observe(getViewLifecycleOwner(),
                 new Observer<Boolean>() {
             @Override
             public void onChanged(final Boolean value) {
@@ -94,7 +94,7 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
                 }
             }
         });
-        getViewModel().getTagState().Oooo0OO(BindingFragment.this.getViewLifecycleOwner(),
+        getViewModel().getTagState().observe(BindingFragment.this.getViewLifecycleOwner(),
                 new Observer<TagState>() {
             @Override
             public void onChanged(final TagState tagState) {
@@ -116,7 +116,7 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 0xf9));
             throw null;
         }
-        this.binding.o0OoO0OO(getViewLifecycleOwner());
+        this.binding.setLifecycleOwner(getViewLifecycleOwner());
         this.setupObservers();
         return onCreateView;
     }

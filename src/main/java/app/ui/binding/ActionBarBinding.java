@@ -58,6 +58,6 @@ public abstract class ActionBarBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActionBarBinding inflateWithObject(LayoutInflater layoutInflater, ViewGroup parent, boolean value, Object key) {
-        return (ActionBarBinding) oOo0oO0o(layoutInflater, R.layout.aeu, parent, value, key);
+        return (ActionBarBinding) inflateInternal(layoutInflater, R.layout.aeu, parent, value, key);
     }
 }

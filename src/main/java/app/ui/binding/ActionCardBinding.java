@@ -39,7 +39,7 @@ public class ActionCardBinding extends CardBaseBinding {
    }
 
    public ActionCardBinding(DataBindingComponent component, View root) {
-      this(component, root, ViewDataBinding.o0O0o0o(component, root, 8, bindingComponent, sViewsWithIds));
+      this(component, root, ViewDataBinding.mapBindings(component, root, 8, bindingComponent, sViewsWithIds));
    }
 
    public ActionCardBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -47,8 +47,8 @@ public class ActionCardBinding extends CardBaseBinding {
       // -1 marks every bit dirty until oO0oOoO below narrows it to 1.
       this.mDirtyFlags = -1L;
       this.rootLayout.setTag(null);
-      this.oOooOoo0(root);
-      this.oO0oOoO();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    /**
@@ -66,7 +66,7 @@ public class ActionCardBinding extends CardBaseBinding {
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }
-      this.oOOOO();
+      this.requestRebind();
    }
 
    @Override

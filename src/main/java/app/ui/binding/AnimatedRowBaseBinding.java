@@ -34,6 +34,6 @@ public abstract class AnimatedRowBaseBinding extends ViewDataBinding {
    @Deprecated
    public static AnimatedRowBaseBinding inflateInternal(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
       // Layout vti must yield an AnimatedRowBaseBinding, or this cast throws ClassCastException.
-      return (AnimatedRowBaseBinding)ViewDataBinding.oOo0oO0o(inflater, R.layout.vti, parent, attachToParent, component);
+      return (AnimatedRowBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vti, parent, attachToParent, component);
    }
 }

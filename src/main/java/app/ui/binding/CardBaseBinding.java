@@ -48,6 +48,6 @@ public abstract class CardBaseBinding extends ViewDataBinding {
    public static CardBaseBinding inflateInternal(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
       // The cast holds only while layout i0z yields a CardBaseBinding. Any other result throws
       // ClassCastException here.
-      return (CardBaseBinding)ViewDataBinding.oOo0oO0o(inflater, R.layout.i0z, parent, attachToParent, component);
+      return (CardBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.i0z, parent, attachToParent, component);
    }
 }

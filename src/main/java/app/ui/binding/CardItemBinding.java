@@ -63,6 +63,6 @@ public abstract class CardItemBinding extends ViewDataBinding {
      */
     @Deprecated
     public static CardItemBinding inflateWithObject(LayoutInflater layoutInflater, ViewGroup parent, boolean value, Object key) {
-        return (CardItemBinding) oOo0oO0o(layoutInflater, R.layout.r9, parent, value, key);
+        return (CardItemBinding) inflateInternal(layoutInflater, R.layout.r9, parent, value, key);
     }
 }

@@ -39,18 +39,18 @@ public class DetailBinding extends DataBindingRoot {
     }
 
     public DetailBinding(DataBindingComponent component, View view) {
-        this(component, view, o0O0o0o(component, view, 8, includedLayouts, viewIdMap));
+        this(component, view, mapBindings(component, view, 8, includedLayouts, viewIdMap));
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
@@ -58,7 +58,7 @@ public class DetailBinding extends DataBindingRoot {
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -79,11 +79,11 @@ public class DetailBinding extends DataBindingRoot {
         rootLayout.setTag(null);
         setRootTag(root);
         // Called last, so the flag is nonzero once construction ends.
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override
-    public boolean oooO000o(  int i, Object object, int id) {
+    public boolean onFieldChange(  int i, Object object, int id) {
         return false;
     }
 }

@@ -36,18 +36,18 @@ public class FooterBinding extends ItemBase {
     }
 
     public FooterBinding(DataBindingComponent component, View view) {
-        this(component, view, o0O0o0o(component, view, 4, includedLayouts, viewIdMap));
+        this(component, view, mapBindings(component, view, 4, includedLayouts, viewIdMap));
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
@@ -55,7 +55,7 @@ public class FooterBinding extends ItemBase {
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -74,11 +74,11 @@ public class FooterBinding extends ItemBase {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Runs last, after oOooOoo0(root), so a fresh binding reports itself dirty.
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override
-    public boolean oooO000o( int i, Object object,
+    public boolean onFieldChange( int i, Object object,
                                  int id) {
         return false;
     }

@@ -37,27 +37,27 @@ public class HeaderBinding extends ComponentBase  {
     }
 
     public HeaderBinding(DataBindingComponent component, View view) {
-        this(component, view, o0O0o0o(component, view, 5, includedLayouts, viewIdMap));
+        this(component, view, mapBindings(component, view, 5, includedLayouts, viewIdMap));
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         // Only the flag write holds the lock; oOOOO is called after the lock is released.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -76,12 +76,12 @@ public class HeaderBinding extends ComponentBase  {
                 (AppCompatTextView) views[2]);
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
-        oOooOoo0(root);
-        oO0oOoO();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean oooO000o(  int i, Object object, int id) {
+    public boolean onFieldChange(  int i, Object object, int id) {
         return false;
     }
 }

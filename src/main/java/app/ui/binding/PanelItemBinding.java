@@ -37,7 +37,7 @@ public class PanelItemBinding extends PanelBinding {
     }
 
     public PanelItemBinding(DataBindingComponent component, View view) {
-        this(component, view, o0O0o0o(component, view, 5, includedLayouts, viewIdMap));
+        this(component, view, mapBindings(component, view, 5, includedLayouts, viewIdMap));
     }
 
     @Override
@@ -80,7 +80,7 @@ public class PanelItemBinding extends PanelBinding {
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

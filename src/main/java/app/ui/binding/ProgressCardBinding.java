@@ -34,7 +34,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
    public long mDirtyFlags;
 
    public ProgressCardBinding(DataBindingComponent component, View root) {
-      this(component, root, ViewDataBinding.o0O0o0o(component, root, 9, bindingComponent, sViewsWithIds));
+      this(component, root, ViewDataBinding.mapBindings(component, root, 9, bindingComponent, sViewsWithIds));
    }
 
    public ProgressCardBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -52,8 +52,8 @@ public class ProgressCardBinding extends CardItemBinding2 {
       this.countText.setTag(null);
       this.rootLayout = (ConstraintLayout)bindings[0];
       this.rootLayout.setTag(null);
-      this.oOooOoo0(root);
-      this.oO0oOoO();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    /**
@@ -65,8 +65,8 @@ public class ProgressCardBinding extends CardItemBinding2 {
       synchronized(this) {
          this.mDirtyFlags |= 16L;
       }
-      this.Oooo0(BR.itemModel);
-      super.oOOOO();
+      this.notifyPropertyChanged(BR.itemModel);
+      super.requestRebind();
    }
 
    public final boolean onChangeTitle(ObservableField<String> field, int fieldId) {
@@ -94,7 +94,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
     * for the next pass instead of being lost.
     */
    @Override
-   public void o0o00OO0() {
+   public void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -169,14 +169,14 @@ public class ProgressCardBinding extends CardItemBinding2 {
             // Each drawable is kx2 once its threshold is met and to0 before it. The thresholds are
             // 100 for the icon, 30 for the badge and 0 for the arrow.
             iconDrawable = complete
-                  ? androidx.appcompat.content.res.AppCompatResources.oooooooo(this.icon.getContext(), R.drawable.kx2)
-                  : androidx.appcompat.content.res.AppCompatResources.oooooooo(this.icon.getContext(), R.drawable.to0);
+                  ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.icon.getContext(), R.drawable.kx2)
+                  : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.icon.getContext(), R.drawable.to0);
             badgeDrawable = reachedThirty
-                  ? androidx.appcompat.content.res.AppCompatResources.oooooooo(this.badge.getContext(), R.drawable.kx2)
-                  : androidx.appcompat.content.res.AppCompatResources.oooooooo(this.badge.getContext(), R.drawable.to0);
+                  ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.badge.getContext(), R.drawable.kx2)
+                  : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.badge.getContext(), R.drawable.to0);
             arrowDrawable = started
-                  ? androidx.appcompat.content.res.AppCompatResources.oooooooo(this.arrow.getContext(), R.drawable.kx2)
-                  : androidx.appcompat.content.res.AppCompatResources.oooooooo(this.arrow.getContext(), R.drawable.to0);
+                  ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.arrow.getContext(), R.drawable.kx2)
+                  : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.arrow.getContext(), R.drawable.to0);
          } else {
             iconDrawable = null;
             arrowDrawable = null;
@@ -220,7 +220,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
             if (!modeFour) {
                countVisibility = 0;
             }
-            countBackground = androidx.appcompat.content.res.AppCompatResources.oooooooo(this.countText.getContext(),
+            countBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.countText.getContext(),
                   modeThree ? R.drawable.pvp : R.drawable.h_b);
          } else {
             countBackground = null;
@@ -262,9 +262,9 @@ public class ProgressCardBinding extends CardItemBinding2 {
             ? ViewDataBinding.safeUnbox(Integer.valueOf(aboveThirty
             ? ((dirtyFlags & 512L) != 0L ? progress - 30 : 0) : 0)) : 0;
       if (progressChanged != 0L) {
-         androidx.databinding.adapters.ImageViewBindingAdapter.OooOOO(this.icon, iconDrawable);
-         androidx.databinding.adapters.ImageViewBindingAdapter.OooOOO(this.badge, badgeDrawable);
-         androidx.databinding.adapters.ImageViewBindingAdapter.OooOOO(this.arrow, arrowDrawable);
+         androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
+         androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.badge, badgeDrawable);
+         androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.arrow, arrowDrawable);
          this.progressBar.setProgress(firstProgress);
          this.loadingBar.setProgress(secondProgress);
       }
@@ -277,7 +277,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
          this.badge.setVisibility(contentVisibility);
          this.subtitle.setVisibility(contentVisibility);
          this.arrow.setVisibility(contentVisibility);
-         androidx.databinding.adapters.ViewBindingAdapter.OooOOO(this.countText, countBackground);
+         androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.countText, countBackground);
          this.countText.setVisibility(countVisibility);
       }
 
@@ -287,7 +287,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
       }
 
       if ((dirtyFlags & 49L) != 0L) {
-         androidx.databinding.adapters.TextViewBindingAdapter.O00O0OOO(this.countText, maxText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, maxText);
       }
    }
 
@@ -306,11 +306,11 @@ public class ProgressCardBinding extends CardItemBinding2 {
     * local-only derived bits clear.
     */
    @Override
-   public void oO0oOoO() {
+   public void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 32L;
       }
-      this.oOOOO();
+      this.requestRebind();
    }
 
    public final boolean onChangeMaxProgress(ObservableField<Integer> field, int fieldId) {
@@ -324,7 +324,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
    }
 
    @Override
-   public boolean oo0O0OOO() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -334,7 +334,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
    }
 
    @Override
-   public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // The local id is the one given at registration in o0o00OO0: 0 max text, 1 progress, 2 mode,
       // 3 max progress.
       switch(localFieldId) {

@@ -32,7 +32,7 @@ public class StatusCardBinding extends OverlayBinding2 {
    }
 
    public StatusCardBinding(DataBindingComponent component, View root) {
-      this(component, root, ViewDataBinding.o0O0o0o(component, root, 7, bindingComponent, sViewsWithIds));
+      this(component, root, ViewDataBinding.mapBindings(component, root, 7, bindingComponent, sViewsWithIds));
    }
 
    public StatusCardBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -41,27 +41,27 @@ public class StatusCardBinding extends OverlayBinding2 {
       // Slot 0 is kept here because OverlayBinding2 receives only slots 1 to 6.
       this.rootLayout = (ConstraintLayout)bindings[0];
       this.rootLayout.setTag(null);
-      this.oOooOoo0(root);
-      this.oO0oOoO();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public void o0o00OO0() {
+   public void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public void oO0oOoO() {
+   public void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }
-      this.oOOOO();
+      this.requestRebind();
    }
 
    @Override
-   public boolean oo0O0OOO() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -71,7 +71,7 @@ public class StatusCardBinding extends OverlayBinding2 {
    }
 
    @Override
-   public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -41,7 +41,7 @@ public class ToolbarBinding extends ActionBarBinding {
     }
 
     public ToolbarBinding(DataBindingComponent component, View view) {
-        this(component, view, o0O0o0o(component, view, 7, includedLayouts, viewIdMap));
+        this(component, view, mapBindings(component, view, 7, includedLayouts, viewIdMap));
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ToolbarBinding extends ActionBarBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Last step, so construction ends with the flag set to 1.
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

@@ -30,7 +30,7 @@ public class FrameLayoutBindingImpl extends TwoFrameBinding  {
 
     public FrameLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array length 3 must exceed the largest index in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public FrameLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,7 +42,7 @@ public class FrameLayoutBindingImpl extends TwoFrameBinding  {
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

@@ -28,6 +28,6 @@ abstract public class LinearToolbarBinding extends ViewDataBinding {
    }@Deprecated
    public static LinearToolbarBinding inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // The cast throws ClassCastException unless the inflated binding is a LinearToolbarBinding.
-      return (LinearToolbarBinding) oOo0oO0o(inflater, R.layout.linear_toolbar, root, attachToRoot, component);
+      return (LinearToolbarBinding) inflateInternal(inflater, R.layout.linear_toolbar, root, attachToRoot, component);
    }
 }

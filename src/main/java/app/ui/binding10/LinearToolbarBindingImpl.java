@@ -26,7 +26,7 @@ public class LinearToolbarBindingImpl extends LinearToolbarBinding  {
 
     public LinearToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 is the bindings array length; it must cover every index used in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public LinearToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,7 +35,7 @@ public class LinearToolbarBindingImpl extends LinearToolbarBinding  {
             );
         this.container.setTag(null);
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

@@ -25,6 +25,6 @@ abstract public class ToolbarBinding extends ViewDataBinding {
    }@Deprecated
    public static ToolbarBinding inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // The cast throws ClassCastException unless the inflated binding is a ToolbarBinding.
-      return (ToolbarBinding) oOo0oO0o(inflater, R.layout.toolbar, root, attachToRoot, component);
+      return (ToolbarBinding) inflateInternal(inflater, R.layout.toolbar, root, attachToRoot, component);
    }
 }

@@ -24,7 +24,7 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
 
     public ToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array length 1 holds only the root Toolbar, so no id map or includes are needed.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     public ToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,7 +32,7 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
             );
         this.toolbar.setTag(null);
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

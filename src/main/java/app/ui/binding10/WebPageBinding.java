@@ -34,6 +34,6 @@ abstract public class WebPageBinding extends ViewDataBinding {
    }@Deprecated
    public static WebPageBinding inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // The cast throws ClassCastException unless the inflated binding is a WebPageBinding.
-      return (WebPageBinding) oOo0oO0o(inflater, R.layout.web_page, root, attachToRoot, component);
+      return (WebPageBinding) inflateInternal(inflater, R.layout.web_page, root, attachToRoot, component);
    }
 }

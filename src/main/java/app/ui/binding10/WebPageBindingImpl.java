@@ -38,7 +38,7 @@ public class WebPageBindingImpl extends WebPageBinding  {
 
     public WebPageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array length 5 covers indexes 0 to 4.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public WebPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed slots: 0 for the progress LiveData and 1 for the page-loaded LiveData,
@@ -54,7 +54,7 @@ public class WebPageBindingImpl extends WebPageBinding  {
         this.progressBar = (ProgressBar) bindings[1];
         this.progressBar.setTag(null);
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override
@@ -116,8 +116,8 @@ public class WebPageBindingImpl extends WebPageBinding  {
             // Bit 0x4 is in both masks, so a new view model rebinds both slots and both views.
             dirtyFlags |= 0x4L;
         }
-        Oooo0(BR.viewModel);
-        super.oOOOO();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override

@@ -41,6 +41,6 @@ public abstract class ActionButtonsBinding extends androidx.databinding.ViewData
    public static ActionButtonsBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // The cast throws ClassCastException if inflating R.layout.action_buttons does not yield an
       // ActionButtonsBinding.
-      return (ActionButtonsBinding) androidx.databinding.ViewDataBinding.oOo0oO0o(inflater, R.layout.action_buttons, root, attachToRoot, component);
+      return (ActionButtonsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.action_buttons, root, attachToRoot, component);
    }
 }

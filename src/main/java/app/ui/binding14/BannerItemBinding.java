@@ -33,7 +33,7 @@ public class BannerItemBinding extends SimpleItemBinding {
         sViewsWithIds.put(R.id.zft, 2);
     }
     public BannerItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     // Clears the dirty flags; this layout has no expressions to bind.
     @Override
@@ -69,7 +69,7 @@ public class BannerItemBinding extends SimpleItemBinding {
         // Cleared only after the this(...) call has already located every view.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
     // No observable fields in this layout.
     @Override

@@ -95,6 +95,6 @@ public abstract class BaseRunningBorderBinding extends ViewDataBinding {
                                                    @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if oOo0oO0o returns a binding of another type for
         // R.layout.kpg.
-        return (BaseRunningBorderBinding) ViewDataBinding.oOo0oO0o(inflater, R.layout.kpg, root, attachToRoot, bindingComponent);
+        return (BaseRunningBorderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.kpg, root, attachToRoot, bindingComponent);
     }
 }

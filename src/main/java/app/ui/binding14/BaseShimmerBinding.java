@@ -114,7 +114,7 @@ public abstract class BaseShimmerBinding extends ViewDataBinding {
                                               @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if oOo0oO0o returns a binding of another type for
         // R.layout.ml0.
-        return (BaseShimmerBinding) ViewDataBinding.oOo0oO0o(inflater, R.layout.ml0, root, attachToRoot, bindingComponent);
+        return (BaseShimmerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ml0, root, attachToRoot, bindingComponent);
     }
 
     /** 设置绑定的 ViewModel 对象 */

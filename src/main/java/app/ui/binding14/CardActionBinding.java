@@ -48,6 +48,6 @@ public abstract class CardActionBinding extends androidx.databinding.ViewDataBin
    public static CardActionBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // The cast throws ClassCastException if R.layout.card_action does not inflate to a
       // CardActionBinding.
-      return (CardActionBinding) androidx.databinding.ViewDataBinding.oOo0oO0o(inflater, R.layout.card_action, root, attachToRoot, component);
+      return (CardActionBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.card_action, root, attachToRoot, component);
    }
 }

@@ -25,7 +25,7 @@ public class CardBinding extends LayoutBindingBase {
     }
 
     public CardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 4, sDataBindingComponent, sIdToIndex));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sDataBindingComponent, sIdToIndex));
     }
     public CardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,18 +36,18 @@ public class CardBinding extends LayoutBindingBase {
             );
         this.root.setTag(null);
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
@@ -55,7 +55,7 @@ public class CardBinding extends LayoutBindingBase {
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public class CardBinding extends LayoutBindingBase {
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

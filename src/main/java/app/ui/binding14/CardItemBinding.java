@@ -51,6 +51,6 @@ public abstract class CardItemBinding extends ViewDataBinding {
     public static @Deprecated CardItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if the inflated binding is not a CardItemBinding.
         return (CardItemBinding) ViewDataBinding
-        .oOo0oO0o(inflater, R.layout.hd4, root, attachToRoot, component);
+        .inflateInternal(inflater, R.layout.hd4, root, attachToRoot, component);
     }
 }

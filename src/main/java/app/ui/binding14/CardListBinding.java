@@ -26,11 +26,11 @@ public class CardListBinding extends CardBindingBase {
 
    public CardListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
       // 7 matches the bindings indices 0 to 6 read by the other constructor.
-      this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
    }
 
    @Override
-   public void o0o00OO0() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0;
       }
@@ -38,15 +38,15 @@ public class CardListBinding extends CardBindingBase {
    }
 
    @Override
-   public void oO0oOoO() {
+   public void invalidateAll() {
       synchronized(this) {
          dirtyFlags = 0x1L;
       }
-      oOOOO();
+      requestRebind();
    }
 
    @Override
-   public boolean oo0O0OOO() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (dirtyFlags != 0) {
             return true;
@@ -56,7 +56,7 @@ public class CardListBinding extends CardBindingBase {
    }
 
    @Override
-   public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
          return false;
    }
 
@@ -75,9 +75,9 @@ public class CardListBinding extends CardBindingBase {
             );
       this.root = (ConstraintLayout) bindings[0];
       this.root.setTag(null);
-      oOooOoo0(root);
+      setRootTag(root);
       // Runs last and sets bit 0, so the first pass still happens.
-      oO0oOoO();
+      invalidateAll();
    }
 
    static {

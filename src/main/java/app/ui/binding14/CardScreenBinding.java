@@ -42,7 +42,7 @@ public class CardScreenBinding extends CardItemBinding {
         sViewsWithIds.put(R.id.t7p, 9);
     }
     public CardScreenBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     // Clears the dirty flags; this layout has no expressions to bind.
     @Override
@@ -88,7 +88,7 @@ public class CardScreenBinding extends CardItemBinding {
         this.rootLayout.setTag(null);
         // Comes before oO0oOoO, so the rebind request is made only after rootLayout is set.
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
     // No observable fields in this layout.
     @Override

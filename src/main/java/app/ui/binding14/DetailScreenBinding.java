@@ -45,7 +45,7 @@ public class DetailScreenBinding extends ProfileHeaderBinding {
         sViewsWithIds.put(R.id.u9b, 8);
     }
     public DetailScreenBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     // Clears the dirty flags; this layout has no expressions to bind.
     @Override
@@ -92,7 +92,7 @@ public class DetailScreenBinding extends ProfileHeaderBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // The rebind is requested last, after every field is assigned.
-        oO0oOoO();
+        invalidateAll();
     }
     // No observable fields in this layout.
     @Override

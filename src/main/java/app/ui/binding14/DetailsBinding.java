@@ -55,6 +55,6 @@ public abstract class DetailsBinding extends androidx.databinding.ViewDataBindin
    public static DetailsBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // The cast fails with ClassCastException if R.layout.details does not inflate to a
       // DetailsBinding.
-      return (DetailsBinding) androidx.databinding.ViewDataBinding.oOo0oO0o(inflater, R.layout.details, root, attachToRoot, component);
+      return (DetailsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.details, root, attachToRoot, component);
    }
 }

@@ -38,6 +38,6 @@ public abstract class FrameImageBinding extends androidx.databinding.ViewDataBin
    @Deprecated
    public static FrameImageBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       // The cast fails if R.layout.frame_image does not inflate to a FrameImageBinding.
-      return (FrameImageBinding) androidx.databinding.ViewDataBinding.oOo0oO0o(inflater, R.layout.frame_image, root, attachToRoot, component);
+      return (FrameImageBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.frame_image, root, attachToRoot, component);
    }
 }

@@ -49,7 +49,7 @@ public class HomeScreenBinding extends DetailsBinding {
     public HomeScreenBinding(DataBindingComponent bindingComponent, View root) {
         // The count 11 is the ten mapped ids plus the root in slot 0. A new id needs both a new
         // sViewsWithIds entry and a larger count.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     // Clears the dirty flags; this layout has no expressions to bind.
     @Override
@@ -97,7 +97,7 @@ public class HomeScreenBinding extends DetailsBinding {
         this.rootLayout.setTag(null);
         // Runs after every field is assigned, so the rebind that oO0oOoO requests comes last.
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
     // No observable fields in this layout.
     @Override

@@ -39,7 +39,7 @@ public class ImageTextBinding extends MediaItemBinding {
     public final ConstraintLayout rootLayout;
 
     public ImageTextBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o0O0o0o(bindingComponent, root, 5, ImageTextBinding.bindingComponent, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, ImageTextBinding.bindingComponent, viewIds));
     }
 
     public ImageTextBinding(DataBindingComponent bindingComponent,
@@ -59,7 +59,7 @@ public class ImageTextBinding extends MediaItemBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

@@ -18,11 +18,11 @@ public class ItemRootBinding extends BindingBase {
 
    public ItemRootBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
       // The count of 1 matches the single entry, bindings[0], that the other constructor reads.
-      this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
    }
 
    @Override
-   public void o0o00OO0() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0;
       }
@@ -30,15 +30,15 @@ public class ItemRootBinding extends BindingBase {
    }
 
    @Override
-   public void oO0oOoO() {
+   public void invalidateAll() {
       synchronized(this) {
          dirtyFlags = 0x1L;
       }
-      oOOOO();
+      requestRebind();
    }
 
    @Override
-   public boolean oo0O0OOO() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (dirtyFlags != 0) {
             return true;
@@ -48,7 +48,7 @@ public class ItemRootBinding extends BindingBase {
    }
 
    @Override
-   public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
          return false;
    }
 
@@ -57,9 +57,9 @@ public class ItemRootBinding extends BindingBase {
             , (ConstraintLayout) bindings[0]
             );
       this.root.setTag(null);
-      oOooOoo0(root);
+      setRootTag(root);
       // Runs last, after the root is set up. It replaces the flags with bit 0 so the first pass
       // still happens.
-      oO0oOoO();
+      invalidateAll();
    }
 }

@@ -48,6 +48,6 @@ public abstract class LoadingOverlayBinding extends ViewDataBinding {
     public static @Deprecated LoadingOverlayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Throws ClassCastException if the inflated binding is not a LoadingOverlayBinding.
         return (LoadingOverlayBinding) ViewDataBinding
-        .oOo0oO0o(inflater, R.layout.kwf, root, attachToRoot, component);
+        .inflateInternal(inflater, R.layout.kwf, root, attachToRoot, component);
     }
 }

@@ -36,7 +36,7 @@ public class LottieLoadingBinding extends LoadingOverlayBinding {
     public long dirtyFlags = -1L;
 
     public LottieLoadingBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o0O0o0o(bindingComponent, root, 6, LottieLoadingBinding.bindingComponent, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, LottieLoadingBinding.bindingComponent, viewIds));
     }
 
     /**
@@ -60,7 +60,7 @@ public class LottieLoadingBinding extends LoadingOverlayBinding {
         // oOooOoo0 and the first oO0oOoO call.
         rootLayout.setTag(null);
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

@@ -36,28 +36,28 @@ public class MiniPlayerBinding extends DataBindingBase {
     public MiniPlayerBinding(DataBindingComponent bindingComponent, View root) {
         // The count 4 is the three mapped slots plus root slot 0. A new id needs both a new map
         // entry and a larger count.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     // Clears the dirty flags; this layout has no expressions to bind.
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
     // Marks the binding dirty and requests a rebind.
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
         // Requested after the lock is released, so other threads are not blocked on this while
         // oOOOO runs.
-        oOOOO();
+        requestRebind();
     }
     // True while the dirty flags are set.
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,12 +76,12 @@ public class MiniPlayerBinding extends DataBindingBase {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Runs before oO0oOoO, so the rebind request is made only once rootLayout is assigned.
-        oOooOoo0(root);
-        oO0oOoO();
+        setRootTag(root);
+        invalidateAll();
     }
     // No observable fields in this layout.
     @Override
-    public boolean oooO000o(int index, Object localFieldObject, int fieldId) {
+    public boolean onFieldChange(int index, Object localFieldObject, int fieldId) {
         return false;
     }
 }

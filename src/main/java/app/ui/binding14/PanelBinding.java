@@ -23,7 +23,7 @@ public abstract class PanelBinding extends androidx.databinding.ViewDataBinding 
     }
     @Deprecated
     public static PanelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ((PanelBinding)androidx.databinding.ViewDataBinding.oOo0oO0o(inflater, R.layout.fvy, root, attachToRoot, component));
+        return ((PanelBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fvy, root, attachToRoot, component));
     }
 
   

@@ -48,7 +48,7 @@ public class PrimaryCardBinding extends CardActionBinding {
     public PrimaryCardBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
         // The slot count 10 is one more than the highest index in viewIds (9), so slots 0 to 9
         // exist.
-        this(component, view, o0O0o0o(component, view, 10, bindingComponent, viewIds));
+        this(component, view, mapBindings(component, view, 10, bindingComponent, viewIds));
     }
 
     public PrimaryCardBinding(DataBindingComponent component, View view, Object[] bindings) {
@@ -69,7 +69,7 @@ public class PrimaryCardBinding extends CardActionBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

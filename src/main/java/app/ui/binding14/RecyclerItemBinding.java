@@ -40,6 +40,6 @@ public abstract class RecyclerItemBinding extends ViewDataBinding {
     public static @Deprecated RecyclerItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Throws ClassCastException if the returned object is not a RecyclerItemBinding.
         return (RecyclerItemBinding) ViewDataBinding
-        .oOo0oO0o(inflater, R.layout.op5, root, attachToRoot, component);
+        .inflateInternal(inflater, R.layout.op5, root, attachToRoot, component);
     }
 }

@@ -41,7 +41,7 @@ public class RunningBorderBinding extends BaseRunningBorderBinding {
     public long dirtyFlags = -1L;
 
     public RunningBorderBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o0O0o0o(bindingComponent, root, 10, RunningBorderBinding.bindingComponent, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, RunningBorderBinding.bindingComponent, viewIds));
     }
 
     public RunningBorderBinding(DataBindingComponent bindingComponent,
@@ -67,7 +67,7 @@ public class RunningBorderBinding extends BaseRunningBorderBinding {
         // oOooOoo0 and the first oO0oOoO call.
         this.contentLayout.setTag(null);
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

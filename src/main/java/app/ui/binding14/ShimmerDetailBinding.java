@@ -28,7 +28,7 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
 
    public ShimmerDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
       // 11 matches the bindings indices 0 to 10 read by the other constructor.
-      this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
    }
 
    @Override
@@ -37,12 +37,12 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
       synchronized(this) {
          dirtyFlags |= 0x8L;
       }
-      Oooo0(app.core.lifecycle2.Defaults.ALIVE_LIMIT);
-      super.oOOOO();
+      notifyPropertyChanged(app.core.lifecycle2.Defaults.ALIVE_LIMIT);
+      super.requestRebind();
    }
 
    @Override
-   public void o0o00OO0() {
+   public void executeBindings() {
       long dirtyFlags = 0;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;
@@ -71,7 +71,7 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
                }
                // Also runs when details is null and passes null. Slot 0 is the same number
                // oooO000o maps to bit 0.
-               o0o00o0O(0, detailsHourText);
+               updateLiveDataRegistration(0, detailsHourText);
 
 
                // With no observable, the value stays null and the view is given null text.
@@ -87,7 +87,7 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
                   // read details.dayText
                   detailsDayText = details.getDayText();
                }
-               o0o00o0O(1, detailsDayText);
+               updateLiveDataRegistration(1, detailsDayText);
 
 
                if (detailsDayText != null) {
@@ -102,7 +102,7 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
                   // read details.dateText
                   detailsDateText = details.getDateText();
                }
-               o0o00o0O(2, detailsDateText);
+               updateLiveDataRegistration(2, detailsDateText);
 
 
                if (detailsDateText != null) {
@@ -115,28 +115,28 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
       // the same mask as its read above, so a text is never written without being read first.
       if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.O00O0OOO(this.dateText, detailsDateTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, detailsDateTextValue);
       }
       if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.O00O0OOO(this.hourText, detailsHourTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hourText, detailsHourTextValue);
       }
       if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.O00O0OOO(this.dayText, detailsDayTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayText, detailsDayTextValue);
       }
    }
 
    @Override
-   public void oO0oOoO() {
+   public void invalidateAll() {
       synchronized(this) {
          dirtyFlags = 0x10L;
       }
-      oOOOO();
+      requestRebind();
    }
 
    @Override
-   public boolean oo0O0OOO() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (dirtyFlags != 0) {
             return true;
@@ -146,7 +146,7 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
    }
 
    @Override
-   public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
          case 0 :
             return onChangeDetailsTitle((androidx.lifecycle.MutableLiveData<java.lang.CharSequence>) object, fieldId);
@@ -209,9 +209,9 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
       this.dateText.setTag(null);
       this.hourText.setTag(null);
       this.dayText.setTag(null);
-      oOooOoo0(root);
+      setRootTag(root);
       // Runs last. It sets bit 4 so the first pass binds every text.
-      oO0oOoO();
+      invalidateAll();
    }
 
       static {

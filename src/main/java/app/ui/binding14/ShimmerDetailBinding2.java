@@ -49,7 +49,7 @@ public class ShimmerDetailBinding2 extends BaseShimmerBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public ShimmerDetailBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o0O0o0o(bindingComponent, root, 12, ShimmerDetailBinding2.bindingComponent, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, ShimmerDetailBinding2.bindingComponent, viewIds));
     }
 
     public ShimmerDetailBinding2(DataBindingComponent bindingComponent,
@@ -78,7 +78,7 @@ public class ShimmerDetailBinding2 extends BaseShimmerBinding {
         this.subtitleText.setTag(null);
         this.labelText.setTag(null);
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override
@@ -89,8 +89,8 @@ public class ShimmerDetailBinding2 extends BaseShimmerBinding {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        Oooo0(BR.viewModel);
-        super.oOOOO();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override

@@ -32,6 +32,6 @@ public abstract class SimpleItemBinding extends ViewDataBinding {
     public static @Deprecated SimpleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Throws ClassCastException if the result is not a SimpleItemBinding.
         return (SimpleItemBinding) ViewDataBinding
-        .oOo0oO0o(inflater, R.layout.cot, root, attachToRoot, component);
+        .inflateInternal(inflater, R.layout.cot, root, attachToRoot, component);
     }
 }

@@ -30,7 +30,7 @@ public class SimpleTextBinding extends BaseTextBinding {
     public long dirtyFlags = -1L;
 
     public SimpleTextBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o0O0o0o(bindingComponent, root, 2, SimpleTextBinding.bindingComponent, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, SimpleTextBinding.bindingComponent, viewIds));
     }
 
     public SimpleTextBinding(DataBindingComponent bindingComponent,
@@ -44,35 +44,35 @@ public class SimpleTextBinding extends BaseTextBinding {
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[0],
                 (android.widget.TextView) bindings[1]);
         rootLayout.setTag(null);
-        oOooOoo0(root);
-        oO0oOoO();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        oOOOO();
+        requestRebind();
     }
 
     /**
      * With 0 observed fields there are no ids to dispatch, so every call returns false.
      */
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -19,7 +19,7 @@ public class ThumbnailBinding extends FrameImageBinding {
 
    public ThumbnailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
       // 3 matches the bindings indices 0 to 2 read by the other constructor.
-      this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
    }
 
    @Override
@@ -66,7 +66,7 @@ public class ThumbnailBinding extends FrameImageBinding {
       this.content.setTag(null);
       setRootTag(root);
       // Runs last and sets bit 0, so the first pass still happens.
-      oO0oOoO();
+      invalidateAll();
    }
 
    static {

@@ -47,6 +47,6 @@ public abstract class ToolbarCardBinding extends ViewDataBinding {
     public static @Deprecated ToolbarCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Throws ClassCastException if the inflated binding is not a ToolbarCardBinding.
         return (ToolbarCardBinding) ViewDataBinding
-        .oOo0oO0o(inflater, R.layout.em2, root, attachToRoot, component);
+        .inflateInternal(inflater, R.layout.em2, root, attachToRoot, component);
     }
 }

@@ -48,7 +48,7 @@ public class DetailScreenBinding extends LottieRecyclerBinding {
      * 构造函数
      */
     public DetailScreenBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -109,8 +109,8 @@ public class DetailScreenBinding extends LottieRecyclerBinding {
             // Bit 0x4 refreshes both texts, because it is in both 0xD and 0xE.
             dirtyFlags |= 0x4L;
         }
-        Oooo0(BR.viewModel);
-        super.oOOOO();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -186,7 +186,7 @@ public class DetailScreenBinding extends LottieRecyclerBinding {
         this.constraintRoot.setTag(null);
         this.footer.setTag(null);
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
 
 }

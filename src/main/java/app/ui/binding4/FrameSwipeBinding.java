@@ -36,6 +36,6 @@ public abstract class FrameSwipeBinding extends ViewDataBinding {
     public static FrameSwipeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Throws ClassCastException if layout q5x yields a binding that is not a
         // FrameSwipeBinding.
-        return (FrameSwipeBinding) ViewDataBinding.oOo0oO0o(layoutInflater, R.layout.q5x, viewGroup, z, obj);
+        return (FrameSwipeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.q5x, viewGroup, z, obj);
     }
 }

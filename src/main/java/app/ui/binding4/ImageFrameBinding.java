@@ -34,6 +34,6 @@ public abstract class ImageFrameBinding extends ViewDataBinding {
     @Deprecated
     public static ImageFrameBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Throws ClassCastException if layout nr5 yields a binding of another type.
-        return (ImageFrameBinding) ViewDataBinding.oOo0oO0o(layoutInflater, R.layout.nr5, viewGroup, z, obj);
+        return (ImageFrameBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.nr5, viewGroup, z, obj);
     }
 }

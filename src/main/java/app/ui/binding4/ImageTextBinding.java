@@ -36,7 +36,7 @@ public abstract class ImageTextBinding extends ViewDataBinding {
     @Deprecated
     public static ImageTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Throws ClassCastException if layout vfd yields a binding of another type.
-        return (ImageTextBinding) ViewDataBinding.oOo0oO0o(layoutInflater, R.layout.vfd, viewGroup, z, obj);
+        return (ImageTextBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.vfd, viewGroup, z, obj);
     }
 
     public abstract void setViewModel(PairKey viewModel);

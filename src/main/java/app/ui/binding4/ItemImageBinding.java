@@ -30,7 +30,7 @@ public class ItemImageBinding extends ListItemBinding {
      * 构造函数
      */
     public ItemImageBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -40,8 +40,8 @@ public class ItemImageBinding extends ListItemBinding {
             // Bit 0x1 marks the view model as replaced. The OR keeps any other pending bit.
             dirtyFlags |= 0x1;
         }
-        Oooo0(BR.item);
-        super.oOOOO();
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ItemImageBinding extends ListItemBinding {
 
         if ((dirty & 0x3) != 0) {
             imageView.setImageResource(drawableResId);
-            androidx.databinding.adapters.TextViewBindingAdapter.O00O0OOO(titleView, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, titleText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(descriptionView, descriptionText);
         }
     }
@@ -111,7 +111,7 @@ public class ItemImageBinding extends ListItemBinding {
         this.descriptionView = (TextView) bindings[3];
         this.descriptionView.setTag(null);
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
 
 }

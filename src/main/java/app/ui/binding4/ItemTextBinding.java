@@ -20,7 +20,7 @@ public class ItemTextBinding extends ImageTextBinding {
     public final ConstraintLayout constraintRoot; 
 
     public ItemTextBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -30,8 +30,8 @@ public class ItemTextBinding extends ImageTextBinding {
             // Bit 0x1 marks the view model as replaced. Bit 0x2 is the full pass.
             dirtyFlags |= 0x1;
         }
-        Oooo0(BR.item);
-        super.oOOOO();
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ItemTextBinding extends ImageTextBinding {
         this.constraintRoot.setTag(null);
         this.text.setTag(null);
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
 
 }

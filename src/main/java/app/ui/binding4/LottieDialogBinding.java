@@ -47,7 +47,7 @@ public abstract class LottieDialogBinding extends ViewDataBinding {
     @Deprecated
     public static LottieDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Throws ClassCastException if layout apb yields a binding of another type.
-        return (LottieDialogBinding) ViewDataBinding.oOo0oO0o(layoutInflater, R.layout.apb, viewGroup, z, obj);
+        return (LottieDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.apb, viewGroup, z, obj);
     }
 
     public abstract void setViewModel(LinkSpanPresenter viewModel);

@@ -53,7 +53,7 @@ public abstract class LottieRecyclerBinding extends ViewDataBinding {
     @Deprecated
     public static LottieRecyclerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Throws ClassCastException if layout vk6 yields a binding of another type.
-        return (LottieRecyclerBinding) ViewDataBinding.oOo0oO0o(layoutInflater, R.layout.vk6, viewGroup, z, obj);
+        return (LottieRecyclerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.vk6, viewGroup, z, obj);
     }
 
     public abstract void setViewModel(LinkSpanPresenter viewModel);

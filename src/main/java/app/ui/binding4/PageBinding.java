@@ -43,7 +43,7 @@ public abstract class PageBinding extends ViewDataBinding {
   @Deprecated
   public static PageBinding inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (PageBinding) oOo0oO0o(inflater, R.layout.i2s, root, attachToRoot, component);
+    return (PageBinding) inflateInternal(inflater, R.layout.i2s, root, attachToRoot, component);
   }
 
   public static PageBinding inflate(LayoutInflater inflater, ViewGroup root,

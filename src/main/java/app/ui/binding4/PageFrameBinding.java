@@ -24,7 +24,7 @@ public class PageFrameBinding extends ContentFrameBinding {
 
   static {
     bindingMapper = new ViewDataBinding.IncludedLayouts(3);
-    bindingMapper.OooOOO(0, new String[] {}, new int[] {}, new int[] {
+    bindingMapper.setIncludes(0, new String[] {}, new int[] {}, new int[] {
         R.layout.glq});
     viewIdMap = new SparseIntArray();
     viewIdMap.put(R.id.p7f, 2);
@@ -34,43 +34,43 @@ public class PageFrameBinding extends ContentFrameBinding {
     this(
         bindingComponent,
         root,
-        o0O0o0o(bindingComponent, root, 3, bindingMapper, viewIdMap));
+        mapBindings(bindingComponent, root, 3, bindingMapper, viewIdMap));
   }
 
   public PageFrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (FrameLayout) bindings[2], (app.ui.binding4.ToolbarBinding) bindings[1]
     );
-    ooOOO00(innerBinding);
+    setContainedBinding(innerBinding);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    oOooOoo0(root);
-    oO0oOoO();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean oo0O0OOO() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (innerBinding.oo0O0OOO()) {
+    if (innerBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void oO0oOoO() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 2;
     }
-    innerBinding.oO0oOoO();
-    oOOOO();
+    innerBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeViewModel((app.ui.binding4.ToolbarBinding) object, fieldId);
@@ -90,16 +90,16 @@ public class PageFrameBinding extends ContentFrameBinding {
   }
 
   @Override
-  public void o0OoO0OO(LifecycleOwner lifecycleOwner) {
-    super.o0OoO0OO(lifecycleOwner);
-    innerBinding.o0OoO0OO(lifecycleOwner);
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    innerBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public void o0o00OO0() {
+  public void executeBindings() {
     synchronized (this) {
         dirtyFlags = 0;
     }
-    oooO0OoO(innerBinding);
+    executeBindingsOn(innerBinding);
   }
 }

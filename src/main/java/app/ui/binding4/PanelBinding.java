@@ -48,7 +48,7 @@ public abstract class PanelBinding extends ViewDataBinding {
     @Deprecated
     public static PanelBinding inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast throws ClassCastException if R.layout.panel produces a binding of another type.
-        return (PanelBinding) ViewDataBinding.oOo0oO0o(inflater, R.layout.panel, root, attachToRoot, bindingComponent);
+        return (PanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.panel, root, attachToRoot, bindingComponent);
     }
 
 }

@@ -29,7 +29,7 @@ public class ProgressCardBinding extends ProgressBinding {
     public final ConstraintLayout rootLayout;
     public ProgressCardBinding(DataBindingComponent bindingComponent, View view) {
         // 4 is one past the highest index (3) in sViewsWithIds. Adding an id needs both raised.
-        this(bindingComponent, view, ViewDataBinding.o0O0o0o(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
     public ProgressCardBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot order must match the parameter order shown here: both frames first, then the
@@ -40,7 +40,7 @@ public class ProgressCardBinding extends ProgressBinding {
         this.rootLayout.setTag(null);
         setRootTag(view);
         // Leaves mDirtyFlags at 1, so oo0O0OOO() returns true until o0o00OO0() sets it to 0.
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

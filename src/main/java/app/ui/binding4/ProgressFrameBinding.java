@@ -32,7 +32,7 @@ public class ProgressFrameBinding extends FrameSwipeBinding {
     public ProgressFrameBinding(DataBindingComponent bindingComponent, View view) {
         // The count 5 is one past the highest index (4) in sViewsWithIds. Adding an id means
         // raising both.
-        this(bindingComponent, view, ViewDataBinding.o0O0o0o(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
     public ProgressFrameBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot order differs from parameter order: slots 2 and 3 are the frames, 4 is the progress
@@ -44,7 +44,7 @@ public class ProgressFrameBinding extends FrameSwipeBinding {
         setRootTag(view);
         // Replaces the -1 set above with 1, so a new binding always reports pending work through
         // oo0O0OOO().
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ProgressPanelBinding extends PanelBinding {
     public long dirtyFlags = -1L;
 
     public ProgressPanelBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -70,7 +70,7 @@ public class ProgressPanelBinding extends PanelBinding {
             );
         this.rootLayout.setTag(null);
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

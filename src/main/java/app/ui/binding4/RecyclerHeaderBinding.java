@@ -41,7 +41,7 @@ public abstract class RecyclerHeaderBinding extends ViewDataBinding {
     @Deprecated
     public static RecyclerHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Throws ClassCastException if layout v60 yields a binding of another type.
-        return (RecyclerHeaderBinding) ViewDataBinding.oOo0oO0o(layoutInflater, R.layout.v60, viewGroup, z, obj);
+        return (RecyclerHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.v60, viewGroup, z, obj);
     }
 
     public abstract void setViewModel(MenuFragment.MenuItem menuItem);

@@ -33,7 +33,7 @@ public class RecyclerListBinding extends RecyclerHeaderBinding {
     public final ConstraintLayout rootLayout;
     public RecyclerListBinding(DataBindingComponent bindingComponent, View view) {
         // 6 covers slot 0 through the highest index, 5.
-        this(bindingComponent, view, ViewDataBinding.o0O0o0o(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
     public RecyclerListBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slots 1 and 2 are not in sViewsWithIds. Slot 2 goes to title and slot 1 to subtitle.
@@ -46,7 +46,7 @@ public class RecyclerListBinding extends RecyclerHeaderBinding {
         setRootTag(view);
         // Sets the flags to 2 (bit 1), so the first o0o00OO0() pass writes the texts even before
         // any view model is set.
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override
@@ -56,8 +56,8 @@ public class RecyclerListBinding extends RecyclerHeaderBinding {
             // OR keeps a pending full-rebind bit while adding bit 0.
             this.mDirtyFlags |= 1;
         }
-        Oooo0(DownloadStore.viewModel);
-        super.oOOOO();
+        notifyPropertyChanged(DownloadStore.viewModel);
+        super.requestRebind();
     }
 
     @Override

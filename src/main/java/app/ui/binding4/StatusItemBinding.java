@@ -31,7 +31,7 @@ public class StatusItemBinding extends PageBinding {
      * 构造函数
      */
     public StatusItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -88,8 +88,8 @@ public class StatusItemBinding extends PageBinding {
             // Bit 0x1 marks the menu item as replaced. The OR keeps a pending 0x2.
             dirtyFlags |= 0x1;
         }
-        Oooo0(BR.menuItem);
-        super.oOOOO();
+        notifyPropertyChanged(BR.menuItem);
+        super.requestRebind();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class StatusItemBinding extends PageBinding {
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         setRootTag(root);
-        oO0oOoO();
+        invalidateAll();
     }
 
 }

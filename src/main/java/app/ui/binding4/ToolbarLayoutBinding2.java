@@ -34,7 +34,7 @@ public abstract class ToolbarLayoutBinding2 extends ViewDataBinding {
     public static ToolbarLayoutBinding2 inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast throws ClassCastException if R.layout.toolbar_layout produces a binding of
         // another type.
-        return (ToolbarLayoutBinding2) ViewDataBinding.oOo0oO0o(inflater, R.layout.toolbar_layout, root, attachToRoot, bindingComponent);
+        return (ToolbarLayoutBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_layout, root, attachToRoot, bindingComponent);
     }
 
 }

@@ -26,7 +26,7 @@ public class ToolbarLinearBinding extends ToolbarBinding {
     public long mDirtyFlags;
     public ToolbarLinearBinding(DataBindingComponent bindingComponent, View view) {
         // The slot count 2 is one more than the highest index in sViewsWithIds.
-        this(bindingComponent, view, ViewDataBinding.o0O0o0o(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
     public ToolbarLinearBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (LinearLayout) objArr[0], (Toolbar) objArr[1]);
@@ -35,7 +35,7 @@ public class ToolbarLinearBinding extends ToolbarBinding {
         setRootTag(view);
         // Sets the flags to 1 and calls oOOOO(). oo0O0OOO() then returns true until o0o00OO0()
         // clears them.
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

@@ -28,7 +28,7 @@ public class ContentDetailBinding2 extends ControlPanelBinding {
   static {
     ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(8);
     INCLUDES = includes;
-    includes.OooOOO(0, new String[] {}, new int[] {}, new int[] { R.layout.glq, R.layout.prl });
+    includes.setIncludes(0, new String[] {}, new int[] {}, new int[] { R.layout.glq, R.layout.prl });
     SparseIntArray sparseIntArray = new SparseIntArray();
     sViewsWithIds = sparseIntArray;
     sparseIntArray.put(R.id.qqy, 3);
@@ -39,18 +39,18 @@ public class ContentDetailBinding2 extends ControlPanelBinding {
   }
 
   public ContentDetailBinding2(DataBindingComponent component, View root) {
-    this(component, root, o0O0o0o(component, root, 8, INCLUDES, sViewsWithIds));
+    this(component, root, mapBindings(component, root, 8, INCLUDES, sViewsWithIds));
   }
 
   public ContentDetailBinding2(DataBindingComponent component, View root, Object[] views) {
     super(component, root, 2, (TwoTextBinding)views[2], (ToolbarBinding)views[1], (TextView)views[6], (LottieAnimationView)views[3], (TextView)views[4], (TextView)views[5], (FrameLayout)views[7]);
-    ooOOO00(this.twoText);
-    ooOOO00(this.toolbar);
+    setContainedBinding(this.twoText);
+    setContainedBinding(this.toolbar);
     ConstraintLayout constraintLayout = (ConstraintLayout)views[0];
     this.rootLayout = constraintLayout;
     constraintLayout.setTag(null);
     setRootTag(root);
-    oO0oOoO();
+    invalidateAll();
   }
 
   public final boolean onTextChanged(TwoTextBinding binding, int fieldId) {
@@ -75,9 +75,9 @@ public class ContentDetailBinding2 extends ControlPanelBinding {
 
   @Override
   public void setLifecycleOwner(LifecycleOwner owner) {
-    super.o0OoO0OO(owner);
-    this.toolbar.o0OoO0OO(owner);
-    this.twoText.o0OoO0OO(owner);
+    super.setLifecycleOwner(owner);
+    this.toolbar.setLifecycleOwner(owner);
+    this.twoText.setLifecycleOwner(owner);
   }
 
   @Override
@@ -85,8 +85,8 @@ public class ContentDetailBinding2 extends ControlPanelBinding {
     synchronized (this) {
       this.dirtyFlags = 0L;
     } 
-    oooO0OoO(this.toolbar);
-    oooO0OoO(this.twoText);
+    executeBindingsOn(this.toolbar);
+    executeBindingsOn(this.twoText);
   }
 
   @Override
@@ -94,8 +94,8 @@ public class ContentDetailBinding2 extends ControlPanelBinding {
     synchronized (this) {
       this.dirtyFlags = 4L;
     } 
-    this.toolbar.oO0oOoO();
-    this.twoText.oO0oOoO();
+    this.toolbar.invalidateAll();
+    this.twoText.invalidateAll();
     requestRebind();
   }
 
@@ -105,7 +105,7 @@ public class ContentDetailBinding2 extends ControlPanelBinding {
       if (this.dirtyFlags != 0L)
         return true; 
     } 
-    return (this.toolbar.oo0O0OOO() || this.twoText.oo0O0OOO()) ? true : false;
+    return (this.toolbar.hasPendingBindings() || this.twoText.hasPendingBindings()) ? true : false;
   }
 
   @Override

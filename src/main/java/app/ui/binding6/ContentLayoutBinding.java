@@ -40,7 +40,7 @@ public class ContentLayoutBinding extends CartFragmentBinding {
 
   public ContentLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-    this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   public ContentLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -61,19 +61,19 @@ public class ContentLayoutBinding extends CartFragmentBinding {
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
 
-    oOooOoo0(root);
-    oO0oOoO();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void oO0oOoO() {
+  public void invalidateAll() {
     synchronized(this) {
       	mDirtyFlags = 1;	}
-    oOOOO();
+    requestRebind();
   }
 
   @Override
-  public boolean oo0O0OOO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -83,12 +83,12 @@ public class ContentLayoutBinding extends CartFragmentBinding {
   }
 
   @Override
-  public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void o0o00OO0() {
+  public void executeBindings() {
     synchronized(this) {
       	mDirtyFlags = 0;
     }

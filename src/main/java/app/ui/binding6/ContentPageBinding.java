@@ -43,7 +43,7 @@ public class ContentPageBinding extends ResultCallbackBase {
     }
 
     public ContentPageBinding(DataBindingComponent component, View root) {
-        this(component, root, o0O0o0o(component, root, 14, INCLUDES, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 14, INCLUDES, sViewsWithIds));
     }
 
     public ContentPageBinding(DataBindingComponent component, View root, Object[] views) {
@@ -55,8 +55,8 @@ public class ContentPageBinding extends ResultCallbackBase {
         ConstraintLayout layout = (ConstraintLayout) views[0];
         this.rootLayout = layout;
         layout.setTag((Object) null);
-        oOooOoo0(root);
-        this.oO0oOoO();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     public final boolean onLabelChanged(MutableLiveData<String> data, int fieldId) {
@@ -98,12 +98,12 @@ public class ContentPageBinding extends ResultCallbackBase {
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        this.Oooo0(ScanCodes.STATE_SCANNING);
-        super.oOOOO();
+        this.notifyPropertyChanged(ScanCodes.STATE_SCANNING);
+        super.requestRebind();
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -127,7 +127,7 @@ public class ContentPageBinding extends ResultCallbackBase {
                 } else {
                     liveData = null;
                 }
-                this.o0o00o0O(0, liveData);
+                this.updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
                     labelValue = (String) liveData.getValue();
                 } else {
@@ -143,13 +143,13 @@ public class ContentPageBinding extends ResultCallbackBase {
                 } else {
                     liveData = null;
                 }
-                this.o0o00o0O(1, liveData);
+                this.updateLiveDataRegistration(1, liveData);
                 if (liveData != null) {
                     count = (Integer) liveData.getValue();
                 } else {
                     count = null;
                 }
-                flag = oO0OOoOo(count) == 0;
+                flag = safeUnbox(count) == 0;
                 if ((dirty & 26L) != 0L) {
                     if (flag) {
                         dirty |= 64L;
@@ -185,13 +185,13 @@ public class ContentPageBinding extends ResultCallbackBase {
                 } else {
                     liveData = null;
                 }
-                this.o0o00o0O(2, liveData);
+                this.updateLiveDataRegistration(2, liveData);
                 if (liveData != null) {
                     shown = (Boolean) liveData.getValue();
                 } else {
                     shown = null;
                 }
-                flag = oO00o0oO(shown);
+                flag = safeUnbox(shown);
                 if ((dirty & 28L) != 0L) {
                     if (flag) {
                         extraFlag = 1024L;
@@ -222,27 +222,27 @@ public class ContentPageBinding extends ResultCallbackBase {
         }
 
         if ((dirty & 26L) != 0L) {
-            TextViewBindingAdapter.O00O0OOO(this.statusText, statusValue);
-            TextViewBindingAdapter.O00O0OOO(this.hintText, hintValue);
+            TextViewBindingAdapter.setText(this.statusText, statusValue);
+            TextViewBindingAdapter.setText(this.hintText, hintValue);
         }
 
         if ((dirty & 25L) != 0L) {
-            TextViewBindingAdapter.O00O0OOO(this.labelText, labelValue);
+            TextViewBindingAdapter.setText(this.labelText, labelValue);
         }
 
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
 
-        oOOOO();
+        requestRebind();
     }
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             boolean pending;
             if (this.dirtyFlags != 0L) {
@@ -256,7 +256,7 @@ public class ContentPageBinding extends ResultCallbackBase {
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {

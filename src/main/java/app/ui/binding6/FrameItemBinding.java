@@ -25,7 +25,7 @@ public class FrameItemBinding extends FrameItemBaseBinding {
 
   public FrameItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-    this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   public FrameItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -37,19 +37,19 @@ public class FrameItemBinding extends FrameItemBaseBinding {
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
 
-    oOooOoo0(root);
-    oO0oOoO();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void oO0oOoO() {
+  public void invalidateAll() {
     synchronized(this) {
       	mDirtyFlags = 1;	}
-    oOOOO();
+    requestRebind();
   }
 
   @Override
-  public boolean oo0O0OOO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -59,12 +59,12 @@ public class FrameItemBinding extends FrameItemBaseBinding {
   }
 
   @Override
-  public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void o0o00OO0() {
+  public void executeBindings() {
     synchronized(this) {
       	mDirtyFlags = 0;
     }

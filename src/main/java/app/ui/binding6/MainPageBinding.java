@@ -23,11 +23,11 @@ public class MainPageBinding extends MainPageBaseBinding {
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(11);
-    sIncludes.OooOOO(1, 
+    sIncludes.setIncludes(1, 
             new String[] {}, 
             new int[] {}, 
             new int[] {R.layout.glq});
-    sIncludes.OooOOO(2, 
+    sIncludes.setIncludes(2, 
             new String[] {}, 
             new int[] {}, 
             new int[] {R.layout.prl});
@@ -48,7 +48,7 @@ public class MainPageBinding extends MainPageBaseBinding {
 
   public MainPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-    this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   public MainPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -64,8 +64,8 @@ public class MainPageBinding extends MainPageBaseBinding {
         , (CustomButton) bindings[10]
         );
 
-    ooOOO00(this.viewModel);
-    ooOOO00(this.listViewModel);
+    setContainedBinding(this.viewModel);
+    setContainedBinding(this.listViewModel);
     this.headerLayout = (LinearLayout) bindings[0];
     this.headerLayout.setTag(null);
     this.bodyLayout = (LinearLayout) bindings[1];
@@ -73,37 +73,37 @@ public class MainPageBinding extends MainPageBaseBinding {
     this.footerLayout = (LinearLayout) bindings[2];
     this.footerLayout.setTag(null);
 
-    oOooOoo0(root);
-    oO0oOoO();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void oO0oOoO() {
+  public void invalidateAll() {
     synchronized(this) {
       	mDirtyFlags = 4;	}
-    listViewModel.oO0oOoO();
-    viewModel.oO0oOoO();
-    oOOOO();
+    listViewModel.invalidateAll();
+    viewModel.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean oo0O0OOO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (listViewModel.oo0O0OOO()) {
+    if (listViewModel.hasPendingBindings()) {
       return true;
     }
-    if (viewModel.oo0O0OOO()) {
+    if (viewModel.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeListViewModel((ToolbarBinding) object, fieldId);
@@ -132,17 +132,17 @@ public class MainPageBinding extends MainPageBaseBinding {
   }
 
   @Override
-  public void o0o00OO0() {
+  public void executeBindings() {
     synchronized(this) {
       	mDirtyFlags = 0;
     }
-    ViewDataBinding.oooO0OoO(listViewModel);
-    ViewDataBinding.oooO0OoO(viewModel);
+    ViewDataBinding.executeBindingsOn(listViewModel);
+    ViewDataBinding.executeBindingsOn(viewModel);
   }
   @Override
-  public void o0OoO0OO(LifecycleOwner lifecycleOwner) {
-    super.o0OoO0OO(lifecycleOwner);
-    listViewModel.o0OoO0OO(lifecycleOwner);
-    viewModel.o0OoO0OO(lifecycleOwner);
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    listViewModel.setLifecycleOwner(lifecycleOwner);
+    viewModel.setLifecycleOwner(lifecycleOwner);
   }
 }

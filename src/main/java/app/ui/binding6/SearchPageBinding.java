@@ -73,7 +73,7 @@ public abstract class SearchPageBinding extends ViewDataBinding {
   @NonNull
   public static SearchPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SearchPageBinding)ViewDataBinding.oOo0oO0o(inflater, R.layout.j8h, root, attachToRoot, component
+    return (SearchPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.j8h, root, attachToRoot, component
     );
   }
 }

@@ -27,7 +27,7 @@ public class SingleRecyclerBinding extends ContentBinding {
   }
 
   public SingleRecyclerBinding(DataBindingComponent component, View root) {
-    this(component, root, o0O0o0o(component, root, 2, INCLUDES, sViewsWithIds));
+    this(component, root, mapBindings(component, root, 2, INCLUDES, sViewsWithIds));
   }
 
   public SingleRecyclerBinding(DataBindingComponent component, View root, Object[] objects) {
@@ -36,7 +36,7 @@ public class SingleRecyclerBinding extends ContentBinding {
     this.rootLayout = rootLayout;
     rootLayout.setTag(null);
     setRootTag(root);
-    oO0oOoO();
+    invalidateAll();
   }
 
   @Override

@@ -27,7 +27,7 @@ public class TwoItemBinding extends TwoItemBaseBinding {
 
   public TwoItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-    this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   public TwoItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -40,19 +40,19 @@ public class TwoItemBinding extends TwoItemBaseBinding {
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
 
-    oOooOoo0(root);
-    oO0oOoO();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void oO0oOoO() {
+  public void invalidateAll() {
     synchronized(this) {
       	mDirtyFlags = 1;	}
-    oOOOO();
+    requestRebind();
   }
 
   @Override
-  public boolean oo0O0OOO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -62,12 +62,12 @@ public class TwoItemBinding extends TwoItemBaseBinding {
   }
 
   @Override
-  public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void o0o00OO0() {
+  public void executeBindings() {
     synchronized(this) {
       	mDirtyFlags = 0;
     }

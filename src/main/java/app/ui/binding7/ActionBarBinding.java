@@ -22,7 +22,7 @@ public class ActionBarBinding extends BaseConstraintBinding {
 
     public ActionBarBinding(final DataBindingComponent bindingComponent, final View root) {
         // Map layout view slots by ID.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public ActionBarBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -31,7 +31,7 @@ public class ActionBarBinding extends BaseConstraintBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Request first rebind.
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

@@ -36,7 +36,7 @@ public class LottieScreenBinding extends BaseLottieBinding {
 
     public LottieScreenBinding(final DataBindingComponent bindingComponent, final View root) {
         // Map layout view slots by ID.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     public LottieScreenBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -45,7 +45,7 @@ public class LottieScreenBinding extends BaseLottieBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Request first rebind.
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

@@ -25,7 +25,7 @@ public class ProgressScreenBinding extends ProgressBinding {
 
     public ProgressScreenBinding(final DataBindingComponent bindingComponent, final View root) {
         // Map layout view slots by ID.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public ProgressScreenBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -34,7 +34,7 @@ public class ProgressScreenBinding extends ProgressBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Request first rebind.
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

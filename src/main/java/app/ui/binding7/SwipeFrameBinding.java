@@ -20,7 +20,7 @@ public class SwipeFrameBinding extends BaseFrameBinding {
 
     public SwipeFrameBinding(final DataBindingComponent bindingComponent, final View root) {
         // Map layout view slots by ID.
-        this(bindingComponent, root, ViewDataBinding.o0O0o0o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public SwipeFrameBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -29,7 +29,7 @@ public class SwipeFrameBinding extends BaseFrameBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Request first rebind.
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

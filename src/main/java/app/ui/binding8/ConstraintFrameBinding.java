@@ -26,7 +26,7 @@ public class ConstraintFrameBinding extends SimpleFrameBinding  {
     public ConstraintFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The size 2 is one mapped id plus the root slot at index 0. Adding an id to sViewsWithIds
         // needs this size raised to match.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 2, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
 
     }
     public ConstraintFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,7 +40,7 @@ public class ConstraintFrameBinding extends SimpleFrameBinding  {
         setRootTag(root);
         // This runs last, after every view field is assigned, so the rebind it requests sees them
         // all set.
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

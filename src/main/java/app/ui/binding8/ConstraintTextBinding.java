@@ -25,7 +25,7 @@ public class ConstraintTextBinding extends TwoTextBaseBinding  {
     public long dirtyFlags = -1;
     public ConstraintTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 = two mapped ids + 1 root slot. Keep it in step with sViewsWithIds.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 3, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
 
     }
     public ConstraintTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,7 +41,7 @@ public class ConstraintTextBinding extends TwoTextBaseBinding  {
         setRootTag(root);
         // This is called after rootLayout is set, so the pending rebind starts with every field
         // assigned.
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

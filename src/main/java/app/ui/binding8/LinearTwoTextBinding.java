@@ -23,7 +23,7 @@ public class LinearTwoTextBinding extends DataBindingBase  {
     public long dirtyFlags = -1;
     public LinearTwoTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 slots = two mapped ids + the root. This must change together with sViewsWithIds.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 3, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
 
     }
     public LinearTwoTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,30 +36,30 @@ public class LinearTwoTextBinding extends DataBindingBase  {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        oOooOoo0(root);
+        setRootTag(root);
         // Called after all fields are assigned, so the rebind it requests sees them set.
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override
-    public void o0o00OO0() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public void oO0oOoO() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        oOOOO();
+        requestRebind();
     }
 
 
 
     @Override
-    public boolean oo0O0OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -69,7 +69,7 @@ public class LinearTwoTextBinding extends DataBindingBase  {
     }
 
     @Override
-    public boolean oooO000o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, since the super constructor was given 0 local fields.
         return false;
     }

@@ -26,7 +26,7 @@ public abstract class LottieImageBinding extends androidx.databinding.ViewDataBi
     public static LottieImageBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates R.layout.jcl with no parent and false for attaching. The cast fails if that
         // layout binds to a different class.
-        return (LottieImageBinding)androidx.databinding.ViewDataBinding.oOo0oO0o(inflater, R.layout.jcl, null, false, component);
+        return (LottieImageBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.jcl, null, false, component);
     }
 
     public final ImageView imageView;

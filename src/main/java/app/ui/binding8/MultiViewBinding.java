@@ -33,7 +33,7 @@ public class MultiViewBinding extends ProgressBaseBinding  {
     public MultiViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 = seven mapped ids + the root slot. A mismatch would leave mapped indices outside the
         // array.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 8, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 8, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
 
     }
     public MultiViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,7 +56,7 @@ public class MultiViewBinding extends ProgressBaseBinding  {
         setRootTag(root);
         // This marks the binding pending only after the super constructor and rootLayout have
         // received every view.
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

@@ -24,7 +24,7 @@ public class SingleTextBinding2 extends TextBaseBinding  {
     public long dirtyFlags = -1;
     public SingleTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size 2 covers the single mapped id plus the root at index 0.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.o0O0o0o(bindingComponent, root, 2, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, NO_ID_BINDING_PLACEHOLDER, sViewsWithIds));
 
     }
     public SingleTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,7 +38,7 @@ public class SingleTextBinding2 extends TextBaseBinding  {
         setRootTag(root);
         // It must stay after the field assignments, because it marks the binding pending and calls
         // oOOOO.
-        oO0oOoO();
+        invalidateAll();
     }
 
     @Override

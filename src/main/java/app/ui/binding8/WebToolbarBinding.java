@@ -44,7 +44,7 @@ public abstract class WebToolbarBinding extends androidx.databinding.ViewDataBin
     public static WebToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Passes root and attachToRoot through with R.layout.kgw. The cast requires that layout to
         // bind to a WebToolbarBinding.
-        return (WebToolbarBinding)androidx.databinding.ViewDataBinding.oOo0oO0o(inflater, R.layout.kgw, root, attachToRoot, component);
+        return (WebToolbarBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.kgw, root, attachToRoot, component);
     }
 
     

@@ -30,7 +30,7 @@ public class CardBindingImpl extends CardBinding {
   public long dirtyFlags = -1L;
 
   public CardBindingImpl(final DataBindingComponent bindingComponent, final View root) {
-    this(bindingComponent, root, o0O0o0o(bindingComponent, root, 5, includes, viewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
   }
 
   public CardBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -41,7 +41,7 @@ public class CardBindingImpl extends CardBinding {
     this.rootLayout.setTag(null);
     this.subtitleText.setTag(null);
     setRootTag(root);
-    oO0oOoO();
+    invalidateAll();
   }
 
   @Override
@@ -50,8 +50,8 @@ public class CardBindingImpl extends CardBinding {
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    Oooo0(LayoutTypes.TYPE_SMALL);
-    super.oOOOO();
+    notifyPropertyChanged(LayoutTypes.TYPE_SMALL);
+    super.requestRebind();
   }
 
   @Override

@@ -36,7 +36,7 @@ public class LottieCardBindingImpl extends LottieCardBinding {
   public final ConstraintLayout rootLayout;
 
   public LottieCardBindingImpl(final DataBindingComponent bindingComponent, final View root) {
-    this(bindingComponent, root, o0O0o0o(bindingComponent, root, 7, includes, viewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
   }
 
   public LottieCardBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -47,7 +47,7 @@ public class LottieCardBindingImpl extends LottieCardBinding {
     rootLayout = (ConstraintLayout) bindings[0];
     rootLayout.setTag(null);
     setRootTag(root);
-    oO0oOoO();
+    invalidateAll();
   }
 
   @Override
@@ -56,8 +56,8 @@ public class LottieCardBindingImpl extends LottieCardBinding {
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    Oooo0(LayoutTypes.TYPE_LARGE);
-    super.oOOOO();
+    notifyPropertyChanged(LayoutTypes.TYPE_LARGE);
+    super.requestRebind();
   }
 
   @Override

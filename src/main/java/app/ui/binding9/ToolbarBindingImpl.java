@@ -24,14 +24,14 @@ public class ToolbarBindingImpl extends ToolbarBinding {
   public long dirtyFlags = -1L;
 
   public ToolbarBindingImpl(final DataBindingComponent bindingComponent, final View root) {
-    this(bindingComponent, root, o0O0o0o(bindingComponent, root, 2, includes, viewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
   }
 
   public ToolbarBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
     super(bindingComponent, root, 0, (LinearLayout) bindings[0], (Toolbar) bindings[1]);
     this.rootLayout.setTag(null);
     setRootTag(root);
-    oO0oOoO();
+    invalidateAll();
   }
 
   @Override

@@ -33,9 +33,9 @@ public final class DialogHelper {
         }
         Button cancelButton = (Button) cancelView;
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.oooo00(view);
-        builder.oooooooo(true);
-        AlertDialog dialog = builder.OooOOO();
+        builder.setView(view);
+        builder.setCancelable(true);
+        AlertDialog dialog = builder.create();
         Intrinsics.checkNotNullExpressionValue(dialog, StringDecoder.decode(new byte[]{}, 10));
         dialog.show();
         cancelButton.setOnClickListener(new CancelClickListener(dialog));

@@ -111,9 +111,9 @@ public abstract class BaseViewBindingFragment<T extends ViewDataBinding> extends
             throw null;
         }
         // 解除绑定
-        binding.oOoOO0oo();
+        binding.unbind();
         // 清除生命周期持有者
-        binding.o0OoO0OO(null);
+        binding.setLifecycleOwner(null);
         // 清除视图缓存
         clearViewCache();
     }
@@ -144,7 +144,7 @@ public abstract class BaseViewBindingFragment<T extends ViewDataBinding> extends
                         // 获取绑定实例
                         T binding = BaseViewBindingFragment.this.getBinding();
                         // 设置当前 Fragment 为生命周期持有者
-                        binding.o0OoO0OO(BaseViewBindingFragment.this);
+                        binding.setLifecycleOwner(BaseViewBindingFragment.this);
                     }
                 }
         );

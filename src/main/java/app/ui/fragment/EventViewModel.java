@@ -203,6 +203,6 @@ public class EventViewModel extends ViewModel {
         }
 
         // 在当前 ViewModel 的作用域内启动协程
-        BuildersKt.launch(ViewModelKt.OooOOO(this), context, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlock(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), context, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlock(null));
     }
 }

@@ -166,7 +166,7 @@ public final class PageFragment extends BindingFragment<ImageFrameBinding> {
   }
 
   public final void observeData() {
-    ProbeRegistryHandle.getInstance().getHandlerHolder().Oooo0OO(this.getViewLifecycleOwner(), new Observer<Resource<ItemList>>() {
+    ProbeRegistryHandle.getInstance().getHandlerHolder().observe(this.getViewLifecycleOwner(), new Observer<Resource<ItemList>>() {
   @Override
   public final void onChanged(Resource<ItemList> it) {
   CancelToken def = PageFragment.timeoutTimerOf(PageFragment.this);

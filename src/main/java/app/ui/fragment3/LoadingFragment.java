@@ -86,13 +86,13 @@ public final class LoadingFragment extends BindingFragment<FragmentLoadingBindin
 
         @Override
         public final SplashViewModel invoke() {
-            ViewModel viewModel = new ViewModelProvider(LoadingFragment.this.requireActivity()).OooOOO(SplashViewModel.class);
+            ViewModel viewModel = new ViewModelProvider(LoadingFragment.this.requireActivity()).get(SplashViewModel.class);
             return (SplashViewModel) viewModel;
         }
     }
 
     public final void observeProgress() {
-        DownloadProgressCenter.getProgress().Oooo0OO(getViewLifecycleOwner(), new Observer<DownloadProgress>() {
+        DownloadProgressCenter.getProgress().observe(getViewLifecycleOwner(), new Observer<DownloadProgress>() {
             @Override
             public final void onChanged(DownloadProgress progress) {
                 int percent = progress.getPercent();
@@ -111,9 +111,9 @@ public final class LoadingFragment extends BindingFragment<FragmentLoadingBindin
 
     public final void showExitDialog() {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(requireContext(), com.android.xdpctsgf.bgnctsalloy.R.style.aff);
-        builder.oOOOOoO0(StringDecoder.decode(new byte[]{}, 198));
-        builder.o0oo0oOo(StringDecoder.decode(new byte[]{}, 74));
-        builder.o0o000O0(StringDecoder.decode(new byte[]{}, 96), new DialogInterface.OnClickListener() {
+        builder.setTitle(StringDecoder.decode(new byte[]{}, 198));
+        builder.setMessage(StringDecoder.decode(new byte[]{}, 74));
+        builder.setPositiveButton(StringDecoder.decode(new byte[]{}, 96), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 LoadingState.INSTANCE.setLoading(false);
@@ -126,8 +126,8 @@ public final class LoadingFragment extends BindingFragment<FragmentLoadingBindin
                 }
             }
         });
-        builder.ooO00Ooo(StringDecoder.decode(new byte[]{}, 6), NoOpClickListener.INSTANCE);
-        builder.o0o0Oo0O();
+        builder.setNegativeButton(StringDecoder.decode(new byte[]{}, 6), NoOpClickListener.INSTANCE);
+        builder.show();
     }
 
     public final void initAdOrGoNextStep() {
@@ -190,7 +190,7 @@ public final class LoadingFragment extends BindingFragment<FragmentLoadingBindin
 
     @Override
     public FragmentLoadingBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        FragmentLoadingBinding binding = (FragmentLoadingBinding) androidx.databinding.DataBindingUtil.Oooo0OO(layoutInflater, com.android.xdpctsgf.bgnctsalloy.R.layout.bay, viewGroup, false);
+        FragmentLoadingBinding binding = (FragmentLoadingBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, com.android.xdpctsgf.bgnctsalloy.R.layout.bay, viewGroup, false);
         return binding;
     }
 

@@ -102,7 +102,7 @@ public final class CountdownFragment3 extends BaseDialogFragment<RewardDialogBin
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ViewTreeLifecycleOwner.oOo000oO(((RewardDialogBinding) requireBinding()).goldView, this);
+        ViewTreeLifecycleOwner.set(((RewardDialogBinding) requireBinding()).goldView, this);
         setupViews();
     }
 

@@ -118,7 +118,7 @@ public final class RewardDialog extends BaseDialogFragment<ListItemBinding2> {
     public void onActivityCreated(Bundle bundle) {
         float f = 0.0f;
         super.onActivityCreated(bundle);
-        ViewTreeLifecycleOwner.oOo000oO(requireBinding().state, this);
+        ViewTreeLifecycleOwner.set(requireBinding().state, this);
         Bundle arguments = getArguments();
         if (arguments != null) {
             f = arguments.getFloat(XorCipher.decrypt(new byte[]{}, 196), 0.0f);

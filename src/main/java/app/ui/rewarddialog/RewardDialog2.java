@@ -75,7 +75,7 @@ public final class RewardDialog2 extends BaseDialogFragment<CardBaseBinding> {
         super.onActivityCreated(savedInstanceState);
 
         ActionRunner.INSTANCE.pause();
-        ViewTreeLifecycleOwner.oOo000oO(requireBinding().toggleView, this);
+        ViewTreeLifecycleOwner.set(requireBinding().toggleView, this);
 
         setupViews();
     }

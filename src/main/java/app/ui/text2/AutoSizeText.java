@@ -79,7 +79,7 @@ public final class AutoSizeText {
         final Context context = textView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 110));
         final LifecycleOwner owner = findActivity(context);
-        if (owner != null) ZoomScaler.Companion.getInstance().getScale().Oooo0OO(owner, observer);
+        if (owner != null) ZoomScaler.Companion.getInstance().getScale().observe(owner, observer);
         else ZoomScaler.Companion.getInstance().getScale().ooO00Ooo(observer);
     }
 

@@ -25,8 +25,8 @@ public final class DatabaseProvider extends Lambda<AppDatabase> implements kotli
         Application application = AppHolder.INSTANCE.getApplication();
         byte[] bArr = {};
         RoomDatabase.Builder builder = Room.databaseBuilder(application, AppDatabase.class, StringDecoder.decode(bArr, 160));
-        builder.o0oo0oOo(); builder.Oooo0OO();
-        RoomDatabase database = builder.oooooooo();
+        builder.enableMultiInstanceInvalidation(); builder.allowMainThreadQueries();
+        RoomDatabase database = builder.build();
         Intrinsics.checkNotNullExpressionValue(database, StringDecoder.decode(new byte[]{}, 12));
         return (AppDatabase) database;
     }

@@ -91,7 +91,7 @@ public final class ThrottledWorker extends CoroutineWorker {
             if (label == 1) {
                 ResultKt.throwOnFailure(outcome);
             } else {
-                String throttlerClassName = getInputData().ooOoo00O(StringDecoder.decode(new byte[]{}, 45));
+                String throttlerClassName = getInputData().getString(StringDecoder.decode(new byte[]{}, 45));
 
                 if (throttlerClassName == null || throttlerClassName.isEmpty()) {
                     // 4 leaves the trailing Throwable argument at its default
@@ -211,10 +211,10 @@ public final class ThrottledWorker extends CoroutineWorker {
             inputData = dataBuilder.build();
             oneTimeBuilder = new OneTimeWorkRequest.Builder(ThrottledWorker.class);
             oneTimeBuilder.setConstraints(constraints);
-            oneTimeBuilder.o0oo0oOo(initialDelayMs, TimeUnit.MILLISECONDS);
+            oneTimeBuilder.setInitialDelay(initialDelayMs, TimeUnit.MILLISECONDS);
             oneTimeBuilder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10_000L, TimeUnit.SECONDS);
             oneTimeBuilder.setInputData(inputData);
-            request = oneTimeBuilder.oOo000oO();
+            request = oneTimeBuilder.build();
             WorkManager.getInstance(AppContextHolder.Companion.getContext())
                     .O00O0OOO(className, ExistingWorkPolicy.REPLACE, request);
 

@@ -131,7 +131,7 @@ public final class HttpClientFactory {
                 l.onClientBuild(builder);
 
             if (debug) {
-                Logger.log(StringDecoder.decode(new byte[]{}, 85));
+                Logger.logDebug(StringDecoder.decode(new byte[]{}, 85));
                 LogInterceptor.Builder loggingInterceptor = new LogInterceptor.Builder();
                 loggingInterceptor.setLoggable(true);
                 loggingInterceptor.setLevel(LogLevel.BASIC);
@@ -145,7 +145,7 @@ public final class HttpClientFactory {
                 );
                 builder.addInterceptor(loggingInterceptor.build());
             } else {
-                Logger.log(StringDecoder.decode(new byte[]{}, 26));
+                Logger.logDebug(StringDecoder.decode(new byte[]{}, 26));
             }
 
             if (!retry) {

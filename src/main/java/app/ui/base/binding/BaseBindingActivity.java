@@ -49,6 +49,11 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, VM extends 
 
     public abstract VM createViewModel2();
 
+    // Called when the view model reports that its loading is over.
+    public void onLoadingFinished() {
+        dismissLoading();
+    }
+
     @Override
     public void initContentView() {
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());

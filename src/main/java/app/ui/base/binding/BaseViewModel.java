@@ -16,4 +16,8 @@ public abstract class BaseViewModel extends BaseApplication {
     public final MutableLiveData<Boolean> getActiveNavController() {
         return this.loadingLiveData;
     }
+
+    // Hook for view models that set up tabs.
+    public void initTabs() {
+    }
 }

@@ -14,7 +14,7 @@ public final class AppContext {
 
     public static Application application;
 
-    public static final Resources getResources4() {
+    public static final Resources getResources() {
         Resources resources = getApplication().getResources();
         Intrinsics.checkNotNullExpressionValue(resources,
                 StringDecoder.decode(new byte[]{}, 0x2));
@@ -23,7 +23,7 @@ public final class AppContext {
 
     public static final Application getApplication() {
         Application application = AppContext.application;
-        return application != null ? application : AppHolder.Companion.getApplication();
+        return application != null ? application : AppHolder.instance.getApplication();
     }
 
     public static final Context getAppContext() {

@@ -97,10 +97,10 @@ public class ContentBindingImpl extends ContentBinding {
         this.mDirtyFlags = -1;
         this.footerLayout.setTag(null);
         setRootTag(view);
-        oO0oOoO();
+        invalidateAll();
     }
 
     public ContentBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.o0O0o0o(dataBindingComponent, view, 14, sNullIncludes, sViewIdMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 14, sNullIncludes, sViewIdMap));
     }
 }

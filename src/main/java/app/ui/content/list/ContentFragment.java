@@ -74,7 +74,7 @@ public final class ContentFragment extends BindingFragment<ContentBinding2, Entr
     public void observeData() {
         super.observeData();
         ContentBinding2 binding = getBinding();
-        TransactionStore.INSTANCE.getRecordsLiveData().Oooo0OO(this, new ResultObserver(binding, this));
+        TransactionStore.INSTANCE.getRecordsLiveData().observe(this, new ResultObserver(binding, this));
         EntryListHolder viewModel = getPageViewModel();
         viewModel.getCount().observe(this, new CountObserver(viewModel, binding, this));
         viewModel.getHeaders().observe(this, new ListObserver(binding, this));
@@ -136,7 +136,7 @@ public final class ContentFragment extends BindingFragment<ContentBinding2, Entr
 
     @Override
     public EntryListHolder createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).OooOOO(EntryListHolder.class);
+        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(EntryListHolder.class);
         return (EntryListHolder) viewModel;
     }
 

@@ -62,6 +62,6 @@ public abstract class ActivityDetailBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only while activity_detail inflates to an ActivityDetailBinding subclass; any
     // other mapping throws ClassCastException here.
-    return (ActivityDetailBinding)ViewDataBinding.oOo0oO0o(inflater, R.layout.activity_detail, root, attachToRoot, component);
+    return (ActivityDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_detail, root, attachToRoot, component);
   }
 }

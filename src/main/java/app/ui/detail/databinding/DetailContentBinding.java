@@ -47,7 +47,7 @@ public class DetailContentBinding extends DetailBinding {
 
   public DetailContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 11 = root in slot 0 plus the ten ids in slots 1 to 10.
-    this(bindingComponent, root, o0O0o0o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   public DetailContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -58,7 +58,7 @@ public class DetailContentBinding extends DetailBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    oO0oOoO();
+    invalidateAll();
   }
 
   @Override

@@ -30,7 +30,7 @@ public class DetailPanelBinding extends ActivityDetailBinding {
   static {
     // One include is registered at index 1: detail_content, whose binding goes into slot 2 and
     // becomes contentBinding.
-    sIncludes.OooOOO(1, 
+    sIncludes.setIncludes(1, 
         new String[] {StringDecoder.decode(new byte[]{53, 89, 84, 112, 106, 78, 79, 47, 48, 75, 84, 81, 116, 99, 101, 43, 52, 89, 51, 115, 108, 102, 113, 80, 43, 54, 84, 73, 112, 57, 79, 110, 119, 114, 68, 74, 10}, 130)},
         new int[] {2},
         new int[] {R.layout.detail_content});
@@ -46,7 +46,7 @@ public class DetailPanelBinding extends ActivityDetailBinding {
   public DetailPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 7 slots: root, scroll view, the included content binding, and the four ids mapped in slots 3
     // to 6.
-    this(bindingComponent, root, o0O0o0o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   public DetailPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -57,12 +57,12 @@ public class DetailPanelBinding extends ActivityDetailBinding {
     toolbar.setTag(null);
     scrollView.setTag(null);
     setRootTag(root);
-    oO0oOoO();
+    invalidateAll();
   }
 
   @Override
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-    super.o0OoO0OO(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
     this.contentBinding.setLifecycleOwner(lifecycleOwner);
   }
 

@@ -38,7 +38,7 @@ public class HeaderItemBinding extends AbstractHeaderBinding {
 
   public HeaderItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 5 is the bindings array length: slot 0 for the root plus slots 1 to 4 from sViewsWithIds.
-    this(bindingComponent, root, o0O0o0o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   public HeaderItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -49,7 +49,7 @@ public class HeaderItemBinding extends AbstractHeaderBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    oO0oOoO();
+    invalidateAll();
   }
 
   @Override

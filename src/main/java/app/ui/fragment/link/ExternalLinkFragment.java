@@ -60,7 +60,7 @@ public final class ExternalLinkFragment extends BindingFragment<ActionButtonsBin
         Fragment child = router.lookup(0, XorCipher.decrypt(new byte[]{}, 87));
         if (child != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.O00O0OOO(R.id.wdg, child, XorCipher.decrypt(new byte[]{}, 30));
+            transaction.replace(R.id.wdg, child, XorCipher.decrypt(new byte[]{}, 30));
             transaction.commit();
         }
         getBinding5().menuButton.setOnClickListener(new View.OnClickListener() {

@@ -181,9 +181,9 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
 
     public final void showExitDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.aff);
-        builder.oOOOOoO0(StringDecoder.decode(new byte[]{}, 74));
-        builder.o0oo0oOo(StringDecoder.decode(new byte[]{}, 95));
-        builder.o0o000O0(StringDecoder.decode(new byte[]{}, 36), new DialogInterface.OnClickListener() {
+        builder.setTitle(StringDecoder.decode(new byte[]{}, 74));
+        builder.setMessage(StringDecoder.decode(new byte[]{}, 95));
+        builder.setPositiveButton(StringDecoder.decode(new byte[]{}, 36), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int which) {
                 WidgetState.INSTANCE.setEnabled(false);
@@ -198,8 +198,8 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
                 }
             }
         });
-        builder.ooO00Ooo(StringDecoder.decode(new byte[]{}, 42), NoOpDialogClickListener.INSTANCE);
-        AlertDialog dialog = builder.OooOOO();
+        builder.setNegativeButton(StringDecoder.decode(new byte[]{}, 42), NoOpDialogClickListener.INSTANCE);
+        AlertDialog dialog = builder.create();
         dialog.show();
         dialog.getButton(-1).setTextColor(-16777216);
         dialog.getButton(-2).setTextColor(-16777216);
@@ -306,7 +306,7 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
                 .createPage(position, StringDecoder.decode(new byte[]{}, 130));
         if (WdgRegistry != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.o0O0o00o(R.id.wdg, WdgRegistry, StringDecoder.decode(new byte[]{}, 121));
+            transaction.add(R.id.wdg, WdgRegistry, StringDecoder.decode(new byte[]{}, 121));
             transaction.commit();
         }
     }
@@ -401,7 +401,7 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
                 .createPage(0, StringDecoder.decode(new byte[]{}, 251));
         if (page != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.O00O0OOO(R.id.wdg, page, StringDecoder.decode(new byte[]{}, 6));
+            transaction.replace(R.id.wdg, page, StringDecoder.decode(new byte[]{}, 6));
             transaction.commit();
         }
         observeOptions();

@@ -57,10 +57,10 @@ public final class TabBadgeHelper {
         return results;
     }
     // Resolve a TabConfig item using its tab type tag.
-    public final TabConfig.TabEntry findTabInList(List<TabConfig.TabEntry> items, String type) {
+    public final TabConfig.TabItem findTabInList(List<TabConfig.TabItem> items, String type) {
         Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 237));
         Intrinsics.checkNotNullParameter(type, XorCipher.decrypt(new byte[]{}, 96));
-        for (TabConfig.TabEntry item : items) {
+        for (TabConfig.TabItem item : items) {
             if (!Intrinsics.areEqual(item == null ? null : item.getType(), type)) {
                 continue;
             }
@@ -76,7 +76,7 @@ public final class TabBadgeHelper {
         Intrinsics.checkNotNullParameter(tabs, XorCipher.decrypt(new byte[]{}, 182));
         TabLayout.Tab tabView = TabBadgeHelper.INSTANCE.getTabAt(tabLayout, tabs, index);
         if (tabView == null) {
-            LogHelper.logInfo(StringDecoder.decode(new byte[]{}, 114), StringDecoder.decode(new byte[]{}, 115) + index);
+            LogHelper.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 114), StringDecoder.decode(new byte[]{}, 115) + index);
             return;
         }
         View startView = tabView.getCustomView();
@@ -92,7 +92,7 @@ public final class TabBadgeHelper {
         Intrinsics.checkNotNullParameter(tabs, StringDecoder.decode(new byte[]{}, 35));
         TabLayout.Tab tabView = TabBadgeHelper.INSTANCE.getTabAt(tabLayout, tabs, index);
         if (tabView == null) {
-            LogHelper.logInfo(XorCipher.decrypt(new byte[]{}, 54), XorCipher.decrypt(new byte[]{}, 148) + index);
+            LogHelper.INSTANCE.logInfo(XorCipher.decrypt(new byte[]{}, 54), XorCipher.decrypt(new byte[]{}, 148) + index);
             return;
         }
         View startView = tabView.getCustomView();
@@ -108,7 +108,7 @@ public final class TabBadgeHelper {
         Intrinsics.checkNotNullParameter(tabs, XorCipher.decrypt(new byte[]{}, 195));
         int resolvedIndex = TabBadgeHelper.INSTANCE.indexOfTab(tabs, index);
         if (resolvedIndex < 0) {
-            LogHelper.logInfo(StringDecoder.decode(new byte[]{}, 110), XorCipher.decrypt(new byte[]{}, 29) + index);
+            LogHelper.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 110), XorCipher.decrypt(new byte[]{}, 29) + index);
             return null;
         }
         return tabLayout.getTabAt(resolvedIndex);
@@ -116,17 +116,17 @@ public final class TabBadgeHelper {
     /*
  * Find a configured tab by type.
  */
-    public final TabConfig.TabEntry findTabByTag(String type) {
+    public final TabConfig.TabItem findTabByTag(String type) {
         Intrinsics.checkNotNullParameter(type, XorCipher.decrypt(new byte[]{}, 50));
         return TabBadgeHelper.INSTANCE.findTabInList(TabBadgeHelper.INSTANCE.collectTabs(), type);
     }
     /*
  * Build the list of configured tabs.
  */
-    public final List<TabConfig.TabEntry> collectTabs() {
-        List<TabConfig.TabEntry> tabs = new ArrayList<>();
-        ConfigStore store = ConfigStore.instance;
-        TabConfig.TabEntry dialogPrimary = null;
+    public final List<TabConfig.TabItem> collectTabs() {
+        List<TabConfig.TabItem> tabs = new ArrayList<>();
+        ConfigStore store = ConfigStore.INSTANCE;
+        TabConfig.TabItem dialogPrimary = null;
         NoticeResponse response = store.getResponse();
         TabConfig dialogConfig = response == null ? null : response.getDialogConfig();
         tabs.add(dialogConfig == null ? null : dialogConfig.getFirstTab());
@@ -149,7 +149,7 @@ public final class TabBadgeHelper {
     /*
  * Create the page for a configured tab according to its type.
  */
-    public final Observable<Fragment> loadTabData(FragmentActivity activityMarker, TabConfig.TabEntry tabItem, boolean enableSwipeTab) {
+    public final Observable<Fragment> loadTabData(FragmentActivity activityMarker, TabConfig.TabItem tabItem, boolean enableSwipeTab) {
         Intrinsics.checkNotNullParameter(activityMarker, StringDecoder.decode(new byte[]{}, 118));
         Intrinsics.checkNotNullParameter(tabItem, StringDecoder.decode(new byte[]{}, 14));
         String type = tabItem.getType();
@@ -170,10 +170,10 @@ public final class TabBadgeHelper {
  */
     public final void applyTabBadges(List<? extends TabItem> tabs) {
         Intrinsics.checkNotNullParameter(tabs, StringDecoder.decode(new byte[]{}, 55));
-        LogHelper.logInfo(XorCipher.decrypt(new byte[]{}, 158), XorCipher.decrypt(new byte[]{}, 248));
+        LogHelper.INSTANCE.logInfo(XorCipher.decrypt(new byte[]{}, 158), XorCipher.decrypt(new byte[]{}, 248));
         for (TabItem tab : tabs) {
             if (!tab.isSelectable()) {
-                LogHelper.logInfo(StringDecoder.decode(new byte[]{}, 21), XorCipher.decrypt(new byte[]{}, 170) + tab.getName() + XorCipher.decrypt(new byte[]{}, 30));
+                LogHelper.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 21), XorCipher.decrypt(new byte[]{}, 170) + tab.getName() + XorCipher.decrypt(new byte[]{}, 30));
                 continue;
             }
             if (tab.getIcon() != null) {
@@ -192,18 +192,18 @@ public final class TabBadgeHelper {
             }
             tab.setIcon(adapter);
         }
-        LogHelper.logInfo(StringDecoder.decode(new byte[]{}, 68), StringDecoder.decode(new byte[]{}, 239));
+        LogHelper.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 68), StringDecoder.decode(new byte[]{}, 239));
     }
     /*
  * Send a local broadcast carrying the tab index and flag.
  */
     public final void sendBadgeUpdate(Context context, int index, boolean visible) {
         Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 12));
-        LogHelper.logInfo(XorCipher.decrypt(new byte[]{}, 188), XorCipher.decrypt(new byte[]{}, 157) + index + XorCipher.decrypt(new byte[]{}, 143) + visible);
+        LogHelper.INSTANCE.logInfo(XorCipher.decrypt(new byte[]{}, 188), XorCipher.decrypt(new byte[]{}, 157) + index + XorCipher.decrypt(new byte[]{}, 143) + visible);
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 30));
         intent.putExtra(XorCipher.decrypt(new byte[]{}, 106), index);
         intent.putExtra(XorCipher.decrypt(new byte[]{}, 166), visible);
-        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).oooooooo(intent);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
     /*
  * Map an index to a tab item position.

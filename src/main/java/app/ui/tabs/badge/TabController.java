@@ -48,7 +48,7 @@ public final class TabController implements LifecycleEventListener {
     public final BaseActivity2 activity;
     public final TabsView view;
     public final Lazy<TabPagerAdapter> adapterLazy;
-    public final TabLayout.oooooooo tabSelectedListener;
+    public final TabLayout.OnTabSelectedListener tabSelectedListener;
     public final BroadcastReceiver tabReceiver;
 
     static {
@@ -79,9 +79,9 @@ public final class TabController implements LifecycleEventListener {
         });
 
         // Forwards the tab's position and item to the view
-        this.tabSelectedListener = new TabLayout.oooooooo() {
+        this.tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void oOo000oO(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (tab == null) {
                     return;
                 }
@@ -91,10 +91,10 @@ public final class TabController implements LifecycleEventListener {
             }
 
             @Override
-            public void O00O0OOO(TabLayout.Tab tab) {}
+            public void onTabUnselected(TabLayout.Tab tab) {}
 
             @Override
-            public void OooOOO(TabLayout.Tab tab) {}
+            public void onTabReselected(TabLayout.Tab tab) {}
         };
         
         // Initialize broadcast receiver for handling tab-related events
@@ -212,7 +212,7 @@ public final class TabController implements LifecycleEventListener {
      */
     public final void setupTabs() {
         // Configure tab layout with view pager
-        view.getTabLayout().oooooooo(tabSelectedListener);
+        view.getTabLayout().addOnTabSelectedListener(tabSelectedListener);
         view.getTabLayout().setupWithViewPager(view.getViewPager());
     }
 
@@ -278,7 +278,7 @@ public final class TabController implements LifecycleEventListener {
         setupTabs();
         observeState();
         Lifecycle lifecycle = activity.getLifecycle();
-        LifecycleObserversKt.addObserver(lifecycle, this);
+        LifecycleObserversKt.addEventObserver(lifecycle, this);
     }
 
     /**

@@ -116,13 +116,13 @@ class RebHubCircleProgressView @JvmOverloads constructor(
 
     init {
         fillPaint.apply {
-            color = androidx.core.content.ContextCompat.O00O0OOO(context, com.android.xdpctsgf.bgnctsalloy.R.color.pur)
+            color = androidx.core.content.ContextCompat.getColor(context, com.android.xdpctsgf.bgnctsalloy.R.color.pur)
             isAntiAlias = true
             isDither = true
             style = Paint.Style.FILL
         }
         strokePaint.apply {
-            color = androidx.core.content.ContextCompat.O00O0OOO(context, com.android.xdpctsgf.bgnctsalloy.R.color.ph9)
+            color = androidx.core.content.ContextCompat.getColor(context, com.android.xdpctsgf.bgnctsalloy.R.color.ph9)
             isAntiAlias = true
             strokeWidth =
                 context.let { DensityConverter.toPx(it, 3) }.toFloat()

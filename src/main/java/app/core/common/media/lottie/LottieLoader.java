@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 
-import app.base.util.AppContextHolder;
+import app.core.lifecycle.AppHolder;
 
 /**
  * Loads the composition of a {@link LottieSource} as an Observable. Lottie parses off the main thread
@@ -27,7 +27,7 @@ public final class LottieLoader {
         return Observable.create(new ObservableOnSubscribe<LottieComposition>() {
             @Override
             public void subscribe(final ObservableEmitter<LottieComposition> emitter) {
-                final LottieTask<LottieComposition> task = source.createTask(AppContextHolder.INSTANCE.getContext());
+                final LottieTask<LottieComposition> task = source.createTask(AppHolder.instance.getApplication());
                 final LottieListener<LottieComposition> onLoaded = new LottieListener<LottieComposition>() {
                     @Override
                     public void onResult(LottieComposition composition) {

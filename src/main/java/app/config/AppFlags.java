@@ -1,0 +1,20 @@
+package app.config;
+
+import app.core2.ExternalCacheMarker;
+
+/**
+ * Static view of the developer flag (ExternalCacheMarker).
+ */
+public final class AppFlags {
+
+    private AppFlags() {
+    }
+
+    public static boolean isDebugMode() {
+        return ExternalCacheMarker.INSTANCE.isCacheFlagged();
+    }
+
+    public static boolean isEnabledFlag() {
+        return ExternalCacheMarker.INSTANCE.isCacheFlagged();
+    }
+}

@@ -1,0 +1,19 @@
+package app.core2;
+
+import android.util.Log;
+
+import java.util.Map;
+
+// The app's analytics events. The analytics SDK that would receive them is not in this tree,
+// so each event is written to the log.
+public final class EventTracker {
+    public static final EventTracker INSTANCE = new EventTracker();
+
+    public final void trackEvent(String event) {
+        Log.d("EventTracker", event);
+    }
+
+    public final void send(String event, Map<String, String> params) {
+        Log.d("EventTracker", event + " " + params);
+    }
+}

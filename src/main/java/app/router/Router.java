@@ -1,0 +1,27 @@
+package app.router;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * The app's door to ARouter: with the developer flag on, reset() and load() turn on ARouter's
+ * log and debug mode (routes are then read again each start); init() loads the route tables.
+ */
+public final class Router {
+
+    private Router() {
+    }
+
+    public static void reset() {
+        ARouter.openLog();
+    }
+
+    public static void load() {
+        ARouter.openDebug();
+    }
+
+    public static void init(Application application) {
+        ARouter.init(application);
+    }
+}
