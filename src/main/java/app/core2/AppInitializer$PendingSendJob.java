@@ -32,7 +32,7 @@ public final class AppInitializer$PendingSendJob extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AppInitializer$PendingSendJob) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppInitializer$PendingSendJob) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -48,6 +48,7 @@ import app.init.tasks.AnalyticsSetup;
 import app.impl.android.AppEnvironment;
 import app.sdk.core.runtime.fallback.FallbackSetup;
 import app.sync.queue.WorkQueueHelper;
+import app.lockscreen.ScreenLockController;
 import app.sdk.core.runtime.startup.StartupState;
 import app.sdk.core.runtime.sync.SyncSettings;
 import app.sdk.core.runtime.sync.worker.HeartbeatWorker;
@@ -67,6 +68,9 @@ public final class AppInitializer {
     public static volatile boolean initialized;
 
     public static final AppInitializer INSTANCE = new AppInitializer();
+
+    // The name some callers use for the shared instance.
+    public static final AppInitializer DeviceEnv = INSTANCE;
 
     public static AppInfoProvider appConfig = new AppEnvironment();
 
@@ -368,6 +372,11 @@ public final class AppInitializer {
         } else {
             FallbackSetup.INSTANCE.attach(appConfig);
         }
+    }
+
+    // The screen lock's switch: sets the current activity's window flag to match.
+    public final void setEnabled(boolean enabled) {
+        applyToCurrentActivity(enabled);
     }
 
     public final int getVersionCode() {

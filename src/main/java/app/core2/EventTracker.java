@@ -16,4 +16,12 @@ public final class EventTracker {
     public final void send(String event, Map<String, String> params) {
         Log.d("EventTracker", event + " " + params);
     }
+
+    public static final void track(String event, Map<String, String> params) {
+        INSTANCE.send(event, params);
+    }
+
+    public final void trackEventWithParams(String event, Map<String, String> params) {
+        send(event, params);
+    }
 }

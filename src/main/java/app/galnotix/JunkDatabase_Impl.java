@@ -121,7 +121,7 @@ public final class JunkDatabase_Impl extends JunkDatabase {
         if (mCallbacks != null) {
           final int _size = mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            mCallbacks.get(_i).OooOOO(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -133,7 +133,7 @@ public final class JunkDatabase_Impl extends JunkDatabase {
         if (mCallbacks != null) {
           final int _size = mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            mCallbacks.get(_i).O00O0OOO(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
@@ -149,7 +149,7 @@ public final class JunkDatabase_Impl extends JunkDatabase {
         if (mCallbacks != null) {
           final int _size = mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            mCallbacks.get(_i).oOo000oO(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }

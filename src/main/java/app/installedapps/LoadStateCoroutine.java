@@ -92,7 +92,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
         selectors[1] = LabelSelector.INSTANCE;
         CollectionsKt.sortWith(items, kotlin.comparisons.ComparisonsKt.compareBy(selectors));
         InstalledApps installedApps2 = InstalledApps.INSTANCE;
-        installedApps2.getAppsFlow().o0OO0oO0(InstalledApps.access$getAppItems$p(installedApps2));
+        installedApps2.getAppsFlow().postValue(InstalledApps.access$getAppItems$p(installedApps2));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -112,4 +112,8 @@ public final class ScreenLockController {
     public static final void applyEnabled(ScreenLockController controller, boolean enabled) {
         controller.setEnabled(enabled);
     }
+
+    public final boolean isEnabled() {
+        return computeEnabled();
+    }
 }

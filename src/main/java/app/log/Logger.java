@@ -187,6 +187,14 @@ public class Logger {
         return getOrCreateLogger(tag);
     }
 
+    public static TagLogger forTag(String tag) {
+        return getOrCreateLogger(tag);
+    }
+
+    public static void log(String tag, String msg) {
+        getDefaultLogger().info(tag, msg);
+    }
+
 
     /**
      * 带日志等级打印信息（当前为空实现）
@@ -380,6 +388,18 @@ public class Logger {
 
         public void info(String tag, String infoContent) {
             infoThrowable(tag, infoContent, null);
+        }
+
+        public void info(String msg) {
+            infoMessage(msg);
+        }
+
+        public void debug(String msg) {
+            debugMessage(msg);
+        }
+
+        public void error(String msg) {
+            errorMessage(msg);
         }
     }
 

@@ -7,7 +7,7 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.lazy.module.AppModule;
 import app.resource.registry.ResourceRegistry;
-import app.util.check.Preconditions;
+import common.check.Preconditions;
 
 public final class StartupInitializer implements AppModule {
 

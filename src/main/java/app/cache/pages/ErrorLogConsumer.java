@@ -16,7 +16,7 @@ public final class ErrorLogConsumer extends Lambda implements Function1 {
   }
 
   public final void reportError(Throwable th) {
-    SyncScheduler.getPageListSingle(SyncScheduler.INSTANCE).oooo00(new Resource.ErrorResource(StringDecoder.decode(new byte[]{}, 236), null, 2, null));
+    SyncScheduler.getPageListSingle(SyncScheduler.INSTANCE).setValue(new Resource.ErrorResource(StringDecoder.decode(new byte[]{}, 236), null, 2, null));
   }
 
   @Override

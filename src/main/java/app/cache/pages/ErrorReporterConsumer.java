@@ -16,7 +16,7 @@ public final class ErrorReporterConsumer extends Lambda implements Function1 {
   }
 
   public final void reportError(Throwable th) {
-    SyncScheduler.getPageSingle(SyncScheduler.INSTANCE).oooo00(new Resource.ErrorResource(XorCipher.decrypt(new byte[]{}, 28), null, 2, null));
+    SyncScheduler.getPageSingle(SyncScheduler.INSTANCE).setValue(new Resource.ErrorResource(XorCipher.decrypt(new byte[]{}, 28), null, 2, null));
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class ErrorTraceConsumer extends Lambda implements Function1 {
   }
 
   public final void reportError(Throwable th) {
-    SyncScheduler.getDetailSingle(SyncScheduler.INSTANCE).oooo00(new Resource.ErrorResource(XorCipher.decrypt(new byte[]{}, 22), null, 2, null));
+    SyncScheduler.getDetailSingle(SyncScheduler.INSTANCE).setValue(new Resource.ErrorResource(XorCipher.decrypt(new byte[]{}, 22), null, 2, null));
   }
 
   @Override

@@ -234,7 +234,7 @@ public final class SearchFragment extends BindingFragment<SearchScreenBinding> {
             value2 = it;
         }
         if (value2 != null) {
-            getViewModel().searchQuery().oooo00(value2);
+            getViewModel().searchQuery().setValue(value2);
         }
         getViewModel().getPages().observe(getViewLifecycleOwner(), new Observer() {
             public final void onChanged(Resource<List<SearchQuery>> resource) {

@@ -71,4 +71,15 @@ public final class AppHolder {
         CharSequence text = getApplication().getText(id);
         return text;
     }
+
+    // The name the app's callers use for the shared instance.
+    public static final AppHolder INSTANCE = instance;
+
+    public static final android.content.Context getContext() {
+        return instance.getApplication();
+    }
+
+    public static final AppComponent getComponent() {
+        return instance.getAppComponent();
+    }
 }

@@ -85,6 +85,30 @@ public interface AppInfoProvider {
         return Caller.memoryInfo().totalMem;
     }
 
+    default String getChannelId() {
+        return getChannel();
+    }
+
+    default String getCachedAppId() {
+        return getAppId();
+    }
+
+    default String getDeviceKey() {
+        return getDeviceId();
+    }
+
+    default String getSessionId() {
+        return app.util.AppConfig.getSessionId();
+    }
+
+    default void register(Activity activity) {
+        bindActivity(activity);
+    }
+
+    default void unregister(Activity activity) {
+        unbindActivity(activity);
+    }
+
     /** The shared bodies of the interface's default members. */
     final class Caller {
         private Caller() {

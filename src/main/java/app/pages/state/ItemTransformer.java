@@ -33,7 +33,7 @@ public final class ItemTransformer implements kotlinx.coroutines.flow.FlowCollec
                     PageViewModel.ipLocationCacheOf(viewModel).readCached(new TransformCallback(this));
                 } else {
                     PageViewModel.ipLocationCacheOf(viewModel).clear();
-                    viewModel.getMapLiveData().o0OO0oO0(location.getInfo());
+                    viewModel.getMapLiveData().postValue(location.getInfo());
                     PageViewModel.ipLocationCacheOf(viewModel).save(location);
                 }
                 unit = Unit.INSTANCE;

@@ -132,4 +132,7 @@ public final class AppPrefs {
     public static final SharedPreferences.Editor editorOf(AppPrefs global) {
         return global.edit();
     }
+
+    // The name the app's callers use for the shared instance.
+    public static final AppPrefs INSTANCE = instance;
 }

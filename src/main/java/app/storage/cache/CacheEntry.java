@@ -142,4 +142,43 @@ public final class CacheEntry {
     public String toString() {
         return new StringBuilder().append(StringDecoder.decode(new byte[]{}, 11)).append(this.name).append(StringDecoder.decode(new byte[]{}, 180)).append(this.value).append(XorCipher.decrypt(new byte[]{}, 124)).append(this.flags).append(StringDecoder.decode(new byte[]{}, 193)).append(this.createdAt).append(StringDecoder.decode(new byte[]{}, 105)).append(this.accessedAt).append(XorCipher.decrypt(new byte[]{}, 43)).append(this.expiresAt).append(XorCipher.decrypt(new byte[]{}, 201)).toString();
     }
+
+    // The typed views CacheStore reads and writes: the value column holds strings, the flags column
+    // ints and booleans, the fourth column longs; accessedAt is when the entry was first stored
+    // (CacheManager.store keeps it) and expiresAt when it was last written.
+    public final String getStringValue() {
+        return value;
+    }
+
+    public final void setStringValue(String value) {
+        this.value = value;
+    }
+
+    public final int getIntValue() {
+        return flags;
+    }
+
+    public final void setIntValue(int value) {
+        this.flags = value;
+    }
+
+    public final boolean getBooleanValue() {
+        return hasFlags();
+    }
+
+    public final void setBooleanValue(boolean value) {
+        setFlagged(value);
+    }
+
+    public final long getLongValue() {
+        return createdAt;
+    }
+
+    public final void setLongValue(long value) {
+        this.createdAt = value;
+    }
+
+    public final void setUpdatedAt(long updatedAt) {
+        this.expiresAt = updatedAt;
+    }
 }

@@ -23,4 +23,12 @@ public abstract class CacheManager {
         }
         return entry;
     }
+
+    public CacheEntry findByKey(String key) {
+        return find(key);
+    }
+
+    public CacheEntry save(CacheEntry entry) {
+        return store(entry);
+    }
 }

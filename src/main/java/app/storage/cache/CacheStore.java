@@ -130,7 +130,7 @@ public final class CacheStore {
         CacheEntry entry = new CacheEntry(str, null, 0, 0L, 0L, 0L, 62, null);
         long now = System.currentTimeMillis();
         entry.setStringValue(str2);
-        entry.setCreatedAt(now);
+        entry.setAccessedAt(now);
         entry.setUpdatedAt(now);
         getDao().save(entry);
         return entry;
@@ -141,7 +141,7 @@ public final class CacheStore {
         CacheEntry entry = new CacheEntry(str, null, 0, 0L, 0L, 0L, 62, null);
         long now = System.currentTimeMillis();
         entry.setIntValue(i);
-        entry.setCreatedAt(now);
+        entry.setAccessedAt(now);
         entry.setUpdatedAt(now);
         getDao().save(entry);
         return entry;
@@ -152,7 +152,7 @@ public final class CacheStore {
         CacheEntry entry = new CacheEntry(str, null, 0, 0L, 0L, 0L, 62, null);
         long now = System.currentTimeMillis();
         entry.setLongValue(j);
-        entry.setCreatedAt(now);
+        entry.setAccessedAt(now);
         entry.setUpdatedAt(now);
         getDao().save(entry);
         return entry;
@@ -163,7 +163,7 @@ public final class CacheStore {
         CacheEntry entry = new CacheEntry(str, null, 0, 0L, 0L, 0L, 62, null);
         long now = System.currentTimeMillis();
         entry.setBooleanValue(z);
-        entry.setCreatedAt(now);
+        entry.setAccessedAt(now);
         entry.setUpdatedAt(now);
         getDao().save(entry);
         return entry;
@@ -208,6 +208,14 @@ public final class CacheStore {
             Single single = Single.fromCallable(new GetIntCallable<>(str, i)).subscribeOn(getIoScheduler());
             Intrinsics.checkNotNullExpressionValue(single, XorCipher.decrypt(new byte[]{}, 30));
             return single;
+        }
+
+        public final Single<Long> readLong(String str, long j) {
+            return observeLong(str, j);
+        }
+
+        public final Single<CacheEntry> writeLong(String str, long j) {
+            return putLongAsync(str, j);
         }
 
         public final Single<Long> observeLong(String str, long j) {
@@ -288,5 +296,12 @@ public final class CacheStore {
         public final Object saveString(String str, String str2, Continuation<? super CacheEntry> continuation) {
             return BuildersKt.withContext(this.context, new SaveStringContinuation(str, str2, null), continuation);
         }
+    }
+
+    // The names AppInitializer uses for the shared instance and its Rx view.
+    public static final CacheStore INSTANCE = instance;
+
+    public final RxCache getStore() {
+        return getRxCache();
     }
 }

@@ -29,4 +29,12 @@ public final class WorkQueueHelper {
     public final void cancelAll() {
         EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[0], 119));
     }
+
+    // Called when the stored start timestamp is written; its event is not in the tree.
+    public final void markUpdated() {
+    }
+
+    // Called once the sync workers are scheduled; its event is not in the tree.
+    public final void startAll() {
+    }
 }

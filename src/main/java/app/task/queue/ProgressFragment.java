@@ -111,7 +111,7 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
                         Toast.makeText(ProgressFragment.this.requireContext(), XorCipher.decrypt(new byte[]{}, 187), 0).show();
                         return;
                     }
-                    List<PrioritizedItem> value = ProgressFragment.this.getViewModel().getItems().oOOO0000();
+                    List<PrioritizedItem> value = ProgressFragment.this.getViewModel().getItems().getValue();
                     if (value != null) {
                         ProgressFragment.this.startLoading(kotlin.collections.CollectionsKt.toMutableList(value), position);
                     }

@@ -82,7 +82,7 @@ public class EventViewModel extends ViewModel {
      */
     @Override
     public void onCleared() {
-        super.o0o000O0();
+        super.onCleared();
         // 记录生命周期日志，便于调试与追踪
         Logger.logInfo(this.getClass().getSimpleName(), StringDecoder.decode(new byte[]{}, 254));
         // 释放 dispatcher 管理的对象

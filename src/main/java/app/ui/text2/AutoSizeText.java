@@ -72,7 +72,7 @@ public final class AutoSizeText {
     }
 
     public final void register() {
-        ZoomScaler.Companion.getInstance().getScale().O00OOO0(observer);
+        ZoomScaler.Companion.getInstance().getScale().removeObserver(observer);
     }
 
     public final void bind() {
@@ -80,7 +80,7 @@ public final class AutoSizeText {
         Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 110));
         final LifecycleOwner owner = findActivity(context);
         if (owner != null) ZoomScaler.Companion.getInstance().getScale().observe(owner, observer);
-        else ZoomScaler.Companion.getInstance().getScale().ooO00Ooo(observer);
+        else ZoomScaler.Companion.getInstance().getScale().observeForever(observer);
     }
 
     public final TextView getTextView() {

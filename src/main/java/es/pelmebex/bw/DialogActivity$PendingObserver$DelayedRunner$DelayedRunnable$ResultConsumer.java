@@ -15,7 +15,7 @@ public final class DialogActivity$PendingObserver$DelayedRunner$DelayedRunnable$
 
     @Override
     public final void accept(Boolean result) {
-        DialogActivity.access$getViewModel(this.runnable.runner.observer.owner).getReady().oooo00(Boolean.FALSE);
+        DialogActivity.access$getViewModel(this.runnable.runner.observer.owner).getReady().setValue(Boolean.FALSE);
         if (DialogActivity.access$getResultReady(this.runnable.runner.observer.owner)) {
             DialogActivity$PendingObserver observer = this.runnable.runner.observer;
             DialogActivity dialogActivity = observer.owner;

@@ -184,7 +184,7 @@ public final class DialogActivity extends BaseBindingActivity<DialogBinding, Dia
             public final void run() {
                 Logger.debug(StringDecoder.decode(new byte[]{}, 183),
                         StringDecoder.decode(new byte[]{}, 35));
-                DialogActivity.access$getViewModel(DialogActivity.this).getQueueFinished().oooo00(Boolean.TRUE);
+                DialogActivity.access$getViewModel(DialogActivity.this).getQueueFinished().setValue(Boolean.TRUE);
             }
         });
         taskQueue.setCompleteCallback(taskQueue.getEmptyCallback());

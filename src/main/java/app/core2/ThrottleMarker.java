@@ -1,0 +1,7 @@
+package app.core2;
+
+/**
+ * Marker of the app's activity tracker.
+ */
+public interface ThrottleMarker {
+}
