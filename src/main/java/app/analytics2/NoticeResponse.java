@@ -6,24 +6,24 @@ import java.util.Map;
 import app.ads.config.AdCodeIds;
 import app.ads.config.AdConfig;
 import app.ads.config.AdSwitchConfig;
-import app.ads.config.FieldName;
+import app.ads.config.FieldAlias;
 import app.ads.config.MessageInfo;
 import app.ads.config.RemoteConfig;
 import app.ads.config.TabConfig;
 import app.ads.config.TabListConfig;
 
 public final class NoticeResponse {
-    @FieldName(value = "a")
+    @FieldAlias(value = "a")
     private AdSwitchConfig textInfo;
-    @FieldName(value = "b")
+    @FieldAlias(value = "b")
     private RemoteConfig buttonConfig;
-    @FieldName(value = "c")
+    @FieldAlias(value = "c")
     private TabConfig dialogConfig;
     @com.google.gson.annotations.SerializedName(value = "novCfg")
     private AdCodeIds novelConfig;
     @com.google.gson.annotations.SerializedName(value = "msgCfg")
     private AdConfig messageConfig;
-    @FieldName(value = "d")
+    @FieldAlias(value = "d")
     private TabListConfig displayRules;
     @com.google.gson.annotations.SerializedName(value = "winMsg")
     private List<MessageInfo> windowMessages;

@@ -129,6 +129,11 @@ public class LayoutBinderMapper extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
   public static class LayoutIdLookup {
     public static final HashMap<String, Integer> TAGS_TO_LAYOUT_IDS = new HashMap<String, Integer>(6);
 

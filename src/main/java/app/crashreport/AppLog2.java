@@ -5,7 +5,7 @@ import app.log.Logger;
 
 public final class AppLog2 {
     public static final AppLog2 INSTANCE = new AppLog2();
-    public static final Logger.TagLogger logger = Logger.Instance(StringDecoder.decode(new byte[] {}, 133));
+    public static final Logger.TagLogger logger = Logger.getLogger(StringDecoder.decode(new byte[] {}, 133));
 
     public final void logInfo(String tag, String message) {
         StringBuilder builder = new StringBuilder();

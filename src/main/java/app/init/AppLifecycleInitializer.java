@@ -17,7 +17,7 @@ public final class AppLifecycleInitializer implements AppModule {
         if (!z) {
             return;
         }
-        ProbeRegistryHandle.getInstance().register(InitFilter.INSTANCE);
+        ProbeRegistryHandle.getInstance().addListener(InitFilter.INSTANCE);
     }
 
     @Override

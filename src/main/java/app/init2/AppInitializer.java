@@ -29,7 +29,7 @@ public final class AppInitializer implements AppModule {
 
     @Override
     public void onInit(Application application, Context base, boolean isMainProcess) {
-        LazyValue tagLoggerValue = TagLogger.Companion.getLoggerValue();
+        LazyValue tagLoggerValue = TagLogger.Companion.getInstance();
         XlogLogger logger = new XlogLogger();
         logger.start();
         tagLoggerValue.setCachedValue(logger);
@@ -38,7 +38,7 @@ public final class AppInitializer implements AppModule {
     @Override
     public void onCreate(Application application) {
         // mask 4: the third argument takes its default
-        BaseLabelSource.logDefault(StorageConfig.INSTANCE, StringDecoder.decode(new byte[]{}, 114), StringDecoder.decode(new byte[]{}, 134), null, 4, null);
+        BaseLabelSource.logInfo$default(StorageConfig.INSTANCE, StringDecoder.decode(new byte[]{}, 114), StringDecoder.decode(new byte[]{}, 134), null, 4, null);
 
         Log.appenderClose();
     }

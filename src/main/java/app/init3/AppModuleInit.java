@@ -22,8 +22,8 @@ public final class AppModuleInit implements AppModule {
 		if (!isMainProcess) {
 			return;
 		}
-		ActivityTracker.Companion.getInstance().register(AppContextHolder.instance.getApplication());
-		UsageClock.companion.getInstance().ensureSessionRecord();
+		ActivityTracker.Companion.getInstance().register(AppContextHolder.INSTANCE.getApplication());
+		UsageClock.companion.getInstance().ensureInitialized();
 	}
 
 	@Override
@@ -35,7 +35,7 @@ public final class AppModuleInit implements AppModule {
 	public void onInit(Application app, Context base, boolean isMainProcess) {
 		Intrinsics.checkNotNullParameter(app, XorCipher.decrypt(new byte[]{}, 68));
 		Intrinsics.checkNotNullParameter(base, XorCipher.decrypt(new byte[]{}, 169));
-		AppContextHolder.instance.init(app);
+		AppContextHolder.INSTANCE.init(app);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package app.lockscreen;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import app.databinding7.Router;
+import app.router.Router;
 import app.feed.service.FeedService;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LockWatchContinuation extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public int label;
 
     public LockWatchContinuation(Continuation continuation) {
@@ -35,7 +35,7 @@ public final class LockWatchContinuation extends SuspendLambda
 
     @Override
     public final Object invoke(Object param, Object param1) {
-        return ((LockWatchContinuation) create(
+        return ((LockWatchContinuation) (Object) create(
                 param,
                 (Continuation) param1
         )).invokeSuspend(Unit.INSTANCE);

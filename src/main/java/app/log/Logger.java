@@ -316,6 +316,11 @@ public class Logger {
             debug("", msg);
         }
 
+        // The name SdkInitializer logs its messages by.
+        public void logMessage(String msg) {
+            infoMessage(msg);
+        }
+
         public void debug(String tag, String content) {
             debugThrowable(tag, content, null);
         }

@@ -24,4 +24,11 @@ public final class Router {
     public static void init(Application application) {
         ARouter.init(application);
     }
+
+    public static final Router INSTANCE = new Router();
+
+    // The service (ARouter provider) registered under the route path.
+    public final Object lookup(String path) {
+        return ARouter.getInstance().build(path).navigation();
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DelayedStartCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public DelayedStartCoroutine(Continuation continuation) {

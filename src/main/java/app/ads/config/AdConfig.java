@@ -2,7 +2,7 @@ package app.ads.config;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import app.json.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.report.logging.AppConfig;
 import app.report.logging.AppSettings;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,10 +46,10 @@ public final class AdConfig {
     @SerializedName("baidu")
     private AppSettings baiduAd;
 
-    @ConfigKey("s1")
+    @FieldAlias("s1")
     private String s1 = "";
 
-    @ConfigKey("t1")
+    @FieldAlias("t1")
     private String t1 = "";
 
     @SerializedName("video_back")

@@ -2,7 +2,7 @@ package app.ads.config;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import app.json.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdSwitchConfig {
@@ -13,13 +13,13 @@ public final class AdSwitchConfig {
     @SerializedName("tool")
     private String tool;
 
-    @ConfigKey("n1")
+    @FieldAlias("n1")
     private String n1;
 
-    @ConfigKey("o1")
+    @FieldAlias("o1")
     private String o1Code;
 
-    @ConfigKey("p1")
+    @FieldAlias("p1")
     private String p1;
 
     @SerializedName("lottery")

@@ -2,7 +2,7 @@ package app.ads.config;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import app.json.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.security.literals.INSTANCE;
 import java.io.Serializable;
 

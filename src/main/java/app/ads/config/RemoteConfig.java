@@ -223,10 +223,10 @@ public final class RemoteConfig {
     private String pEt;
 
     @SerializedName("animStyleCtr")
-    private ResultCallbackBase[] animStyleCtr;
+    private AdConfig2[] animStyleCtr;
 
     @SerializedName("lotteStyleCtr")
-    private ResultCallbackBase lotteStyleCtr;
+    private AdConfig2 lotteStyleCtr;
 
     public final transient LazyLong streamDuration = new LazyLong(new Callable<Long>() {
         @Override 
@@ -376,7 +376,7 @@ public final class RemoteConfig {
         return this.feed2Items;
     }
 
-    public final ResultCallbackBase[] getAnimStyles() {
+    public final AdConfig2[] getAnimStyles() {
         return this.animStyleCtr;
     }
 

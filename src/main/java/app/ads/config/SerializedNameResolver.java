@@ -18,8 +18,8 @@ public final class SerializedNameResolver implements FieldNamingStrategy {
         Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
         Annotation[] annotationArr = declaredAnnotations;
         for (Annotation annotation : ArraysKt.filterNotNull(annotationArr)) {
-            if (annotation instanceof FieldName) {
-                String name = StringResolver.INSTANCE.resolve(((FieldName) annotation).value());
+            if (annotation instanceof FieldAlias) {
+                String name = StringResolver.INSTANCE.resolve(((FieldAlias) annotation).value());
                 if (name != null) {
                     return name;
                 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class TabListConfig {
 
-    @FieldName("r1")
+    @FieldAlias("r1")
     private String title = "";
 
-    @FieldName("q1")
+    @FieldAlias("q1")
     private List<TaskInfo> tabs = null;
 
     public final boolean hasTabs() {

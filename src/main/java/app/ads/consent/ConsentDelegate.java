@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import app.databinding7.Router;
+import app.router.Router;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.util.Map;
 
-import app.analytics.platform.core.EventTracker;
+import app.core2.EventTracker;
 import app.core2.ExternalCacheMarker;
 import app.core2.DeviceEnv;
 import app.crypto.codec.StringDecoder;
@@ -242,7 +242,6 @@ public final class SdkInitializer {
 
   }
 
-
-
-
+  // The name other callers use for the shared instance.
+  public static final SdkInitializer instance = INSTANCE;
 }

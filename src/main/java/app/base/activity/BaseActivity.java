@@ -2,7 +2,7 @@ package app.base.activity;
 
 import android.os.Bundle;
 
-import app.core.ui.contract.ActivityAware;
+import app.ui.ActivityAware;
 
 import androidx.appcompat.app.AppCompatActivity;
 

@@ -58,4 +58,9 @@ public class ModuleProvider extends DataBinderMapper {
         final Integer tmpVal = TypeRegistry.typeIds.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

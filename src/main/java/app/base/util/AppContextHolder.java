@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppContextHolder {
     public static final AppContextHolder INSTANCE = new AppContextHolder();
+    public static final AppContextHolder instance = INSTANCE;
+    public static final AppContextHolder Companion = INSTANCE;
     public static Application application;
 
     public final Context getContext() {

@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.activity.tracker.ActivityTracker;
-import app.base.activity.ActivityAware;
+import app.ui.ActivityAware;
 import app.base.activity.AdExcludedActivity;
 import app.base.activity.AdSuppressedActivity;
 import app.crashreport.AppLog2;

@@ -26,6 +26,7 @@ import app.core.lifecycle.AppHolder;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.log.Logger;
+import app.base.util.HashUtil;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -115,7 +116,7 @@ public final class AssetConfig {
   public String buildFileName() {
     String name;
     String uni = AppInitializer.DeviceEnv.getToken();
-    String md5 = Md5Hex.md5(uni);
+    String md5 = HashUtil.INSTANCE.hash(uni);
     Logger.logInfo(StringDecoder.decode(new byte[]{}, 115), StringDecoder.decode(new byte[]{}, 79) + md5);
     StringBuilder nameBuilder = new StringBuilder();
     nameBuilder.append(md5.substring(0, 1)).append(XorCipher.decode(new byte[]{}, 177)).append(md5.substring(1, 2)).append(XorCipher.decode(new byte[]{}, 142)).append(md5.substring(2));

@@ -9,7 +9,7 @@ import app.store.settings.RequestArgs;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class ErrorFallbackState extends SuspendLambda implements Function3 {
+public final class ErrorFallbackState extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int label;
     public Object error;
     public Object collector;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class FetchJob extends SuspendLambda implements Function2 {
+public final class FetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public FetchJob(kotlin.coroutines.Continuation completion) {
@@ -36,7 +36,7 @@ public final class FetchJob extends SuspendLambda implements Function2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flow(new FetchState(null));
-                flow = kotlinx.coroutines.flow.FlowKt.OooOOO(new GuardedFlow(flow), new ErrorFallbackState(null));
+                flow = app.flow.FlowCatch.catchErrors(new GuardedFlow(flow), new ErrorFallbackState(null));
                 flow = kotlinx.coroutines.flow.FlowKt.flowOn(flow, Dispatchers.getIO());
                 ConfigCollector collector = new ConfigCollector();
                 this.label = 1;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class FetchState extends SuspendLambda implements Function2 {
+public final class FetchState extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object collector;
 

@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
+import app.guide.model.ApiResponse;
 
 public final class GuardedCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final kotlinx.coroutines.flow.FlowCollector downstream;

@@ -7,7 +7,7 @@ import retrofit2.Retrofit;
 import kotlin.jvm.internal.Lambda;
 import okhttp3.OkHttpClient;
 
-import app.net.crypto.intercept.DecryptingInterceptor;
+import app.crypto.aes.ResponseDecodeInterceptor;
 
 public final class ServiceProvider extends Lambda<SafeControlApi> implements kotlin.jvm.functions.Function0<SafeControlApi> {
     public static final ServiceProvider INSTANCE = new ServiceProvider();
@@ -27,7 +27,7 @@ public final class ServiceProvider extends Lambda<SafeControlApi> implements kot
         logger.level(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
         builder.addInterceptor(logger);
 
-        builder.addInterceptor(new DecryptingInterceptor());
+        builder.addInterceptor(new ResponseDecodeInterceptor());
 
         OkHttpClient client = builder.build();
 

@@ -31,6 +31,6 @@ public abstract class BaseActivity2 extends BaseActivity implements ComponentCon
     public void onSaveInstanceState(Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, XorCipher.decrypt(new byte[]{}, 104));
         super.onSaveInstanceState(bundle);
-        oOOO0000.ooO00O0O.OooOOO.oOOO0000_2.OooOOO(bundle);
+        androidx.fragment.app.FragmentStateCleaner.clearFragmentState(bundle);
     }
 }

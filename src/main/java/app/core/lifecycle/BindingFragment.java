@@ -105,7 +105,7 @@ public abstract class BindingFragment<T extends androidx.databinding.ViewDataBin
         super.onResume();
         T current = this.binding;
 
-        current.oooOoo00();
+        current.executePendingBindings();
     }
 
     public final void setBinding(T binding) {

@@ -107,6 +107,11 @@ public final class Resource<T> {
             return factory.create(i, str);
         }
 
+        // The name other callers use for success$default.
+        public static Resource createDefault(Factory factory, int i, String str, int i2, Object obj) {
+            return success$default(factory, i, str, i2, obj);
+        }
+
         public final <T> Resource<T> create(int i, String str) {
             return new Resource(i, str, null, 4, null);
         }

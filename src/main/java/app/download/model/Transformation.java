@@ -1,5 +1,4 @@
 package app.download.model;
 
-@FunctionalInterface
-public interface Transformation<T, R>{
+public interface Transformation<T, R> extends app.core.image.model.OrderedItem<T, R> {
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 
-import app.core.image.feature.logging.LogConfig;
+import app.log.tag.TagLogger;
 import app.ui.model.Quad;
 import app.ui.model.Triple;
 import app.ui.model.item.Attributes;
@@ -122,7 +122,7 @@ public final class RequestPipeline {
   }
 
   public final RequestPipeline setLogging(boolean enabled) {
-    LogConfig.Companion.instance().setEnabled(enabled);
+    TagLogger.Companion.instance().setEnabled(enabled);
     return this;
   }
 
@@ -143,6 +143,10 @@ public final class RequestPipeline {
       return getInstance();
     }
 
+    public final RequestPipeline get() {
+      return getInstance();
+    }
+
 
     public Companion(DefaultConstructorMarker constructorMarker) {
       this();
@@ -150,4 +154,33 @@ public final class RequestPipeline {
 
   }
 
+  // The names other callers use for the companion that hands out the shared pipeline.
+  public static final Companion ProbeRegistryHandle = Companion;
+  public static final Companion probeRegistryHandle = Companion;
+
+  public final RequestPipeline getRegistry() {
+    return this;
+  }
+
+  // Sets the pipeline's handler state (what currentHandler() reads).
+  public final void register(Resource<ItemList> resource) {
+    this.handlerHolder.postValue(resource);
+  }
+
+  // The names other callers use for getHandlerHolder(), getTransforms() and findTransform().
+  public final MutableLiveData<Resource<ItemList>> getHandler() {
+    return getHandlerHolder();
+  }
+
+  public final List<ValueCallback2<Triple<ItemRecord>>> getCallbacks() {
+    return getTransforms();
+  }
+
+  public final Attributes getAttributes(String name) {
+    return findTransform(name);
+  }
+
+  public final Attributes lookup(String name) {
+    return findTransform(name);
+  }
 }

@@ -25,8 +25,8 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> ooOoo00O() {
-        return (ImageRequestBuilder<TranscodeType>) super.ooOoo00O();
+    public ImageRequestBuilder<TranscodeType> centerCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.centerCrop();
     }
 
     @Override
@@ -60,8 +60,8 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> oo0oooO0(Drawable drawable) {
-        return (ImageRequestBuilder<TranscodeType>) super.oo0oooO0(drawable);
+    public ImageRequestBuilder<TranscodeType> placeholder(Drawable drawable) {
+        return (ImageRequestBuilder<TranscodeType>) super.placeholder(drawable);
     }
 
     @Override
@@ -80,23 +80,23 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> oOoo0oO0(boolean onlyRetrieveFromCache) {
-        return (ImageRequestBuilder<TranscodeType>) super.oOoo0oO0(onlyRetrieveFromCache);
+    public ImageRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean onlyRetrieveFromCache) {
+        return (ImageRequestBuilder<TranscodeType>) super.onlyRetrieveFromCache(onlyRetrieveFromCache);
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> oOOO0000() {
-        return (ImageRequestBuilder<TranscodeType>) super.oOOO0000();
+    public ImageRequestBuilder<TranscodeType> circleCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.circleCrop();
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> oo0O0OOO() {
-        return (ImageRequestBuilder<TranscodeType>) super.oo0O0OOO();
+    public ImageRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> oo0ooO() {
-        return (ImageRequestBuilder<TranscodeType>) super.oo0ooO();
+    public ImageRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
@@ -135,13 +135,13 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> oOo0oO0o() {
-        return (ImageRequestBuilder<TranscodeType>) super.oOo0oO0o();
+    public ImageRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> ooOOo0o() {
-        super.ooOOo0o();
+    public ImageRequestBuilder<TranscodeType> lock() {
+        super.lock();
         return this;
     }
 
@@ -156,7 +156,7 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> ooOOO00(boolean useAnimationPool) {
-        return (ImageRequestBuilder<TranscodeType>) super.ooOOO00(useAnimationPool);
+    public ImageRequestBuilder<TranscodeType> useAnimationPool(boolean useAnimationPool) {
+        return (ImageRequestBuilder<TranscodeType>) super.useAnimationPool(useAnimationPool);
     }
 }

@@ -23,18 +23,18 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.Reques
     }
 
     @Override
-    public ImageRequestOptions O00O0OOO() {
-        return (ImageRequestOptions) super.O00O0OOO();
+    public ImageRequestOptions autoClone() {
+        return (ImageRequestOptions) super.autoClone();
     }
 
     @Override
-    public ImageRequestOptions oOoo0oO0(boolean onlyRetrieveFromCache) {
-        return (ImageRequestOptions) super.oOoo0oO0(onlyRetrieveFromCache);
+    public ImageRequestOptions onlyRetrieveFromCache(boolean onlyRetrieveFromCache) {
+        return (ImageRequestOptions) super.onlyRetrieveFromCache(onlyRetrieveFromCache);
     }
 
     @Override
-    public ImageRequestOptions ooOOO00(boolean useAnimationPool) {
-        return (ImageRequestOptions) super.ooOOO00(useAnimationPool);
+    public ImageRequestOptions useAnimationPool(boolean useAnimationPool) {
+        return (ImageRequestOptions) super.useAnimationPool(useAnimationPool);
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.Reques
     }
 
     @Override
-    public ImageRequestOptions oo0ooO() {
-        return (ImageRequestOptions) super.oo0ooO();
+    public ImageRequestOptions optionalCenterCrop() {
+        return (ImageRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
@@ -89,8 +89,8 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.Reques
     }
 
     @Override
-    public ImageRequestOptions ooOOo0o() {
-        super.ooOOo0o();
+    public ImageRequestOptions lock() {
+        super.lock();
         return this;
     }
 
@@ -100,8 +100,8 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.Reques
     }
 
     @Override
-    public ImageRequestOptions oOo0oO0o() {
-        return (ImageRequestOptions) super.oOo0oO0o();
+    public ImageRequestOptions optionalCenterInside() {
+        return (ImageRequestOptions) super.optionalCenterInside();
     }
 
     @Override
@@ -110,8 +110,8 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.Reques
     }
 
     @Override
-    public ImageRequestOptions oo0O0OOO() {
-        return (ImageRequestOptions) super.oo0O0OOO();
+    public ImageRequestOptions optionalFitCenter() {
+        return (ImageRequestOptions) super.optionalFitCenter();
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class StateChecker {
      * True when the config value is empty or equals the expected value.
      */
     public final boolean isPrimaryEmpty() {
-        java.lang.CharSequence value = ConfigStore.isArm64Module.getParam(StringDecoder.decode(new byte[]{}, 51));
+        java.lang.CharSequence value = ConfigStore.INSTANCE.getParam(StringDecoder.decode(new byte[]{}, 51));
         boolean empty = value.length() == 0;
         if (!empty) {
             boolean matches = Intrinsics.areEqual(value, XorCipher.decrypt(new byte[]{-24}, 216));
@@ -34,7 +34,7 @@ public final class StateChecker {
      * True when the config value is empty or equals the expected value.
      */
     public final boolean isSecondaryEmpty() {
-        java.lang.CharSequence value = ConfigStore.isArm64Module.getParam(StringDecoder.decode(new byte[]{}, 111));
+        java.lang.CharSequence value = ConfigStore.INSTANCE.getParam(StringDecoder.decode(new byte[]{}, 111));
         boolean empty = value.length() == 0;
         if (!empty) {
             boolean matches = Intrinsics.areEqual(value, StringDecoder.decode(new byte[]{}, 38));

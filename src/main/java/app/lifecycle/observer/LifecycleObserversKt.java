@@ -10,26 +10,26 @@ public final class LifecycleObserversKt {
         Intrinsics.checkNotNullParameter(observer, "observer");
         // A new wrapper is built here, so it can match the one added by addObserver only through
         // equals, which compares base alone.
-        $this$removeObscureObserver.O00O0OOO(new LifecycleObserverWrapper(observer));
+        $this$removeObscureObserver.removeObserver(new LifecycleObserverWrapper(observer));
     }
 
     public static final void addObserver(Lifecycle $this$addObserver, LifecycleCallbacks observer) {
         Intrinsics.checkNotNullParameter($this$addObserver, "$this$addObserver");
         Intrinsics.checkNotNullParameter(observer, "observer");
         // Each call wraps afresh; adding the same callbacks twice yields two equal wrappers.
-        $this$addObserver.OooOOO(new LifecycleObserverWrapper(observer));
+        $this$addObserver.addObserver(new LifecycleObserverWrapper(observer));
     }
 
     public static final void addEventObserver(Lifecycle $this$addObserver, LifecycleEventListener observer) {
         Intrinsics.checkNotNullParameter($this$addObserver, "$this$addObserver");
         Intrinsics.checkNotNullParameter(observer, "observer");
-        $this$addObserver.OooOOO(new LifecycleEventObserverWrapper(observer));
+        $this$addObserver.addObserver(new LifecycleEventObserverWrapper(observer));
     }
 
     public static final void removeEventObserver(Lifecycle $this$removeObscureObserver, LifecycleEventListener observer) {
         Intrinsics.checkNotNullParameter($this$removeObscureObserver, "$this$removeObscureObserver");
         Intrinsics.checkNotNullParameter(observer, "observer");
         // As in removeObserver, removal relies on equality of base, not on the wrapper instance.
-        $this$removeObscureObserver.O00O0OOO(new LifecycleEventObserverWrapper(observer));
+        $this$removeObscureObserver.removeObserver(new LifecycleEventObserverWrapper(observer));
     }
 }

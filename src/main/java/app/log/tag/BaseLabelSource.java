@@ -16,6 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class BaseLabelSource {
+  public static final BaseLabelSource DEFAULT = new BaseLabelSource();
   public String description = StringDecoder.decode(new byte[]{}, 171);
   public final String footer = XorCipher.decrypt(new byte[]{}, 140);
   public final String header = StringDecoder.decode(new byte[]{}, 155);
@@ -39,6 +40,15 @@ public class BaseLabelSource {
       throwable = null;
     }
     source.logInfo(scope, message, throwable);
+  }
+
+  public static void log(BaseLabelSource source, String scope, String message, Throwable throwable, int mask, Object marker) {
+    logInfo$default(source, scope, message, throwable, mask, marker);
+  }
+
+  // The name AdaptStateHolder calls the same info log by.
+  public static void log$default(BaseLabelSource source, String scope, String message, Throwable throwable, int mask, Object marker) {
+    logInfo$default(source, scope, message, throwable, mask, marker);
   }
 
   // bit 4 of the mask leaves the throwable out

@@ -31,6 +31,11 @@ public final class TagLogger extends LazyValue<BaseBinding> implements BaseBindi
         public final TagLogger instance() {
             return getInstance();
         }
+
+        // The name AdaptStateHolder calls the shared instance by.
+        public final TagLogger getSharedInstance() {
+            return getInstance();
+        }
     }
 
     static {

@@ -18,7 +18,7 @@ public final class SdkEventHub {
     }
 
     public final void observeConfig() {
-        RemoteConfig.instance.getConfigData().observeForever(ChangeObserver.INSTANCE);
+        RemoteConfig.instance.getConfigState().observeForever(ChangeObserver.INSTANCE);
     }
 
     public final void startPageRegistry() {
@@ -26,7 +26,7 @@ public final class SdkEventHub {
     }
 
     public final void stopConfig() {
-        RemoteConfig.instance.stop();
+        RemoteConfig.instance.refreshIfStale();
     }
 
     public final void stop() {

@@ -8,7 +8,7 @@ public final class DefaultLabelProvider extends BaseLabelSource {
     public static String label = StringDecoder.decode(new byte[]{}, 225);
 
     @Override
-    public String getLabel() {
+    public String getTag() {
         return label;
     }
 }

@@ -20,7 +20,7 @@ public final class DefaultSettingsName
     }
 
     @Override
-    public String getName() {
+    public String getTag() {
         String value = name;
         return value;
     }

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 
 import app.crypto.codec.StringDecoder;
 
-public final class LoadEntryContinuation extends SuspendLambda implements Function2 {
+public final class LoadEntryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
     public int label;
 

@@ -189,4 +189,8 @@ public final class RecordDao extends CacheManager {
     }
     return item;
   }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
 }

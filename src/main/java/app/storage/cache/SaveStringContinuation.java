@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 
 import app.crypto.codec.StringDecoder;
 
-public final class SaveStringContinuation extends SuspendLambda implements Function2 {
+public final class SaveStringContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
     public final String $value;
     public int label;

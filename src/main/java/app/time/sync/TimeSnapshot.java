@@ -55,7 +55,7 @@ public final class TimeSnapshot {
     }
 
     public final long getCurrentTime() {
-        UsageClock instance = UsageClock.Companion.getInstance();
+        UsageClock instance = UsageClock.companion.getInstance();
         long elapsed = instance.getTotalElapsed();
         long j =  this.networkTime;
 

@@ -21,6 +21,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class UsageClock {
     public static final Companion companion = new Companion(null);
+    // Kotlin's name for the companion, as callers write UsageClock.Companion.getSharedInstance().
+    public static final Companion Companion = companion;
 
     public static final Lazy<UsageClock> instanceHolder = LazyKt.lazy(TimeRecordFactory.instance);
 
@@ -146,7 +148,7 @@ public final class UsageClock {
             setSessionRecord(createRecord());
         }
 
-        SyncWorker.SCHEDULER.schedule(0L);
+        SyncWorker.SCHEDULER.scheduleWork(0L);
 
         return true;
     }

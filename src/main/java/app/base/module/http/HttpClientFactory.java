@@ -65,7 +65,7 @@ public final class HttpClientFactory {
         builder.baseUrl(baseUrl);
 
         final retrofit2.converter.gson.GsonConverterFactory converterFactory =
-                retrofit2.converter.gson.GsonConverterFactory.create(Oooo0.OooOOO.OooOOO.OooOOO.OooOOO());
+                retrofit2.converter.gson.GsonConverterFactory.create(app.gson.util.GsonUtils.getGson());
         c.customizeRequest(converterFactory);
         builder.addConverterFactory(converterFactory);
 

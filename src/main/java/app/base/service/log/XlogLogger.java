@@ -2,7 +2,7 @@ package app.base.service.log;
 
 import android.content.Context;
 
-import app.base.core.api.log.TagAppender;
+import app.log.tag.BaseBinding;
 import app.log.tag.TagLogger;
 import app.base.util.AppContextHolder;
 import app.download.model.SingleEventObserver;
@@ -16,7 +16,7 @@ import com.tencent.mars.xlog.Xlog;
 
 import java.io.File;
 
-public final class XlogLogger implements TagAppender {
+public final class XlogLogger implements BaseBinding {
 
     static {
         XorCipher.decrypt(new byte[]{}, 233);
@@ -33,7 +33,7 @@ public final class XlogLogger implements TagAppender {
 
     public final void start() {
         openAppender();
-        ActivityTracker.getInstance().getForeground().observe(new SingleEventObserver<>(
+        ActivityTracker.Companion.getInstance().getForeground().observeForever(new SingleEventObserver<>(
                 foreground -> flushIfDisabled(foreground)
         ));
     }
@@ -59,7 +59,7 @@ public final class XlogLogger implements TagAppender {
             sb.append(msg)
                     .append(StringDecoder.decode(new byte[]{}, 154))
                     .append(
-                            Logger.stackTraceToString(tr)
+                            Logger.getStackTraceString(tr)
                     );
         } else {
             sb.append(msg);
@@ -90,7 +90,7 @@ public final class XlogLogger implements TagAppender {
 
         final Xlog.XLogConfig config = new Xlog.XLogConfig();
 
-        final Context context = AppContextHolder.Companion.getContext();
+        final Context context = AppContextHolder.INSTANCE.getContext();
 
         File logDir = context.getExternalCacheDir();
         if (logDir == null) {

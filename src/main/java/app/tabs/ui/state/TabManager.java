@@ -110,7 +110,7 @@ public final class TabManager {
             AppLog2.INSTANCE.logWarning(StringDecoder.decode(new byte[0], 55), XorCipher.decrypt(new byte[0], 132));
             return -1;
         }
-        return AppInitializer.setTrackingOptIn() ? tabSet.getLimit() : tabSet.getSize();
+        return AppInitializer.INSTANCE.setTrackingOptIn() ? tabSet.getLimit() : tabSet.getSize();
     }
 
     public final void activateView(int i) {

@@ -154,7 +154,7 @@ public final class TabBadgeHelper {
         Intrinsics.checkNotNullParameter(tabItem, StringDecoder.decode(new byte[]{}, 14));
         String type = tabItem.getType();
         if (type.equals(XorCipher.decrypt(new byte[]{}, 220))) {
-            return AppInitializer.setTrackingOptIn() ? Observable.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 230))) : new NewsLoader(tabItem, activityMarker, enableSwipeTab, false, false, false, 48, null).getNewsResult();
+            return AppInitializer.INSTANCE.setTrackingOptIn() ? Observable.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 230))) : new NewsLoader(tabItem, activityMarker, enableSwipeTab, false, false, false, 48, null).getNewsResult();
         }
         if (type.equals(StringDecoder.decode(new byte[]{}, 198))) {
             if (activityMarker instanceof BaseActivity2) {

@@ -1,0 +1,7 @@
+package app.ui.model;
+
+/**
+ * The pipeline's result state (what {@code RequestPipeline.currentResult()} reads); callers use no members.
+ */
+public final class Quad {
+}

@@ -1,0 +1,24 @@
+package app.ui.model.item;
+
+/**
+ * States a pipeline request reports to its callbacks (in a {@link app.ui.model.Triple}).
+ */
+public enum LoadState {
+    IDLE,
+    LOADING,
+    LOADED,
+    SHOWING,
+    SHOWN,
+    CLOSED,
+    FAILED,
+    EXPIRED,
+    ERROR,
+    CANCELLED,
+    NOT_ALLOWED,
+    EMPTY,
+    READY,
+    STARTED,
+    SUCCESS,
+    RETRYING,
+    RESUMED
+}
