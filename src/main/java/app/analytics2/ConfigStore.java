@@ -8,7 +8,7 @@ public final class ConfigStore {
     public static final ConfigStore INSTANCE = new ConfigStore();
 
     public final NoticeResponse getResponse() {
-        app.data.model2.ApiResponse<NoticeResponse> pendingValue = app.data.remote.SessionStore.Companion
+        app.guide.model.ApiResponse<NoticeResponse> pendingValue = app.data.remote.SessionStore.Companion
                 .getInstance().pendingValue();
         if (pendingValue != null) {
             return pendingValue.getData();

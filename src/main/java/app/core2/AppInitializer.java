@@ -293,6 +293,11 @@ public final class AppInitializer {
         return getChannelMatch() == 1;
     }
 
+    // The channel switch most callers read under this name (StateChecker, TabManager, NavigationFragment): isChannelMatch().
+    public final boolean setTrackingOptIn() {
+        return isChannelMatch();
+    }
+
     public final String getSavedKey() {
         return CacheStore.buildKey(StringDecoder.decode(new byte[] {}, 109), XorCipher.decrypt(new byte[] {}, 103), StringDecoder.decode(new byte[] {}, 71));
     }
@@ -404,6 +409,11 @@ public final class AppInitializer {
 
     public final String getSessionId() {
         return (String) sessionIdLazy.getValue();
+    }
+
+    // The session value the signed request parameters carry (RequestSigner.buildParams): this run's session id.
+    public final String getSessionStart() {
+        return getSessionId();
     }
 
     public static final class ActivityTracker implements Application.ActivityLifecycleCallbacks, ThrottleMarker {

@@ -8,7 +8,7 @@ import app.lifecycle.livedata.LifecycleStateBinder;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
-import oOOO0000.Oooo0.Oooo0OO_2;
+import java.io.Closeable;
 import androidx.lifecycle.ViewModel;
 
 public abstract class BaseApplication extends ViewModel {
@@ -18,7 +18,7 @@ public abstract class BaseApplication extends ViewModel {
         @Override
         public LifecycleStateBinder invoke() {
             LifecycleStateBinder component = new LifecycleStateBinder();
-            Oooo0OO_2.OooOOO(BaseApplication.this, new ScopedHandle(component));
+            BaseApplication.this.addCloseable(new ScopedHandle(component));
             return component;
         }
     });

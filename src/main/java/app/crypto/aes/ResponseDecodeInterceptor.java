@@ -24,7 +24,7 @@ public final class ResponseDecodeInterceptor implements HttpClientFactory.Servic
             MediaType source = body != null ? body.contentType() : null;
             String encrypted = body == null ? null : body.string();
             if (encrypted != null) {
-                encrypted = AesCipherKt.decrypt(encrypted);
+                encrypted = app.analytics2.AesCipher.decryptBase64(encrypted);
             }
             // A null body or a null decryption result becomes an empty string, so the rebuilt body
             // is never null text.

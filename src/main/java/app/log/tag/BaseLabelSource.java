@@ -24,7 +24,7 @@ public class BaseLabelSource {
   public final String propertyValue;
 
   public BaseLabelSource() {
-    String property = System.getProperty(StringDecoder.decode(new byte[]{}, 131));
+    String property = System.getProperties().getProperty(StringDecoder.decode(new byte[]{}, 131));
     if (property == null) {
       property = StringDecoder.decode(new byte[]{}, 85);
     }

@@ -1,0 +1,43 @@
+package app.data.remote;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.analytics2.NoticeResponse;
+import app.guide.model.ApiResponse;
+
+/**
+ * App-wide holder of the config/notice response fetched from the server (SessionStore.Companion.getInstance()).
+ * Only the members the start chain calls are written here.
+ */
+public final class SessionStore {
+    public static final Companion Companion = new Companion();
+
+    private static volatile SessionStore instance;
+
+    // The latest config response; null until one has been fetched.
+    private final MutableLiveData<ApiResponse<NoticeResponse>> noticeData = new MutableLiveData<>();
+
+    // The config response held now, or null.
+    public final ApiResponse<NoticeResponse> pendingValue() {
+        return noticeData.getValue();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final SessionStore getInstance() {
+            SessionStore store = instance;
+            if (store == null) {
+                synchronized (this) {
+                    store = instance;
+                    if (store == null) {
+                        store = new SessionStore();
+                        instance = store;
+                    }
+                }
+            }
+            return store;
+        }
+    }
+}
