@@ -24,7 +24,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import ooO00O0O.oOo000oO.OooOOO.O00O0OOO;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 /**
  * GoldView 提供了以下功能:
@@ -66,8 +66,8 @@ public final class GoldView extends ConstraintLayout {
         this.color = tmpTypedArray.getColor(0, 0);
         tmpTypedArray.recycle();
 
-        O00O0OOO.oooooooo(myselfTitle, color);
-        O00O0OOO.oooooooo(myselfGold, color);
+        Sdk27PropertiesKt.setTextColor(myselfTitle, color);
+        Sdk27PropertiesKt.setTextColor(myselfGold, color);
     }
 
     // Bits 2 and 4 of the mask select the default attrs and style

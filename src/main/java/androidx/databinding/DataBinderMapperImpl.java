@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new app.feature.home.main.DataBinderMapperImpl());
         addMapper(new app.main.ui.databinding.SplashDataBinderMapper());
+        addMapper(new app.clockin.ui.databinding.RedPacketDataBinderMapper());
     }
 }

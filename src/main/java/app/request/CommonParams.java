@@ -70,4 +70,29 @@ public class CommonParams {
         Intrinsics.checkNotNullParameter(loginSession, "<set-?>");
         this.loginSession = loginSession;
     }
+
+    // Getters beside the setters, so Kotlin callers set the fields as properties.
+    public final String getLoginSession() {
+        return this.loginSession;
+    }
+
+    public final String getAppId() {
+        return this.appId;
+    }
+
+    public final String getProjectId() {
+        return this.projectId;
+    }
+
+    public final String getDeviceImei() {
+        return this.deviceImei;
+    }
+
+    public final String getChannel() {
+        return this.channel;
+    }
+
+    public final String getTimestamp() {
+        return this.timestamp;
+    }
 }

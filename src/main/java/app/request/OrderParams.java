@@ -50,4 +50,13 @@ public final class OrderParams extends CommonParams {
         Intrinsics.checkNotNullParameter(packId, "<set-?>");
         this.packId = packId;
     }
+
+    // Getters beside the setters, so Kotlin callers set the fields as properties.
+    public final String getAmount() {
+        return this.amount;
+    }
+
+    public final String getPackId() {
+        return this.packId;
+    }
 }

@@ -13,7 +13,7 @@ import app.crypto.codec.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ooO00O0O.oOo000oO.OooOOO.O00O0OOO;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 public final class StyledTextView extends AppCompatTextView {
 
@@ -35,6 +35,6 @@ public final class StyledTextView extends AppCompatTextView {
         Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 59));
 
         setText(AppInitializer.DeviceEnv.getRegion());
-        O00O0OOO.oooooooo(this, Color.parseColor(StringDecoder.decode(new byte[]{}, 144)));
+        Sdk27PropertiesKt.setTextColor(this, Color.parseColor(StringDecoder.decode(new byte[]{}, 144)));
     }
 }

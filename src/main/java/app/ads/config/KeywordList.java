@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import Oooo0.OooOOO.OooOOO.OooOOO;
+import app.gson.util.GsonUtils;
 import app.analytics2.ConfigStore;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -44,7 +44,7 @@ public final class KeywordList extends AbstractSlotMapper {
         }
 
         List<String> decoded =
-                OooOOO.oOOO0000(raw, String.class);
+                GsonUtils.fromJsonList(raw, String.class);
 
         if (decoded == null) {
             return fallback;

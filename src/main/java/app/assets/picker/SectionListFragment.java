@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import ooO00O0O.oOo000oO.OooOOO.oOo000oO;
+import org.jetbrains.anko.DimensionsKt;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import app.core.lifecycle.AppHolder;
@@ -60,7 +60,7 @@ public abstract class SectionListFragment extends CachedSheet {
     public int getDialogWidth() {
         int screenWidth = DisplayInfo.instance.getScreenWidth();
         Context context = getContext();
-        return screenWidth - (context != null ? oOo000oO.oOo000oO(context, 48) : 48);
+        return screenWidth - (context != null ? DimensionsKt.dip(context, 48) : 48);
     }
 
     @Override

@@ -210,7 +210,7 @@ public final class FontSizeDialogFragment extends CachedSheet implements IdleTar
     public int getDialogWidth() {
         int screenWidth = DisplayInfo.instance.getScreenWidth();
         Context context = this.getContext();
-        return screenWidth - (context != null ? ooO00O0O.oOo000oO.OooOOO.oOo000oO.oOo000oO(context, 48) : 48);
+        return screenWidth - (context != null ? org.jetbrains.anko.DimensionsKt.dip(context, 48) : 48);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class CacheAgeLoader<T, R> implements Function<Integer, org.reactiv
     CacheEntry entry = instance.getEntry(StringDecoder.decode(new byte[]{}, 172));
     io.reactivex.rxjava3.core.Flowable flowable;
     if (entry != null) {
-      PlaceInfo placeInfo = Oooo0.OooOOO.OooOOO.OooOOO.oO0Oo0oO(entry.getValue(), PlaceInfo.class);
+      PlaceInfo placeInfo = app.gson.util.GsonUtils.fromJson(entry.getValue(), PlaceInfo.class);
       long maxAge = instance.getLong(StringDecoder.decode(new byte[]{}, 194), 0L);
       LogSink.Logger.logDebug(StringDecoder.decode(new byte[]{}, 104) + maxAge + XorCipher.decrypt(new byte[]{}, 132));
       flowable = Math.abs(entry.getExpiresAt() - System.currentTimeMillis()) >= maxAge ? SyncScheduler.INSTANCE.createPageListSingle() : io.reactivex.rxjava3.core.Flowable.just(placeInfo);

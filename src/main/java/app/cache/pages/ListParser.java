@@ -10,6 +10,6 @@ public final class ListParser<T, R> implements Function<String, PlaceInfo> {
 
   @Override
   public final PlaceInfo apply(String str) {
-    return Oooo0.OooOOO.OooOOO.OooOOO.oO0Oo0oO(str, PlaceInfo.class);
+    return app.gson.util.GsonUtils.fromJson(str, PlaceInfo.class);
   }
 }

@@ -12,6 +12,6 @@ public final class PageListParser<T, R> implements Function<String, List<PlaceIn
 
   @Override
   public final List<PlaceInfo> apply(String str) {
-    return Oooo0.OooOOO.OooOOO.OooOOO.oOOO0000(str, PlaceInfo.class);
+    return app.gson.util.GsonUtils.fromJsonList(str, PlaceInfo.class);
   }
 }

@@ -9,13 +9,13 @@ import app.base.ad.callback.ResultCallback
 import app.base.ad.data.model.item.AdStatus
 import app.ui.model.item.ItemRecord
 import app.ui.base3.BindingFragment
-import app.toast.ToastHelper
+import app.toast.ToastHelper.INSTANCE as ToastHelper
 import app.base.util.ad.reward.RewardVideoLoader
 import app.base.util.view.onThrottleClick
-import app.clockin.UserInfoType
-import app.config4.ConfigInfo
+import app.model.TransactionType as UserInfoType
+import app.video.cache.UserCache.INSTANCE as ConfigInfo
 import app.video.money.VideoMoneyLog
-import app.clockin.tracker.EventTracker
+import app.video.analytics.EventTracker.INSTANCE as EventTracker
 import app.clockin.ui.databinding.FragmentRedPacketBinding
 import app.dialog2.NewUserBenefitDialog
 import app.dialog2.RewardToastDialog
@@ -24,12 +24,12 @@ import app.dialog2.VideoRewardDialog
 import app.purchase.viewmodel.PurchaseViewModel
 import app.ui.touch.TouchStateHost
 import app.clockin.util.DateUtils
-import app.base.context.BaseApplication
-import app.core.log.LogUtil
+import app.core.lifecycle.AppHolder
+import app.common.util.ui.log.LogUtil
 import app.norbetra.wrapper.NorbeTraWrapper
 import app.ui.rewarddialog.RewardLauncher
 import app.sdk.common.AnalyticsTracker
-import app.video.cache.UserCache
+import app.video.cache.UserCache.INSTANCE as UserCache
 import com.bytedance.sdk.dp.DPWidgetDrawParams
 import com.bytedance.sdk.dp.IDPDrawListener
 import com.bytedance.sdk.dp.IDPWidget
@@ -121,7 +121,7 @@ class RedPacketFragment() :
         val userCache = UserCache
 
         // 首次启动时不显示提现、转圈红包和定时宝箱
-        LogUtil.log("=====", "initView: " + userCache.isFirstLaunch())
+        LogUtil.d("=====", "initView: " + userCache.isFirstLaunch())
         // redPacket is assigned only on non-first launches. On a first launch it stays
         // uninitialised, and reading it would throw.
         if (userCache.isFirstLaunch()) {
@@ -165,7 +165,7 @@ class RedPacketFragment() :
                     getPurchaseViewModel().loadPacks().value?.amount?.toDoubleOrNull()
                 body?.invoke(money)
             } else {
-                LocalBroadcastManager.getInstance(BaseApplication.appContext())
+                LocalBroadcastManager.getInstance(AppHolder.instance.application)
                     .sendBroadcast(Intent("video_money_mine"))
             }
         }
@@ -175,7 +175,7 @@ class RedPacketFragment() :
             EventTracker.homeTimeBoxClick()
             rewardType = RewardType.TIMING_RED_PACKET
             // 设置当前定时宝箱剩余时间
-            taskViewModel.setLeftTime(mBinding.SmallTimingBoxView.getLeftTime())
+            taskViewModel.startCountDown(mBinding.SmallTimingBoxView.getLeftTime())
             // While this is true, startRewardTimer will not schedule the cycle dialog. Every exit
             // path of the timing box flow sets it back to false.
             timingPending = true
@@ -288,7 +288,7 @@ class RedPacketFragment() :
                     childFragmentManager,
                     callback = ResultCallback { result ->
                         if (result.status == AdStatus.REWARD_VERIFY) {
-                            EventTracker.cycleRedPacketVideoReward()
+                            EventTracker.homeVideoRedenvelopeGetReward()
                             playRedPacketFlyAnimation()
                             onAdRewarded(result.data)
                         } else if (result.status == AdStatus.ERROR) {
@@ -305,13 +305,13 @@ class RedPacketFragment() :
     private var redPacketListener: TouchStateHost.TouchStateListener? =
         object : TouchStateHost.TouchStateListener {
 
-            override fun onPressed(progress: Int) {
+            override fun onTouchStateChanged(progress: Int) {
                 // The touch progress is stored here so onResume can restore the hub to the same
                 // point.
                 setCycleDelay(progress)
             }
 
-            override fun onDropped() {
+            override fun onTouchReleased() {
                 VideoMoneyLog.logger().debug("转完一圈了")
                 // isTiming is set to true after a cycle reward animation ends. The next lap after
                 // that is not counted, and the else branch then clears the flag.
@@ -324,7 +324,7 @@ class RedPacketFragment() :
                 if (getRewardCoins() == 3) {
                     mBinding.ProgressRedHub.showRewardReady()
                     setRewardCoins(0)
-                    EventTracker.cycleRedPacketFinish()
+                    EventTracker.homeVideoRedenvelopeReady()
                     startRewardTimer()
                 } else {
                     isTiming = false
@@ -343,7 +343,7 @@ class RedPacketFragment() :
             .listener(object : IDPDrawListener() {
                 override fun onDPPageChange(p0: Int, p1: MutableMap<String, Any>?) {
                     super.onDPPageChange(p0, p1)
-                    LogUtil.log("mmmmmm", "onDPPageChange: p0 = $p0")
+                    LogUtil.d("mmmmmm", "onDPPageChange: p0 = $p0")
                     // An equal page index counts as "downside". currentPage is updated only after
                     // the event is sent, so the comparison always uses the previous page.
                     val action = if (p0 > currentPage) "upside" else "downside"
@@ -376,7 +376,7 @@ class RedPacketFragment() :
             rewardType = RewardType.CYCLE_RED_PACKET
             // The job is kept so that onPause and the click handlers can cancel the delayed
             // dialog.
-            rewardJob = mainScope().launch {
+            rewardJob = navController.launch {
                 // 5秒后展示视频奖励弹窗
                 delay(5000)
                 showVideoRewardDialog()
@@ -385,7 +385,7 @@ class RedPacketFragment() :
     }
 
     private fun updateBalanceText(text: String) {
-        viewModel.updateUserInfo(UserInfoType.AMOUNT, text)
+        viewModel.startPurchase(UserInfoType.AMOUNT, text)
             .observe(
                 viewLifecycleOwner
             ) { purchaseRecord ->
@@ -405,7 +405,7 @@ class RedPacketFragment() :
         vmOfVideo.requestReward(timingViewModel, childFragmentManager, "RewardToastDialog") {
         }
         timingViewModel
-            .setToastListener(object : RewardToastDialog.AnimationListener {
+            .setToastListener(object : RewardToastDialog.AnimationCallback {
                 override fun onAnimationEnd(animator: Animator) {
                     VideoMoneyLog.logger().debug(
                         "rpType = $rewardType"
@@ -417,7 +417,7 @@ class RedPacketFragment() :
                     // the fly-in animation finishes.
                     when (rewardType) {
                         RewardType.NEW_USER_RED_PACKET -> {
-                            viewModel.showRewardDialog(UserInfoType.OLD)
+                            viewModel.purchase(UserInfoType.OLD)
                         }
 
                         RewardType.CYCLE_RED_PACKET -> {
@@ -429,7 +429,7 @@ class RedPacketFragment() :
                             // Both timing box timers stop before the cycle dialog may be
                             // scheduled.
                             mBinding.SmallTimingBoxView.stopTimer()
-                            taskViewModel.stopTimer()
+                            taskViewModel.cancelCountDown()
                             startRewardTimer()
                         }
 
@@ -441,8 +441,10 @@ class RedPacketFragment() :
             })
     }
 
-    override fun getPurchaseViewModel(): PurchaseViewModel =
+    fun getPurchaseViewModel(): PurchaseViewModel =
         ViewModelProvider(this).get(PurchaseViewModel::class.java)
+
+    override fun createViewModel(): PurchaseViewModel = getPurchaseViewModel()
 
     override fun onDestroy() {
         super.onDestroy()
@@ -472,10 +474,10 @@ class RedPacketFragment() :
             mBinding.ProgressRedHub.setCurrentRewardStatus(cycleDelay)
             mBinding.ProgressRedHub.startRewardTimer()
         }
-        mBinding.SmallTimingBoxView.initView()
+        mBinding.SmallTimingBoxView.startTimer()
     }
 
-    override fun getLayoutId(): Int {
+    override fun getBindingLayoutId(): Int {
         return com.android.xdpctsgf.bgnctsalloy.R.layout.fragment_red_packet
     }
 
@@ -487,7 +489,7 @@ class RedPacketFragment() :
         // The ad value is scaled by 1/1000 and then halved. For example, a value of 3000 gives
         // 1.5, and that string is used for both the pending reward and the balance update.
         val amount = adItem.value / 1000f * 0.5f
-        viewModel.pendingReward().setValue(amount.toString())
+        viewModel.message.setValue(amount.toString())
         updateBalanceText(amount.toString())
         val nowLookCount = ConfigInfo.getAdVideoCount()
         VideoMoneyLog.logger().debug(
@@ -496,7 +498,7 @@ class RedPacketFragment() :
         ConfigInfo.saveAdVideoCount(nowLookCount + 1)
         // 当日第五次观看广告后刷新签到信息
         if (nowLookCount + 1 == 5) {
-            viewModel.showRewardDialog(UserInfoType.SIGN)
+            viewModel.purchase(UserInfoType.SIGN)
             EventTracker.oneDayCheckInSuccess()
         }
     }

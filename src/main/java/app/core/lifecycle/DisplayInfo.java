@@ -26,7 +26,7 @@ public final class DisplayInfo {
     public static int dp24Px;
 
     static {
-        ooO00O0O.oOo000oO.OooOOO.oOo000oO.oOo000oO(instance.getContext(), 48);
+        org.jetbrains.anko.DimensionsKt.dip(instance.getContext(), 48);
     }
 
     public final Context getContext() {
@@ -60,7 +60,7 @@ public final class DisplayInfo {
 
     public final int getDp24Px() {
         if (dp24Px == 0) {
-            dp24Px = ooO00O0O.oOo000oO.OooOOO.oOo000oO.oOo000oO(getContext(), 24);
+            dp24Px = org.jetbrains.anko.DimensionsKt.dip(getContext(), 24);
         }
         return dp24Px;
     }

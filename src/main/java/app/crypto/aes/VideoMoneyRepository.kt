@@ -4,7 +4,7 @@ import app.config4.ConfigInfo
 import app.config4.WithdrawHistory
 import app.config4.WithdrawalInfo
 import app.core.lifecycle.AppHolder
-import app.core2.AppInitializer
+import app.core2.AppInitializer.INSTANCE as AppInitializer
 import app.lifecycle.livedata.Resource
 import app.model.TransactionType
 import app.model.entity.UserEntity
@@ -13,8 +13,9 @@ import app.request.CommonParams
 import app.request.OrderParams
 import app.ui.base2.ToastUtil
 import app.video.cache.UserCache
-import app.video.money.VideoMoneyLog
+import app.video.money.VideoMoneyLog.INSTANCE as VideoMoneyLog
 import com.google.gson.Gson
+import app.crypto.aes.ApiClient.companion as ApiClient
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -27,19 +28,19 @@ import kotlinx.coroutines.flow.flowOn
  */
 class VideoMoneyRepository {
 
-    private val store: UserCache by lazy { UserCache }
+    private val store: UserCache by lazy { UserCache.INSTANCE }
     /**
      * Read from AppHolder on every access rather than stored here.
      */
     private val gson: Gson
-        get() = AppHolder.getInstance().getGson()
+        get() = AppHolder.getComponent().getGson()
 
     // 统一的请求参数填充方法
     private fun <T : CommonParams> fillCommonFields(req: T): T = req.apply {
         // Every request type is built through this, so all share these identity fields; the same
         // object passed in is returned.
         appId = AppInitializer.appId
-        loginSession = AppInitializer.region
+        loginSession = AppInitializer.sessionStart
         projectId = AppInitializer.token
         deviceImei = AppInitializer.deviceId
         channel = AppInitializer.sessionId
@@ -85,7 +86,7 @@ class VideoMoneyRepository {
     }
 
     fun getNewUserRedPacket(openId: String, packageName: String): Flow<Resource<Any>> = flow<Resource<Any>> {
-        val params = fillCommonFields(AuthRequest(openAppId = openId ,packageName = packageName))
+        val params = fillCommonFields(AuthRequest(packageName, openId))
 
         val response = ApiClient.getInstance().createVideoService().claimNewsReward(gson.toJson(params).encrypt())
         when (response.code) {
@@ -93,13 +94,13 @@ class VideoMoneyRepository {
                 emit(Resource.LoadingResource(response.data))
             }
             else -> {
-                emit(Resource.ErrorResource(response.message ?: "网络请求失败"))
+                emit(Resource.ErrorResource(response.message ?: "网络请求失败", null))
             }
         }
     }.catch {
         // Any exception thrown while building, encrypting or sending becomes one generic error;
         // the flowOn below runs the request on IO.
-        emit(Resource.ErrorResource("网络请求失败"))
+        emit(Resource.ErrorResource("网络请求失败", null))
     }.flowOn(Dispatchers.IO)
 
     suspend fun getProductWithdrawalInfo(): WithdrawalInfo? = try {

@@ -12,7 +12,7 @@ import app.databinding7.Bootstrapper;
 import app.download2.DownloadStatus;
 import app.storage.cache.CacheStore;
 
-import ooO00O0O.oOo000oO.OooOOO.oooooooo;
+import org.jetbrains.anko.Sdk27ServicesKt;
 import io.reactivex.rxjava3.core.Single;
 
 public final class Downloads {
@@ -29,7 +29,7 @@ public final class Downloads {
     }
 
     public final DownloadManager getDownloadManager() {
-        return oooooooo.oOo000oO(getAppContext());
+        return Sdk27ServicesKt.getDownloadManager(getAppContext());
     }
 
     public final String toCacheKey(String url) {

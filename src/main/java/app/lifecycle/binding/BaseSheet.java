@@ -57,7 +57,7 @@ public abstract class BaseSheet<T> extends BaseFragment
                     if (context != null)
                     {
                         drawable.setCornerRadius(
-                                ooO00O0O.oOo000oO.OooOOO.oOo000oO.oOo000oO(context, 8));
+                                org.jetbrains.anko.DimensionsKt.dip(context, 8));
                     }
                     return drawable;
                 }
@@ -212,7 +212,7 @@ public abstract class BaseSheet<T> extends BaseFragment
         final Context context = this.getContext();
         if (context != null)
         {
-            int margin = ooO00O0O.oOo000oO.OooOOO.oOo000oO.oOo000oO(context, 72);
+            int margin = org.jetbrains.anko.DimensionsKt.dip(context, 72);
             return screenWidth - margin;
         }
         return screenWidth - 72;

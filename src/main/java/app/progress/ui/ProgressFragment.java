@@ -37,7 +37,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
-import ooO00O0O.oOo000oO.OooOOO;
+import org.jetbrains.anko.DimensionsKt;
 
 public final class ProgressFragment extends BaseDialogFragment<ButtonBarBinding> {
 
@@ -80,7 +80,7 @@ public final class ProgressFragment extends BaseDialogFragment<ButtonBarBinding>
 
     @Override
     public int getDialogWidth() {
-        return DisplayInfo.instance.getScreenWidth() - OooOOO.oOo000oO(AppHolder.getApplication(), 74);
+        return DisplayInfo.instance.getScreenWidth() - DimensionsKt.dip(AppHolder.getApplication(), 74);
     }
 
     @Override

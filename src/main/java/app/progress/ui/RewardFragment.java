@@ -26,7 +26,7 @@ import app.ui.base2.ViewAnimator;
 import app.ui.binding.ActionBarBinding;
 import app.ui.rewarddialog.BaseDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
-import ooO00O0O.oOo000oO.OooOOO.oOo000oO;
+import org.jetbrains.anko.DimensionsKt;
 
 public final class RewardFragment extends BaseDialogFragment<ActionBarBinding> {
     public float moneyValue;
@@ -36,7 +36,7 @@ public final class RewardFragment extends BaseDialogFragment<ActionBarBinding> {
     @Override public int getDialogWidth() {
         int screenWidth = DisplayInfo.instance.getScreenWidth();
         Application app = AppHolder.instance.getApplication();
-        return screenWidth - oOo000oO.oOo000oO(app, 74);
+        return screenWidth - DimensionsKt.dip(app, 74);
     }
 
     @Override public Drawable getBackgroundDrawable() { return new ColorDrawable(0); }

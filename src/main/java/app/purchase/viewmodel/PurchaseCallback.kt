@@ -21,7 +21,7 @@ class PurchaseCallback(
 ) : TaskQueue.Task() {
 
     override suspend fun execute(): Boolean = suspendCoroutine { cont ->
-        val callback = TaskQueue.TaskContinuation(cont)
+        val callback = TaskQueue.OnceContinuation(cont)
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             val str = (balance.element.toFloat() + money.toFloat()).toString()
             val purchieInfo: ConfigInfo? = viewModel.service.updateUserInfo(purchaseType, str, packId)

@@ -21,10 +21,10 @@ class PurchaseLauncher(
 ) : TaskQueue.Task() {
 
     override suspend fun execute(): Boolean = suspendCoroutine { cont ->
-        val callback = TaskQueue.TaskContinuation(cont)
+        val callback = TaskQueue.OnceContinuation(cont)
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            val config = viewModel.service.updateVideoCount()
-            balance.element = config?.money ?: "0"
+            val config = viewModel.service.getProductConfigInfo()
+            balance.element = config?.amount ?: "0"
             callback.resume(true)
         }
     }

@@ -6,7 +6,7 @@ import app.config4.ConfigInfo
 import app.crypto.aes.VideoMoneyRepository
 import app.model.TransactionType
 import app.ui.base.binding.BaseViewModel
-import app.util.log.Logger
+import app.video.money.VideoMoneyLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
@@ -28,11 +28,11 @@ class PurchaseViewModel : BaseViewModel() {
     }
 
     val packs: MutableLiveData<ConfigInfo> = MutableLiveData()
-    fun loadPacks() {
+    fun loadPacks(): LiveData<ConfigInfo> {
         loading.compareAndSet(false, true)
 
         viewModelScope.launch(Dispatchers.IO) {
-            val config = service.updateVideoCount()
+            val config = service.getProductConfigInfo()
             launch(Dispatchers.Main) {
                 if (config != null) {
                     packs.postValue(config)
@@ -40,6 +40,7 @@ class PurchaseViewModel : BaseViewModel() {
                 loading.set(false)
             }
         }
+        return packs
     }
 
     val message: MutableLiveData<String> = MutableLiveData()
@@ -71,15 +72,20 @@ class PurchaseViewModel : BaseViewModel() {
         // current balance, filled in by the first task and read by the second
         val map = Ref.ObjectRef<String>()
         map.element = "0"
-        Logger.getInstance().log("updateUserInfo start")
+        VideoMoneyLog.logger().log("updateUserInfo start")
 
-        val queue = TaskQueue.create()
-        queue.add(PurchaseLauncher(this, map, money, type, packId, emitter))
-        queue.add(PurchaseCallback(this, map, money, type, packId, emitter))
+        val queue = TaskQueue.FACTORY.create()
+        queue.enqueue(PurchaseLauncher(this, map, money, type, packId, emitter))
+        queue.enqueue(PurchaseCallback(this, map, money, type, packId, emitter))
         viewModelScope.launch {
-            queue.start()
+            queue.drain()
         }
 
         return emitter
+    }
+
+    // Drops the pending reward text before a new reward is set.
+    fun clear() {
+        message.value = ""
     }
 }

@@ -1,7 +1,7 @@
 package app.router.content;
 
-import ui.fragment.base.ContentFragment;
+import androidx.fragment.app.Fragment;
 
 public interface PageSource {
-  ContentFragment getPage();
+  Fragment getPage();
 }

@@ -1,12 +1,12 @@
 package app.router.service;
 
 import androidx.lifecycle.LifecycleOwner;
-import ui.fragment.base.ContentFragment;
+import androidx.fragment.app.Fragment;
 
-import reactive.stream.core.source.Feed;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface NewsLoader {
-  Feed<ContentFragment> getFeed();
+  Observable<Fragment> getFeed();
 
   void setListener(final LifecycleOwner subscriber);
 }

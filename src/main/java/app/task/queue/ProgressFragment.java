@@ -46,7 +46,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.databinding.ViewDataBinding;
-import ooO00O0O.oOo000oO.OooOOO.O00O0OOO;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, AnimationViewModel> {
 
@@ -135,7 +135,7 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
     public void initView() {
         setupViews();
         LinearLayout linearLayout = getBinding().toolbarLayout.container;
-        O00O0OOO.oOo000oO(linearLayout, android.R.color.transparent);
+        Sdk27PropertiesKt.setBackgroundResource(linearLayout, android.R.color.transparent);
         Toolbar toolbar = getBinding().toolbarLayout.toolbar;
         toolbar.setTitle(getAnimationModel().getSourceConfig().getName());
         toolbar.setNavigationIcon(null);
@@ -266,9 +266,9 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
 
     public final void setupViews() {
         TextView textView = getBinding().header.titleView;
-        O00O0OOO.oooooooo(textView, Color.parseColor(XorCipher.decrypt(new byte[]{}, 184)));
+        Sdk27PropertiesKt.setTextColor(textView, Color.parseColor(XorCipher.decrypt(new byte[]{}, 184)));
         TextView textView2 = getBinding().header.subtitleView;
-        O00O0OOO.oooooooo(textView2, Color.parseColor(StringDecoder.decode(new byte[]{}, 182)));
+        Sdk27PropertiesKt.setTextColor(textView2, Color.parseColor(StringDecoder.decode(new byte[]{}, 182)));
         SpannableString highlightAllPlain = SpanFormatter.instance.highlightAllPlain(XorCipher.decrypt(new byte[]{}, 55), new String[0], Color.parseColor(StringDecoder.decode(new byte[]{}, 170)));
         TextView textView3 = getBinding().header.titleView;
         textView3.setText(highlightAllPlain);

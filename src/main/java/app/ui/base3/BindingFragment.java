@@ -22,6 +22,7 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.base3.BaseDialogFragment;
 import app.databinding.model.TagState;
+import app.ui.base.binding.BaseViewModel;
 
 public abstract class BindingFragment<T extends ViewDataBinding, VM extends BaseViewModel>
         extends BaseDialogFragment {
@@ -152,6 +153,11 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
 
     public final VM getViewModel() {
         return (VM) this.viewModelLazy.getValue();
+    }
+
+    // The binding under the name the Kotlin pages read it by (mBinding).
+    public final T getMBinding() {
+        return getBinding();
     }
 
     public static final class Companion {

@@ -8,7 +8,7 @@ import app.ads.config.ModuleSpec;
 import app.net.api.Callback;
 import app.security.literals.LiteralProvider;
 import kotlin.jvm.internal.Intrinsics;
-import core.result.content.ContentResult;
+import androidx.fragment.app.Fragment;
 
 public final class Initializer
         implements Callback {
@@ -25,7 +25,7 @@ public final class Initializer
 
 
     @Override
-    public ContentResult create(
+    public Fragment create(
             PageRequest request
     ) {
 

@@ -117,7 +117,7 @@ public final class PageFragment extends BindingFragment<ImageFrameBinding> {
   break;
   case LOADING:   FrameLayout frameLayout = ((ImageFrameBinding)PageFragment.this.getBinding5()).container;
   Intrinsics.checkNotNullExpressionValue(frameLayout, app.crypto.codec.StringDecoder.decode(new byte[]{},30));
-  ooO00O0O.oOo000oO.OooOOO.OooOOO.OooOOO(frameLayout, new ColorDrawable(-1));
+  org.jetbrains.anko.CustomViewPropertiesKt.setBackgroundDrawable(frameLayout, new ColorDrawable(-1));
   AppCompatImageView icon = ((ImageFrameBinding)PageFragment.this.getBinding5()).icon;
   Intrinsics.checkNotNullExpressionValue(icon, app.crypto.codec.XorCipher.decrypt(new byte[]{},139));
   ViewUtils.showView(icon);

@@ -35,7 +35,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.fragment.app.FragmentActivity;
 
-import ooO00O0O.oOo000oO.OooOOO.O00O0OOO;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 public final class NavigationFragment extends BaseFragment<AppBarBinding, AnimationViewModel> {
 
@@ -114,7 +114,7 @@ public final class NavigationFragment extends BaseFragment<AppBarBinding, Animat
         Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 148));
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[]{}, 113));
-        O00O0OOO.oOo000oO(container, ThemeColors.getThemeColorRes(requireContext));
+        Sdk27PropertiesKt.setBackgroundResource(container, ThemeColors.getThemeColorRes(requireContext));
         Toolbar toolbar = ((AppBarBinding) getBinding()).innerBinding.toolbar;
         toolbar.setTitle(getViewModel().getSourceConfig().getTitle());
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

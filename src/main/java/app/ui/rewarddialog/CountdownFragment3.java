@@ -178,7 +178,7 @@ public final class CountdownFragment3 extends BaseDialogFragment<RewardDialogBin
 
                 AppCompatTextView iconView = ((RewardDialogBinding) requireBinding()).countdownButton;
                 Intrinsics.checkNotNullExpressionValue(iconView, XorCipher.decrypt(new byte[]{}, 100));
-                ooO00O0O.oOo000oO.OooOOO.O00O0OOO.oOo000oO(iconView, R.drawable.ytk);
+                org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(iconView, R.drawable.ytk);
             }
         }
 

@@ -153,9 +153,9 @@ public final class RewardDialog extends BaseDialogFragment<ListItemBinding2> {
                 Button button = requireBinding().button;
                 int width = button.getWidth() / 2;
                 FragmentActivity activity = requireActivity();
-                int offsetX = width - ooO00O0O.oOo000oO.OooOOO.oOo000oO.oOo000oO(activity, 40);
+                int offsetX = width - org.jetbrains.anko.DimensionsKt.dip(activity, 40);
                 FragmentActivity activity2 = requireActivity();
-                int offsetY = ooO00O0O.oOo000oO.OooOOO.oOo000oO.oOo000oO(activity2, 10);
+                int offsetY = org.jetbrains.anko.DimensionsKt.dip(activity2, 10);
                 LottieOverlay overlay = readViewModel(RewardDialog.this);
                 ConstraintLayout constraintLayout = requireBinding().content;
                 AppCompatButton button1 = requireBinding().button;

@@ -136,9 +136,9 @@ public final class RewardDialog2 extends BaseDialogFragment<CardBaseBinding> {
                 Button layoutButton = requireBinding().button;
                 int buttonWidth = layoutButton.getWidth();
                 androidx.fragment.app.FragmentActivity activity = requireActivity();
-                int offsetX = (buttonWidth / 2) - ooO00O0O.oOo000oO.OooOOO.oOo000oO.oOo000oO(activity, 40);
+                int offsetX = (buttonWidth / 2) - org.jetbrains.anko.DimensionsKt.dip(activity, 40);
                 androidx.fragment.app.FragmentActivity activityForY = requireActivity();
-                int offsetY = ooO00O0O.oOo000oO.OooOOO.oOo000oO.oOo000oO(activityForY, 10);
+                int offsetY = org.jetbrains.anko.DimensionsKt.dip(activityForY, 10);
                 LottieOverlay overlay = viewModelOf();
                 ConstraintLayout rootLayout = requireBinding().rootLayout;
                 AppCompatButton anchor = requireBinding().button;
@@ -178,7 +178,7 @@ public final class RewardDialog2 extends BaseDialogFragment<CardBaseBinding> {
                 if (tick.longValue() == seconds - 1L) {
                     requireBinding().titleText.setEnabled(true);
                     requireBinding().titleText.setText("");
-                    ooO00O0O.oOo000oO.OooOOO.O00O0OOO.oOo000oO(requireBinding().titleText,
+                    org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(requireBinding().titleText,
                             com.android.xdpctsgf.bgnctsalloy.R.drawable.ytk);
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.storage.cache.AppPrefs;
 import app.model.entity.UserEntity;
 import app.video.util.JsonUtils;
+import app.core2.LaunchTracker;
 
 public final class UserCache {
     /**
@@ -28,7 +29,7 @@ public final class UserCache {
 
     public final int getAdVideoCount() {
         // Gives 0 when no count has been saved yet.
-        return AppPrefs.instance.getInt2("api:ad:video:count", 0);
+        return AppPrefs.instance.getInt("api:ad:video:count", 0);
     }
 
     public final void saveLastLoginTime(String lastTime) {
@@ -40,4 +41,17 @@ public final class UserCache {
         return AppPrefs.instance.getString3("api:last:login:time");
     }
 
+    // The app's first run: the red-packet page hides withdraw, rotating red packet and timing box.
+    public final boolean isFirstLaunch() {
+        return LaunchTracker.Companion.getInstance().isFirstLaunch();
+    }
+
+    // Day stamp of the last video count seen, to clear the ad-video count when the day changes.
+    public final int getLastVideoDate() {
+        return AppPrefs.instance.getInt("api:last:video:date", 0);
+    }
+
+    public final void setLastVideoDate(int date) {
+        AppPrefs.instance.putInt("api:last:video:date", date);
+    }
 }

@@ -11,4 +11,9 @@ public final class VideoMoneyLog {
     public final VLog.TagLogger scopedLogger() {
         return VLog.scoped(TAG);
     }
+
+    // Static form of scopedLogger() for the Kotlin pages.
+    public static VLog.TagLogger logger() {
+        return INSTANCE.scopedLogger();
+    }
 }

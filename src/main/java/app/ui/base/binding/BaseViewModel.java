@@ -20,4 +20,14 @@ public abstract class BaseViewModel extends BaseApplication {
     // Hook for view models that set up tabs.
     public void initTabs() {
     }
+
+    // The names BindingFragment observes them by: the Boolean event finishes the page, the tag
+    // state shows or hides the loading dialog.
+    public final MutableLiveData<Boolean> getFinishEvent() {
+        return this.loadingLiveData;
+    }
+
+    public final MutableLiveData<TagState> getTagState() {
+        return this.dialogLiveData;
+    }
 }

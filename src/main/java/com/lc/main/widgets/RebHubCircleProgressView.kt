@@ -12,7 +12,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.LinearInterpolator
 import common.display.DensityConverter
-import app.video.money.VideoMoneyLog
+import app.video.money.VideoMoneyLog.INSTANCE as VideoMoneyLog
 import app.ui.touch.TouchStateHost
 
 class RebHubCircleProgressView @JvmOverloads constructor(
@@ -46,7 +46,7 @@ class RebHubCircleProgressView @JvmOverloads constructor(
         }
     }
 
-    override fun draw(canvas: Canvas?) {
+    override fun draw(canvas: Canvas) {
         super.draw(canvas)
         canvas?.apply {
             // 绘制背景圆
