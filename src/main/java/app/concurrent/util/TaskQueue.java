@@ -192,7 +192,7 @@ public final class TaskQueue {
             if (this.resumed.compareAndSet(false, true)) {
                 this.delegate.resumeWith(obj);
             } else {
-                Logger.INSTANCE.logVerboseMessage(StringDecoder.decode(new byte[]{}, 155));
+                Logger.logVerboseMessage(StringDecoder.decode(new byte[]{}, 155));
             }
         }
     }

@@ -56,7 +56,7 @@ public abstract class BaseFragment extends androidx.appcompat.app.AppCompatDialo
 							 ViewGroup container,
 							 Bundle savedInstanceState) {
         if (rootView != null) {
-            ViewUtils.prepareForReuse(rootView);
+            ViewUtils.removeFromParent(rootView);
             return rootView;
         } else {
             rootView = createView(inflater, container, savedInstanceState);

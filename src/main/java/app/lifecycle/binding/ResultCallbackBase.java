@@ -22,7 +22,7 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.log.Logger;
 
-abstract public class ResultCallbackBase<R> implements Disposable, LifecycleObserver
+abstract public class ResultCallbackBase<R> implements Disposable, LifecycleObserver, LifecycleBoundSource<R>
 {
     // Attributes
     public BoundObservable currentBinding;

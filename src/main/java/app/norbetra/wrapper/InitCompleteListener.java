@@ -11,6 +11,6 @@ public final class InitCompleteListener implements DPSdkConfig.InitListener {
 
     @Override
     public final void onInitComplete(boolean success) {
-        Logger.INSTANCE.e(NorbeTraWrapper.Companion.getTAG(), XorCipher.decrypt(new byte[]{}, 31) + success);
+        Logger.logErrorFormat(NorbeTraWrapper.Companion.getTAG(), XorCipher.decrypt(new byte[]{}, 31) + success);
     }
 }

@@ -34,7 +34,7 @@ public abstract class BaseDialogFragment extends BaseFragment2 {
     public abstract void initView();
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap hashMap = this.cache;
         if (hashMap != null) {
             hashMap.clear();
@@ -53,7 +53,7 @@ public abstract class BaseDialogFragment extends BaseFragment2 {
 
     public final void showLoading(String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 50));
-        getLoadingDialog().setLoadingText(str);
+        getLoadingDialog().setMessage(str);
         if (!getLoadingDialog().isShowing()) {
             getLoadingDialog().show();
         }
@@ -68,12 +68,12 @@ public abstract class BaseDialogFragment extends BaseFragment2 {
     @Override
     public void onHiddenChanged(boolean z) {
         super.onHiddenChanged(z);
-        getHiddenChangedRunnable().run();
+        getResumeAction().run();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        clearViewCache();
     }
 }

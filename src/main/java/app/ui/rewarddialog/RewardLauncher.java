@@ -55,7 +55,7 @@ public final class RewardLauncher {
             TraceHelper traceHelper = TraceHelper.INSTANCE;
             String string = application.getString(R.string.yb0);
             Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 240));
-            TraceHelper.logMessage(traceHelper, string, null, false, 6, null);
+            TraceHelper.logMessageDefault(traceHelper, string, null, false, 6, null);
             return;
         }
         fragment.post(new LaunchTask(cachedSheet, manager, tag, callback));

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.cache.AppPrefs;
 import app.model.entity.UserEntity;
-import app.video.util.JsonUtils;
+import app.android.util.JsonHelper;
 import app.core2.LaunchTracker;
 
 public final class UserCache {
@@ -15,7 +15,7 @@ public final class UserCache {
 
     public final UserEntity getUserInfo() {
         // The key must stay identical to the one saveUserInfo writes.
-        return JsonUtils.fromJson(AppPrefs.instance.getString3("api:user:info"), UserEntity.class);
+        return JsonHelper.INSTANCE.fromJson(AppPrefs.instance.getString("api:user:info"), UserEntity.class);
     }
 
     public final void saveUserInfo(UserEntity object) {
@@ -38,7 +38,7 @@ public final class UserCache {
     }
 
     public final String getLastLoginTime() {
-        return AppPrefs.instance.getString3("api:last:login:time");
+        return AppPrefs.instance.getString("api:last:login:time");
     }
 
     // The app's first run: the red-packet page hides withdraw, rotating red packet and timing box.
