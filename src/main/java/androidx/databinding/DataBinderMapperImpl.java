@@ -6,5 +6,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.feature.home.main.DataBinderMapperImpl());
         addMapper(new app.main.ui.databinding.SplashDataBinderMapper());
         addMapper(new app.clockin.ui.databinding.RedPacketDataBinderMapper());
+        addMapper(new app.reward.binding.RewardDialogsBinderMapper());
     }
 }

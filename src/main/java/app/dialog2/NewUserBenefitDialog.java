@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.lifecycle.binding.CachedSheet;
-import app.analytics.EventTracker;
+import app.video.analytics.EventTracker;
 import app.reward.binding.NewUserBenefitBinding;
 import app.purchase.viewmodel.PurchaseViewModel;
 import app.lifecycle.delay.ClickThrottle;
@@ -114,7 +114,7 @@ public final class NewUserBenefitDialog extends CachedSheet {
                 EventTracker.INSTANCE.homeRewardNewPopGoButtonClick();
                 // Writes the same "8.8" shown in tbRewardTv to the shared view model's benefit
                 // amount through o0OO0oO0.
-                requireViewModel(NewUserBenefitDialog.this).getBenefitAmount().postValue("8.8");
+                requireViewModel(NewUserBenefitDialog.this).getMessage().postValue("8.8");
                 // Claiming is the only way out here, since this dialog has no close button or
                 // countdown.
                 setResultCode(Activity.RESULT_OK);

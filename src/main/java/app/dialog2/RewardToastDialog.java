@@ -26,7 +26,7 @@ import app.lifecycle.binding.CachedSheet;
 import app.reward.binding.DialogRewardToastBinding;
 import app.purchase.viewmodel.PurchaseViewModel;
 
-import common.util.display.DensityConverter;
+import common.display.DensityConverter;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -129,7 +129,7 @@ public final class RewardToastDialog extends CachedSheet {
      * @return ダイアログ高さをMATCH_PARENTで固定
      */
     @Override
-    public int getDialogHeight() {
+    public int getWrapHeight() {
         return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
@@ -209,7 +209,7 @@ public final class RewardToastDialog extends CachedSheet {
         }
         if (layoutParams != null) {
             Context context = getContext();
-            layoutParams.y = context != null ? DensityConverter.dpToPx(context, 230) : defaultY;
+            layoutParams.y = context != null ? DensityConverter.toPx(context, 230) : defaultY;
         }
         if (window != null) {
             // Attributes must be written back for the dimAmount and y changes to take effect.

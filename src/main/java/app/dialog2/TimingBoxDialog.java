@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.lifecycle.binding.CachedSheet;
-import app.analytics.EventTracker;
+import app.video.analytics.EventTracker;
 import app.reward.binding.TimingBoxBinding;
 import app.lifecycle.delay.ClickThrottle;
 

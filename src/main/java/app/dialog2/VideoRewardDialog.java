@@ -21,7 +21,7 @@ import java.util.HashMap;
 
 import app.lifecycle.binding.CachedSheet;
 import app.lifecycle.delay.ClickThrottle;
-import app.analytics.EventTracker;
+import app.video.analytics.EventTracker;
 import app.model.random.RandomValueGenerator;
 import app.reward.binding.DialogVideoRewardBinding;
 import app.purchase.viewmodel.PurchaseViewModel;
@@ -149,7 +149,7 @@ public final class VideoRewardDialog extends CachedSheet {
         setMoneyText(String.valueOf(RandomValueGenerator.INSTANCE.randomClamped(new IntRange(8, 9), 1)));
 
         // 少額受取時の金額を決定
-        this.rewardAmount = RandomValueGenerator.INSTANCE.rewardRate(3);
+        this.rewardAmount = RandomValueGenerator.INSTANCE.roundedRate(3);
 
         DialogVideoRewardBinding dialogVideoRewardBinding = this.binding;
         if (dialogVideoRewardBinding == null) {
@@ -177,7 +177,7 @@ public final class VideoRewardDialog extends CachedSheet {
                 EventTracker.INSTANCE.homeVideoRedenvelopeReceiveButtonClick();
                 // The reward button leaves the ViewModel untouched; only result -1 tells the
                 // caller which path was taken.
-                VideoRewardDialog.this.setResult(-1);
+                VideoRewardDialog.this.setResultCode(-1);
                 VideoRewardDialog.this.dismiss();
             }
 
@@ -211,7 +211,7 @@ public final class VideoRewardDialog extends CachedSheet {
                 // same parent fragment then shows "+0.5".
                 VideoRewardDialog.access$getViewModel$p(VideoRewardDialog.this).getMessage().setValue(String.valueOf(VideoRewardDialog.access$getRewardAmount$p(VideoRewardDialog.this)));
                 // The result is set before dismiss(), the same order as the reward button.
-                VideoRewardDialog.this.setResult(-2);
+                VideoRewardDialog.this.setResultCode(-2);
                 VideoRewardDialog.this.dismiss();
             }
 
@@ -230,7 +230,7 @@ public final class VideoRewardDialog extends CachedSheet {
     }
 
     @Override
-    public int getDialogHeight() {
+    public int getWrapHeight() {
         return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 

@@ -45,7 +45,7 @@ public final class CallbackRegistry<CB> {
                 CB callback = this.callbacks.valueAt(index);
                 try {
                     runnable.accept(callback);
-                } catch (Exception exception) {
+                } catch (Throwable exception) {
                     exception.printStackTrace();
                 }
                 ++index;

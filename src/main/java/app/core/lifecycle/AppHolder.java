@@ -79,6 +79,11 @@ public final class AppHolder {
         return instance.getApplication();
     }
 
+    // The name ToastUtil calls for the application context.
+    public static final android.content.Context get() {
+        return getContext();
+    }
+
     public static final AppComponent getComponent() {
         return instance.getAppComponent();
     }

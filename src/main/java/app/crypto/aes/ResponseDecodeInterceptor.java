@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient;
 // Replaces each response body with its decrypted text.
 public final class ResponseDecodeInterceptor implements HttpClientFactory.ServiceListener, Interceptor {
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(chain,"chain");
         Request request = chain.request();
         try {

@@ -301,4 +301,23 @@ public abstract class BaseSheet<T> extends BaseFragment
     {
         return s.binding;
     }
+
+    /** BaseFragment's root-view hook; a sheet's root is the binding root that {@link #onCreateView} makes. */
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        return this.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    /** The sheet's dialog, or null while it is not shown as one. */
+    public final Dialog getDialogOrNull()
+    {
+        return this.getDialog();
+    }
+
+    /** Closes the sheet; safe after the state has been saved. */
+    public final void dismissDialog()
+    {
+        this.dismissAllowingStateLoss();
+    }
 }

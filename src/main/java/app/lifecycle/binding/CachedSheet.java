@@ -25,6 +25,12 @@ public abstract class CachedSheet extends BaseSheet<Integer>
         }
     }
 
+    /** Hands the result code to the one who showed this sheet (see {@link #attachPresenter}). */
+    public final void setResultCode(int resultCode)
+    {
+        this.dispatchItem(resultCode);
+    }
+
     @Override
     public void onDestroyView()
     {

@@ -192,7 +192,7 @@ public final class HttpClientFactory {
     public static final Interceptor cacheInterceptor = new Interceptor() {
 
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             final Response response = chain.proceed(chain.request());
             // 有网的时候直接返回
             if (NetworkHelper.isNetworkConnected(getContext()))
@@ -218,7 +218,7 @@ public final class HttpClientFactory {
         }
 
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             final Request request = chain.request();
             final String token = this.token;
             if (!TextUtils.isEmpty(token)) {

@@ -13,7 +13,7 @@ import android.util.StateSet;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.display.DensityConverter;
+import common.display.DensityConverter;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;

@@ -1,0 +1,19 @@
+package app.runner.tasks;
+
+import app.platform.core.service.CoreEventTracker;
+
+/** Reports the reward flow's steps as named events. */
+public final class ActionRunner {
+    public static final ActionRunner INSTANCE = new ActionRunner();
+
+    private ActionRunner() {
+    }
+
+    public final void onContentLoadingPrimary() {
+        CoreEventTracker.INSTANCE.logEvent("content_loading_primary");
+    }
+
+    public final void onContentLoadingSecondary() {
+        CoreEventTracker.INSTANCE.logEvent("content_loading_secondary");
+    }
+}

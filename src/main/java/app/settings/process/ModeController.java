@@ -1,0 +1,15 @@
+package app.settings.process;
+
+/** Holds the reward flow's current mode ({@link Phase}); the main mode until told otherwise. */
+public final class ModeController {
+    public static final ModeController instance = new ModeController();
+
+    private Phase currentState = Phase.PRIMARY;
+
+    private ModeController() {
+    }
+
+    public final Phase getCurrentState() {
+        return currentState;
+    }
+}
