@@ -1,5 +1,6 @@
 // Stand-in for the outside SDK com.tencent.mmkv (MMKV): its native library does not load on the JVM,
-// so this keeps the values for real in SharedPreferences, one file per MMKV id.
+// so this keeps the values for real in SharedPreferences, one file per MMKV id. Like MMKV, a value read
+// as another type than it was written gives the default instead of failing.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -83,7 +84,8 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
     public int decodeInt(String key) {
@@ -91,7 +93,8 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Number ? ((Number) value).intValue() : defaultValue;
     }
 
     public long decodeLong(String key) {
@@ -99,7 +102,8 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Number ? ((Number) value).longValue() : defaultValue;
     }
 
     public float decodeFloat(String key) {
@@ -107,7 +111,8 @@ public class MMKV {
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Number ? ((Number) value).floatValue() : defaultValue;
     }
 
     public double decodeDouble(String key) {
@@ -115,7 +120,8 @@ public class MMKV {
     }
 
     public double decodeDouble(String key, double defaultValue) {
-        return prefs.contains(key) ? Double.longBitsToDouble(prefs.getLong(key, 0L)) : defaultValue;
+        Object value = prefs.getAll().get(key);
+        return value instanceof Long ? Double.longBitsToDouble((Long) value) : defaultValue;
     }
 
     public String decodeString(String key) {
@@ -123,11 +129,13 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof String ? (String) value : defaultValue;
     }
 
     public Set<String> decodeStringSet(String key) {
-        return prefs.getStringSet(key, null);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Set ? (Set<String>) value : null;
     }
 
     public boolean containsKey(String key) {

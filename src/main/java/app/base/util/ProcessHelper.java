@@ -57,7 +57,8 @@ public final class ProcessHelper {
     public final String findProcessName(Context context) {
         String str = null;
         int myPid = android.os.Process.myPid();
-        List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = getActivityManager(context).getRunningAppProcesses();
+        ActivityManager activityManager = getActivityManager(context);
+        List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager == null ? null : activityManager.getRunningAppProcesses();
         if (runningAppProcesses == null) {
             return null;
         }
