@@ -44,7 +44,7 @@ public final class NoticeSettings {
             if (obj instanceof NoticeSettings) {
                 NoticeSettings noticeSettings = (NoticeSettings) obj;
                 if (Intrinsics.areEqual(privacyText, noticeSettings.privacyText) && Intrinsics
-                        .OooOOO(wallpaperText, noticeSettings.wallpaperText)) {
+                        .areEqual(wallpaperText, noticeSettings.wallpaperText)) {
                     return true;
                 }
             }

@@ -67,7 +67,7 @@ public final class DetailPagerActivity extends BaseBindingActivity<MainPageBaseB
 
     @Override
     public SavedPagesViewModel createViewModel2() {
-        ViewModel viewModel = new ViewModelProvider(this, new SavedPagesViewModel.Factory(DaoFactory.INSTANCE.createGalleryRepository())).OooOOO(SavedPagesViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(this, new SavedPagesViewModel.Factory(DaoFactory.INSTANCE.createGalleryRepository())).get(SavedPagesViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 74));
         return (SavedPagesViewModel) viewModel;
     }
@@ -115,8 +115,8 @@ public final class DetailPagerActivity extends BaseBindingActivity<MainPageBaseB
                 DetailPagerActivity.this.adapter.setItems(DetailPagerActivity.this.getItems());
                 // Moves the pager to the item the activity was opened with.
                 for (IndexedValue indexedValue : kotlin.collections.CollectionsKt.withIndex(DetailPagerActivity.this.getItems())) {
-                    if (Intrinsics.areEqual(DetailPagerActivity.this.getItem(), (Record) indexedValue.oOo000oO())) {
-                        DetailPagerActivity.this.setCurrentPosition(indexedValue.OooOOO());
+                    if (Intrinsics.areEqual(DetailPagerActivity.this.getItem(), (Record) indexedValue.getValue())) {
+                        DetailPagerActivity.this.setCurrentPosition(indexedValue.getIndex());
                         DetailPagerActivity.this.getBinding().pager.setCurrentItem(DetailPagerActivity.this.getCurrentPosition(), false);
                         DetailPagerActivity.this.updateCounter();
                         break;

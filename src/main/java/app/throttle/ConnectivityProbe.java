@@ -85,7 +85,7 @@ public final class ConnectivityProbe extends app.worker.throttle.DefaultThrottle
 					continuation.savedProbe = this;
 					continuation.label = 1;
 					if (kotlinx.coroutines.BuildersKt.withContext(
-							kotlinx.coroutines.Dispatchers.O00O0OOO(),
+							kotlinx.coroutines.Dispatchers.getMain(),
 							new ImmediateWaitTask(null),
 							continuation
 					) == suspended) {
@@ -104,7 +104,7 @@ public final class ConnectivityProbe extends app.worker.throttle.DefaultThrottle
 				continuation.savedProbe = probe;
 				continuation.label = 2;
 				if (kotlinx.coroutines.BuildersKt.withContext(
-						kotlinx.coroutines.Dispatchers.O00O0OOO(),
+						kotlinx.coroutines.Dispatchers.getMain(),
 						new OneSecondWaitTask(null),
 						continuation
 				) == suspended) {
@@ -122,7 +122,7 @@ public final class ConnectivityProbe extends app.worker.throttle.DefaultThrottle
 			continuation.savedProbe = null;
 			continuation.label = 3;
 			if (kotlinx.coroutines.BuildersKt.withContext(
-					kotlinx.coroutines.Dispatchers.O00O0OOO(),
+					kotlinx.coroutines.Dispatchers.getMain(),
 					new TwoSecondWaitTask(null),
 					continuation
 			) == suspended) {

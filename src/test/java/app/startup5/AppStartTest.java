@@ -2,6 +2,7 @@ package app.startup5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.base.util.AppContextHolder;
 import app.home.HomeActivity;
 import app.launch.splash.SplashActivity;
 import app.lazy.module.AppModule;
@@ -54,7 +59,14 @@ public class AppStartTest {
     public void modulesRegisteredInTheManifestRan() {
         List<? extends AppModule> modules = ModuleManager.Companion.getInstance().modules;
         assertNotNull(modules);
-        assertTrue(modules.size() > 0);
+        Set<String> loaded = new HashSet<>();
+        for (AppModule module : modules) {
+            loaded.add(module.getClass().getName());
+        }
+        assertEquals(new HashSet<>(Arrays.asList("app.startup2.AppStartupInitializer",
+                "app.startup6.StartupInitializer", "app.init3.AppModuleInit")), loaded);
+        // app.init3.AppModuleInit's onInit hands the Application to AppContextHolder.
+        assertSame(RuntimeEnvironment.getApplication(), AppContextHolder.INSTANCE.getApplication());
     }
 
     /** Draws the activity's content into target/screens/NAME.png. */

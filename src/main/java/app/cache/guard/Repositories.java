@@ -47,7 +47,7 @@ public final class Repositories {
     // Runs the request on the IO dispatcher, emits successful data and turns failures into error resources
     public final <T> Flow<Resource<T>> wrapInFlow(Function1<? super kotlin.coroutines.Continuation<? super ApiResponse<T>>, ? extends Object> block) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(
-            kotlinx.coroutines.flow.FlowKt.OooOOO(
+            app.flow.FlowCatch.catchErrors(
                 kotlinx.coroutines.flow.FlowKt.flow(
                     new CollectFlowContinuation(block, null)
                 ),

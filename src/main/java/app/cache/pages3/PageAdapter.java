@@ -52,7 +52,7 @@ public final class ViewHolder extends BindingViewHolder<SearchQuery, PpgFragment
             Intrinsics.checkNotNullParameter(searchQuery, XorCipher.decrypt(new byte[]{}, 143));
             ((PpgFragmentBinding) getBinding()).setViewModel(searchQuery);
             ((PpgFragmentBinding) getBinding()).getRoot().setOnClickListener(this);
-            ((PpgFragmentBinding) getBinding()).oooOoo00();
+            ((PpgFragmentBinding) getBinding()).executePendingBindings();
         }
 
         @Override

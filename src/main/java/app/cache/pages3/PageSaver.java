@@ -59,7 +59,7 @@ public final class PageSaver extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(o);
                 final CacheScope cacheScope = CacheStore.getCacheScope();
                 final String key = this.key;
-                final String json = GsonUtils.getGson().oOOooOo(this.list);
+                final String json = GsonUtils.getGson().toJson(this.list);
                 Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, 18));
                 this.label = 1;
                 o = cacheScope.saveString(key, json, this);

@@ -89,7 +89,7 @@ public final class TransactionStore {
     public final void loadRecords() {
         String decodeString2 = MmkvStore.instance.decodeString2(StringDecoder.decode(new byte[]{}, 5));
         if (!((decodeString2 == null || decodeString2.length() == 0))) {
-            Type type = new TransactionListType().oOOO0000();
+            Type type = new TransactionListType().getType();
             JsonHelper bestJsonHelper = JsonHelper.instance;
             Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decode(new byte[]{}, 136));
             List list = (List) bestJsonHelper.fromJson(decodeString2, type);

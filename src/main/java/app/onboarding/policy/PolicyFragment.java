@@ -214,7 +214,7 @@ public final class PolicyFragment extends CachedSheet {
             @Override
             public final PolicyViewModel invoke() {
                 ViewModel viewModel = new ViewModelProvider(PolicyFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
-                        .OooOOO(PolicyViewModel.class);
+                        .get(PolicyViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 146));
                 return (PolicyViewModel) viewModel;
             }

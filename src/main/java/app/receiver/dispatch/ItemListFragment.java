@@ -127,7 +127,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerPanelBinding, A
     public ActionDispatcher createViewModel() {
         // 使用带工厂的 ViewModelProvider
         return new ViewModelProvider(requireActivity(), new ItemListViewModelFactory())
-                .OooOOO(ActionDispatcher.class);
+                .get(ActionDispatcher.class);
     }
 
     @Override

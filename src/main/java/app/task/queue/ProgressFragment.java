@@ -71,7 +71,7 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
                 implements kotlin.jvm.functions.Function0<BatchRunner> {
             @Override
             public final BatchRunner invoke() {
-                return new ViewModelProvider(ProgressFragment.this).OooOOO(BatchRunner.class);
+                return new ViewModelProvider(ProgressFragment.this).get(BatchRunner.class);
             }
 
             public ViewModelInitializer() {

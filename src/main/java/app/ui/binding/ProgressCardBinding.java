@@ -124,7 +124,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
             }
             // Registers the field as local field 0, so its changes reach onChangeTitle through
             // oooO000o and set bit 1.
-            this.oOoo0oO0(0, smax);
+            this.updateRegistration(0, smax);
             if (smax != null) {
                maxText = smax.get();
             } else {
@@ -144,7 +144,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
             }
             // Registered as local field 1, whose changes go through onChangeMode and set bit 2,
             // the bit the 50 mask tests.
-            this.oOoo0oO0(1, progressField);
+            this.updateRegistration(1, progressField);
             progress = ViewDataBinding.safeUnbox(progressField != null ? progressField.get() : null);
             boolean complete = progress >= 100;
             boolean reachedThirty = progress >= 30;
@@ -195,7 +195,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
             }
             // Local field 2 routes to onChangeProgress, which sets bit 4, the bit the 52 mask
             // tests.
-            this.oOoo0oO0(2, modeField);
+            this.updateRegistration(2, modeField);
             int mode = ViewDataBinding.safeUnbox(modeField != null ? modeField.get() : null);
             boolean modeZero = mode == 0;
             boolean modeFour = mode == 4;
@@ -235,7 +235,7 @@ public class ProgressCardBinding extends CardItemBinding2 {
             } else {
                maxProgressField = null;
             }
-            this.oOoo0oO0(3, maxProgressField);
+            this.updateRegistration(3, maxProgressField);
             maxProgress = ViewDataBinding.safeUnbox(maxProgressField != null ? maxProgressField.get() : null);
          } else {
             maxProgress = 0;

@@ -128,7 +128,7 @@ public abstract class BaseViewBindingFragment<T extends ViewDataBinding> extends
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 103));
             throw null;
         }
-        binding.oooOoo00();
+        binding.executePendingBindings();
     }
 
     /**

@@ -321,7 +321,7 @@ public final class BalanceFragment extends BaseBindingFragment<FragmentBalanceBi
             public void onWalletClick() {
                 requireActivity().finish();
                 LocalBroadcastManager.getInstance(AppContext.get())
-                        .oooooooo(new Intent(StringDecoder.decode(new byte[]{}, 113)));
+                        .sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 113)));
             }
 
             @Override

@@ -216,7 +216,7 @@ public final class ThrottledWorker extends CoroutineWorker {
             oneTimeBuilder.setInputData(inputData);
             request = oneTimeBuilder.build();
             WorkManager.getInstance(AppContextHolder.Companion.getContext())
-                    .O00O0OOO(className, ExistingWorkPolicy.REPLACE, request);
+                    .enqueueUniqueWork(className, ExistingWorkPolicy.REPLACE, request);
 
         }
 

@@ -73,7 +73,7 @@ public final class FeedRepository implements FeedSource {
     // Runs the request as a flow, turns failures into error resources and works on the dispatcher
     public final <T> kotlinx.coroutines.flow.Flow<Resource<T>> wrapFlow(final Function1<? super kotlin.coroutines.Continuation<? super ApiResponse<T>>, ? extends Object> block) {
 
-        return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.OooOOO(kotlinx.coroutines.flow.FlowKt.flow(new FeedCollectLambda(block, null)),
+        return kotlinx.coroutines.flow.FlowKt.flowOn(app.flow.FlowCatch.catchErrors(kotlinx.coroutines.flow.FlowKt.flow(new FeedCollectLambda(block, null)),
                 new FeedErrorHandler(null)), Dispatchers.getIO());
     }
 

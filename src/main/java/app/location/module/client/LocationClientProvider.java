@@ -30,17 +30,17 @@ public final class LocationClientProvider {
     public final AMapLocationClientOption buildOptions() {
         AMapLocationClientOption options = new AMapLocationClientOption();
         options.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
-        options.o0OoO0OO(false);
-        options.oOooOoo0(6000L);
-        options.oOoOO0oo(2000L);
-        options.O000Oo(true);
-        options.oOO00oo(true);
-        options.o0Oo0Ooo(false);
+        options.setGpsFirst(false);
+        options.setHttpTimeOut(6000L);
+        options.setInterval(2000L);
+        options.setNeedAddress(true);
+        options.setOnceLocation(true);
+        options.setOnceLocationLatest(false);
         AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTP);
-        options.oo0o0(false);
-        options.OOOO(true);
-        options.oOO00Oo(true);
-        options.oooo0o00(true);
+        options.setSensorEnable(false);
+        options.setWifiScan(true);
+        options.setLocationCacheEnable(true);
+        options.setMockEnable(true);
         options.setGeoLanguage(AMapLocationClientOption.GeoLanguage.DEFAULT);
         return options;
     }
