@@ -64,7 +64,7 @@ public class AppStartTest {
             loaded.add(module.getClass().getName());
         }
         assertEquals(new HashSet<>(Arrays.asList("app.startup2.AppStartupInitializer",
-                "app.startup6.StartupInitializer", "app.init3.AppModuleInit")), loaded);
+                "app.startup6.StartupInitializer", "app.init3.AppModuleInit", "app.init.AppLifecycleInitializer")), loaded);
         // app.init3.AppModuleInit's onInit hands the Application to AppContextHolder.
         assertSame(RuntimeEnvironment.getApplication(), AppContextHolder.INSTANCE.getApplication());
     }
