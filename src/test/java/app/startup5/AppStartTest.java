@@ -65,6 +65,8 @@ public class AppStartTest {
         }
         assertEquals(new HashSet<>(Arrays.asList("app.startup2.AppStartupInitializer",
                 "app.startup6.StartupInitializer", "app.init3.AppModuleInit", "app.init.AppLifecycleInitializer")), loaded);
+        // ModuleManager runs the highest priority first: AppLifecycleInitializer (10) before the others (0).
+        assertEquals("app.init.AppLifecycleInitializer", modules.get(0).getClass().getName());
         // app.init3.AppModuleInit's onInit hands the Application to AppContextHolder.
         assertSame(RuntimeEnvironment.getApplication(), AppContextHolder.INSTANCE.getApplication());
     }
