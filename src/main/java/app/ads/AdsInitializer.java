@@ -24,6 +24,6 @@ public final class AdsInitializer implements ActionCallback {
         VLog.logAssert(TAG, XorCipher.decrypt(new byte[]{}, 245));
 
         NorbeTraWrapper norbeTraWrapper = NorbeTraWrapper.getInstance();
-        norbeTraWrapper.init(AppHolder.getApplication());
+        norbeTraWrapper.init(AppHolder.instance.getApplication());
     }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConfigStore {
     public static final ConfigStore INSTANCE = new ConfigStore();
 
+    public static final ConfigStore instance = INSTANCE;
+
     public final NoticeResponse getResponse() {
         app.guide.model.ApiResponse<NoticeResponse> pendingValue = app.data.remote.SessionStore.Companion
                 .getInstance().pendingValue();

@@ -499,4 +499,13 @@ public final class AppInitializer {
             Logger.logTrace(message);
         }
     }
+
+    public static AppInitializer getInstance() {
+        return INSTANCE;
+    }
+
+    /** Time the app was last seen, as saved under the stored id. */
+    public final Object getLastSeen() {
+        return getLastTimestamp();
+    }
 }

@@ -24,4 +24,8 @@ public final class EventTracker {
     public final void trackEventWithParams(String event, Map<String, String> params) {
         send(event, params);
     }
+
+    public static final void track(android.content.Context context, Map<String, String> params) {
+        Log.d("EventTracker", String.valueOf(params));
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.lifecycle.AppHolder;
 import app.crypto.codec.StringDecoder;
 
-public final class ClearAndReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ClearAndReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public ClearAndReloadCoroutine(Continuation continuation) {

@@ -20,7 +20,7 @@ import app.launcher.model.IconEntry;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 
-public final class LoadStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public LoadStateCoroutine(kotlin.coroutines.Continuation continuation) {

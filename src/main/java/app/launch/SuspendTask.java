@@ -11,7 +11,7 @@ import app.crypto.codec.XorCipher;
 /**
  * Coroutine body that drains the task queue.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskQueue $queue;
     public int label;
 

@@ -408,4 +408,8 @@ public class Logger {
         }
     }
 
+
+    public static void debug(String msg) {
+        getDefaultLogger().debug(msg);
+    }
 }

@@ -236,4 +236,14 @@ public abstract class XmlResourceCache {
             return stream;
         }
     }
+
+    /** Loads the entries from a coroutine body, where the parser's checked errors pass unchecked. */
+    public final kotlin.Unit loadEntriesUnit() {
+        try {
+            loadEntries();
+        } catch (IOException | XmlPullParserException e) {
+            throw new RuntimeException(e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfirmCoroutine extends SuspendLambda implements Function2 {
+public final class ConfirmCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TaskQueue taskQueue;
 

@@ -12,6 +12,11 @@ public interface ConsentStateSource {
             return NO_OP;
         }
 
+        // The source used when no handler supplies one (same as getNoOp()).
+        public final ConsentStateSource getDefault() {
+            return NO_OP;
+        }
+
         public static final class NoOp implements ConsentStateSource {
         }
     }

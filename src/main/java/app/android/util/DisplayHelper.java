@@ -10,7 +10,7 @@ public final class DisplayHelper {
     public static final DisplayHelper INSTANCE = new DisplayHelper();
 
     public final Resources getResources() {
-        Resources resources = AppHolder.getApplication().getResources();
+        Resources resources = AppHolder.instance.getApplication().getResources();
         Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decode(new byte[]{}, 12));
         return resources;
     }

@@ -26,7 +26,7 @@ public final class Launcher {
     public static <T> Job launch(ViewModel scopeOwner, Function1<? super Continuation<? super T>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter(scopeOwner, XorCipher.decrypt(new byte[]{}, 23));
         Intrinsics.checkNotNullParameter(block, XorCipher.decrypt(new byte[]{}, 251));
-        final class SuspendBody extends SuspendLambda implements Function2 {
+        final class SuspendBody extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

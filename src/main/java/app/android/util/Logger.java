@@ -8,7 +8,7 @@ import app.crypto.codec.XorCipher;
 public final class Logger {
 
     public static final Logger INSTANCE = new Logger();
-    public static final app.lib.logging.core.api.impl.Logger.TagLogger delegate = app.lib.logging.core.api.impl.Logger.getLogger(XorCipher.decrypt(new byte[]{}, 157));
+    public static final app.log.Logger.TagLogger delegate = app.log.Logger.getLogger(XorCipher.decrypt(new byte[]{}, 157));
 
     public final void logInfo(String logPrefix, String logLeft) {
         Intrinsics.checkNotNullParameter(logPrefix, StringDecoder.decode(new byte[]{}, 252));

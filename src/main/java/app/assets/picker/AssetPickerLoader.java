@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Suspend lambda that loads the entries of the XML resource cache.
  */
-public final class AssetPickerLoader extends SuspendLambda implements Function2 {
+public final class AssetPickerLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Ref.ObjectRef cacheRef;
 
@@ -24,7 +24,7 @@ public final class AssetPickerLoader extends SuspendLambda implements Function2 
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 131));
         }
         ResultKt.throwOnFailure(result);
-        return ((XmlResourceCache) cacheRef.element).loadEntries();
+        return ((XmlResourceCache) cacheRef.element).loadEntriesUnit();
     }
 
     public AssetPickerLoader(Ref.ObjectRef cacheRef, Continuation continuation) {

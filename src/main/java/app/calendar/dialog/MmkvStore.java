@@ -23,4 +23,13 @@ public final class MmkvStore {
     public final MMKV getMmkv() {
         return (MMKV) mmkvLazy.getValue();
     }
+
+    // The names app.installedapps stores its package lists by
+    public final void encode2(String key, String value) {
+        encode(key, value);
+    }
+
+    public final String decodeString2(String key) {
+        return decodeString(key);
+    }
 }

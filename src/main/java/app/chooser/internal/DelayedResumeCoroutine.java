@@ -11,7 +11,7 @@ import kotlin.Result;
 import app.crypto.codec.StringDecoder;
 
 /** Coroutine body that waits one second, then resumes the given continuation with {@code true}. */
-public final class DelayedResumeCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedResumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Continuation val$continuation;
 

@@ -9,7 +9,7 @@ import app.concurrent.util.TaskQueue;
 import app.crypto.codec.XorCipher;
 
 /** Coroutine body that suspends until the task queue has been drained. */
-public final class StepSuspendLambda extends SuspendLambda implements Function2 {
+public final class StepSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TaskQueue queue;
 

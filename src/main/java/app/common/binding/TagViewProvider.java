@@ -49,4 +49,9 @@ public class TagViewProvider extends DataBinderMapper {
     public static class ViewIdMap{
         public static final HashMap<String, Integer> ids = new HashMap<String, Integer>(0);
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

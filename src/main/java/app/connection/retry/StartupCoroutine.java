@@ -11,7 +11,7 @@ import app.session.timeout.SessionConfig;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     @Override

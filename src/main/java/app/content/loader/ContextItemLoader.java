@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextItemLoader extends SuspendLambda implements Function2 {
+public final class ContextItemLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public int label;
     public final Context context;

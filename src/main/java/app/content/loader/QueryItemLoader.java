@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class QueryItemLoader extends SuspendLambda implements Function2 {
+public final class QueryItemLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final List<MediaEntry> items;
     public final Context context;

@@ -75,6 +75,9 @@ public final class AppHolder {
     // The name the app's callers use for the shared instance.
     public static final AppHolder INSTANCE = instance;
 
+    // The name app.network.receiver callers use for the shared instance (AppHolder.Companion.getApplication()).
+    public static final AppHolder Companion = instance;
+
     public static final android.content.Context getContext() {
         return instance.getApplication();
     }

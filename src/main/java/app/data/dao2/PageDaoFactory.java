@@ -13,4 +13,9 @@ public final class PageDaoFactory implements app.data.dao2.PageDao {
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
+
+    // The name JunkDatabase_Impl asks for the converters by
+    public static List<Class<?>> getConverterClasses() {
+        return getRequiredConverters();
+    }
 }

@@ -92,4 +92,9 @@ public final class PageQueryImpl implements PageQuery {
         }
         return pages;
     }
+
+    // The name JunkDatabase_Impl asks for the converters by
+    public static List<Class<?>> getConverterClasses() {
+        return getRequiredConverters();
+    }
 }

@@ -22,6 +22,7 @@ import app.sync.text.DisplayTextPicker;
 import kotlin.jvm.internal.Ref;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class JunkFileScanner extends JunkScanBase {
     static {
@@ -96,6 +97,7 @@ public final class JunkFileScanner extends JunkScanBase {
             }
 
             unique.addAll(result);
+            try {
             onItem.accept(
                 new ContentItem(
                         Integer.valueOf(fileType),
@@ -110,6 +112,9 @@ public final class JunkFileScanner extends JunkScanBase {
                         null
                 )
             );
+            } catch (Throwable e) {
+                throw Exceptions.propagate(e);
+            }
         }
     }
 
@@ -133,7 +138,11 @@ public final class JunkFileScanner extends JunkScanBase {
                     null
             );
             out.add(item);
+            try {
             sizeCallback.accept(Long.valueOf(file.length()));
+            } catch (Throwable e) {
+                throw Exceptions.propagate(e);
+            }
         }
 
         if (entries == null) {
@@ -144,7 +153,11 @@ public final class JunkFileScanner extends JunkScanBase {
                 collectFiles(out, entry, packageName, localInfo, sizeCallback);
             } else {
                 long size = entry.length();
+                try {
                 sizeCallback.accept(Long.valueOf(size));
+                } catch (Throwable e) {
+                    throw Exceptions.propagate(e);
+                }
                 DownloadTask item = createFileInfo(
                         localInfo.getVersion() != null ? localInfo.getVersion() : 0,
                         localInfo.getRank() != null ? localInfo.getRank() : 0,

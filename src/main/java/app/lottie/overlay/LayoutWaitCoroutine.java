@@ -19,7 +19,7 @@ import kotlinx.coroutines.DelayKt;
  * Polls every 50 ms until the view has a width or height; runs the callback only if that
  * happens within 3 seconds.
  */
-public final class LayoutWaitCoroutine extends SuspendLambda implements Function2 {
+public final class LayoutWaitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int state;
    public int savedLaidOut;
    public long startTime;
@@ -83,6 +83,6 @@ public final class LayoutWaitCoroutine extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((LayoutWaitCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((LayoutWaitCoroutine) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 }

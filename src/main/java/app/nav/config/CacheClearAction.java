@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class CacheClearAction extends SuspendLambda implements Function1 {
+public final class CacheClearAction extends SuspendLambda implements Function1<Object, Object> {
     public int step;
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class WaitAndFinish extends SuspendLambda implements Function1 {
+public final class WaitAndFinish extends SuspendLambda implements Function1<Object, Object> {
     public int state;
 
     @Override

@@ -27,7 +27,7 @@ public final class AdTabInterceptor implements Interceptor {
     public long lastReportTime;
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Response response = chain.proceed(chain.request());
 
         ResponseBody body = response.body();

@@ -9,6 +9,8 @@ public final class LatLngParser {
 
     public static final LatLngParser instance = new LatLngParser();
 
+    public static final LatLngParser INSTANCE = instance;
+
     public final LatLng parse(String latLngString) {
         LatLng result = new LatLng(-1.0d, -1.0d);
         List<String> list = StringsKt.split(latLngString, new char[]{','}, false, 0);

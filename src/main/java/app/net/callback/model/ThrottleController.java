@@ -138,4 +138,8 @@ public final class ThrottleController {
         ensureEngine();
         return this.engine.formatValue(f);
     }
+
+    public static final ThrottleController getInstance() {
+        return (ThrottleController) getInstanceHolder().getValue();
+    }
 }

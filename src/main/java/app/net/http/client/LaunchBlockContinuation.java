@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.crypto.codec.StringDecoder;
 
-public final class LaunchBlockContinuation extends SuspendLambda implements Function2 {
+public final class LaunchBlockContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Function1 block;
 

@@ -27,4 +27,8 @@ public final class VLog {
             debugMessage(msg);
         }
     }
+
+    public static int logAssert(String tag, String msg) {
+        return Logger.logAssert(tag, msg);
+    }
 }

@@ -1,0 +1,17 @@
+package app.system.android.intent.actions;
+
+/**
+ * Broadcast actions the app's runtime receivers register for (app.network.receiver).
+ */
+public final class IntentActions {
+    public static final IntentActions INSTANCE = new IntentActions();
+
+    private IntentActions() {
+    }
+
+    /** The system's connectivity-change broadcast (ConnectivityManager.CONNECTIVITY_ACTION). */
+    @SuppressWarnings("deprecation")
+    public final String connectivityAction() {
+        return android.net.ConnectivityManager.CONNECTIVITY_ACTION;
+    }
+}

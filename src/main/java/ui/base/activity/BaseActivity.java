@@ -1,0 +1,7 @@
+package ui.base.activity;
+
+import android.app.Activity;
+
+// Base of the placeholder activities listed in ClassPicker; it adds nothing to Activity.
+public class BaseActivity extends Activity {
+}
