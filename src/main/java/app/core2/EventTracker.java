@@ -13,6 +13,10 @@ public final class EventTracker {
         Log.d("EventTracker", event);
     }
 
+    public final void report(String event) {
+        trackEvent(event);
+    }
+
     public final void send(String event, Map<String, String> params) {
         Log.d("EventTracker", event + " " + params);
     }

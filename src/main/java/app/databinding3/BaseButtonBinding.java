@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import widget.RecyclingImageView;
+import tilx.RecyclingImageView;
 
 import androidx.databinding.ViewDataBinding;
 

@@ -13,7 +13,7 @@ public abstract class ChipBaseBinding extends ViewDataBinding {
     public ChipBaseBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.ImageButton button
         , android.widget.TextView textView
-        , widget.RecyclingImageView icon
+        , tilx.RecyclingImageView icon
         , android.widget.FrameLayout pressBar
         , android.widget.TextView buttonText) {
             super(bindingComponent, root, localFieldCount);

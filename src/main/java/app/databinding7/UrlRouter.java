@@ -29,6 +29,10 @@ public final class UrlRouter {
   }
 
   // Bit 2 of options drops the given context
+  public static int route(UrlRouter router, String url, Context context, int options, Object defaultOptions) {
+    return routeDefault(router, url, context, options, defaultOptions);
+  }
+
   public static int routeDefault(UrlRouter router, String url, Context context, int options, Object defaultOptions) {
     context = (options & 2) != 0 ? null : context;
     return router.route(url, context);

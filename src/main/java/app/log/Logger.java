@@ -195,6 +195,10 @@ public class Logger {
         getDefaultLogger().info(tag, msg);
     }
 
+    public static void log(String msg) {
+        getDefaultLogger().info(msg);
+    }
+
 
     /**
      * 带日志等级打印信息（当前为空实现）
@@ -331,6 +335,11 @@ public class Logger {
 
         public void warn(String tag, String content) {
             warnThrowable(tag, content, null);
+        }
+
+        // The name SharedElementObserver logs errors by (same as errorMessage).
+        public void logError(String content) {
+            errorMessage(content);
         }
 
         public void errorMessage(String content) {

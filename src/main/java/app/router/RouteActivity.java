@@ -65,7 +65,7 @@ public class RouteActivity extends BaseActivity2 {
         if (fragment != null) {
             RouteNavigator routeNavigator = RouteNavigator.INSTANCE;
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            RouteNavigator.showFragment$default(routeNavigator, supportFragmentManager, fragment, getContentViewId(), null, 8, null);
+            RouteNavigator.navigateFragment$default(routeNavigator, supportFragmentManager, fragment, getContentViewId(), null, 8, null);
         } else {
             popBackOrFinish();
         }

@@ -27,6 +27,11 @@ public final class Router {
 
     public static final Router INSTANCE = new Router();
 
+    // The name ScopedContext gets the shared router by (same object as INSTANCE).
+    public static Router getInstance() {
+        return INSTANCE;
+    }
+
     // The service (ARouter provider) registered under the route path.
     public final Object lookup(String path) {
         return ARouter.getInstance().build(path).navigation();

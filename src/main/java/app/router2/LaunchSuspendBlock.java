@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LaunchSuspendBlock extends SuspendLambda implements Function2 {
+public final class LaunchSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TaskQueue queue;
 
@@ -29,7 +29,7 @@ public final class LaunchSuspendBlock extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LaunchSuspendBlock) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchSuspendBlock) (Continuation) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LaunchSuspendBlock extends SuspendLambda implements Function2
             ResultKt.throwOnFailure(obj);
             TaskQueue taskQueue = this.queue;
             this.label = 1;
-            if (taskQueue.execute(this) == coroutineSuspended) {
+            if (taskQueue.drain(this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

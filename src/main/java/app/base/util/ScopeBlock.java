@@ -5,7 +5,7 @@ import app.crypto.codec.XorCipher;
 import kotlin.Unit;
 
 public final class ScopeBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final kotlin.jvm.functions.Function1 block;
 

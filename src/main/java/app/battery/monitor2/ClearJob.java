@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
-public final class ClearJob extends SuspendLambda implements Function1 {
+public final class ClearJob extends SuspendLambda implements Function1<Object, Object> {
 
     public int label;
 
@@ -50,7 +50,7 @@ public final class ClearJob extends SuspendLambda implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        return ((ClearJob) create(
+        return ((ClearJob) (Object) create(
                 (Continuation<?>)obj
         )
         )

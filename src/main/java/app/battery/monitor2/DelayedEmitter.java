@@ -8,7 +8,7 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
 public final class DelayedEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function1 {
+        implements kotlin.jvm.functions.Function1<Object, Object> {
     public int label;
 
     // Waits 700 ms, then reports success.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CollectFlowContinuation extends SuspendLambda implements Function2 {
+public final class CollectFlowContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function1 block;
    public int label;
    public Object value;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FetchListContinuation extends SuspendLambda implements Function1 {
+public final class FetchListContinuation extends SuspendLambda implements Function1<Object, Object> {
    public int label;
 
    public FetchListContinuation(Continuation completion) {

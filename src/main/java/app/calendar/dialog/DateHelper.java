@@ -63,7 +63,7 @@ public final class DateHelper {
         String decode2 = StringDecoder.decode(new byte[]{}, 25);
         String decode3 = StringDecoder.decode(new byte[]{}, 177);
         String decode4 = StringDecoder.decode(new byte[]{}, 94);
-        Log2.logWithTag(decode, decode2 + delta + decode3 + days + decode4 + rounded);
+        Log2.INSTANCE.logWithTag(decode, decode2 + delta + decode3 + days + decode4 + rounded);
         return rounded < 0 ? 0 : rounded;
     }
 

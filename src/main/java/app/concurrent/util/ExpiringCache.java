@@ -27,6 +27,9 @@ public final class ExpiringCache {
 
     public static final ExpiringCacheFactory FACTORY_HOLDER = new ExpiringCacheFactory(null);
 
+    // The name callers reach the factory by (same object as FACTORY_HOLDER).
+    public static final ExpiringCacheFactory Companion = FACTORY_HOLDER;
+
     public ExpiringCache(DefaultConstructorMarker constructorMarker) {
         this();
     }
@@ -98,6 +101,11 @@ public final class ExpiringCache {
 
         public ExpiringCacheFactory(DefaultConstructorMarker constructorMarker) {
             this();
+        }
+
+        // The name callers get the shared cache by.
+        public final ExpiringCache getInstance() {
+            return getOrCreate();
         }
 
         public final ExpiringCache getOrCreate() {

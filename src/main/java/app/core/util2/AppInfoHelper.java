@@ -37,6 +37,11 @@ public final class AppInfoHelper {
         return icon;
     }
 
+    // The name FileScanner gets an archive's icon by (same as getArchiveAppIcon).
+    public final Drawable getArchiveIcon(Context context, String path) {
+        return getArchiveAppIcon(context, path);
+    }
+
     public final String getAppLabel(Context context, ApplicationInfo applicationInfo) {
         CharSequence label = context.getPackageManager().getApplicationLabel(applicationInfo);
         String str = label.toString();

@@ -16,6 +16,6 @@ public final class PrefsHolder extends Lambda<SharedPreferences> implements Func
 
     @Override
     public final SharedPreferences invoke() {
-        return SdkContext.getContext().getSharedPreferences(XorCipher.decrypt(new byte[]{}, 161), 0);
+        return SdkContext.INSTANCE.getContext().getSharedPreferences(XorCipher.decrypt(new byte[]{}, 161), 0);
     }
 }

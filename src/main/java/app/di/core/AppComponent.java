@@ -36,6 +36,11 @@ public interface AppComponent {
      */
     Gson getGson();
 
+    /** The name JsonStore gets the Gson instance by (same as getGson()). */
+    default Gson gson() {
+        return getGson();
+    }
+
     /**
      * 获取应用启动器
      *

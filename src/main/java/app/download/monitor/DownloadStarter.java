@@ -10,7 +10,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import app.download2.DownloadStatus;
+import app.download2.DownloadService.DownloadStatus;
 import app.storage.cache.CacheStore;
 
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import app.core.lifecycle.AppHolder;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.databinding7.Bootstrapper;
-import app.download2.DownloadStatus;
+import app.download2.DownloadService.DownloadStatus;
 import app.storage.cache.CacheStore;
 
 import org.jetbrains.anko.Sdk27ServicesKt;

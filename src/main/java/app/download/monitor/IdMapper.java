@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import kotlin.text.StringsKt;
 
-import app.download2.DownloadStatus;
+import app.download2.DownloadService.DownloadStatus;
 
 public final class IdMapper<T, R> implements Function<String, SingleSource<? extends DownloadStatus>> {
     public static final IdMapper INSTANCE = new IdMapper<>();

@@ -2,7 +2,7 @@ package app.download.monitor;
 
 import java.util.concurrent.Callable;
 
-import app.download2.DownloadStatus;
+import app.download2.DownloadService.DownloadStatus;
 
 public final class QueryCallable<V> implements Callable<DownloadStatus> {
     public final long id;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class ToastContinuation extends SuspendLambda implements Function2 {
+public final class ToastContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     @Override

@@ -70,6 +70,10 @@ public abstract class Resource<T> {
             super(data, key);
         }
 
+        public ErrorResource(@NonNull String key, T data, int mask, Object marker) {
+            this(key, (mask & 2) != 0 ? null : data);
+        }
+
     }
 
     public static final class LoadingResource<T> extends Resource<T> {

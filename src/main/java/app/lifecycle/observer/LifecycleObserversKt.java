@@ -32,4 +32,13 @@ public final class LifecycleObserversKt {
         // As in removeObserver, removal relies on equality of base, not on the wrapper instance.
         $this$removeObscureObserver.removeObserver(new LifecycleEventObserverWrapper(observer));
     }
+
+    // The names event listeners are added and removed by (same as addEventObserver/removeEventObserver).
+    public static final void addObserver(Lifecycle $this$addObserver, LifecycleEventListener observer) {
+        addEventObserver($this$addObserver, observer);
+    }
+
+    public static final void removeObserver(Lifecycle $this$removeObscureObserver, LifecycleEventListener observer) {
+        removeEventObserver($this$removeObscureObserver, observer);
+    }
 }

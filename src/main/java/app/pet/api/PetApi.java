@@ -27,7 +27,7 @@ public final class PetApi {
      */
     public final Single<CacheEntry> loadPet(final String detail) {
         Intrinsics.checkNotNullParameter(detail, XorCipher.decrypt(new byte[]{}, 211));
-        return CacheStore.instance.rxCache().put(XorCipher.decrypt(new byte[]{}, 78), detail);
+        return CacheStore.instance.rxCache().putStringAsync(XorCipher.decrypt(new byte[]{}, 78), detail);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class PetApi {
      * 读取已保存的宠物信息
      */
     public final Single<String> loadMessage() {
-        return CacheStore.instance.rxCache().get(XorCipher.decrypt(new byte[]{}, 154));
+        return CacheStore.instance.rxCache().observeString(XorCipher.decrypt(new byte[]{}, 154));
     }
 
     public static final class Companion {

@@ -113,12 +113,12 @@ public final class ItemList implements Parcelable {
 
     public ItemList fromJson(final String json) {
       Intrinsics.checkNotNullParameter(json, StringDecoder.decode(new byte[]{}, 77));
-      return JsonHelper.fromJson(json, ItemList.class);
+      return JsonHelper.INSTANCE.fromJson(json, ItemList.class);
     }
 
     public String toJson(final ItemList itemList) {
       Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(new byte[]{}, 46));
-      return JsonHelper.toJson(itemList);
+      return JsonHelper.INSTANCE.toJson(itemList);
     }
   }
 }

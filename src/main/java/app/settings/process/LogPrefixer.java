@@ -15,7 +15,7 @@ public final class LogPrefixer {
   public final String withPrefix(String message) {
     Intrinsics
         .checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 102));
-    return !AppInitializer
+    return !AppInitializer.INSTANCE
         .setTrackingOptIn() ? StringDecoder.decode(new byte[]{}, 165) + message
         : message;
   }

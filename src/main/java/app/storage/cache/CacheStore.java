@@ -35,6 +35,7 @@ import app.keyvalue.KeyValueDatabase;
  */
 public final class CacheStore {
     public static final CacheStore instance = new CacheStore();
+    public static final CacheStore INSTANCE = instance;
     public static final Lazy databaseHolder = LazyKt.lazy(DatabaseFactory.INSTANCE);
     public static final Lazy daoHolder = LazyKt.lazy(DaoFactory.INSTANCE);
     public static final Lazy rxCacheHolder = LazyKt.lazy(RxCacheFactory.INSTANCE);
@@ -299,7 +300,6 @@ public final class CacheStore {
     }
 
     // The names AppInitializer uses for the shared instance and its Rx view.
-    public static final CacheStore INSTANCE = instance;
 
     public final RxCache getStore() {
         return getRxCache();

@@ -61,4 +61,9 @@ public class TagCheckingModule extends DataBinderMapper {
     public static class TypeIdTable {
         public static final HashMap<String, Integer> typeIds = new HashMap<>(0);
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 import app.core.lifecycle.AppHolder;
 import app.core.util2.AppInfoHelper;
 import app.core.util2.FileUtils2;
-import app.crash.report.log.AppLog2;
+import app.crashreport.AppLog2;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.model2.BookmarkItem;

@@ -13,7 +13,7 @@ import app.base.util.JsonHelper;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class ClearCacheCall extends SuspendLambda implements Function2 {
+public final class ClearCacheCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ApiResponse apiResponse;
 

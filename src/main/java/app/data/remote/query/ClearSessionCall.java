@@ -13,7 +13,7 @@ import app.base.util.JsonHelper;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class ClearSessionCall extends SuspendLambda implements Function2 {
+public final class ClearSessionCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ApiResponse item;
 

@@ -14,7 +14,7 @@ import app.base.util.JsonHelper;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class ReadSessionCall extends SuspendLambda implements Function2 {
+public final class ReadSessionCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public ReadSessionCall(Continuation completion) {

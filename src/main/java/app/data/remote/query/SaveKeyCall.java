@@ -12,7 +12,7 @@ import app.storage.cache.CacheStore;
 import app.base.util.JsonHelper;
 import app.crypto.codec.XorCipher;
 
-public final class SaveKeyCall extends SuspendLambda implements Function2 {
+public final class SaveKeyCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ApiResponse category;
 

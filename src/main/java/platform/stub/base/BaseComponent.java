@@ -1,0 +1,5 @@
+package platform.stub.base;
+
+/** Base of the placeholder components that extend it (no members of its own are used). */
+public class BaseComponent {
+}
