@@ -64,7 +64,7 @@ public abstract class PhraseDatabase extends RoomDatabase {
             }
             extractZipEntry(appFile, StringDecoder.decode(new byte[]{}, 20));
             Context applicationContext = AppHolder.instance.getApplication().getApplicationContext();
-            RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(applicationContext, PhraseDatabase.class, XorCipher.decrypt(new byte[]{}, 12));
+            RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(applicationContext, uavadds.class, XorCipher.decrypt(new byte[]{}, 12));
             databaseBuilder.createFromFile(new File(appFile + File.separator + XorCipher.decrypt(new byte[]{}, 141)));
             databaseBuilder.fallbackToDestructiveMigration();
             databaseBuilder.allowMainThreadQueries();

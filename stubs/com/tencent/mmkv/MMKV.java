@@ -149,4 +149,13 @@ public class MMKV {
     public void clearAll() {
         prefs.edit().clear().commit();
     }
+
+    public boolean getBoolean(String key, boolean defValue) {
+        return decodeBool(key, defValue);
+    }
+
+    public MMKV putBoolean(String key, boolean value) {
+        encode(key, value);
+        return this;
+    }
 }

@@ -7,5 +7,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.main.ui.databinding.SplashDataBinderMapper());
         addMapper(new app.clockin.ui.databinding.RedPacketDataBinderMapper());
         addMapper(new app.reward.binding.RewardDialogsBinderMapper());
+        addMapper(new app.widget5.ActionRowBinderMapper());
+        addMapper(new com.app.display.DataBinderMapperImpl());
     }
 }

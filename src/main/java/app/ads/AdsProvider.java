@@ -55,4 +55,9 @@ public class AdsProvider extends DataBinderMapper {
         final Integer tmpVal = AdsIdMap.ids.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

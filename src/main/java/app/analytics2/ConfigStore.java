@@ -42,4 +42,7 @@ public final class ConfigStore {
     static {
         app.common.util.security.literal.literals.instance.decryptLiteral161();
     }
+
+    // The name CardProvider reads the store by.
+    public static final ConfigStore Companion = INSTANCE;
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.activity.tracker.DataBinderMapper;
+import app.activity.tracker.TrackerBinderMapper;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.db.mapper.LayoutBinderMapper;
@@ -38,7 +38,7 @@ public class BindingMapper extends androidx.databinding.DataBinderMapper {
         mapper.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mapper.add(new LayoutBinderMapper());
         mapper.add(new ModuleProvider());
-        mapper.add(new DataBinderMapper());
+        mapper.add(new TrackerBinderMapper());
         return mapper;
     }
 
@@ -58,5 +58,10 @@ public class BindingMapper extends androidx.databinding.DataBinderMapper {
             tmpVal2 = tmpVal.intValue();
         }
         return tmpVal2;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

@@ -54,4 +54,18 @@ public final class PromptPrefs {
     public final String getSavedVersion() {
         return AppPrefs.instance.getString3(StringDecoder.decode(new byte[]{}, 39));
     }
+
+    // The saved text slot as IpLocationCache uses it (the cached IP location, as JSON): read, write, clear.
+    public final String read() {
+        return getSavedName();
+    }
+
+    public final void sync(String json) {
+        Intrinsics.checkNotNullParameter(json, XorCipher.decrypt(new byte[]{}, 199));
+        AppPrefs.instance.putString(XorCipher.decrypt(new byte[]{}, 199), json);
+    }
+
+    public final void clear() {
+        AppPrefs.instance.remove(XorCipher.decrypt(new byte[]{}, 199));
+    }
 }

@@ -76,7 +76,7 @@ public final class ConsentManager implements AppModule {
                 super(1);
             }
         }
-        SubscribersKt.subscribeBy$default(task, null, new ConsentStateAction(), 1, null);
+        SubscribersKt.subscribeBy(task, rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return Unit.INSTANCE; }, new ConsentStateAction());
     }
 
     @Override // app.lazy.module.AppModule
@@ -114,7 +114,7 @@ public final class ConsentManager implements AppModule {
     public final void saveConsent(boolean consent) {
         Single<CacheEntry> task = CacheStore.instance.rxCache().putBoolean(StringDecoder.decode(new byte[0], 120), consent).observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNull(task, XorCipher.decrypt(new byte[0], 120));
-        SubscribersKt.subscribeBy$default(task, null, new ConsentResultAction(consent), 1, null);
+        SubscribersKt.subscribeBy(task, rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return Unit.INSTANCE; }, new ConsentResultAction(consent));
     }
 
     @Override // app.lazy.module.AppModule

@@ -508,4 +508,19 @@ public final class AppInitializer {
     public final Object getLastSeen() {
         return getLastTimestamp();
     }
+
+    // The header values the signed API client sends (ApiClient.HeaderInterceptor).
+    public final String getRegion() {
+        return app.util.AppConfig.getRegion();
+    }
+
+    public final String getAndroidId() {
+        String id = Settings.Secure.getString(app.core.lifecycle.AppHolder.instance.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
+    }
+
+    /** The reference time of the staged reports: the time the app was last seen. */
+    public final Object getValue() {
+        return getLastTimestamp();
+    }
 }

@@ -32,4 +32,29 @@ public final class EventTracker {
     public static final void track(android.content.Context context, Map<String, String> params) {
         Log.d("EventTracker", String.valueOf(params));
     }
+
+    public static final void track(String event) {
+        INSTANCE.trackEvent(event);
+    }
+
+    public final void logEvent(String event, Map<String, String> params) {
+        send(event, params);
+    }
+
+    // The name the settings switch listeners record their events by.
+    public final void log(String event) {
+        trackEvent(event);
+    }
+
+    public final void sendEvent(String event) {
+        trackEvent(event);
+    }
+
+    public final void logEvent(String event) {
+        trackEvent(event);
+    }
+
+    public final void logEventWithParams(String event, Map<String, String> params) {
+        send(event, params);
+    }
 }

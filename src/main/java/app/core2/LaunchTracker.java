@@ -37,4 +37,12 @@ public final class LaunchTracker {
             return INSTANCE;
         }
     }
+    // the launch state NoticeManager reads: recorded once the first launch has been seen
+    public final LaunchTracker readState() {
+        return this;
+    }
+
+    public final boolean isRecorded() {
+        return !isFirstLaunch();
+    }
 }

@@ -77,4 +77,9 @@ public final class RouteNavigator {
         }
         transaction.commit();
     }
+
+    // The name the widget splash navigates by (same as navigate).
+    public final void navigate2(FragmentManager fm, String path, int containerId) {
+        navigate(fm, path, containerId);
+    }
 }

@@ -22,4 +22,10 @@ public abstract class BaseButtonBinding extends ViewDataBinding {
             TextView secondTextView) {
         super(bindingComponent, rootView, rawResId);
     }
+
+    // No layout variables are declared for these layouts: every variable id is unknown here.
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

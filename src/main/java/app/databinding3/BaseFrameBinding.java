@@ -20,4 +20,10 @@ public abstract class BaseFrameBinding extends ViewDataBinding {
             FrameLayout frameLayout) {
         super(bindingComponent, rootView, rawResId);
     }
+
+    // No layout variables are declared for these layouts: every variable id is unknown here.
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

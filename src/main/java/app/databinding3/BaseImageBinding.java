@@ -18,4 +18,10 @@ public abstract class BaseImageBinding extends ViewDataBinding {
             TextView textView) {
         super(bindingComponent, rootView, rawResId);
     }
+
+    // No layout variables are declared for these layouts: every variable id is unknown here.
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

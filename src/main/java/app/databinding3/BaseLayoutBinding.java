@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseLayoutBinding extends ViewDataBinding {
 
     public final ConstraintLayout root;
+    // The generated subclass tags the root view through this name.
+    public final ConstraintLayout rootLayout;
 
     public BaseLayoutBinding(
             Object bindingComponent,
@@ -31,5 +33,12 @@ public abstract class BaseLayoutBinding extends ViewDataBinding {
             ConstraintLayout root) {
         super(bindingComponent, rootView, rawResId);
         this.root = root;
+        this.rootLayout = root;
+    }
+
+    // No layout variables are declared for these layouts: every variable id is unknown here.
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
     }
 }

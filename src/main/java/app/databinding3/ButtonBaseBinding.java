@@ -16,4 +16,10 @@ public abstract class ButtonBaseBinding extends ViewDataBinding {
         , android.widget.FrameLayout darkButton) {
             super(bindingComponent, root, localFieldCount);
         }
+
+    // No layout variables are declared for these layouts: every variable id is unknown here.
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

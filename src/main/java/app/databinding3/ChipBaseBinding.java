@@ -18,4 +18,10 @@ public abstract class ChipBaseBinding extends ViewDataBinding {
         , android.widget.TextView buttonText) {
             super(bindingComponent, root, localFieldCount);
         }
+
+    // No layout variables are declared for these layouts: every variable id is unknown here.
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

@@ -19,4 +19,10 @@ public abstract class FrameBaseBinding extends ViewDataBinding {
             super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
     }
+
+    // No layout variables are declared for these layouts: every variable id is unknown here.
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

@@ -16,4 +16,10 @@ public abstract class IconBaseBinding extends ViewDataBinding {
         , android.widget.TextView title) {
             super(bindingComponent, root, localFieldCount);
         }
+
+    // No layout variables are declared for these layouts: every variable id is unknown here.
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

@@ -18,4 +18,10 @@ public abstract class ImageBaseBinding extends ViewDataBinding {
         , android.widget.FrameLayout pressBar) {
             super(bindingComponent, root, localFieldCount);
         }
+
+    // No layout variables are declared for these layouts: every variable id is unknown here.
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

@@ -21,4 +21,10 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
         , android.widget.TextView textView) {
             super(bindingComponent, root, localFieldCount);
         }
+
+    // No layout variables are declared for these layouts: every variable id is unknown here.
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import widget.RecyclingImageView;
+import tilx.RecyclingImageView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;

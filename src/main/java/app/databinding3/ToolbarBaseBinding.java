@@ -17,4 +17,10 @@ public abstract class ToolbarBaseBinding extends ViewDataBinding {
         , android.widget.TextView subTitle) {
             super(bindingComponent, root, localFieldCount);
         }
+
+    // No layout variables are declared for these layouts: every variable id is unknown here.
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

@@ -87,7 +87,7 @@ public final class UrlRouter {
 
       // Every link not opened by an activity goes to the callback
       if (result != 0) {
-        this.callback.accept(uri);
+        try { this.callback.accept(uri); } catch (Throwable t) { throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(t); }
       }
       return result;
     }
@@ -104,5 +104,10 @@ public final class UrlRouter {
   }
 
   public static final class Options {
+  }
+
+  // The name the web page's link filter routes a link by (same result codes as route).
+  public static int couldResolve$default(UrlRouter router, String url, Context context, int options, Object defaultOptions) {
+    return routeDefault(router, url, context, options, defaultOptions);
   }
 }

@@ -9,7 +9,7 @@ public final class NoOpActionB extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        invoke();
+        invokeUnit();
         return Unit.INSTANCE;
     }
 
@@ -17,6 +17,6 @@ public final class NoOpActionB extends Lambda implements Function0 {
         super(0);
     }
 
-    public void invoke() {
+    public void invokeUnit() {
     }
 }

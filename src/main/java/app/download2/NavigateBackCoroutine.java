@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class NavigateBackCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateBackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BaseActivity2 activity;
 

@@ -280,4 +280,9 @@ public final class WebViewController extends ViewModel {
 
         }
     }
+
+    // The name the page's reload button calls: load the current url again.
+    public final void onButtonClick(WebView webView) {
+        loadCurrentUrl(webView);
+    }
 }

@@ -45,4 +45,8 @@ public abstract class LazyValue<T> {
     public static final class Companion {
     }
 
+    // the name ContentRouter reads the cached value by
+    public final T getCached() {
+        return getCachedValue();
+    }
 }

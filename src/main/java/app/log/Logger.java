@@ -320,8 +320,23 @@ public class Logger {
             debug("", msg);
         }
 
+        // The name the log sessions (app.session.SessionHelper) write their lines by (an info line).
+        public void log(String msg) {
+            infoMessage(msg);
+        }
+
+        // The name the page screens write their tracking steps into the session log by (an info line).
+        public void track(String msg) {
+            infoMessage(msg);
+        }
+
         // The name SdkInitializer logs its messages by.
         public void logMessage(String msg) {
+            infoMessage(msg);
+        }
+
+        // The name FragmentHostActivity logs its load time by (an info line).
+        public void logTiming(String msg) {
             infoMessage(msg);
         }
 
@@ -331,6 +346,10 @@ public class Logger {
 
         public void warnMessage(String content) {
             warn("", content);
+        }
+
+        public void warn(String content) {
+            warnMessage(content);
         }
 
         public void warn(String tag, String content) {
@@ -420,5 +439,14 @@ public class Logger {
 
     public static void debug(String msg) {
         getDefaultLogger().debug(msg);
+    }
+
+    // The two-argument static forms some callers use (tag, message).
+    public static void debug(String tag, String msg) {
+        getDefaultLogger().debug(tag, msg);
+    }
+
+    public static void error(String tag, String msg) {
+        getDefaultLogger().error(tag, msg);
     }
 }

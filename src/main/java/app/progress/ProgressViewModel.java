@@ -34,7 +34,7 @@ public final class ProgressViewModel extends BaseViewModel {
     public final void startProgress(final long duration) {
         if (job != null) job.cancel(null);
         // Publishes the elapsed share of duration, in percent, every 100 ms until duration has passed
-        final class ProgressUpdater extends SuspendLambda implements Function1 {
+        final class ProgressUpdater extends SuspendLambda implements Function1<Object, Object> {
             public int label;
             public long startTime;
 

@@ -36,4 +36,14 @@ public final class Router {
     public final Object lookup(String path) {
         return ARouter.getInstance().build(path).navigation();
     }
+
+    // A navigation card for the route path (SafAccess opens its folder screen this way).
+    public final com.alibaba.android.arouter.facade.Postcard build(String path) {
+        return ARouter.getInstance().build(path);
+    }
+
+    // Fills the @Autowired fields of the target (FragmentHostActivity injects itself this way).
+    public final void inject(Object target) {
+        ARouter.getInstance().inject(target);
+    }
 }

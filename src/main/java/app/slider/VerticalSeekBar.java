@@ -16,7 +16,7 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.gesture.zoom.callback.GestureMarker;
 import app.ui.gesture.zoom.callback.SelectionListener;
-import app.util.ResourceLookup;
+import common.display.DensityConverter.ResourceLookup;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

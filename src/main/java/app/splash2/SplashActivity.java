@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.concurrent.util.ExpiringCache;
-import app.content.ContentPage;
+import app.splash3.SplashActivity.LaunchArgs;
 import app.lifecycle.delay.ClickThrottle;
 import app.image.pipeline.ScreenRouter;
 import app.storage.mmkv.DataBridge;
@@ -212,7 +212,7 @@ public final class SplashActivity extends BaseBindingActivity<FrameContentBindin
             kotlin.jvm.functions.Function0<Unit> creator2) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 148));
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 68));
-        ContentPage.LaunchArgs launchArgs = new ContentPage.LaunchArgs(str);
+        LaunchArgs launchArgs = new LaunchArgs(str);
         launchArgs.setColor(1073741824);
         // The result callback gets the two actions in swapped order.
         PermissionRequester.launch$default(PermissionRequester.INSTANCE, this, launchArgs, false, new ResultObserver<>(creator2, creator), 4, null);

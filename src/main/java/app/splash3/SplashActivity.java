@@ -33,7 +33,7 @@ import app.base.util.WindowHelper;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import oOOO0000.O00O0OOO.oO0Oo0oO.o0Oo00oo;
+import app.shell.ShellRoot;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 
@@ -85,7 +85,7 @@ public final class SplashActivity extends BaseViewModelActivity<ProgressBinding,
     }
 
     public static final void validateArgs(LaunchArgs args, ItemRecord it) {
-        it.setCallback(new o0Oo00oo());
+        it.setCallback(new ShellRoot());
         String title = args.getTitle();
         String sub = args.getSubtitle();
         if (!((title == null || title.length() == 0) || (sub == null || sub.length() == 0))) {

@@ -33,7 +33,7 @@ public final class ZoomScaler {
 
     // Stored modes other than 1, 2 or 3 fall back to 2.
     public final int getScaleMode() {
-        int storedValue = KvStore.getInstanceLazy().getStoredValue();
+        int storedValue = KvStore.companion.getStore().getStoredValue();
         if(storedValue != 1 && storedValue != 2 && storedValue != 3) {
             return 2;
         }
@@ -83,9 +83,9 @@ public final class ZoomScaler {
 
         @Override
         public final LiveData<Float> invoke() {
-            return Transformations.map(ZoomScaler.this.getEmitter(), new Function<Integer, Float>() {
+            return Transformations.map(ZoomScaler.this.getEmitter(), new kotlin.jvm.functions.Function1<Integer, Float>() {
                 @Override
-                public final Float apply(Integer scaleCode) {
+                public final Float invoke(Integer scaleCode) {
                     ZoomScaler zoomScaler = ZoomScaler.this;
                     return zoomScaler.scaleFor(scaleCode.intValue());
                 }
@@ -99,5 +99,12 @@ public final class ZoomScaler {
 
     public static final Lazy getInstanceLazy() {
         return instanceLazy;
+    }
+
+    // The names AutoSizeText reaches the instance and the scale by.
+    public static final Companion Companion = companion;
+
+    public final LiveData<Float> getScale() {
+        return getScaleObservable();
     }
 }

@@ -20,5 +20,9 @@ public final class DensityConverter {
             float scale = context.getResources().getDisplayMetrics().density;
             return (int) (dp * scale + 0.5f);
         }
+
+        public static int dpToPixels(Context context, float dp) {
+            return dpToPx(context, dp);
+        }
     }
 }

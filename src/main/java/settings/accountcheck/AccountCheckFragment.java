@@ -86,7 +86,7 @@ public final class AccountCheckFragment extends BaseFragment2 {
     // Removes this fragment if consent is already enabled, otherwise starts the consent setup.
     public final void launchCheck() {
         final class CheckLambda extends SuspendLambda
-                implements Function2 {
+                implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

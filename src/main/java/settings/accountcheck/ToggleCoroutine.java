@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     @Override

@@ -15,7 +15,7 @@ public final class SwitchChangeListener implements Preference.OnPreferenceClickL
     public final boolean onPreferenceClick(Preference preference) {
         TwoStatePreference twoStatePreference = switchPreference;
         boolean value = twoStatePreference.isChecked();
-        SettingsStore.getInstance().setFlagB(value);
+        SettingsStore.getInstance().setFlagA(value);
         if (value) {
             EventTracker.INSTANCE.log(XorCipher.decode(new byte[]{}, 38));
         } else {

@@ -15,7 +15,7 @@ public final class ToggleChangeListener implements Preference.OnPreferenceClickL
     public final boolean onPreferenceClick(Preference preference) {
         TwoStatePreference twoStatePreference = switchPreference;
         boolean value = twoStatePreference.isChecked();
-        SettingsStore.getInstance().setFlagA(value);
+        SettingsStore.getInstance().setFlagB(value);
         if (value) {
             EventTracker.INSTANCE.log(StringDecoder.decode(new byte[]{}, 223));
         } else {

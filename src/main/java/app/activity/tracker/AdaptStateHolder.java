@@ -40,6 +40,11 @@ public final class AdaptStateHolder {
         public AdaptStateHolder getShared() {
             return getInstance();
         }
+
+        // the holder whose switch HttpClientFactory reads
+        public AdaptStateHolder isAdaptEnabled() {
+            return getInstance();
+        }
     }
 
     public static final Accessor accessor = new Accessor();
@@ -154,4 +159,8 @@ public final class AdaptStateHolder {
     public static final Lazy<AdaptStateHolder> factory = LazyKt.lazy(
             AdaptStateFactory.instance
     );
+    // whether "adapt" is on (HttpClientFactory keeps the system proxy then)
+    public boolean isEnabled() {
+        return isAdaptEnabled();
+    }
 }

@@ -742,6 +742,20 @@ public final class RemoteConfig {
             url = urlStr;
         }
 
+        // The names the page providers read these entries by: the close flag, the type code ("m1")
+        // and the icon zoom percent.
+        public final boolean isEnabled() {
+            return isCloseTextSet();
+        }
+
+        public final String getTypeCode() {
+            return extraText;
+        }
+
+        public final String getScalePercent() {
+            return iconZoom;
+        }
+
         public final boolean isCloseTextSet() {
             String str = closeText;
             boolean isValid = false;

@@ -21,4 +21,9 @@ public final class AppSettingsLauncher {
         intent.setData(uri);
         AppContext.getAppContext().startActivity(intent);
     }
+
+    /** {@link #openAppSettings} under the name the rationale sheet uses. */
+    public final void launch() {
+        openAppSettings();
+    }
 }

@@ -102,4 +102,32 @@ public final class NetworkHelper {
             return false;
         }
     }
+
+    /**
+     * Wi-Fi state as the Wi-Fi info fetcher reads it: 1 no Wi-Fi service, 2 disabled, 3 enabling,
+     * 4 enabled but not associated, 5 disconnected, 6 connected, 7 unknown.
+     */
+    public final int getNetworkType2() {
+        android.net.wifi.WifiManager wifiManager;
+        try {
+            wifiManager = app.android.util.WifiHelper.INSTANCE.getWifiManager();
+        } catch (Exception e) {
+            return 1;
+        }
+        switch (wifiManager.getWifiState()) {
+            case android.net.wifi.WifiManager.WIFI_STATE_DISABLING:
+            case android.net.wifi.WifiManager.WIFI_STATE_DISABLED:
+                return 2;
+            case android.net.wifi.WifiManager.WIFI_STATE_ENABLING:
+                return 3;
+            case android.net.wifi.WifiManager.WIFI_STATE_ENABLED:
+                if (isWifiConnected()) {
+                    return 6;
+                }
+                android.net.wifi.WifiInfo info = wifiManager.getConnectionInfo();
+                return info != null && info.getSupplicantState() == android.net.wifi.SupplicantState.DISCONNECTED ? 5 : 4;
+            default:
+                return 7;
+        }
+    }
 }

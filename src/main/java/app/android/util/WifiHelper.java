@@ -53,4 +53,13 @@ public final class WifiHelper {
     public final int calculateSignalLevel(int rssi) {
         return WifiManager.calculateSignalLevel(rssi, 5);
     }
+
+    // Names the Wi-Fi scan fetchers call.
+    public final WifiInfo getConnectionInfo2() {
+        return getConnectionInfo();
+    }
+
+    public final List<ScanResult> getScanResults2() {
+        return getScanResults();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.net.api.Callback;
-import app.animation.feature.links.data.model.LinkResponse;
+import app.ads.config.RemoteConfig;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
@@ -21,7 +21,7 @@ public final class ProviderRegistry {
         providers.putAll(map);
     }
 
-    public final Callback getProvider(LinkResponse.LinkItem linkItem) {
+    public final Callback getProvider(RemoteConfig.LinkItem linkItem) {
         Intrinsics.checkNotNullParameter(linkItem, StringDecoder.decode(new byte[]{}, 248));
         return providers.get(linkItem.getUrl());
     }
@@ -31,4 +31,7 @@ public final class ProviderRegistry {
         Intrinsics.checkNotNullParameter(provider, StringDecoder.decode(new byte[]{}, 27));
         providers.put(id, provider);
     }
+
+    // The name the app's callers use for the shared registry.
+    public static final ProviderRegistry INSTANCE = instance;
 }

@@ -59,4 +59,13 @@ public abstract class LifecycleAnimator<T> implements DefaultLifecycleObserver {
         onDestroyAnimation();
         owner.getLifecycle().removeObserver(this);
     }
+
+    // The forms callers start the animation by: on a view, or as values through an interpolator.
+    public final void animate(View view, long duration, float... values) {
+        animateView(view, duration, values);
+    }
+
+    public final void animate(long delay, long duration, TimeInterpolator interpolator, float... values) {
+        animateWithInterpolator(delay, duration, interpolator, values);
+    }
 }

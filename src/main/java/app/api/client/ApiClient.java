@@ -72,7 +72,7 @@ public final class ApiClient {
         }
 
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
             Intrinsics.checkNotNull((Object) chain, StringDecoder.decode(new byte[]{}, 209));
             return chain.proceed(withHeaders(chain.request()));
         }
@@ -139,5 +139,14 @@ public final class ApiClient {
             Companion companion = ApiClient.Companion;
             return (ApiClient) instanceLazy.getValue();
         }
+    }
+
+    // The forms RefreshWorker calls: the shared client and its guide-config service.
+    public static ApiClient getInstance() {
+        return Companion.getInstance();
+    }
+
+    public final GuideInvApi getGuideInvApi() {
+        return getConfig();
     }
 }

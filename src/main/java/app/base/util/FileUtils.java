@@ -86,4 +86,6 @@ public final class FileUtils {
 
       return copied;
    }
+   // the name MediaStoreGateway uses
+   public static final app.base.util.FileUtils instance = INSTANCE;
 }

@@ -55,4 +55,5 @@ public final class NetworkChecker {
             return false;
         }
     }
+    public static final NetworkChecker INSTANCE = instance;
 }

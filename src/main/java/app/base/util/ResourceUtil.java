@@ -21,4 +21,10 @@ public final class ResourceUtil {
     public final Resources getResources() {
         return AppContextHolder.INSTANCE.getApplication().getResources();
     }
+    // the names HttpClientFactory uses
+    public static final ResourceUtil instance = INSTANCE;
+
+    public final String getString6(int resId) {
+        return getString(resId);
+    }
 }

@@ -13,7 +13,7 @@ import android.os.Build;
 import app.core.lifecycle.AppHolder;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import app.nav.Router;
+import app.router.Router;
 import kotlin.Unit;
 
 public final class SafAccess {
@@ -153,4 +153,6 @@ public final class SafAccess {
          return Unit.INSTANCE;
       }
    }
+   // the name DocumentTreeScanner uses
+   public static final app.base.util.SafAccess instance = INSTANCE;
 }

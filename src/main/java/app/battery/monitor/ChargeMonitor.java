@@ -35,7 +35,6 @@ import kotlinx.coroutines.SupervisorKt;
 import app.reflect.ReflectInvoker;
 import app.databinding7.Listener;
 import app.bridge.callback.CallbackRegistry;
-import app.sdk.platform.config.strings.literals;
 import app.core.lifecycle.AppHolder;
 import app.log.Logger;
 import app.crypto.codec.StringDecoder;
@@ -385,7 +384,7 @@ public final class ChargeMonitor implements Listener {
             this.mode = 1;
         }
     }
-    public static final class SetStatusJob extends SuspendLambda implements Function2 {
+    public static final class SetStatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public final ChargeState state;
 
@@ -420,7 +419,7 @@ public final class ChargeMonitor implements Listener {
             return (Continuation<Unit>)(Continuation)new SetStatusJob(this.state, completion);
         }
     }
-    public static final class StatusUpdateJob extends SuspendLambda implements Function2 {
+    public static final class StatusUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public StatusUpdateJob(Continuation continuation) {

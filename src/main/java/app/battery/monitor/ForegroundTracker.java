@@ -235,4 +235,8 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
     public static final Lazy getInstanceHolder() {
         return instanceHolder;
     }
+    // ConsentManager asks for the tracker statically.
+    public static final ForegroundTracker getInstance() {
+        return Companion.getInstance();
+    }
 }

@@ -9,7 +9,7 @@ import app.ui.model.item.LoadState;
 /**
  * 加载状态回调，按状态上报事件
  */
-public final class StateObserver<T> implements ValueCallback2<LoadState> {
+public final class StateObserver<T> implements app.download.model.ResultCallbackBase<LoadState> {
 
     public static final StateObserver INSTANCE = new StateObserver();
 

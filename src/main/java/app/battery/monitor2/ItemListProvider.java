@@ -35,7 +35,7 @@ public final class ItemListProvider extends SuspendHandler {
     @Override
     public SectionData getOwner() {
         List<Task> tasks = new ArrayList<>();
-        final class StatusUpdateAction extends SuspendLambda implements Function1 {
+        final class StatusUpdateAction extends SuspendLambda implements Function1<Object, Object> {
             public int state;
 
             @Override

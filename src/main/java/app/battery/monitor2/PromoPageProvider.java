@@ -19,7 +19,7 @@ public final class PromoPageProvider extends SuspendHandler {
         List<Task> list = new ArrayList<>();
         list.add(new Task(StringDecoder.decode(new byte[]{}, 53), new DelayedNotifier(null)));
         final class DelayedDispatcher extends kotlin.coroutines.jvm.internal.SuspendLambda
-                implements kotlin.jvm.functions.Function1 {
+                implements kotlin.jvm.functions.Function1<Object, Object> {
             public int label;
 
             // Fills the cached entry, waits 700 ms, then reports success.

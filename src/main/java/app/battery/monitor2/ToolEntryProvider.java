@@ -22,7 +22,7 @@ public final class ToolEntryProvider extends SuspendHandler {
 
     // Each action is a one-shot suspend lambda: it runs once, suspends for 700 ms and then completes with true.
     public static final class FirstDelayAction extends kotlin.coroutines.jvm.internal.SuspendLambda
-            implements kotlin.jvm.functions.Function1 {
+            implements kotlin.jvm.functions.Function1<Object, Object> {
 
         public int label;
 
@@ -63,7 +63,7 @@ public final class ToolEntryProvider extends SuspendHandler {
     }
 
     public static final class SecondDelayAction extends kotlin.coroutines.jvm.internal.SuspendLambda
-            implements kotlin.jvm.functions.Function1 {
+            implements kotlin.jvm.functions.Function1<Object, Object> {
 
         public int label;
 
@@ -103,7 +103,7 @@ public final class ToolEntryProvider extends SuspendHandler {
     }
 
     public static final class ThirdDelayAction extends kotlin.coroutines.jvm.internal.SuspendLambda
-            implements kotlin.jvm.functions.Function1 {
+            implements kotlin.jvm.functions.Function1<Object, Object> {
 
         public int label;
 

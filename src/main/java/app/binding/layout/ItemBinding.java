@@ -65,4 +65,9 @@ public class ItemBinding extends BaseBinding {
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.hxm, 1);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

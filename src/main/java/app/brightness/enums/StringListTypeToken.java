@@ -2,7 +2,7 @@ package app.brightness.enums;
 
 import java.util.ArrayList;
 
-import app.json.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
-public final class StringListTypeToken extends TypeReference<ArrayList<String>> {
+public final class StringListTypeToken extends TypeToken<ArrayList<String>> {
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import app.devicestate.guard.AppRuntime;
+import app.base.util.ScopeLauncher;
 import app.log.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class CacheConfig {
 
     public final void refresh() {
         // Loads the TTL values in the background.
-        BuildersKt.launch(AppRuntime.INSTANCE.getScope(), Dispatchers.getIO(),
+        BuildersKt.launch(ScopeLauncher.instance.getScope(), Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshWorker(null));
     }
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * {@link CacheConfig}'s static fields. A value that is missing or not a number falls back to
  * 180000 ms. Failures are only logged.
  */
-public final class RefreshWorker extends SuspendLambda implements Function2 {
+public final class RefreshWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public RefreshWorker(Continuation continuation) {
@@ -130,6 +130,6 @@ public final class RefreshWorker extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshWorker) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshWorker) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -41,7 +41,7 @@ public final class JobDispatcher implements Task {
     public static final class Companion {}
 
     // Background job: deletes the entry's file and, if that worked, removes the entry.
-    public static final class Run extends SuspendLambda implements Function2 {
+    public static final class Run extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Object $value;
         public int label;
 

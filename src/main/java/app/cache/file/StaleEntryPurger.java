@@ -38,7 +38,7 @@ public final class StaleEntryPurger implements Task {
     public static final class Companion {}
 
     // Background job: deletes the files of entries older than seven days and removes those entries.
-    public static final class Run extends SuspendLambda implements Function2 {
+    public static final class Run extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public final ItemListViewModel viewModel;
 

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 public final class IpLocationCache {
 
     public static final IpLocationCache INSTANCE = new IpLocationCache();
+    // The name StoreProvider (pages/state) reads.
+    public static final IpLocationCache instance = INSTANCE;
     public static final String TAG = StringDecoder.decode(new byte[]{}, 65);
 
     /**

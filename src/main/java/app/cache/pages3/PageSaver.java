@@ -16,7 +16,7 @@ import app.gson.util.GsonUtils;
 import app.storage.cache.CacheScope;
 import app.storage.cache.CacheStore;
 
-public final class PageSaver extends SuspendLambda implements Function2 {
+public final class PageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 

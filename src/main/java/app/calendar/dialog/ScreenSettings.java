@@ -63,4 +63,9 @@ public final class ScreenSettings {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // getFloatSetting under the name the brightness screens call it by.
+    public final float loadBrightness(Context context) {
+        return getFloatSetting(context);
+    }
 }

@@ -231,4 +231,26 @@ public final class TransactionStore {
         return (BigDecimal) obj;
     }
 
+    // Every saved record (EntryListHolder reads them).
+    public final ArrayList<Trade> getRecords() {
+        return getAllRecords();
+    }
+
+    // Groups by the year part (the field getTodayParts()[0] is saved in).
+    public final Map<String, List<Trade>> groupByDate(List<Trade> records) {
+        return groupByVenue(records);
+    }
+
+    public final Map<String, List<Trade>> groupByAccount(List<Trade> records) {
+        Map<String, List<Trade>> map = new HashMap<>();
+        for (Trade next : records) {
+            List<Trade> list = map.get(next.getAccount());
+            if (list == null) {
+                list = new ArrayList<>();
+                map.put(next.getAccount(), list);
+            }
+            list.add(next);
+        }
+        return map;
+    }
 }

@@ -74,9 +74,16 @@ public final class LaunchFragment extends BindingFragment<LoadingOverlayBinding>
         public Companion(DefaultConstructorMarker marker) {
             this();
         }
+
+        // The form CardProvider passes its result consumer in.
+        public final LaunchFragment newInstance(RequestConfig requestConfig, final app.download.model.ValueCallback2<Integer> resultListener) {
+            return newInstance(requestConfig, (ResultCallbackBase<Integer>) resultListener::accept);
+        }
     }
 
     public static final Companion Companion = new Companion(null);
+    // The name CardProvider reaches the companion by.
+    public static final Companion factory = Companion;
     public RequestConfig params;
     public ResultCallbackBase<Integer> resultListener;
     public Job loadJob;
@@ -169,7 +176,7 @@ public final class LaunchFragment extends BindingFragment<LoadingOverlayBinding>
     // When enabled, waits five seconds and then opens the target on the main thread.
     public final Job launchLoadJob() {
         RequestConfig requestConfig = this.params;
-        final class AutoOpenTask extends SuspendLambda implements Function2 {
+        final class AutoOpenTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -193,7 +200,7 @@ public final class LaunchFragment extends BindingFragment<LoadingOverlayBinding>
                     }
                 }
                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-                final class OpenOnMainTask extends SuspendLambda implements Function2 {
+                final class OpenOnMainTask extends SuspendLambda implements Function2<Object, Object, Object> {
                     public int label;
 
                     @Override
@@ -262,7 +269,7 @@ public final class LaunchFragment extends BindingFragment<LoadingOverlayBinding>
             @Override
             public final void onCompositionLoaded(LottieComposition composition) {
                 SessionHelper.getInstance().logEvent(StringDecoder.decode(new byte[]{}, 26));
-                final class ShowContentTask extends SuspendLambda implements Function2 {
+                final class ShowContentTask extends SuspendLambda implements Function2<Object, Object, Object> {
                     public int label;
 
                     @Override

@@ -123,6 +123,11 @@ public final class ExpiringCache {
         return FACTORY_HOLDER.getOrCreate();
     }
 
+    // The name TimedActivity gets the shared cache by.
+    public static final ExpiringCache cache() {
+        return obtain();
+    }
+
     public final void scheduleClear() {
         this.handler.removeCallbacks(this.clearTask);
         this.handler.postDelayed(this.clearTask, 8000L);
@@ -139,5 +144,10 @@ public final class ExpiringCache {
                 ExpiringCache.getLock(ExpiringCache.this).writeLock().unlock();
             }
         }
+    }
+
+    // The name the web wrapper reaches the process-wide cache by.
+    public static ExpiringCache create() {
+        return FACTORY_HOLDER.getOrCreate();
     }
 }

@@ -90,4 +90,25 @@ public final class AppHolder {
     public static final AppComponent getComponent() {
         return instance.getAppComponent();
     }
+
+    // The name some callers use for the application context.
+    public final android.content.Context getAppContext() {
+        return getApplication();
+    }
+
+    // The form the web page's controller takes the application context in (a call, not the field).
+    public static android.content.Context instance() {
+        return getContext();
+    }
+    // the name LinkSpanPresenter reads styled texts by
+    public final CharSequence getText2(int id) {
+        return getText(id);
+    }
+
+    // The name the download store takes the application context by.
+    public static final class AppContextProvider {
+        public static android.content.Context getContext() {
+            return AppHolder.getContext();
+        }
+    }
 }

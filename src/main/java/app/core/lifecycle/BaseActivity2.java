@@ -33,4 +33,36 @@ public abstract class BaseActivity2 extends BaseActivity implements ComponentCon
         super.onSaveInstanceState(bundle);
         androidx.fragment.app.FragmentStateCleaner.clearFragmentState(bundle);
     }
+
+    // The names FragmentHostActivity (host.screens.activity) overrides and calls: the content is allowed
+    // when prepareContent() says so, setupContent() builds the views through initViews(), and onNotReady()
+    // is the hook a screen calls when its content was refused (the base has already aborted then).
+    @Override
+    public boolean isContentAllowed() {
+        return prepareContent();
+    }
+
+    public boolean prepareContent() {
+        return true;
+    }
+
+    @Override
+    public void setupContent() {
+        initViews();
+    }
+
+    public void initViews() {
+    }
+
+    // The name app.ui.FragmentHostActivity overrides for its view setup (it builds nothing there).
+    public void initView() {
+    }
+
+    public void onNotReady() {
+    }
+
+    // The name the web page's back coroutine leaves the screen by: the system back step.
+    public void navigateBack() {
+        onBackPressed();
+    }
 }

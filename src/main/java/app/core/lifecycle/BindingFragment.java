@@ -118,4 +118,9 @@ public abstract class BindingFragment<T extends androidx.databinding.ViewDataBin
         this.getStateLabel();
     }
 	
+
+    // The name LazyFragment (app.ui2) reads the binding by.
+    public final T getBinding5() {
+        return getBinding();
+    }
 }

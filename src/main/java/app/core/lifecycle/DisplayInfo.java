@@ -64,4 +64,7 @@ public final class DisplayInfo {
         }
         return dp24Px;
     }
+
+    // The name the reward dialogs reach the instance by.
+    public static final DisplayInfo Companion = instance;
 }

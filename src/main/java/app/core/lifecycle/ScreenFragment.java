@@ -189,4 +189,14 @@ public abstract class ScreenFragment extends androidx.fragment.app.Fragment impl
         super.onCreate(savedInstanceState);
     }
     
+
+    // The names the screens call these scopes by: the fragment's lifecycle scope, and the view's
+    // lifecycle scope while a view exists.
+    public final CoroutineScope getLifecycleScope() {
+        return getNavController();
+    }
+
+    public final CoroutineScope getViewLifecycleScope() {
+        return getActiveNavController();
+    }
 }

@@ -23,6 +23,9 @@ public final class NetworkHelper{
     /** 轻量化静态变量持有 */
     public static final NetworkHelper instance = new NetworkHelper();
 
+    // The name app.lifecycle.delay callers use for the shared instance.
+    public static final NetworkHelper INSTANCE = instance;
+
     /** 获取连接管理对象 */
     public final ConnectivityManager getConnectivityManager(Context context){
         Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 7));

@@ -76,4 +76,12 @@ public final class SpanFormatter {
         }
 
     }
+
+    // The name some callers use for the shared formatter.
+    public static final SpanFormatter instance = INSTANCE;
+
+    // The three-argument form under the name its callers use (highlightAll without bold).
+    public final SpannableString highlightAllPlain(String text, String[] keys, int color) {
+        return highlightAll(text, keys, color);
+    }
 }

@@ -461,4 +461,54 @@ public final class RecordDaoImpl implements LookupService {
             _statement.release();
         }
     }
+
+    /** The name the database implementation asks for. */
+    public static List<Class<?>> getRequiredConverters() {
+        return getRequiredClasses();
+    }
+
+    @Override
+    public Response lookup(String type, String name) {
+        return destory(type, name);
+    }
+
+    @Override
+    public Response current() {
+        return corn();
+    }
+
+    @Override
+    public List<String> search(String type, int count) {
+        return prime(type, count);
+    }
+
+    @Override
+    public List<String> suggest(String type, int count) {
+        return version(type, count);
+    }
+
+    @Override
+    public List<String> fetchList(String type, int count) {
+        return term(type, count);
+    }
+
+    @Override
+    public Response resolve(String type, String name) {
+        return resource(type, name);
+    }
+
+    @Override
+    public Response fetch(String type, String name) {
+        return uniq(type, name);
+    }
+
+    @Override
+    public List<String> list(String type, int count) {
+        return findCarouselList(type, count);
+    }
+
+    @Override
+    public Response load(String type, String name) {
+        return resourceList(type, name);
+    }
 }

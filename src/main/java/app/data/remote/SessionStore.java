@@ -22,6 +22,11 @@ public final class SessionStore {
         return noticeData.getValue();
     }
 
+    // The config response as LiveData, for those that wait for it (NoticeManager).
+    public final androidx.lifecycle.LiveData<ApiResponse<NoticeResponse>> pendingFlowView() {
+        return noticeData;
+    }
+
     public static final class Companion {
         private Companion() {
         }

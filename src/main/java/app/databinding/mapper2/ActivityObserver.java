@@ -120,4 +120,9 @@ public final class ActivityObserver implements android.app.Application.ActivityL
             ((android.app.Application.ActivityLifecycleCallbacks) iterator.next()).onActivityStopped(activity);
         }
     }
+
+    // The name the consent module registers the observer by.
+    public static ActivityObserver getInstance() {
+        return INSTANCE_HOLDER.getInstance();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.activity.tracker.DataBinderMapper;
+import app.activity.tracker.TrackerBinderMapper;
 import app.base.module.ModuleProvider;
 import app.crypto.codec.StringDecoder;
 
@@ -35,7 +35,7 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
     final ArrayList<androidx.databinding.DataBinderMapper> mappers = new ArrayList<androidx.databinding.DataBinderMapper>(3);
     mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     mappers.add(new ModuleProvider());
-    mappers.add(new DataBinderMapper());
+    mappers.add(new TrackerBinderMapper());
     return mappers;
   }
 
@@ -69,4 +69,9 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -112,6 +112,11 @@ public final class Resource<T> {
             return success$default(factory, i, str, i2, obj);
         }
 
+        // The name the content page service uses for success$default.
+        public static Resource copy(Factory factory, int i, String str, int i2, Object obj) {
+            return success$default(factory, i, str, i2, obj);
+        }
+
         public final <T> Resource<T> create(int i, String str) {
             return new Resource(i, str, null, 4, null);
         }
@@ -126,6 +131,11 @@ public final class Resource<T> {
 
         public final int getSuccessStatus() {
             return Resource.successStatus();
+        }
+
+        // The name the result page's router uses for success$default.
+        public static Resource copy$default(Factory factory, int i, String str, int i2, Object obj) {
+            return success$default(factory, i, str, i2, obj);
         }
     }
 }

@@ -41,4 +41,13 @@ public final class GuideInvData {
         return StringDecoder.decode(new byte[]{}, 169)
                 + videoGuideInv + XorCipher.decrypt(new byte[]{}, 141) + newsGuideInv + StringDecoder.decode(new byte[]{}, 207);
     }
+
+    // The two TTLs (seconds, as text) that CacheConfig keeps: the news one first, the video one second.
+    public final String getPrimaryTtl() {
+        return getNewsGuideInv();
+    }
+
+    public final String getSecondaryTtl() {
+        return getVideoGuideInv();
+    }
 }

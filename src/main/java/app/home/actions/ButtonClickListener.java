@@ -15,7 +15,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int id = view.getId();
         if (id == R.id.lak || id == R.id.wtn || id == R.id.yfh) {
-            EventTracker.trackResume();
+            EventTracker.instance.trackResume();
         }
     }
 }

@@ -87,7 +87,7 @@ public final class ScreenRouter extends LazyValue<RequestProvider> implements Re
       Intrinsics.checkNotNullParameter(marker, XorCipher.decrypt(new byte[]{}, 175));
       Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 123));
       BaseLabelSource.log$default(LabelProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 3), Intrinsics.stringPlus(XorCipher.decrypt(new byte[]{}, 78), item), null, 4, null);
-      return ((RequestProvider)this.getCachedValue()).createHandler(item, marker, triple -> dispatch(callback, triple));
+      return (Handler) ((RequestProvider)this.getCachedValue()).createHandler(item, marker, triple -> dispatch(callback, triple));
    }
 
    public final Handler createRequest(String key, Marker marker, LifecycleOwner subscriber, Handler2 handler, int flags, int level, ValueCallback2<Triple<ItemRecord>> callback) {
@@ -106,6 +106,11 @@ public final class ScreenRouter extends LazyValue<RequestProvider> implements Re
       Intrinsics.checkNotNullParameter(subscriber, StringDecoder.decode(new byte[]{}, 223));
       Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 228));
       return this.createHandler(new ItemRecord(key, subscriber, null, 0L, 0, 28, null), new ViewHolder(group), callback);
+   }
+
+   // The name the placement host screen (app.splash3.SplashActivity) routes a request by.
+   public final Handler route(String key, Marker marker, LifecycleOwner subscriber, ValueCallback2<ItemRecord> configurer, ValueCallback2<Triple<ItemRecord>> callback) {
+      return requestItem(key, marker, subscriber, configurer, callback);
    }
 
    public final Handler requestItem(String key, Marker marker, LifecycleOwner subscriber, ValueCallback2<ItemRecord> configurer, ValueCallback2<Triple<ItemRecord>> callback) {
@@ -169,5 +174,25 @@ public final class ScreenRouter extends LazyValue<RequestProvider> implements Re
       public final ScreenRouter getInstance() {
          return (ScreenRouter)ScreenRouter.getLazyInstance().getValue();
       }
+   }
+   // Listeners by key (PermissionRequester.registerListener): kept here until the key's listener is removed.
+   public final java.util.Map<String, ValueCallback2<Triple<ItemRecord>>> keyListeners = new java.util.HashMap<>();
+
+   public final void registerListener(String key, ValueCallback2<Triple<ItemRecord>> callback) {
+      keyListeners.put(key, callback);
+   }
+
+   public final void unregisterListener(String key) {
+      keyListeners.remove(key);
+   }
+
+   // The name PermissionRequester and ForegroundTracker ask by: true when the key's slot has an id to show (hasLookupId).
+   public final boolean isBlocked(String key) {
+      return hasLookupId(key);
+   }
+
+   // The name the widget splash asks by: true when the key's slot has an id to show (hasLookupId).
+   public final boolean isValid(String key) {
+      return hasLookupId(key);
    }
 }

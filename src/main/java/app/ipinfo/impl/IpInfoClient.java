@@ -12,6 +12,7 @@ import app.crypto.codec.StringDecoder;
 public final class IpInfoClient {
 
     public static final Companion factory = new Companion(null);
+    public static final Companion Companion = factory;
     public static final Lazy instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, IpInfoProvider.INSTANCE);
     public final Lazy ipInfo = LazyKt.lazy(IpInfoServiceProvider.instance);
     public final Lazy service = LazyKt.lazy(ServiceProvider.instance);

@@ -55,7 +55,7 @@ public final class DocumentTreeScanner extends JunkScanBase {
                 if (matched == null) {
                     continue;
                 }
-                if (Intrinsics.areEqual(name, withPrefix(DisplayTextPicker.pickDisplayText(matched)))) {
+                if (Intrinsics.areEqual(name, withPrefix(DisplayTextPicker.INSTANCE.pickDisplayText(matched)))) {
                     Uri childUri = child.getUri();
                     Intrinsics.checkNotNullExpressionValue(childUri,
                         XorCipher.decrypt(new byte[]{}, 14));
@@ -97,7 +97,7 @@ public final class DocumentTreeScanner extends JunkScanBase {
             System.currentTimeMillis();
             AppHolder holder = AppHolder.instance;
             scanVolume(holder.getApplication(), records, pkg, new ResultCollector<>(results, total));
-            Drawable icon = PackageHelper.getAppIconByPackage(holder.getApplication(), pkg);
+            Drawable icon = PackageHelper.instance.getAppIconByPackage(holder.getApplication(), pkg);
             List uniqueTasks = new ArrayList<>();
             HashSet<Object> seenUris = new HashSet<>();
             ArrayList<DownloadTask> distinct = new ArrayList<>();
@@ -111,7 +111,7 @@ public final class DocumentTreeScanner extends JunkScanBase {
             }
             uniqueTasks.addAll(distinct);
             ContentItem content = new ContentItem(Integer.valueOf(appId), "", pkg, icon, total.element, null, uniqueTasks, 0, 160, null);
-            onResult.accept(content);
+            try { onResult.accept(content); } catch (Throwable e) { throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e); }
         }
     }
 
@@ -190,7 +190,7 @@ public final class DocumentTreeScanner extends JunkScanBase {
         if (parent.isDirectory() && isEmpty) {
             String label = info.getLabel();
             String parentName = parent.getName();
-            String displayText = DisplayTextPicker.pickDisplayText(info);
+            String displayText = DisplayTextPicker.INSTANCE.pickDisplayText(info);
             DownloadTask entry = createFileInfo(7, 7, packageName, label, parentName, displayText != null ? displayText : "", parent.length(), parentUri);
             out.accept(packageName, entry);
         }
@@ -208,7 +208,7 @@ public final class DocumentTreeScanner extends JunkScanBase {
                 int rankValue = rank != null ? rank.intValue() : 0;
                 String label = info.getLabel();
                 String childName = child.getName();
-                String displayText = DisplayTextPicker.pickDisplayText(info);
+                String displayText = DisplayTextPicker.INSTANCE.pickDisplayText(info);
                 String text = displayText != null ? displayText : "";
                 DownloadTask file = createFileInfo(versionValue, rankValue, packageName, label, childName, text, child.length(), child.getUri());
                 out.accept(packageName, file);
@@ -225,7 +225,7 @@ public final class DocumentTreeScanner extends JunkScanBase {
 
     public final PageRecord findByName(String folderName, List<PageRecord> mapping) {
         for (PageRecord record : mapping) {
-            if (StringsKt.contains(withPrefix(DisplayTextPicker.pickDisplayText(record)), folderName,
+            if (StringsKt.contains(withPrefix(DisplayTextPicker.INSTANCE.pickDisplayText(record)), folderName,
                 false)) {
                 return record;
             }

@@ -316,6 +316,11 @@ public abstract class BaseSheet<T> extends BaseFragment
     }
 
     /** Closes the sheet; safe after the state has been saved. */
+    // The name the sheets (status/ui, onboarding/policy, brightness/enums) close themselves by.
+    public final void dismissSheet() {
+        dismissDialog();
+    }
+
     public final void dismissDialog()
     {
         this.dismissAllowingStateLoss();

@@ -10,7 +10,7 @@ import app.analytics2.NoticeSettings;
 import app.data.model2.ApiResponse;
 import app.data.remote.PageRegistry;
 import app.download.model.ValueCallback2;
-import app.feature.lifecycle.log.crash.AppLog2;
+import app.crashreport.AppLog2;
 import app.settings3.SettingsStore;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -73,7 +73,7 @@ public final class DelayedCallback {
         this.callback = null;
         Job job = this.job;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, (CancellationException) null, 1, (Object) null);
+            job.cancel((CancellationException) null);
         }
         this.job = null;
         return true;
@@ -94,7 +94,7 @@ public final class DelayedCallback {
             }
         });
         // 等待延迟结束后按超时处理
-        final class DelayedCallback$start$delayJob$1 extends SuspendLambda implements Function2 {
+        final class DelayedCallback$start$delayJob$1 extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public DelayedCallback$start$delayJob$1(Continuation completion) {
@@ -132,7 +132,7 @@ public final class DelayedCallback {
 
             @Override
             public final Object invoke(Object fx, Object fx2) {
-                return ((DelayedCallback$start$delayJob$1) create(fx, (Continuation) fx2)).invokeSuspend(Unit.INSTANCE);
+                return ((DelayedCallback$start$delayJob$1) (Continuation) create(fx, (Continuation) fx2)).invokeSuspend(Unit.INSTANCE);
             }
         }
         delayJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCallback$start$delayJob$1(null));

@@ -51,6 +51,11 @@ public class BaseLabelSource {
     logInfo$default(source, scope, message, throwable, mask, marker);
   }
 
+  // The name ContentRouter calls the same info log by.
+  public static void info$default(BaseLabelSource source, String scope, String message, Throwable throwable, int mask, Object marker) {
+    logInfo$default(source, scope, message, throwable, mask, marker);
+  }
+
   // bit 4 of the mask leaves the throwable out
   public static void logError$default(BaseLabelSource source, String scope, String message, Throwable throwable, int mask, Object marker) {
     if (marker != null) {

@@ -95,4 +95,11 @@ public final class TagLogger extends LazyValue<BaseBinding> implements BaseBindi
     public static final TagLogger getInstance() {
         return Companion.instance();
     }
+    // verbose log through a label source; bit 4 of the mask leaves the throwable out
+    public static void logVerbose$default(BaseLabelSource source, String scope, String message, Throwable throwable, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            throwable = null;
+        }
+        source.logVerbose(scope, message, throwable);
+    }
 }

@@ -28,7 +28,7 @@ public final class NoticeManager {
         String string2 = appPrefs.getString3(XorCipher.decrypt(new byte[]{}, 98));
         if (string.length() == 0) {
             // Nothing cached yet: wait for the session response
-            SessionStore.Companion.getInstance().pendingFlowView().ooO00Ooo(new NoticeObserver(appInfoProvider));
+            SessionStore.Companion.getInstance().pendingFlowView().observeForever(new NoticeObserver(appInfoProvider));
 
         } else {
             Logger.logAssert(StringDecoder.decode(new byte[]{}, 223),

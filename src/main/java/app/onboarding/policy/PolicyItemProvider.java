@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PolicyItemProvider {
     public static final PolicyItemProvider INSTANCE = new PolicyItemProvider();
 
-    public final List<PolicyItem> getItems() {
-        Application application = AppHolder.getApplication();
+    public final List<PairKey> getItems() {
+        Application application = AppHolder.instance.getApplication();
         String string = application.getString(R.string.z4l);
         Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 107));
-        PolicyItem first = new PolicyItem(R.drawable.lkp, string);
+        PairKey first = new PairKey(R.drawable.lkp, string);
         String string2 = application.getString(R.string.ns0);
         Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(new byte[]{}, 147));
-        return CollectionsKt.mutableListOf(first, new PolicyItem(R.drawable.zce, string2));
+        return CollectionsKt.mutableListOf(first, new PairKey(R.drawable.zce, string2));
     }
 }

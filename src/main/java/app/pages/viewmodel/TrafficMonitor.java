@@ -47,7 +47,7 @@ public final class TrafficMonitor extends BaseViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PollingCoroutine(null));
     }
 
-    public static final ArrayList entriesOf(TrafficMonitor trafficMonitor) {
+    public static final ArrayList<Shortcut> entriesOf(TrafficMonitor trafficMonitor) {
         return trafficMonitor.getEntries();
     }
 
@@ -93,7 +93,7 @@ public final class TrafficMonitor extends BaseViewModel {
     }
 
     // Samples per-entry traffic once per interval, sorts entries by rate and publishes the totals.
-    private final class PollingCoroutine extends SuspendLambda implements Function2 {
+    private final class PollingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         private Object previousTotals;
         int label;
 
@@ -215,14 +215,14 @@ public final class TrafficMonitor extends BaseViewModel {
 
         @Override
         public final Object invoke(Object argument, Object continuation) {
-            Object create = ((PollingCoroutine)create(argument, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            Object create = ((PollingCoroutine)(Continuation)create(argument, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             return create;
         }
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
             Intrinsics.checkNotNullParameter(continuation, XorCipher.decrypt((new byte[]{}), 86));
-            return new PollingCoroutine(continuation);
+            return (Continuation) new PollingCoroutine(continuation);
         }
     }
 }

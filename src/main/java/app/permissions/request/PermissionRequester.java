@@ -10,8 +10,8 @@ import app.kots.KotsActivity;
 import app.ui.model.Triple;
 import app.ui.model.item.ItemRecord;
 import app.ui.model.item.LoadState;
-import launch.host.screen.ScreenLauncher;
-import launch.host.screen.ScreenLauncher.LaunchArgs;
+import app.splash3.SplashActivity;
+import app.splash3.SplashActivity.LaunchArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionRequester {
@@ -53,7 +53,7 @@ public final class PermissionRequester {
       Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 132));
       Intrinsics.checkNotNull(launchArgs, XorCipher.decrypt(new byte[]{}, 250));
       if (bypassCheck || ScreenRouter.Companion.getInstance().isBlocked(launchArgs.getUrl())) {
-         ScreenLauncher.Companion.start(context, launchArgs, new ContextCallback(context, callback));
+         SplashActivity.Companion.start(context, launchArgs, new ContextCallback(context, callback));
          return true;
       } else {
          // the screen is not launched; the callback is told it was not allowed
@@ -142,5 +142,27 @@ public final class PermissionRequester {
          this.context = context;
          this.delegate = delegate;
       }
+   }
+
+   // Preloads the slot of the key (ForegroundTracker preloads the app-open ad this way); the callback hears of its results.
+   public final boolean load(String key, app.download.model.ValueCallback2<Triple<ItemRecord>> callback) {
+      if (callback == null) {
+         // no caller to hear of it: the results are only logged
+         return ScreenRouter.Companion.getInstance().enqueueAndLog(key);
+      }
+      return ScreenRouter.Companion.getInstance().enqueue(key, callback);
+   }
+
+   public static boolean load$default(PermissionRequester requester, String key, app.download.model.ValueCallback2 callback, int mask, Object unused) {
+      if ((mask & 2) != 0) {
+         callback = null;
+      }
+      return requester.load(key, callback);
+   }
+
+   // The form the widget splash asks by: a plain ValueCallback2 for the result, the mask as in request$default.
+   public static boolean launch$default(PermissionRequester requester, Context context, LaunchArgs launchArgs, boolean bypassCheck, app.download.model.ValueCallback2 callback, int mask, Object unused) {
+      ResultCallbackBase resolved = callback == null ? null : callback::accept;
+      return request$default(requester, context, launchArgs, bypassCheck, resolved, mask, unused);
    }
 }

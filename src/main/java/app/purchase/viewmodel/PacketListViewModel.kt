@@ -5,6 +5,8 @@ import app.config4.WithdrawHistory
 import app.ui.base.binding.BaseViewModel
 import app.android.util.Launcher
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class PacketListViewModel : BaseViewModel(){
 
@@ -19,7 +21,7 @@ class PacketListViewModel : BaseViewModel(){
     }
 
     fun loadPackets(){
-        Launcher.launch(this){
+        viewModelScope.launch {
             val history = repository.getCashHistory()
             // The repository result is published as-is, with no sorting or filtering.
             packets.postValue(history)

@@ -11,7 +11,7 @@ import app.analytics2.ActionRecord;
 import app.analytics2.NoticeResponse;
 import app.analytics2.NoticeSettings;
 import app.data.model2.ApiResponse;
-import app.data.model2.CacheKey;
+import app.cache.model.CacheKey;
 
 public interface AppApi {
 

@@ -11,4 +11,6 @@ public final class DefaultLabelProvider extends BaseLabelSource {
     public String getTag() {
         return label;
     }
+    // the name PageServiceImpl uses
+    public static final DefaultLabelProvider Instance = INSTANCE;
 }

@@ -16,4 +16,20 @@ public final class ActionRunner {
     public final void onContentLoadingSecondary() {
         CoreEventTracker.INSTANCE.logEvent("content_loading_secondary");
     }
+
+    public final void runStep01() {
+        CoreEventTracker.INSTANCE.logEvent("step_01");
+    }
+
+    public final void runStep05() {
+        CoreEventTracker.INSTANCE.logEvent("step_05");
+    }
+
+    public final void runStep34() {
+        CoreEventTracker.INSTANCE.logEvent("step_34");
+    }
+
+    public final void runStep35() {
+        CoreEventTracker.INSTANCE.logEvent("step_35");
+    }
 }

@@ -81,7 +81,7 @@ public final class NoticeSettingsFragment extends PreferenceFragmentCompat imple
         // Each switch shows as on while its stored time lies within the last 24 hours.
         boolean z4 = false;
         if (switchPreference != null) {
-            long elapsedMs = Math.abs(System.currentTimeMillis() - SettingsStore.Companion.getHolder().getValueC());
+            long elapsedMs = Math.abs(System.currentTimeMillis() - SettingsStore.Companion.getHolder().getValueA());
             long limitMs = TimeUnit.HOURS.toMillis(24);
             if (elapsedMs <= java.lang.Long.valueOf(limitMs)) {
                 z4 = true;

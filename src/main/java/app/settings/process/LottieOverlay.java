@@ -67,4 +67,9 @@ public final class LottieOverlay {
             ((ViewGroup) parent).removeView(lav);
         }
     }
+
+    // Kotlin default-argument form: bit 1 leaves out rawRes, bit 2 leaves out repeat.
+    public LottieOverlay(int rawRes, boolean repeat, int mask, Object marker) {
+        this((mask & 1) != 0 ? R.raw.c3l : rawRes, (mask & 2) != 0 ? true : repeat);
+    }
 }

@@ -161,6 +161,20 @@ public final class SharedElementAnimator {
     void onCancel(Animator animator);
 
     void onEnd(Animator animator);
+
+    // The names the fly animation's listeners call: the frame value, the start (which the shared
+    // element observer reports through onCancel for its start event) and the end.
+    default void onAnimationUpdate(float fraction) {
+      onProgress(fraction);
+    }
+
+    default void onAnimationStart(Animator animator) {
+      onCancel(animator);
+    }
+
+    default void onAnimationEnd(Animator animator) {
+      onEnd(animator);
+    }
   }
 
   public interface DrawableSource {

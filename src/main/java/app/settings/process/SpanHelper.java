@@ -14,6 +14,7 @@ import java.util.Arrays;
 
 public final class SpanHelper {
     public static final SpanHelper INSTANCE = new SpanHelper();
+    public static final SpanHelper instance = INSTANCE;
 
     public final SpannableString colorWords(
         String text,

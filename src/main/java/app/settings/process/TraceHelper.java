@@ -34,4 +34,10 @@ public final class TraceHelper {
 
     helper.logMessage(message, anchor, showToast);
   }
+
+  // The name BaseFragment shows its messages by (Kotlin default-argument form of logMessage).
+  public static void show$default(TraceHelper helper, String message,
+      View anchor, boolean showToast, int mask, Object unused) {
+    logMessageDefault(helper, message, anchor, showToast, mask, unused);
+  }
 }

@@ -135,4 +135,25 @@ public final class AppPrefs {
 
     // The name the app's callers use for the shared instance.
     public static final AppPrefs INSTANCE = instance;
+
+    // Forms the app's callers use (Kotlin default-argument bridges and the plain getter under another name).
+    public final String getString3(String key) {
+        return getString(key);
+    }
+
+    public static boolean getBoolean$default(AppPrefs global, String key, boolean defValue, int mask, Object unused) {
+        return getBooleanDefault(global, key, defValue, mask, unused);
+    }
+
+    public static long getLong$default(AppPrefs global, String key, long defValue, int mask, Object unused) {
+        return getLongDefault(global, key, defValue, mask, unused);
+    }
+
+    public final int getInt2(String key, int defValue) {
+        return getInt(key, defValue);
+    }
+
+    public final long getLong2(String key, long defValue) {
+        return getLong(key, defValue);
+    }
 }

@@ -197,6 +197,19 @@ public final class CacheStore {
             return rxCache.observeInt(str, (mask & 2) != 0 ? 0 : i);
         }
 
+        // The names the consent module and the download store read and write by.
+        public final Single<Boolean> getBoolean(String str, boolean z) {
+            return observeBoolean(str, z);
+        }
+
+        public final Single<CacheEntry> putBoolean(String str, boolean z) {
+            return putBooleanAsync(str, z);
+        }
+
+        public final Single<String> getString(String str) {
+            return observeString(str);
+        }
+
         public final Single<Boolean> observeBoolean(String str, boolean z) {
             Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 53));
             Single single = Single.fromCallable(new GetBooleanCallable<>(str, z)).subscribeOn(getIoScheduler());
@@ -303,5 +316,27 @@ public final class CacheStore {
 
     public final RxCache getStore() {
         return getRxCache();
+    }
+
+    // Cache keys for the download store: a url is encoded as the hex MD5 of its text, and joined
+    // to its prefix with a separator ("_" by default, the Kotlin default-argument form).
+    public static String encodeKey(String value) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(value.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return value;
+        }
+    }
+
+    public static String joinKey(String prefix, String key, String separator, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            separator = "_";
+        }
+        return prefix + separator + key;
     }
 }

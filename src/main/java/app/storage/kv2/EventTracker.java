@@ -156,4 +156,14 @@ public final class EventTracker {
     public final void trackCrash() {
         Service.INSTANCE.trackEvent(XorCipher.decrypt(new byte[0], 113));
     }
+
+    /** A sheet about {@code content} was shown (reported as an impression of the content). */
+    public final void trackShown(String content, String title) {
+        trackImpression(content);
+    }
+
+    /** {@link #trackClickWithExtras} under the name the sheets use. */
+    public final void trackClick(String target, String action) {
+        trackClickWithExtras(target, action);
+    }
 }

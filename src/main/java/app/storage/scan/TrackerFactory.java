@@ -1,6 +1,6 @@
 package app.storage.scan;
 
-import app.common.lib.core.util.log.Logger;
+import app.log.Logger;
 import app.crypto.codec.StringDecoder;
 import kotlin.jvm.internal.Lambda;
 

@@ -17,7 +17,7 @@ import app.log.Logger;
 import app.storage.cache.CacheEntry;
 import app.storage.cache.CacheStore;
 
-public final class RunScheduleJob extends SuspendLambda implements Function2 {
+public final class RunScheduleJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CallbackToFutureAdapter.Completer completer;
 

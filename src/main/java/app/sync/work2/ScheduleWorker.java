@@ -6,7 +6,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import app.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.security.literals.INSTANCE;
 import app.log.Logger;
 

@@ -37,7 +37,7 @@ public final class SyncRunnable implements Runnable {
         if (info != null) {
             WorkInfo.State status = info.getState();
             if (!status.isFinished()) {
-                AppInitializer.getLogger().warn(
+                AppInitializer.INSTANCE.getLogger().warn(
                         SyncWorker.Companion.getWorkName() +
                                 StringDecoder.decode(new byte[0], 161));
                 return;
@@ -49,7 +49,7 @@ public final class SyncRunnable implements Runnable {
         OneTimeWorkRequest request2 = request.build();
 
         workManager.enqueueUniqueWork(SyncWorker.Companion.getWorkName(), ExistingWorkPolicy.REPLACE, request2);
-        AppInitializer.getLogger().info(XorCipher.decrypt(new byte[0], 43) + delay +
+        AppInitializer.INSTANCE.getLogger().info(XorCipher.decrypt(new byte[0], 43) + delay +
                 StringDecoder.decode(new byte[0], 149));
     }
 }

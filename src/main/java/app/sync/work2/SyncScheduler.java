@@ -72,7 +72,7 @@ public final class SyncScheduler {
         WorkManager instance = WorkManager.getInstance(INSTANCE.getContext());
         OneTimeWorkRequest request = applyConstraints(new OneTimeWorkRequest.Builder(ScheduleWorker.class), delay).build();
         instance.enqueueUniqueWork(ScheduleWorker.Companion.getWorkName(), ExistingWorkPolicy.REPLACE, request);
-        AppInitializer.getLogger().info(StringDecoder.decode(new byte[0], 172) + delay + StringDecoder.decode(new byte[0], 252));
+        AppInitializer.INSTANCE.getLogger().info(StringDecoder.decode(new byte[0], 172) + delay + StringDecoder.decode(new byte[0], 252));
     }
 
     public final Context getContext() {
@@ -82,5 +82,9 @@ public final class SyncScheduler {
     public final void checkEnabled() {
         ProcessHelper processHelper = ProcessHelper.instance;
         disabled = processHelper.isSubProcessName(processHelper.getCurrentProcessName());
+    }
+
+    public static final String formatDateTime(Calendar calendar) {
+        return formatDate(calendar);
     }
 }

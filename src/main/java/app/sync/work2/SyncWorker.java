@@ -6,7 +6,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import app.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -64,6 +64,11 @@ public final class SyncWorker extends ListenableWorker {
 
     public static final class Companion {
         public Companion() {
+        }
+
+        /** The unique-work name the staged report is enqueued under: the worker's tag. */
+        public static String getWorkName() {
+            return SyncWorker.getLogTag();
         }
 
         public final Logger.TagLogger getLogger() {
@@ -203,7 +208,7 @@ public final class SyncWorker extends ListenableWorker {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((SyncTask) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+                        return ((SyncTask) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override

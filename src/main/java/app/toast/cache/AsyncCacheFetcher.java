@@ -1,6 +1,6 @@
 package app.toast.cache;
 
-import app.concurrent.util.OnceContinuation;
+import app.concurrent.util.TaskQueue.OnceContinuation;
 import app.concurrent.util.Task;
 import app.core.lifecycle.ScreenFragment;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;

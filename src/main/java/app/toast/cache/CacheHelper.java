@@ -20,4 +20,9 @@ public final class CacheHelper {
         }
         return (T) data;
     }
+
+    // The name the web wrapper takes its hooks out of the cache by.
+    public static final <T> T get(ExpiringCache expiringCache, Object token) {
+        return getAndRefresh(expiringCache, token);
+    }
 }

@@ -37,4 +37,10 @@ public final class CacheInitializer {
         taskQueue.enqueue(cacheFetcher);
         return cacheFetcher;
     }
+
+    // The name the launch screen (app.launch.LaunchActivity) queues its steps by.
+    public static final Task initialize(BaseActivity activity, TaskQueue taskQueue,
+            kotlin.jvm.functions.Function1<? super Continuation<? super Boolean>, Unit> consumer) {
+        return fetch(activity, taskQueue, consumer);
+    }
 }

@@ -74,4 +74,14 @@ public final class ToastUtils {
             toastMakeText.show();
         }
     }
+
+    // The name the web page's file chooser finds its host activity by.
+    public static AppCompatActivity getHost$default(Context context, Context context2, int i, Object obj) {
+        return findHost$default(context, context2, i, obj);
+    }
+
+    // The form the shared-element animator asks for its lifecycle owner (the host activity).
+    public static AppCompatActivity getLifecycleOwner(Context context, Context context2, int i, Object obj) {
+        return findHost$default(context, context2, i, obj);
+    }
 }

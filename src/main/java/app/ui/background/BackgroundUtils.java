@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import display.metrics.unit.ResourceLookup;
+import common.display.DensityConverter.ResourceLookup;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundUtils {

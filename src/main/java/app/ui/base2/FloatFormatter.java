@@ -29,4 +29,9 @@ public final class FloatFormatter {
         Intrinsics.checkNotNullExpressionValue(result, XorCipher.decode(new byte[]{}, 108));
         return result;
     }
+
+    // formatValue under the name GoldBalanceView calls it by.
+    public static final String round(float value, int decimalPlaces) {
+        return formatValue(value, decimalPlaces);
+    }
 }

@@ -64,4 +64,17 @@ public final class ViewAnimator {
         animateIn(view, config, (mask & 2) != 0 ? 1.0F : startAlpha, (mask & 4) != 0 ? 1.1F : endAlpha,
                 (mask & 8) != 0 ? 1000L : duration);
     }
+
+    // The default-argument form under the names its callers use.
+    public static void animateIn$default(View view, LifecycleOwner config, float startAlpha, float endAlpha, long duration, int mask, Object marker) {
+        animateIn(view, config, startAlpha, endAlpha, duration, mask, marker);
+    }
+
+    public static void animateWithDefaults(View view, LifecycleOwner config, float startAlpha, float endAlpha, long duration, int mask, Object marker) {
+        animateIn(view, config, startAlpha, endAlpha, duration, mask, marker);
+    }
+
+    public static void applyPressEffect(View view, LifecycleOwner config, float startAlpha, float endAlpha, long duration, int mask, Object marker) {
+        animateIn(view, config, startAlpha, endAlpha, duration, mask, marker);
+    }
 }

@@ -83,4 +83,9 @@ public class ActionCardBinding extends CardBaseBinding {
    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

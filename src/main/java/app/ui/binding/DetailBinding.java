@@ -86,4 +86,9 @@ public class DetailBinding extends DataBindingRoot {
     public boolean onFieldChange(  int i, Object object, int id) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -82,4 +82,9 @@ public class FooterBinding extends ItemBase {
                                  int id) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -84,4 +84,9 @@ public class HeaderBinding extends ComponentBase  {
     public boolean onFieldChange(  int i, Object object, int id) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -87,4 +87,9 @@ public class PanelItemBinding extends PanelBinding {
     public boolean onFieldChange(  int i, Object object, int id) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

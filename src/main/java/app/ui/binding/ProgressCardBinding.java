@@ -350,4 +350,9 @@ public class ProgressCardBinding extends CardItemBinding2 {
          return false;
       }
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -74,4 +74,9 @@ public class StatusCardBinding extends OverlayBinding2 {
    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

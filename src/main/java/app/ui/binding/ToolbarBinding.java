@@ -89,4 +89,9 @@ public class ToolbarBinding extends ActionBarBinding {
     public boolean onFieldChange(int i, Object object,  int id) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -75,4 +75,8 @@ public class FrameLayoutBindingImpl extends TwoFrameBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

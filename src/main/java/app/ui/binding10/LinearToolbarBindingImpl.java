@@ -69,4 +69,8 @@ public class LinearToolbarBindingImpl extends LinearToolbarBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

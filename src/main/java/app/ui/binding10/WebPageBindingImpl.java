@@ -207,4 +207,13 @@ public class WebPageBindingImpl extends WebPageBinding  {
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): invalidate all
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((WebViewController) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -75,4 +75,8 @@ public class DetailBinding extends ListItemBinding {
         sViewsWithIds.put(R.id.m53, 6);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -73,4 +73,8 @@ public class ProgressCardBinding extends ItemBaseBinding {
         sViewsWithIds.put(R.id.s26, 4);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -72,4 +72,8 @@ public class TabsBinding extends BaseTabBinding {
         sViewsWithIds.put(R.id.p7j, 3);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

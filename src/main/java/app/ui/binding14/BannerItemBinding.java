@@ -76,4 +76,9 @@ public class BannerItemBinding extends SimpleItemBinding {
     public boolean onFieldChange(int index, Object localFieldObject, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -92,4 +92,9 @@ public class CardListBinding extends CardBindingBase {
       sViewsWithIds.put(R.id.list_recycler, 5);
       sViewsWithIds.put(R.id.list_content, 2);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -95,4 +95,9 @@ public class CardScreenBinding extends CardItemBinding {
     public boolean onFieldChange(int index, Object localFieldObject, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.icon.AppIconView;
 
-import app.recycling.RecyclingImageView;
+import tilx.RecyclingImageView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -97,6 +97,11 @@ public class DetailScreenBinding extends ProfileHeaderBinding {
     // No observable fields in this layout.
     @Override
     public boolean onFieldChange(int index, Object localFieldObject, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -104,4 +104,9 @@ public class HomeScreenBinding extends DetailsBinding {
     public boolean onFieldChange(int index, Object localFieldObject, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

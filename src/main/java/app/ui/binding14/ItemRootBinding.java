@@ -62,4 +62,9 @@ public class ItemRootBinding extends BindingBase {
       // still happens.
       invalidateAll();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -40,6 +40,8 @@ public abstract class LoadingOverlayBinding extends ViewDataBinding {
         this.iconImage = iconImage;
             this.progressBar = detailText;
             this.rootLayout = button;
+        this.closeButton = iconImage;
+        this.appNameText = subtitleText;
     }
     public static LoadingOverlayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Supplies the component from o0oo0oOo_2.o0oo0oOo().
@@ -50,4 +52,8 @@ public abstract class LoadingOverlayBinding extends ViewDataBinding {
         return (LoadingOverlayBinding) ViewDataBinding
         .inflateInternal(inflater, R.layout.kwf, root, attachToRoot, component);
     }
+
+    // The names the Lottie launch card reads its close button and app label by.
+    public final ImageView closeButton;
+    public final TextView appNameText;
 }

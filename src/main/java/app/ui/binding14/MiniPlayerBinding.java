@@ -84,4 +84,9 @@ public class MiniPlayerBinding extends DataBindingBase {
     public boolean onFieldChange(int index, Object localFieldObject, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

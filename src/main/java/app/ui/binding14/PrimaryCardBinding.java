@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import app.core.lifecycle2.ViewIds;
+import com.android.xdpctsgf.bgnctsalloy.R.id;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -33,7 +33,7 @@ public class PrimaryCardBinding extends CardActionBinding {
         viewIds.put(R.id.get, 6);   // Button
         viewIds.put(R.id.um2, 7);   // Guideline
         viewIds.put(R.id.wes, 8);   // Guideline
-        viewIds.put(ViewIds.ref_pre_second_btn, 9);  // Button
+        viewIds.put(R.id.ref_pre_second_btn, 9);  // Button
     }
 
     /**
@@ -97,5 +97,10 @@ public class PrimaryCardBinding extends CardActionBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.icon.AppIconView;
 
-import app.recycling.RecyclingImageView;
+import tilx.RecyclingImageView;
 
 import androidx.databinding.ViewDataBinding;
 

@@ -61,7 +61,7 @@ public class RunningBorderBinding extends BaseRunningBorderBinding {
                 (android.widget.ImageView) bindings[3],                               // trailingIcon
                 (android.widget.FrameLayout) bindings[6],                             // trailingFrame
                 (LabelView) bindings[4],                                              // trailingLabel
-                (androidx.appcompat.widget.RunningBorderView) bindings[7],           // runningBorder
+                (widget.RunningBorderView) bindings[7],           // runningBorder
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);     // contentLayout
         // contentLayout is the base field filled from bindings[0]. Its tag is cleared before
         // oOooOoo0 and the first oO0oOoO call.
@@ -96,5 +96,10 @@ public class RunningBorderBinding extends BaseRunningBorderBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

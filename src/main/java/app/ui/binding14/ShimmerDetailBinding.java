@@ -227,4 +227,9 @@ public class ShimmerDetailBinding extends ShimmerBindingBase {
          sViewsWithIds.put(R.id.shimmer_frame, 8);
          sViewsWithIds.put(R.id.shimmer_divider, 9);
       }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -226,4 +226,9 @@ public class ShimmerDetailBinding2 extends BaseShimmerBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, modelDayText);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -78,4 +78,9 @@ public class SimpleTextBinding extends BaseTextBinding {
         }
         // 纯文本状态，无动态属性绑定
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -77,4 +77,9 @@ public class ThumbnailBinding extends FrameImageBinding {
       sViewsWithIds.put(R.id.thumbnail_frame, 1);
       sViewsWithIds.put(R.id.thumbnail_image, 2);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

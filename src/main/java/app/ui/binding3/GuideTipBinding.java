@@ -80,4 +80,9 @@ public class GuideTipBinding extends GuideTipBaseBinding  {
             mDirtyFlags = 0x0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

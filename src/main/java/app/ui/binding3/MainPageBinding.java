@@ -83,4 +83,9 @@ public class MainPageBinding extends MainPageBaseBinding  {
             mDirtyFlags = 0x0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

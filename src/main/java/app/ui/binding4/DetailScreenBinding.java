@@ -189,4 +189,12 @@ public class DetailScreenBinding extends LottieRecyclerBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((LinkSpanPresenter) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -114,4 +114,8 @@ public class ItemImageBinding extends ListItemBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

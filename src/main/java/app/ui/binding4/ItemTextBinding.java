@@ -96,4 +96,8 @@ public class ItemTextBinding extends ImageTextBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

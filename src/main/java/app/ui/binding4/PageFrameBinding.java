@@ -102,4 +102,9 @@ public class PageFrameBinding extends ContentFrameBinding {
     }
     executeBindingsOn(innerBinding);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -72,4 +72,9 @@ public class ProgressCardBinding extends ProgressBinding {
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

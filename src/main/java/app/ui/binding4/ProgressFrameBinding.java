@@ -76,4 +76,9 @@ public class ProgressFrameBinding extends FrameSwipeBinding {
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -78,4 +78,8 @@ public class ProgressPanelBinding extends PanelBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -122,4 +122,9 @@ public class RecyclerListBinding extends RecyclerHeaderBinding {
     public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

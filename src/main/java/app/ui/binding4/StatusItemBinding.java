@@ -133,4 +133,8 @@ public class StatusItemBinding extends PageBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -67,4 +67,9 @@ public class ToolbarLinearBinding extends ToolbarBinding {
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -98,4 +98,9 @@ public class AppBarContentBinding extends AppBarBinding
 		super.setLifecycleOwner(setLifecycleOwner);
 		this.toolbar.setLifecycleOwner(setLifecycleOwner);
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -77,4 +77,8 @@ public class CardPanelBinding extends CardPanelBindingBase {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

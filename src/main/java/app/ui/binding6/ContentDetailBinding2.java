@@ -117,4 +117,9 @@ public class ContentDetailBinding2 extends ControlPanelBinding {
     } 
     return onToolbarChanged((ToolbarBinding)object, fieldId);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -93,4 +93,9 @@ public class ContentLayoutBinding extends CartFragmentBinding {
       	mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

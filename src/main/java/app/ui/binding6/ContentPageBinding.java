@@ -271,4 +271,9 @@ public class ContentPageBinding extends ResultCallbackBase {
             return this.onLabelChanged((MutableLiveData) object, fieldId);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -14,6 +14,11 @@ public abstract class ControlPanelBinding extends ViewDataBinding {
 
   public final ToolbarBinding listViewModel;
 
+  // The same included bindings under the names the panel layouts read them by.
+  public final PanelViewModel twoText;
+
+  public final ToolbarBinding toolbar;
+
   public ControlPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       PanelViewModel viewModel, ToolbarBinding listViewModel, TextView titleText,
       LottieAnimationView loadingView, TextView captionText, TextView footerText,
@@ -21,5 +26,7 @@ public abstract class ControlPanelBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.viewModel = viewModel;
     this.listViewModel = listViewModel;
+    this.twoText = viewModel;
+    this.toolbar = listViewModel;
   }
 }

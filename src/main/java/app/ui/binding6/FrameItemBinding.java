@@ -69,4 +69,9 @@ public class FrameItemBinding extends FrameItemBaseBinding {
       	mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

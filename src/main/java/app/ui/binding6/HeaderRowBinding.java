@@ -16,10 +16,18 @@ public abstract class HeaderRowBinding extends ViewDataBinding {
 
   public final ConstraintLayout container;
 
+  // The same views under the names the layouts and pages read them by.
+  public final ConstraintLayout rootLayout;
+  public final TextView title;
+  public final TextView subtitle;
+
   public HeaderRowBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, LinearLayout linearLayout, TextView subtitleText, ImageView imageView, ConstraintLayout container) {
     super(bindingComponent, root, localFieldCount);
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.container = container;
+    this.rootLayout = container;
+    this.title = titleText;
+    this.subtitle = subtitleText;
   }
 }

@@ -57,4 +57,9 @@ public class ListBinding extends BaseRecyclerBinding
 			this.dirtyFlags = 0;
 		}
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

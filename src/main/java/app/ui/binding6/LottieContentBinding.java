@@ -121,4 +121,9 @@ public class LottieContentBinding extends PageBinding
 		toolbar.setLifecycleOwner(setLifecycleOwner);
 		txtHistory.setLifecycleOwner(setLifecycleOwner);
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -122,4 +122,9 @@ public class LottieListBinding extends LottieListBinding2
 		toolbar.setLifecycleOwner(setLifecycleOwner);
 		txtHistory.setLifecycleOwner(setLifecycleOwner);
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

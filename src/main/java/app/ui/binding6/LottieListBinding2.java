@@ -16,6 +16,11 @@ public abstract class LottieListBinding2 extends ViewDataBinding {
 
     public final ToolbarBinding holder;
 
+    // The same included bindings under the names LottieListBinding reads them by.
+    public final TwoTextBinding txtHistory;
+
+    public final ToolbarBinding toolbar;
+
     public LottieListBinding2(Object _bindingComponent,
             View _root, int _localFieldCount,
             final TwoTextBinding viewModel,
@@ -28,6 +33,8 @@ public abstract class LottieListBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.viewModel = viewModel;
         this.holder = holder;
+        this.txtHistory = viewModel;
+        this.toolbar = holder;
     }
 
 }

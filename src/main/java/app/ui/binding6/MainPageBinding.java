@@ -145,4 +145,9 @@ public class MainPageBinding extends MainPageBaseBinding {
     listViewModel.setLifecycleOwner(lifecycleOwner);
     viewModel.setLifecycleOwner(lifecycleOwner);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

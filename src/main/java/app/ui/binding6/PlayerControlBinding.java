@@ -35,7 +35,7 @@ public class PlayerControlBinding extends BaseLottieBinding {
             , (TwoTextBinding) bindings[2]
             , (com.airbnb.lottie.LottieAnimationView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (app.ui.common.binding.ToolbarBinding) bindings[1]
+            , (app.ui.binding4.ToolbarBinding) bindings[1]
             , (android.widget.FrameLayout) bindings[5]
             );
         setContainedBinding(this.twoText);
@@ -76,13 +76,13 @@ public class PlayerControlBinding extends BaseLottieBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeData((app.ui.common.binding.ToolbarBinding) object, fieldId);
+                return onChangeData((app.ui.binding4.ToolbarBinding) object, fieldId);
             case 1 :
                 return onChangeState((TwoTextBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeData(app.ui.common.binding.ToolbarBinding Data, int fieldId) {
+    public final boolean onChangeData(app.ui.binding4.ToolbarBinding Data, int fieldId) {
         if (fieldId == ScanCodes.STATE_IDLE) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -119,4 +119,9 @@ public class PlayerControlBinding extends BaseLottieBinding {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -137,4 +137,9 @@ public class ProgressItemBinding extends BaseItemBinding
 			this.progressBar.setVisibility(j);
 		}
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

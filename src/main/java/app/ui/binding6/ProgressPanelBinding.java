@@ -137,4 +137,8 @@ public class ProgressPanelBinding extends LottieItemBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

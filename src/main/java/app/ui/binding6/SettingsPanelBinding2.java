@@ -84,4 +84,8 @@ public class SettingsPanelBinding2 extends DataBindingBase {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -63,4 +63,8 @@ public class SimpleLayoutBinding extends SimpleLayoutBindingBase {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -76,4 +76,8 @@ public class ThumbnailRowBinding extends ThumbnailRowBindingBase {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -64,4 +64,9 @@ public class TitleBinding extends BaseTextBinding
 			this.dirtyFlags = 0;
 		}
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

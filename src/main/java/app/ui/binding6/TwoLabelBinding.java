@@ -73,4 +73,8 @@ public class TwoLabelBinding extends TwoTextBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

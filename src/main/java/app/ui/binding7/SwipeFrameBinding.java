@@ -58,4 +58,9 @@ public class SwipeFrameBinding extends BaseFrameBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

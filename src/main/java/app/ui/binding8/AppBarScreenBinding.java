@@ -205,4 +205,9 @@ public class AppBarScreenBinding extends SearchScreenBinding {
       }
 
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

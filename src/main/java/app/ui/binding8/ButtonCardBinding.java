@@ -78,4 +78,9 @@ public class ButtonCardBinding extends BaseButtonCardBinding {
 
       this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -99,4 +99,9 @@ public class ButtonPanelBinding extends MixedContentBaseBinding {
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -77,4 +77,8 @@ public class ConstraintFrameBinding extends SimpleFrameBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -79,4 +79,8 @@ public class ConstraintTextBinding extends TwoTextBaseBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -126,4 +126,9 @@ public class DetailBinding extends BaseDetailBinding {
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -85,4 +85,9 @@ public class ImageCardBinding extends BaseImageCardBinding {
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -73,4 +73,9 @@ public class ImageTextBinding extends BaseImageTextBinding {
 
       this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -74,4 +74,8 @@ public class LinearTwoTextBinding extends DataBindingBase  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -91,4 +91,8 @@ public class MultiViewBinding extends ProgressBaseBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

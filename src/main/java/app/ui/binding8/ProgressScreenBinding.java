@@ -91,4 +91,9 @@ public class ProgressScreenBinding extends BaseProgressScreenBinding {
 
       this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

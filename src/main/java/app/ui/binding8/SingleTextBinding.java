@@ -111,4 +111,9 @@ public class SingleTextBinding extends PpgFragmentBinding {
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

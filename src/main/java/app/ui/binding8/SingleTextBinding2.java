@@ -74,4 +74,8 @@ public class SingleTextBinding2 extends TextBaseBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -91,4 +91,9 @@ public class TextGroupBinding extends BaseFiveTextBinding {
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

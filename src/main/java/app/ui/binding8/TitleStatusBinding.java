@@ -114,4 +114,9 @@ public class TitleStatusBinding extends ContentBinding {
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.main.R;
 
-import app.databinding5.LayoutTypes;
+import app.ui.main.BR;
 import app.settings.model.Tag;
 
 import androidx.databinding.DataBindingComponent;
@@ -50,7 +50,7 @@ public class CardBindingImpl extends CardBinding {
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(LayoutTypes.TYPE_SMALL);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -124,4 +124,13 @@ public class CardBindingImpl extends CardBinding {
   public boolean onFieldChange(final int localFieldID, final Object object, final int fieldID) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((Tag) variable);
+            return true;
+        }
+        return false;
+    }
 }

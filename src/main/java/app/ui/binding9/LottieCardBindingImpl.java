@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.client.main.R;
 
-import app.databinding5.LayoutTypes;
+import app.ui.main.BR;
 import app.settings.model.Detail;
 
 import androidx.databinding.DataBindingComponent;
@@ -56,7 +56,7 @@ public class LottieCardBindingImpl extends LottieCardBinding {
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(LayoutTypes.TYPE_LARGE);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -141,4 +141,13 @@ public class LottieCardBindingImpl extends LottieCardBinding {
   public boolean onFieldChange(final int localFieldID, final Object object, final int fieldID) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((Detail) variable);
+            return true;
+        }
+        return false;
+    }
 }

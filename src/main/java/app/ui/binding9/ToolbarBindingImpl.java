@@ -63,4 +63,9 @@ public class ToolbarBindingImpl extends ToolbarBinding {
   public boolean onFieldChange(final int localFieldID, final Object object, final int fieldID) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

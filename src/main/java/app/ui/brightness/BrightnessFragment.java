@@ -97,7 +97,7 @@ public final class BrightnessFragment extends BaseFragment<BrightnessBinding, Ba
     }
 
     public static final ActionDispatcher getSettingsViewModel(BrightnessFragment $this) {
-        return $this.getViewModel();
+        return $this.getDispatcherViewModel();
     }
 
     public static final BaseBinding getBrightnessViewModel(BrightnessFragment $this) {
@@ -155,7 +155,7 @@ public final class BrightnessFragment extends BaseFragment<BrightnessBinding, Ba
         return (BaseBinding) viewModel;
     }
 
-    public final ActionDispatcher getViewModel() {
+    public final ActionDispatcher getDispatcherViewModel() {
         return (ActionDispatcher) viewModelDelegate$delegate.getValue();
     }
 
@@ -198,5 +198,10 @@ public final class BrightnessFragment extends BaseFragment<BrightnessBinding, Ba
         if (hashMap != null) {
             hashMap.clear();
         }
+    }
+
+    // The screen's own view model (the base's getViewModel), under the name the click handler calls.
+    public final BaseBinding getBrightnessViewModelInstance() {
+        return getViewModel();
     }
 }

@@ -115,7 +115,7 @@ public class EventViewModel extends ViewModel {
         // 校验执行逻辑不能为空
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 122));
 
-        final class LaunchBlock extends SuspendLambda implements Function2 {
+        final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
             public Object scope;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.lifecycle.BaseActivity2;
 import app.systembar.SystemBar;
 
-import app.navigation.router.core.launcher.Router;
+import app.router.Router;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 

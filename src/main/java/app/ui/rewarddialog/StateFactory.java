@@ -16,4 +16,7 @@ public final class StateFactory extends Lambda<LottieOverlay> implements Functio
     public StateFactory() {
         super(0);
     }
+
+    // The name RewardDialog2 reaches the instance by.
+    public static final StateFactory INSTANCE = instance;
 }

@@ -38,15 +38,15 @@ public class TimedActivity extends BaseSheetActivity {
         Object obj = ExpiringCache.cache().get(PageLauncher.getScreenKey());
         String str = (String) (!(obj instanceof String) ? null : obj);
         CharSequence value = (str == null || str.length() == 0) ? fallback : str;
-        EventTracker.logEventWithParams(XorCipher.decode(new byte[]{}, 222),
+        EventTracker.instance.logEventWithParams(XorCipher.decode(new byte[]{}, 222),
                 MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 52), String.valueOf(i)),
-                        TuplesKt.to(StringDecoder.decode(new byte[]{}, 35), value)));
+                        TuplesKt.to(StringDecoder.decode(new byte[]{}, 35), value.toString())));
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        EventTracker.logEvent(StringDecoder.decode(new byte[]{}, 41));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 41));
         this.startTimeMillis = System.currentTimeMillis();
     }
 

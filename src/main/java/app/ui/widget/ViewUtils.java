@@ -34,4 +34,9 @@ public final class ViewUtils {
         }
         return false;
     }
+
+    // The name RefreshLayout uses when its state views are refreshed: they leave the layout.
+    public static final boolean updateVisibility(View view) {
+        return removeFromParent(view);
+    }
 }

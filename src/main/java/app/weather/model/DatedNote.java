@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Dated note
  */
-public final class DatedNote extends BaseNote {
+public final class DatedNote extends SunTimes {
 
     @SerializedName("date")
     private String date = "";

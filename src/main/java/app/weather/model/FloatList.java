@@ -1,4 +1,4 @@
 package app.weather.model;
 
-public final class FloatList extends ResultCallbackBase<Float> {
+public final class FloatList extends Summary<Float> {
 }

@@ -1,4 +1,4 @@
 package app.weather.model;
 
-public final class FloatSeries extends ResultCallbackBase<Float> {
+public final class FloatSeries extends Summary<Float> {
 }

@@ -1,4 +1,4 @@
 package app.weather.model;
 
-public final class ItemList extends ResultCallbackBase<Wind> {
+public final class ItemList extends Summary<Wind> {
 }

@@ -8,4 +8,17 @@ public interface RecordDao {
 	Record queryFirst();
 
 	List<Record> listRecent(int counts);
+
+	// Names the work repository calls: all = the first record, range = the recent page, save = insert.
+	default Record getAll() {
+		return queryFirst();
+	}
+
+	default List<Record> getRange(int counts) {
+		return listRecent(counts);
+	}
+
+	default void save(Record instance) {
+		insert(instance);
+	}
 }

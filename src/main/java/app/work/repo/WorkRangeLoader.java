@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WorkRangeLoader extends SuspendLambda implements Function2 {
+public final class WorkRangeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $page;
     public final int $size;
     public int label;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WorkSaver extends SuspendLambda implements Function2 {
+public final class WorkSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Record $record;
     public int label;
 

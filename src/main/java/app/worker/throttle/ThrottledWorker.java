@@ -126,7 +126,7 @@ public final class ThrottledWorker extends CoroutineWorker {
                         }
                     } else {
                         Logger.log$default(
-                                BaseLabelSource.INSTANCE,
+                                DefaultLabelProvider.INSTANCE,
                                 XorCipher.decrypt(new byte[]{}, 91),
                                 StringDecoder.decode(new byte[]{}, 47) + clazz
                                         + StringDecoder.decode(new byte[]{}, 51),
@@ -139,7 +139,7 @@ public final class ThrottledWorker extends CoroutineWorker {
             if (throttler != null) {
                 boolean acquired = (Boolean) outcome;
                 Logger.log$default(
-                        BaseLabelSource.INSTANCE,
+                        DefaultLabelProvider.INSTANCE,
                         XorCipher.decrypt(new byte[]{}, 143),
                         StringDecoder.decode(new byte[]{}, 100) + acquired,
                         null, 4, null

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 在协程中执行任务队列
  */
-public final class DialogActivity$CollectContinuation extends SuspendLambda implements Function2 {
+public final class DialogActivity$CollectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TaskQueue taskQueue;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 /**
  * 延迟 1 秒后交给执行器继续处理
  */
-public final class DialogActivity$PendingObserver$DelayedRunner extends SuspendLambda implements Function2 {
+public final class DialogActivity$PendingObserver$DelayedRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DialogActivity$PendingObserver observer;
 

@@ -89,7 +89,7 @@ public class FragmentHostActivity extends BaseActivity2 {
      * class named in this activity's meta-data and logs how long that took.
      */
     public final void loadFragment() {
-            ExpiringCache.FactoryHolder holder = ExpiringCache.FACTORY_HOLDER;
+            ExpiringCache.ExpiringCacheFactory holder = ExpiringCache.FACTORY_HOLDER;
             holder.getOrCreate();
             String key = XorCipher.decrypt(new byte[]{}, 240);
             Object cached = holder.getOrCreate().get(key);

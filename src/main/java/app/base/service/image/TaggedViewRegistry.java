@@ -54,4 +54,9 @@ public class TaggedViewRegistry extends DataBinderMapper {
     public static class TaggedIdMap {
         public static final HashMap<String, Integer> ids = new HashMap<String, Integer>(0);
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -53,4 +53,9 @@ public class TagViewRegistry extends DataBinderMapper {
     public static class ViewIdMap{
         public static final HashMap<String, Integer> ids = new HashMap<String, Integer>(0);
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -40,4 +40,9 @@ public final class PackageKey {
 
     public static final class Companion {
     }
+
+    // The name the ZIP-entry loader reads the archive file by (the key's name is the archive path).
+    public final String getApplicationInfo() {
+        return this.name;
+    }
 }

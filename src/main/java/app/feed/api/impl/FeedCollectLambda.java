@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Flow body: runs the request and emits its data when the response carries data and succeeded
-public final class FeedCollectLambda extends SuspendLambda implements Function2 {
+public final class FeedCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Catch block of the flow: logs the failure and emits an error resource depending on the network state
-public final class FeedErrorHandler extends SuspendLambda implements Function3 {
+public final class FeedErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int label;
     public Object collector;
     public Object t;

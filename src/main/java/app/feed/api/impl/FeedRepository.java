@@ -28,7 +28,7 @@ public final class FeedRepository implements FeedSource {
 
     public kotlinx.coroutines.flow.Flow<Resource<IpRegion>> feedFlow() {
         // Suspend block that asks the service for the region
-        final class FetchRegionLambda extends SuspendLambda implements Function1 {
+        final class FetchRegionLambda extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -91,6 +91,11 @@ public final class FeedRepository implements FeedSource {
 
         public FeedRepositoryCompanion(DefaultConstructorMarker marker) {
             this();
+        }
+
+        // the name LocationClientProvider calls on the companion: the shared repository
+        public final FeedRepository getInstanceHolder() {
+            return getInstance();
         }
 
         public final FeedRepository getInstance() {

@@ -59,7 +59,7 @@ public final class HttpClientFactory {
         }
 
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             Request request = chain.request();
             boolean hasValue = true;
             if (!(this.headerValue.length() > 0)) {

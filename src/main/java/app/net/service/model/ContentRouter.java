@@ -106,4 +106,19 @@ public final class ContentRouter
             this();
         }
     }
+    // the interface's names for the two lookups, answered by the forms above
+    @Override
+    public Fragment find(int position, String tag) {
+        return lookup(position, tag);
+    }
+
+    @Override
+    public Fragment lookup(String query, String tag) {
+        return find(query, tag);
+    }
+
+    // the static access ItemListViewModel uses
+    public static ContentRouter getInstance() {
+        return Companion.getInstance();
+    }
 }

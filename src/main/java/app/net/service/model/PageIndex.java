@@ -26,7 +26,7 @@ public final class PageIndex {
 
     public PageIndex() {
         new MutableLiveData<>();
-        oOOO0000.O00O0OOO.oO0Oo0oO.oO00o0oO.oOo000oO.oOo000oO_3.oOo000oO().oOo000oO();
+        androidx.arch.core.executor.ArchTaskExecutor.getInstance().isMainThread();
         pagesByKey = new androidx.collection.ArrayMap<>();
     }
 

@@ -19,4 +19,12 @@ public interface PageService {
     void fetchPage(StringPair pair, int page, ValueCallback2<Resource<List<ReportEntry>>> callback);
 
     Fragment lookup(String query, String mode);
+    // the forms ContentRouter declares: query/tag lookups and position lookups under the other name
+    default Fragment find(String query, String tag) {
+        return lookup(query, tag);
+    }
+
+    default Fragment lookup(int position, String tag) {
+        return find(position, tag);
+    }
 }

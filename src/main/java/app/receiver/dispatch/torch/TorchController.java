@@ -16,6 +16,8 @@ import app.crypto.codec.XorCipher;
 public final class TorchController {
     public static boolean torchOn;
     public static final TorchController instance = new TorchController();
+    // The name receiver/dispatch/ItemListFragment reads.
+    public static final TorchController INSTANCE = instance;
     public static CameraManager cameraManager;
     public static Camera camera;
 

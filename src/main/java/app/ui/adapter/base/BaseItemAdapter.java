@@ -22,7 +22,7 @@ import app.ui.util.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.list.adapter.ArticleAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.list.adapter.BaseListAdapter;
 
 /**
@@ -88,7 +88,7 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends 
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {
-                            ArticleAdapter adapter = BaseItemAdapter.this.getAdapter();
+                            MultiTypeAdapter adapter = BaseItemAdapter.this.getAdapter();
                             Intrinsics.checkNotNullParameter(view, XorCipher.decrypt(new byte[]{-41}, 161));
                             childClickListener.onItemChildClick(adapter, view, holder.getAdapterPosition());
                         }
@@ -112,7 +112,7 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends 
                     view.setOnLongClickListener(new View.OnLongClickListener() {
                         @Override
                         public final boolean onLongClick(View view) {
-                            ArticleAdapter adapter = BaseItemAdapter.this.getAdapter();
+                            MultiTypeAdapter adapter = BaseItemAdapter.this.getAdapter();
                             Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 135));
                             return childLongClickListener.onItemChildLongClick(adapter, view, holder.getAdapterPosition());
                         }
@@ -126,7 +126,7 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    ArticleAdapter adapter = BaseItemAdapter.this.getAdapter();
+                    MultiTypeAdapter adapter = BaseItemAdapter.this.getAdapter();
                     Intrinsics.checkNotNullParameter(view, XorCipher.decrypt(new byte[]{-105, -29}, 254));
                     clickListener.onItemClick(adapter, view, holder.getAdapterPosition());
                 }
@@ -138,7 +138,7 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends 
             holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public final boolean onLongClick(View view) {
-                    ArticleAdapter adapter = BaseItemAdapter.this.getAdapter();
+                    MultiTypeAdapter adapter = BaseItemAdapter.this.getAdapter();
                     Intrinsics.checkNotNullParameter(view, XorCipher.decrypt(new byte[]{}, 50));
                     return longClickListener.onItemLongClick(adapter, view, holder.getAdapterPosition());
                 }

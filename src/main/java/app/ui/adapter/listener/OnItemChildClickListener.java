@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.list.adapter.ArticleAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 /** On item child click listening
  */
 public interface OnItemChildClickListener {
-    void onItemChildClick(@NonNull ArticleAdapter adapter,
+    void onItemChildClick(@NonNull MultiTypeAdapter adapter,
                           @NonNull View view, int position);
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.list.adapter.ArticleAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 /** On item child long click listening.
  */
 public interface OnItemChildLongClickListener {
-   boolean onItemChildLongClick(@NonNull ArticleAdapter adapter,
+   boolean onItemChildLongClick(@NonNull MultiTypeAdapter adapter,
                                 @NonNull View view, int position);
 }

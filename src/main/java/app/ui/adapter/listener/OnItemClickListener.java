@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.list.adapter.ArticleAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 /** On item click listening.
  */
 public interface OnItemClickListener {
-    void onItemClick(@NonNull ArticleAdapter adapter,
+    void onItemClick(@NonNull MultiTypeAdapter adapter,
                      @NonNull View view, int position);
 }

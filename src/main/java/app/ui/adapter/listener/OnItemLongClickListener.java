@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.list.adapter.ArticleAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 /**
  * On item long click listening.
  */
 public interface OnItemLongClickListener {
-    boolean onItemLongClick(@NonNull ArticleAdapter adapter,
+    boolean onItemLongClick(@NonNull MultiTypeAdapter adapter,
                             @NonNull View view, int position);
 }

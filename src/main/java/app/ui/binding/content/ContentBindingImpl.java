@@ -103,4 +103,9 @@ public class ContentBindingImpl extends ContentBinding {
     public ContentBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 14, sNullIncludes, sViewIdMap));
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -9,15 +9,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.activity.binding.ActivityBinderMapper;
+import app.activity.databinding.ActivityBinderMapper;
 import app.activity.tracker.TrackerBinderMapper;
 import app.base.module.ModuleProvider;
-import app.base.module.binding.storage.DataBinderStorage;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.ui.binding.layout.ItemDetailBinding;
 import app.ui.binding.layout.MainActivityBinding;
-import app.ui.binding.repository.RepositoryMapper;
 import app.databinding7.BindingMapper;
 
 import androidx.databinding.DataBinderMapper;
@@ -55,11 +53,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new DataBinderMapperImpl());
-    result.add(new DataBinderStorage());
     result.add(new ModuleProvider());
     result.add(new ActivityBinderMapper());
     result.add(new TrackerBinderMapper());
-    result.add(new RepositoryMapper());
     result.add(new BindingMapper());
     return result;
   }
@@ -109,5 +105,11 @@ public class LayoutBinderMapper extends DataBinderMapper {
       (layoutIds = new HashMap<String, Integer>(2)).put(StringDecoder.decode(new byte[]{}, 185), R.layout.activity_main);
       layoutIds.put(XorCipher.decrypt(new byte[]{}, 114), R.layout.item_detail);
     }
+  }
+
+  // This module declares no binding variables.
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

@@ -91,4 +91,10 @@ public class DetailContentBinding extends DetailBinding {
         dirtyFlags = 0L;
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // No variables in this layout: as generated, every id is taken as set.
+    return true;
+  }
 }

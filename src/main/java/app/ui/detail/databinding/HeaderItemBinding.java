@@ -82,4 +82,10 @@ public class HeaderItemBinding extends AbstractHeaderBinding {
         dirtyFlags = 0L;
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // No variables in this layout: as generated, every id is taken as set.
+    return true;
+  }
 }

@@ -21,7 +21,7 @@ public abstract class CoroutineFragment<T extends ViewDataBinding, VM extends Ba
 
    @Override
    public void initData() {
-      TaskQueue.Factory factory = TaskQueue.FACTORY;
+      TaskQueue.TaskQueueFactory factory = TaskQueue.FACTORY;
       CoroutineScope scope = this.getCoroutineScope();
       TaskQueue queue = factory.create();
       queue.setCompleteCallback(new Runnable() {

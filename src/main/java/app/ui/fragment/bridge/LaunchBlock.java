@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LaunchBlock extends SuspendLambda implements Function2 {
+public final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TaskQueue queue;
    public int state;
 
@@ -28,7 +28,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((LaunchBlock) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((LaunchBlock) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

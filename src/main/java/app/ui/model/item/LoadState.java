@@ -20,5 +20,7 @@ public enum LoadState {
     STARTED,
     SUCCESS,
     RETRYING,
+    // The name the widget splash's result observer waits for (no pipeline reports it yet).
+    DONE,
     RESUMED
 }

@@ -38,7 +38,7 @@ public final class MineUserData {
     public MineUserData(String level, String amount, String id, int mask, DefaultConstructorMarker marker) {
         // Only bit 4 is tested. When it is set, the id argument is dropped and replaced by "ID:"
         // followed by AppInitializer.getRegion().
-        this(level, amount, (mask & 4) != 0 ? "ID:" + AppInitializer.getRegion() : id);
+        this(level, amount, (mask & 4) != 0 ? "ID:" + AppInitializer.INSTANCE.getRegion() : id);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class ConnectionInfoFetcher extends SuspendLambda implements Function2 {
+public final class ConnectionInfoFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Ref.IntRef $rssiRef;
     public final Ref.ObjectRef $ssidRef;

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import o.f.splash.SplashActivity;
+import app.launch.splash.SplashActivity;
 
 import app.home.HomeActivity;
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.crypto.codec.XorCipher;
 
-import shell.ui.screen.FragmentHostActivity;
+import host.screens.activity.FragmentHostActivity;
 
 public class ActivityRouteGroup implements IRouteGroup {
     @Override

@@ -20,6 +20,7 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.signature.ObjectKey;
 
 import app.log.Logger;
+import app.data.file.stream.PackageKey;
 
 public final class BaseBinding implements ModelLoader<PackageKey, InputStream> {
 

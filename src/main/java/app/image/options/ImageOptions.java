@@ -1,0 +1,7 @@
+package app.image.options;
+
+import com.bumptech.glide.request.RequestOptions;
+
+/** Glide request options under the app's name. */
+public class ImageOptions extends RequestOptions {
+}

@@ -1,0 +1,62 @@
+package app.ui.base.binding;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+import app.ui.base3.BaseDialogFragment;
+
+/**
+ * Base of the data-bound pages: inflates the layout of {@link #getLayoutId()} through data binding,
+ * creates the view model once through {@link #createViewModel()}; initData/initView run when the
+ * page is first resumed (see BaseDialogFragment).
+ */
+public abstract class BaseFragment<T extends ViewDataBinding, VM> extends BaseDialogFragment {
+    public T binding;
+
+    public final Lazy<VM> viewModelLazy = LazyKt.lazy(new Function0<VM>() {
+        @Override
+        public VM invoke() {
+            return createViewModel();
+        }
+    });
+
+    public abstract VM createViewModel();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (this.contentView == null) {
+            T inflated = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+            this.binding = inflated;
+            if (inflated != null) {
+                inflated.setLifecycleOwner(this);
+                this.contentView = inflated.getRoot();
+            } else {
+                this.contentView = inflater.inflate(getLayoutId(), container, false);
+            }
+        }
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    public final T getBinding() {
+        return this.binding;
+    }
+
+    public final VM getViewModel() {
+        return this.viewModelLazy.getValue();
+    }
+
+    public final CoroutineScope getCoroutineScope() {
+        return LifecycleOwnerKt.getLifecycleScope(this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.binding14;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+// The binding base of MiniPlayerBinding's layout, as the data binding generator writes it: the views with ids.
+public abstract class DataBindingBase extends ViewDataBinding {
+    public final android.widget.FrameLayout firstContainer;
+    public final android.widget.ImageView imageView;
+    public final android.widget.FrameLayout secondContainer;
+
+    public DataBindingBase(Object bindingComponent, View root, int localFieldCount, android.widget.FrameLayout firstContainer, android.widget.ImageView imageView, android.widget.FrameLayout secondContainer) {
+        super(bindingComponent, root, localFieldCount);
+        this.firstContainer = firstContainer;
+        this.imageView = imageView;
+        this.secondContainer = secondContainer;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.binding6;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+// The binding base of TwoLabelBinding's layout, as the data binding generator writes it: the views with ids.
+public abstract class TwoTextBinding extends PanelViewModel {
+    public final android.widget.TextView w83;
+    public final android.widget.TextView jgx;
+
+    public TwoTextBinding(Object bindingComponent, View root, int localFieldCount, android.widget.TextView w83, android.widget.TextView jgx) {
+        super(bindingComponent, root, localFieldCount);
+        this.w83 = w83;
+        this.jgx = jgx;
+    }
+}

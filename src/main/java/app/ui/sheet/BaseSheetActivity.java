@@ -1,0 +1,7 @@
+package app.ui.sheet;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Base of the app's plain screens (TimedActivity, base.ui.activity.BaseActivity). */
+public class BaseSheetActivity extends AppCompatActivity {
+}
