@@ -9,5 +9,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.reward.binding.RewardDialogsBinderMapper());
         addMapper(new app.widget5.ActionRowBinderMapper());
         addMapper(new com.app.display.DataBinderMapperImpl());
+        addMapper(new app.splash3.PlacementHostBinderMapper());
+        addMapper(new app.splash2.WidgetSplashBinderMapper());
+        addMapper(new evriren.WalletToolbarBinderMapper());
+        addMapper(new app.ui.binding6.RecyclerPanelBinderMapper());
+        addMapper(new app.ui.binding6.SliderBinderMapper());
+        addMapper(new app.gold.ui.widget.databinding.GoldBalanceBinderMapper());
     }
 }

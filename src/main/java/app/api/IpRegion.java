@@ -143,4 +143,14 @@ public final class IpRegion {
                 + StringDecoder.decode(new byte[]{}, 181) + invTime
                 + XorCipher.decrypt(new byte[]{}, 64);
     }
+
+    // The name the current-place sync (app.cache.pages.DetailMapper) reads the point by.
+    public final LatLng getLatLng() {
+        return getLocationPoint();
+    }
+
+    // The name the current-place sync (DetailMapper) stores the result's time value by (invTime in ms).
+    public final long getTimestamp() {
+        return getInvTimeMillis();
+    }
 }

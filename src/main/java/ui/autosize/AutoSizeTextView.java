@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import app.runtime.Preconditions;
+import app.runtime.internal.Preconditions;
 
 import app.log.Logger;
 import app.crypto.codec.StringDecoder;

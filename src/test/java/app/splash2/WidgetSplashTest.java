@@ -22,12 +22,8 @@ import app.ui.model.item.LoadState;
 public class WidgetSplashTest {
 
     @Before
-    public void addMapper() throws Exception {
+    public void clearWaiting() {
         app.splash3.SplashActivity.pendingRequests.clear();
-        // Until the lead lists WidgetSplashBinderMapper in the root mapper.
-        java.lang.reflect.Field root = androidx.databinding.DataBindingUtil.class.getDeclaredField("sMapper");
-        root.setAccessible(true);
-        ((androidx.databinding.MergedDataBinderMapper) root.get(null)).addMapper(new WidgetSplashBinderMapper());
     }
 
     @Test

@@ -28,12 +28,8 @@ import app.ui.model.item.LoadState;
 public class PlacementHostTest {
 
     @Before
-    public void clearWaiting() throws Exception {
+    public void clearWaiting() {
         SplashActivity.pendingRequests.clear();
-        // The root binder mapper is to list PlacementHostBinderMapper once this screen is in the build (lead's line).
-        java.lang.reflect.Field root = androidx.databinding.DataBindingUtil.class.getDeclaredField("sMapper");
-        root.setAccessible(true);
-        ((androidx.databinding.MergedDataBinderMapper) root.get(null)).addMapper(new PlacementHostBinderMapper());
     }
 
     @Test

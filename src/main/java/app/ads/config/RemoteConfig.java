@@ -689,6 +689,11 @@ public final class RemoteConfig {
         @SerializedName("xIconZoom")
         private String iconZoom = StringDecoder.decode(new byte[]{}, 178);
 
+        // The name the page provider (app.auth.hook.AuthHandler) reads the link's target url by.
+        public final String getTarget() {
+            return getUrl();
+        }
+
         public final String getDeeplinkUrl() {
             return deeplinkUrl;
         }

@@ -17,17 +17,17 @@ import app.ui.binding14.FrameImageBinding;
 import app.auth.sdk.track.Logger;
 import app.ads.config.ModuleSpec;
 import app.session.SessionHelper;
-import app.core.common.base.log.session.model.Session;
+import app.log.Logger.TagLogger;
 import app.concurrent.util.ExpiringCache;
 import app.core.lifecycle.BaseActivity;
-import app.core.common.base.ui.page.BindingActivity;
+import app.ui.base.binding.BaseBindingActivity;
 import app.core.lifecycle.BindingFragment;
 import app.core.lifecycle.DisplayInfo;
 import app.core.common.text.literal.StringLiterals;
 import app.loader.config.view.ViewContainer;
 import app.loader.content.callback.ValueCallback;
 import app.image.pipeline.ScreenRouter;
-import app.loader.content.view.core.state.LoadResult;
+import app.ui.model.LoadResult;
 import app.ui.model.item.ItemRecord;
 import app.ui.model.item.LoadState;
 import app.ui.model.item.StateObserver;
@@ -106,7 +106,7 @@ public final class LoadingFragment extends BindingFragment<FrameImageBinding> {
 
     public final void closeFragment() {
         FragmentActivity activity = getActivity();
-        BaseActivity page = (BindingActivity) (!(activity instanceof BindingActivity) ? null : activity);
+        BaseActivity page = (BaseBindingActivity) (!(activity instanceof BaseBindingActivity) ? null : activity);
         if (page != null) {
             page.closePage();
         }
@@ -163,7 +163,7 @@ public final class LoadingFragment extends BindingFragment<FrameImageBinding> {
         }
 
         // 读取缓存中的开关值，结果未被使用
-        ExpiringCache.FactoryHolder cacheHolder = ExpiringCache.FACTORY_HOLDER;
+        ExpiringCache.ExpiringCacheFactory cacheHolder = ExpiringCache.FACTORY_HOLDER;
         cacheHolder.getOrCreate();
         String flagKey = XorCipher.decrypt(new byte[]{}, 105);
         Object flag = cacheHolder.getOrCreate().get(flagKey);
@@ -237,7 +237,7 @@ public final class LoadingFragment extends BindingFragment<FrameImageBinding> {
                     @Override
                     public final void accept(LoadResult<ItemRecord> loadResult) {
                         SessionHelper sessionHelper = SessionHelper.INSTANCE;
-                        Session session = sessionHelper.getSession();
+                        TagLogger session = sessionHelper.getSession();
                         Companion fragmentCompanion = LoadingFragment.companion;
                         String tag = fragmentCompanion.getTagKey();
                         StringLiterals literals = StringLiterals.INSTANCE;
@@ -309,5 +309,14 @@ public final class LoadingFragment extends BindingFragment<FrameImageBinding> {
     public void onDestroyView() {
         super.onDestroyView();
         clearViewCache();
+    }
+}
+
+/** Starts the page AuthHandler lets through: the loading page for the resolved url, reporting its states to the callback. */
+final class RequestRunner {
+    public static final RequestRunner INSTANCE = new RequestRunner();
+
+    public final androidx.fragment.app.Fragment start(String url, ModuleSpec module, StateObserver callback) {
+        return LoadingFragment.companion.newInstance(url, module, callback);
     }
 }

@@ -78,7 +78,7 @@ public final class VideoIntroFragment extends CachedSheet {
 	}
 
 	public final void setupVideoPlayer() {
-		DataBridge.logEventWithValue(StringDecoder.decode(new byte[]{}, 169), XorCipher.decode(new byte[]{}, 151));
+		DataBridge.INSTANCE.logEventWithValue(StringDecoder.decode(new byte[]{}, 169), XorCipher.decode(new byte[]{}, 151));
 		Collection fileNames = FileCache.listCachedPaths();
 		if (!fileNames.isEmpty()) {
 			String videoFile = (String) kotlin.collections.CollectionsKt.random(fileNames, Random.Default);
@@ -116,7 +116,7 @@ public final class VideoIntroFragment extends CachedSheet {
 		ClickThrottle.setThrottledClick(closeButton, new Function1<View, Unit>() {
 			@Override
 			public Unit invoke(View view) {
-				DataBridge.logEventWithValue(StringDecoder.decode(new byte[]{}, 200), StringDecoder.decode(new byte[]{}, 122));
+				DataBridge.INSTANCE.logEventWithValue(StringDecoder.decode(new byte[]{}, 200), StringDecoder.decode(new byte[]{}, 122));
 				VideoIntroFragment.this.dismissSheet();
 				return Unit.INSTANCE;
 			}
@@ -131,7 +131,7 @@ public final class VideoIntroFragment extends CachedSheet {
 					callback.invoke();
 				}
 
-				DataBridge.logEventWithValue(StringDecoder.decode(new byte[]{}, 26), StringDecoder.decode(new byte[]{}, 198));
+				DataBridge.INSTANCE.logEventWithValue(StringDecoder.decode(new byte[]{}, 26), StringDecoder.decode(new byte[]{}, 198));
 				VideoIntroFragment.this.dismissSheet();
 				return Unit.INSTANCE;
 			}
@@ -146,7 +146,7 @@ public final class VideoIntroFragment extends CachedSheet {
 					callback.invoke();
 				}
 
-				DataBridge.logEventWithValue(XorCipher.decode(new byte[]{}, 88), XorCipher.decode(new byte[]{}, 90));
+				DataBridge.INSTANCE.logEventWithValue(XorCipher.decode(new byte[]{}, 88), XorCipher.decode(new byte[]{}, 90));
 				VideoIntroFragment.this.dismissSheet();
 				return Unit.INSTANCE;
 			}

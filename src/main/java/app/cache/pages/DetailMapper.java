@@ -4,7 +4,7 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.lifecycle.livedata.Resource;
 import app.storage.cache.CacheStore;
-import weather.forecast.LocationResult;
+import app.api.IpRegion;
 import weather.forecast.model.PlaceInfo;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -12,20 +12,20 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * 将定位结果转换为地点，并把定位结果中的时间值写入缓存。
  */
-public final class DetailMapper<T, R> implements Function<Resource<LocationResult>, org.reactivestreams.Publisher<? extends PlaceInfo>> {
+public final class DetailMapper<T, R> implements Function<Resource<IpRegion>, org.reactivestreams.Publisher<? extends PlaceInfo>> {
 
   public static final DetailMapper INSTANCE = new DetailMapper<>();
 
   @Override
-  public final org.reactivestreams.Publisher<? extends PlaceInfo> apply(Resource<LocationResult> resource) {
-    if (!(resource.getData() instanceof LocationResult)) {
+  public final org.reactivestreams.Publisher<? extends PlaceInfo> apply(Resource<IpRegion> resource) {
+    if (!(resource.getData() instanceof IpRegion)) {
       throw new RuntimeException(XorCipher.decrypt(new byte[]{}, 152) + resource);
     }
     Object data = resource.getData();
     if (data == null) {
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, 156));
     }
-    LocationResult location = (LocationResult) data;
+    IpRegion location = (IpRegion) data;
     SyncScheduler syncScheduler = SyncScheduler.INSTANCE;
     SyncScheduler.getConfigValue(syncScheduler).warnMessage(StringDecoder.decode(new byte[]{}, 77) + location.getLatLng().getLongitude() + StringDecoder.decode(new byte[]{}, 70) + location.getLatLng().getLatitude());
     PlaceInfo placeInfo = new PlaceInfo();

@@ -38,7 +38,7 @@ public final class SyncScheduler {
    * 重新定位，把定位结果转换为地点并写入缓存。
    */
   public final io.reactivex.rxjava3.core.Flowable<PlaceInfo> createPageListSingle() {
-    return LocationClientProvider.locationStream()
+    return LocationClientProvider.instance.locationStream()
         .flatMap(DetailMapper.INSTANCE)
         .doOnNext(PageResultHandler.INSTANCE)
         .doOnComplete(ConfigRefreshRunnable.INSTANCE);

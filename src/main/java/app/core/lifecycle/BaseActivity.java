@@ -110,4 +110,9 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     public final CoroutineScope getCoroutineScope() {
         return LifecycleOwnerKt.getLifecycleScope(this);
     }
+
+    // The name the loading page (app.auth.hook.LoadingFragment) closes its host page by.
+    public void closePage() {
+        finish();
+    }
 }

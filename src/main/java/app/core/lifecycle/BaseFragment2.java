@@ -40,4 +40,9 @@ public abstract class BaseFragment2 extends ScreenFragment implements ComponentC
         super.onDestroyView();
         clearViewCache();
     }
+
+    // The coroutine scope of this fragment's lifecycle (the loading page launches its delayed show on it).
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
+    }
 }

@@ -67,4 +67,7 @@ public final class DisplayInfo {
 
     // The name the reward dialogs reach the instance by.
     public static final DisplayInfo Companion = instance;
+
+    // The name the two-slot content page factory (app.ui.content.Initializer) reaches the instance by.
+    public static final DisplayInfo INSTANCE = instance;
 }

@@ -167,4 +167,9 @@ public final class LifecycleTaskQueue {
             LifecycleCallbacks.DefaultImpls.onDestroy(this, owner);
         }
     }
+
+    // The name the reward countdown dialog (app.ui.rewarddialog.CountdownFragment) queues a task by.
+    public final void enqueue(Runnable task) {
+        post(task);
+    }
 }

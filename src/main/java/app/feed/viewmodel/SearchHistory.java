@@ -73,4 +73,9 @@ public final class SearchHistory extends BaseViewModel {
     public final FileCache getStorage() {
         return (FileCache) store.getValue();
     }
+
+    // The name the intro-video sheet (app.brightness.enums.VideoIntroFragment) adds its playlist entries by (append).
+    public final void addItem(String item) {
+        append(item);
+    }
 }

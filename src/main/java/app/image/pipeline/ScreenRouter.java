@@ -171,6 +171,11 @@ public final class ScreenRouter extends LazyValue<RequestProvider> implements Re
          this();
       }
 
+      // The name the two-slot content page asks for the router by.
+      public final ScreenRouter getRouter() {
+         return this.getInstance();
+      }
+
       public final ScreenRouter getInstance() {
          return (ScreenRouter)ScreenRouter.getLazyInstance().getValue();
       }
@@ -194,5 +199,67 @@ public final class ScreenRouter extends LazyValue<RequestProvider> implements Re
    // The name the widget splash asks by: true when the key's slot has an id to show (hasLookupId).
    public final boolean isValid(String key) {
       return hasLookupId(key);
+   }
+
+   // PickerDialogFragment: true when the key is already known to the router (it has an id to show).
+   public final boolean contains(String key) {
+      return hasLookupId(key);
+   }
+
+   // PickerDialogFragment: hands an unknown key to the router to fetch (enqueueAndLog).
+   public final boolean add(String key) {
+      return enqueueAndLog(key);
+   }
+
+   // PickerDialogFragment: loads the key's slot into the given container (requestItem).
+   public final Handler load(String key, Marker marker, LifecycleOwner subscriber, ValueCallback2<ItemRecord> configurer, ValueCallback2<Triple<ItemRecord>> callback) {
+      return requestItem(key, marker, subscriber, configurer, callback);
+   }
+
+   // The names the two-slot content page (app.ui.content.ContentFragment) reaches the router by.
+   public static final Companion INSTANCE = Companion;
+
+   // Like createRequest, but the callback gets the result as a LoadResult.
+   public final Handler load(String key, Marker marker, LifecycleOwner subscriber, Handler2 handler, int flags, int level, ValueCallback2<app.ui.model.LoadResult<ItemRecord>> callback) {
+      return this.createRequest(key, marker, subscriber, handler, flags, level, triple -> callback.accept(new app.ui.model.LoadResult<>(triple)));
+   }
+
+   // Replaces the arguments whose bits are set in defaultsMask with their default values (as createRequest$default).
+   public static Handler load$default(ScreenRouter router, String key, Marker marker, LifecycleOwner subscriber, Handler2 handler, int flags, int level, ValueCallback2 callback, int defaultsMask, Object unused) {
+      if((defaultsMask & 4) != 0) {
+         subscriber = null;
+      }
+
+      if((defaultsMask & 8) != 0) {
+         handler = null;
+      }
+
+      if((defaultsMask & 16) != 0) {
+         flags = 320;
+      }
+
+      if((defaultsMask & 32) != 0) {
+         level = 0;
+      }
+
+      return router.load(key, marker, subscriber, handler, flags, level, callback);
+   }
+
+   // The name the loading page (app.auth.hook.LoadingFragment) reaches the router by.
+   public static final Companion Holder = Companion;
+
+   // The form the loading page calls: load$default (the callback gets a LoadResult).
+   public static Handler show$default(ScreenRouter router, String key, Marker marker, LifecycleOwner subscriber, Handler2 handler, int flags, int level, ValueCallback2 callback, int defaultsMask, Object unused) {
+      return load$default(router, key, marker, subscriber, handler, flags, level, callback, defaultsMask, unused);
+   }
+
+   // AuthHandler: a page url is let through when the router has an id to show for it (hasLookupId).
+   public final boolean isAllowed(String url) {
+      return hasLookupId(url);
+   }
+
+   // AuthHandler: a url that was not let through is handed to the router to fetch (enqueueAndLog).
+   public final boolean onRejected(String url) {
+      return enqueueAndLog(url);
    }
 }

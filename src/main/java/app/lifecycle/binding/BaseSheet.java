@@ -218,6 +218,19 @@ public abstract class BaseSheet<T> extends BaseFragment
         return screenWidth - 72;
     }
 
+    /** A sheet's own dialog theme (style resource), 0 for the fragment's theme. PickerDialogFragment overrides it. */
+    public int getThemeResId()
+    {
+        return 0;
+    }
+
+    @Override
+    public int getTheme()
+    {
+        int themeResId = this.getThemeResId();
+        return themeResId != 0 ? themeResId : super.getTheme();
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState)
     {
@@ -324,5 +337,11 @@ public abstract class BaseSheet<T> extends BaseFragment
     public final void dismissDialog()
     {
         this.dismissAllowingStateLoss();
+    }
+
+    // The name the intro-video sheet (app.brightness.enums.VideoIntroFragment) reaches its dialog by.
+    public final android.app.Dialog getSheetDialog()
+    {
+        return getDialog();
     }
 }

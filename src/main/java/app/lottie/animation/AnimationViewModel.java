@@ -129,7 +129,7 @@ public final class AnimationViewModel extends BaseViewModel {
         } else {
             ResultKt.throwOnFailure(result);
             // Polls every 100 ms until a resource state has been set.
-            final class PollReadyLambda extends SuspendLambda implements Function2 {
+            final class PollReadyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 public PollReadyLambda(Continuation continuation) {
@@ -156,7 +156,7 @@ public final class AnimationViewModel extends BaseViewModel {
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((PollReadyLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                    return ((PollReadyLambda) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -252,7 +252,7 @@ public final class AnimationViewModel extends BaseViewModel {
      * rest of the time limit.
      */
     public final void runTaskGroup(TaskGroup group, TriConsumer<Integer, Integer, Boolean> progress) {
-        final class RunTasksLambda extends SuspendLambda implements Function1 {
+        final class RunTasksLambda extends SuspendLambda implements Function1<Object, Object> {
             public int savedIndex;
             public long savedStartTime;
             public Object savedTask;
@@ -266,7 +266,7 @@ public final class AnimationViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object continuation) {
-                return ((RunTasksLambda) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((RunTasksLambda) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             public final Continuation<Unit> create(Continuation<?> continuation) {

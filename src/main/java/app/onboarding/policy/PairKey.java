@@ -53,4 +53,13 @@ public final class PairKey {
       return true;
     }
   }
+
+  // The names the item bindings read: the number is the row's drawable resource (PolicyItemProvider passes R.drawable ids), the label its text.
+  public final int getIconRes() {
+    return this.number;
+  }
+
+  public final String getText() {
+    return this.label;
+  }
 }

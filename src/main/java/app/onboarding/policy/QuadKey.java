@@ -67,4 +67,13 @@ public final class QuadKey {
       return true;
     }
   }
+
+  // The names the item bindings read: the number is the row's drawable resource, the subtitle its description.
+  public final int getIconRes() {
+    return this.number;
+  }
+
+  public final String getDescription() {
+    return this.subtitle;
+  }
 }

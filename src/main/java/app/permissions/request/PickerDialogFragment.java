@@ -42,6 +42,8 @@ public final class PickerDialogFragment extends CachedSheet {
     public HashMap viewCache;
 
     public static final Companion companion = new Companion(null);
+    // The name RequestDispatcher calls the factory by.
+    public static final Companion Companion = companion;
 
     static {
         XorCipher.decrypt(new byte[]{}, 160);

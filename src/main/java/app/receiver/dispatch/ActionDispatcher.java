@@ -24,4 +24,38 @@ public class ActionDispatcher extends ViewModel {
     public final void dispatch(FragmentActivity activity, StatusItem item) {
         Logger.log(ActionDispatcher.class.getSimpleName(), String.valueOf(item.getTier()));
     }
+
+    // The catalogue as the tools grid shows it; loaded from the repository when first asked for.
+    public final androidx.lifecycle.MutableLiveData<app.items.model.ItemList> itemsLiveData = new androidx.lifecycle.MutableLiveData<>();
+
+    public final androidx.lifecycle.MutableLiveData<app.items.model.ItemList> getItemsLiveData() {
+        if (this.itemsLiveData.getValue() == null) {
+            Object result = this.repository.loadItems(new kotlin.coroutines.Continuation<java.util.List<StatusItem>>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object value) {
+                    kotlin.ResultKt.throwOnFailure(value);
+                    itemsLiveData.postValue(new app.items.model.ItemList((java.util.List<StatusItem>) value));
+                }
+            });
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                this.itemsLiveData.setValue(new app.items.model.ItemList((java.util.List<StatusItem>) result));
+            }
+        }
+        return this.itemsLiveData;
+    }
+
+    // A tap on a tool of the grid, from a context.
+    public final void dispatch(android.content.Context context, StatusItem item) {
+        Logger.log(ActionDispatcher.class.getSimpleName(), String.valueOf(item.getTier()));
+    }
+
+    // After a tap the grid redraws the tapped cell.
+    public final void handleItemClick(androidx.recyclerview.widget.RecyclerView.Adapter adapter, int position, StatusItem item) {
+        adapter.notifyItemChanged(position);
+    }
 }

@@ -86,7 +86,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerPanelBinding, A
 
     @Override
     public void initView() {
-        LogHelper.logInfo(
+        LogHelper.INSTANCE.logInfo(
                 XorCipher.decrypt(new byte[]{}, 35),
                 StringDecoder.decode(new byte[]{}, 41) + this);
         final TorchController torchController = TorchController.INSTANCE;
@@ -112,7 +112,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerPanelBinding, A
 
     @Override
     public void initData() {
-        LogHelper.logInfo(
+        LogHelper.INSTANCE.logInfo(
                 XorCipher.decrypt(new byte[]{}, 161),
                 XorCipher.decrypt(new byte[]{}, 46) + this
         );
@@ -134,7 +134,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerPanelBinding, A
     public void observeViewModel() {
         super.observeViewModel();
 
-        LogHelper.logInfo(
+        LogHelper.INSTANCE.logInfo(
                 StringDecoder.decode(new byte[]{}, 1),
                 XorCipher.decrypt(new byte[]{}, 228) + this
         );

@@ -29,6 +29,16 @@ public final class Preconditions {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNull of a value with no message (Intrinsics.checkNotNull), under the one-argument name AutoSizeTextView calls. */
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNull under the name AutoSizeTextView calls for an expression value. */
+    public static void checkExpressionNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

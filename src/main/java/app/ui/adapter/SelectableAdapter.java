@@ -12,7 +12,7 @@ import com.android.app.main.R;
 
 import java.util.List;
 
-import app.databinding.mapper2.TileHelper.ClickThrottle;
+import app.lifecycle.delay.ClickThrottle;
 
 import common.ui.DensityConverter.ImageLoader;
 

@@ -16,4 +16,13 @@ public abstract class DataBindingBase extends ViewDataBinding {
         this.imageView = imageView;
         this.secondContainer = secondContainer;
     }
+
+    // Inflates the layout of this binding (R.layout.jpx) and binds it as MiniPlayerBinding, the class the mapper gives that layout.
+    public static DataBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.android.xdpctsgf.bgnctsalloy.R.layout.jpx, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new MiniPlayerBinding(null, view);
+    }
 }

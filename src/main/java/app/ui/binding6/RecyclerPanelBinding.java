@@ -25,4 +25,7 @@ public abstract class RecyclerPanelBinding extends ViewDataBinding {
         this.container = container;
         this.list = list;
     }
+
+    // The included toolbar block (layout fpk), set by the binding of the layout.
+    public PanelToolbarBinding toolbarInclude;
 }

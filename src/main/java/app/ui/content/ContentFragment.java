@@ -193,6 +193,11 @@ public final class ContentFragment extends BindingFragment<DataBindingBase> {
             this();
         }
 
+        // The name Initializer creates the page by.
+        public final ContentFragment create(String firstSource, String secondSource, ResultCallbackBase<LoadState> primaryCallback, ResultCallbackBase<LoadState> secondaryCallback) {
+            return newInstance(firstSource, secondSource, primaryCallback, secondaryCallback);
+        }
+
         public final ContentFragment newInstance(String firstSource, String secondSource, ResultCallbackBase<LoadState> primaryCallback, ResultCallbackBase<LoadState> secondaryCallback) {
             Bundle bundle = new Bundle();
             ContentFragment fragment = new ContentFragment();
@@ -204,4 +209,7 @@ public final class ContentFragment extends BindingFragment<DataBindingBase> {
             return fragment;
         }
     }
+
+    // The name the factory (app.ui.content.Initializer) reaches FACTORY by.
+    public static final Factory factory = FACTORY;
 }

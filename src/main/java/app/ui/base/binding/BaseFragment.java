@@ -59,4 +59,14 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM> extends BaseDi
     public final CoroutineScope getCoroutineScope() {
         return LifecycleOwnerKt.getLifecycleScope(this);
     }
+
+    // Pages start observing their view model here, once their view is created.
+    public void observeViewModel() {
+    }
+
+    @Override
+    public void onViewCreatedState(boolean newInstance) {
+        super.onViewCreatedState(newInstance);
+        observeViewModel();
+    }
 }

@@ -30,4 +30,9 @@ public abstract class BaseViewModel extends BaseApplication {
     public final MutableLiveData<TagState> getTagState() {
         return this.dialogLiveData;
     }
+
+    // The name the lottie pages use for the finish event (true closes the page).
+    public final MutableLiveData<Boolean> getCloseEvent() {
+        return this.loadingLiveData;
+    }
 }

@@ -22,5 +22,7 @@ public enum LoadState {
     RETRYING,
     // The name the widget splash's result observer waits for (no pipeline reports it yet).
     DONE,
+    // The name the two-slot content page finishes on when a slot is skipped.
+    SKIPPED,
     RESUMED
 }

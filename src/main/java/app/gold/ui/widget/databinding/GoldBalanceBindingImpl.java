@@ -1,0 +1,68 @@
+package app.gold.ui.widget.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.android.wallet.app.R;
+
+/** Generator-style implementation of {@link GoldBalanceBinding} for layout view_gold_balance; no expressions. */
+public class GoldBalanceBindingImpl extends GoldBalanceBinding {
+    public static final IncludedLayouts sIncludes = null;
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.gold_balance_icon, 1);
+        sViewsWithIds.put(R.id.gold_balance_amount, 2);
+    }
+
+    public GoldBalanceBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    public GoldBalanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (android.view.ViewGroup) bindings[0],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[1],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
+        this.imageView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public long mDirtyFlags = -1L;
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
