@@ -1,26 +1,13 @@
 package com.core.base.ui;
 
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drakeet.multitype.ItemViewBinder;
-
 /**
- * A MultiType item binder that hands clicks on its rows to an OnItemClickListener(view, position, item).
+ * The list-row binder of app.ui.base under the name and setter name that the brightness screen uses.
  */
-public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> extends ItemViewBinder<T, VH> {
-    public OnItemClickListener<T> listener;
-
-    public interface OnItemClickListener<T> {
-        void onItemClick(View view, int position, T item);
-    }
-
-    public final OnItemClickListener<T> getListener() {
-        return this.listener;
-    }
+public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> extends app.ui.base.BaseListAdapter<T, VH> {
 
     public final void setOnItemClickListener(OnItemClickListener<T> listener) {
-        this.listener = listener;
+        setListener(listener);
     }
 }
