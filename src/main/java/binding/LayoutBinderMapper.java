@@ -323,4 +323,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
             tagLayoutIds.put(StringDecoder.decode(new byte[]{}, 28), R.layout.cot);
         }
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -28,7 +28,7 @@ public abstract class GalleryDatabase extends RoomDatabase {
         }
 
         public final GalleryDatabase buildDatabase() {
-            Context applicationContext = AppHolder.getApplication()
+            Context applicationContext = AppHolder.instance.getApplication()
                     .getApplicationContext();
             byte[] nameBytes = {};
             RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, GalleryDatabase.class,

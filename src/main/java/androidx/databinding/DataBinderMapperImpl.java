@@ -8,12 +8,31 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.clockin.ui.databinding.RedPacketDataBinderMapper());
         addMapper(new app.reward.binding.RewardDialogsBinderMapper());
         addMapper(new app.widget5.ActionRowBinderMapper());
+        addMapper(new app.ui.binding6.DaysEventBinderMapper());
+        addMapper(new app.ui.feature.main.databinding.HintViewBinderMapper());
         addMapper(new com.app.display.DataBinderMapperImpl());
         addMapper(new app.splash3.PlacementHostBinderMapper());
         addMapper(new app.splash2.WidgetSplashBinderMapper());
         addMapper(new evriren.WalletToolbarBinderMapper());
         addMapper(new app.ui.binding6.RecyclerPanelBinderMapper());
+        addMapper(new app.ui.binding14.DetailsBinderMapper());
         addMapper(new app.ui.binding6.SliderBinderMapper());
         addMapper(new app.gold.ui.widget.databinding.GoldBalanceBinderMapper());
+        addMapper(new app.ui.binding6.GalleryRowsBinderMapper());
+        addMapper(new app.ui.binding8.ContentFrameBinderMapper());
+        addMapper(new app.ui.binding8.HotSearchBinderMapper());
+        addMapper(new app.module.feature.databinding.DialogBinderMapper());
+        addMapper(new app.ui.main.databinding.ContainerBinderMapper());
+        addMapper(new app.ui.binding8.MultiViewBinderMapper());
+        addMapper(new app.ui.binding6.TrafficBinderMapper());
+        addMapper(new app.ui.binding8.SplashVideoBinderMapper());
+        addMapper(new app.ui.feature.gallery.databinding.PhotoListBinderMapper());
+        addMapper(new app.ui.binding6.DismissLayoutBinderMapper());
+        addMapper(new app.ui.binding6.ListRowsBinderMapper());
+        addMapper(new app.ui.binding.mapper.LayoutBinderMapper());
+        addMapper(new app.ui.binding12.LayoutBinderMapper());
+        addMapper(new app.ui.binding2.BinderMapper());
+        addMapper(new app.ui.binding5.ViewBindingRegistry());
+        addMapper(new app.core.ui.money.databinding.MoneyProgressBinderMapper());
     }
 }

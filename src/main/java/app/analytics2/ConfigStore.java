@@ -18,6 +18,11 @@ public final class ConfigStore {
         return null;
     }
 
+    // The name the splash video page reads a config value by (getParam).
+    public final String getString(String key) {
+        return getParam(key);
+    }
+
     public final String getParam(String str) {
         String param;
         Intrinsics.checkNotNullParameter(str, app.crypto.codec.XorCipher.decrypt(new byte[] {}, 77));

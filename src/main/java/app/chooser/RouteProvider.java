@@ -8,7 +8,7 @@ import app.download3.DownloadTask;
 import app.download3.PageRequest;
 import app.net.api.Callback;
 import app.security.literals.SecurityLiterals;
-import fragments.ConstantsHolder;
+import app.chooser.ChooserFragment.ConstantsHolder;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 

@@ -29,6 +29,24 @@ public final class RouteNavigator {
         navigator.navigateFragment(fm, singleFragment, containerId, (mask & 8) != 0 ? "" : tag);
     }
 
+    // The same default-argument entry under the name the two-panel container page (ContainerFragment) calls.
+    public static void addFragment$default(RouteNavigator navigator, FragmentManager fm, Fragment singleFragment,
+            int containerId, String tag, int mask, Object marker) {
+        navigateFragment$default(navigator, fm, singleFragment, containerId, tag, mask, marker);
+    }
+
+    // The same default-argument entry under the name the keyed page host (app.cache.pages2.StateFragment) calls.
+    public static void showFragment(RouteNavigator navigator, FragmentManager fm, Fragment singleFragment,
+            int containerId, String tag, int mask, Object marker) {
+        navigateFragment$default(navigator, fm, singleFragment, containerId, tag, mask, marker);
+    }
+
+    // The same default-argument entry under the name the pages call (ResultFragment, ConsentDialogHelper, HotSearchFragment, DashboardFragment).
+    public static void doNavigate$default(RouteNavigator navigator, FragmentManager fm, Fragment singleFragment,
+            int containerId, String tag, int mask, Object marker) {
+        navigateFragment$default(navigator, fm, singleFragment, containerId, tag, mask, marker);
+    }
+
     /**
      * 根据 ARouter 路径导航到 Fragment，通过路由获取实例后添加到容器
      *

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import app.analytics.EventTracker;
+import app.video.analytics.EventTracker;
 import app.lifecycle.binding.CachedSheet;
 import app.lifecycle.delay.ClickThrottle;
 import app.reward.binding.DialogClockRewardBinding;
@@ -60,7 +60,7 @@ public final class ClockRewardDialog extends CachedSheet {
                 callback.invoke(false);
             }
 
-            EventTracker.checkInRewardPopAgain();
+            EventTracker.INSTANCE.checkInRewardPopAgain();
             dismiss();
             return Unit.INSTANCE;
         });

@@ -66,7 +66,7 @@ public final class WxLoginDialog extends CachedSheet {
                 CheckBox checkBox = WxLoginDialog.getBinding(WxLoginDialog.this).mineWxLoginAgreementCb;
                 // Withdrawal is only allowed once the agreement is accepted.
                 if (!checkBox.isChecked()) {
-                    ToastHelper.showShortToast("同意协议后才能提现噢");
+                    ToastHelper.INSTANCE.showShortToast("同意协议后才能提现噢");
                     return;
                 }
                 // With no listener set, withdraw only dismisses the dialog.

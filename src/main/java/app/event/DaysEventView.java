@@ -72,6 +72,11 @@ public final class DaysEventView extends LinearLayout {
         this.binding.searchInput.setText("");
     }
 
+    /** DaysPickCallback's name for {@link #clearInput()}. */
+    public final void reset() {
+        clearInput();
+    }
+
     public final void setClickEvent(Function1<? super Integer, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, XorCipher.decrypt(new byte[0], 99));
         this.clickListener = listener;

@@ -449,4 +449,23 @@ public class Logger {
     public static void error(String tag, String msg) {
         getDefaultLogger().error(tag, msg);
     }
+
+    // One-argument info line under the name PageFragment calls (the default logger's info message).
+    public static void logInfo(String msg) {
+        getDefaultLogger().infoMessage(msg);
+    }
+
+    // The Companion form MediaVideoStore logs through (the same static logger).
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public int logErrorFormat(String tag, String msg) {
+            return Logger.logErrorFormat(tag, msg);
+        }
+    }
+
+    // The name the video-money view models log a value of any kind by (its text, at info level).
+    public static int logAnything(String tag, Object msg) {
+        return logInfo(tag, String.valueOf(msg));
+    }
 }

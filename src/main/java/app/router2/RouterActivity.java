@@ -10,7 +10,7 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 import app.feature.ui.dialog.PromptDialog;
 import app.feature.ui.dialog.loader.Loader;
-import app.feature.ui.window.WindowHelper;
+import app.base.util.WindowHelper;
 import app.kit.core.inject.api.Injector;
 import app.resource.registry.ResourceRegistry;
 import app.route.core.data.action.RouteAction;
@@ -44,7 +44,7 @@ public final class RouterActivity extends BaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void setupContent() {
         Injector.getInstance().inject(this);
         String stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, 185));
         if (stringExtra == null) {
@@ -75,7 +75,7 @@ public final class RouterActivity extends BaseActivity {
                     PromptDialog pageFragment = PromptDialog.Companion.newInstance();
                     FragmentManager supportFragmentManager = RouterActivity.this.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 9));
-                    SubscribersKt.subscribeBy$default(pageFragment.showForResult(supportFragmentManager), null, null,
+                    ObservableDefaults.subscribeBy$default(pageFragment.showForResult(supportFragmentManager), null, null,
                             new BooleanResultCallback(onceContinuation), 3, null);
                 } else if (Intrinsics.areEqual(type, RouteAction.LOAD.getValue())) {
                     Loader.INSTANCE.load(RouterActivity.this, StringDecoder.decode(new byte[]{}, 64),

@@ -75,4 +75,15 @@ public final class SettingsStore {
             return INSTANCE;
         }
     }
+
+    // The policy and notice dialogs (app.onboarding.policy) record when the user agreed, kept in MMKV.
+    private static final String KEY_AGREED = "settings3.agreed_time";
+
+    public final void setLastRunTime(long time) {
+        com.tencent.mmkv.MMKV.defaultMMKV().encode(KEY_AGREED, time);
+    }
+
+    public final void setTimestamp(long time) {
+        setLastRunTime(time);
+    }
 }

@@ -17,7 +17,7 @@ public final class AppInitializer implements AppModule {
     public void onProcessStart(Application app, boolean isMainProcess) {
         if (isMainProcess) {
             app.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
-            DefaultsRegistrar.registerDefaults();
+            DefaultsRegistrar.INSTANCE.registerDefaults();
         }
     }
 

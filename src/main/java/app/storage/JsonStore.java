@@ -52,6 +52,11 @@ public final class JsonStore {
         return (Single<T>) mapped;
     }
 
+    /** The form callers use with a class literal, so that T is the class given. */
+    public final <T extends Timestamped> Single<T> load(String str, Class<T> cls) {
+        return load(str, (Type) cls);
+    }
+
     public final Gson createGson() {
         return AppHolder.instance.getAppComponent().gson();
     }

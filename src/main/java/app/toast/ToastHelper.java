@@ -55,4 +55,9 @@ public final class ToastHelper {
     public final Handler getHandler() {
         return (Handler) handler$delegate.getValue();
     }
+
+    // The static form the tools list (app.home.actions.ActionDispatcher) posts a toast by.
+    public static void postToast(String text) {
+        INSTANCE.postToast((CharSequence) text);
+    }
 }

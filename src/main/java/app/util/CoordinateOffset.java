@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.maps.core.model.LatLng;
+import app.location.module.geo.LatLng;
 
 public final class CoordinateOffset {
 

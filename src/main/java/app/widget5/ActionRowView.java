@@ -92,6 +92,44 @@ public final class ActionRowView extends LinearLayout {
         });
     }
 
+    /** DaysEventFragment's name for {@link #setActions$default}: the back (icon) action and the right one. */
+    public static void setBackAction$default(ActionRowView actionRowView, Function0 back, Function0<Unit> secondary, int i, Object obj) {
+        setActions$default(actionRowView, back, secondary, i, obj);
+    }
+
+    /** Shows the back icon, with the image {@code resId} when one is given (the layout's own by default). */
+    public final void showIcon(int resId) {
+        if (resId != 0) {
+            this.binding.icon.setImageResource(resId);
+        }
+        this.binding.icon.setVisibility(0);
+    }
+
+    public static void showIcon$default(ActionRowView actionRowView, int resId, int i, Object obj) {
+        if ((i & 1) != 0) {
+            resId = 0;
+        }
+        actionRowView.showIcon(resId);
+    }
+
+    /** Shows the right icon, with the image {@code resId} when one is given; {@code animate} is not used (as in hideIcon). */
+    public final void showMenu(int resId, boolean animate) {
+        if (resId != 0) {
+            setRightIcon(resId);
+        }
+        showRightIcon();
+    }
+
+    public static void showMenu$default(ActionRowView actionRowView, int resId, boolean animate, int i, Object obj) {
+        if ((i & 1) != 0) {
+            resId = 0;
+        }
+        if ((i & 2) != 0) {
+            animate = false;
+        }
+        actionRowView.showMenu(resId, animate);
+    }
+
     public final void setActions(Function0<Unit> primary, Function0<Unit> secondary) {
         Intrinsics.checkNotNullParameter(primary, StringDecoder.decode(new byte[]{}, 202));
         Intrinsics.checkNotNullParameter(secondary, StringDecoder.decode(new byte[]{}, 85));
@@ -159,5 +197,15 @@ public final class ActionRowView extends LinearLayout {
 
     public ActionRowView(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker constructorMarker) {
         this(context, (i & 2) != 0 ? null : attributeSet);
+    }
+
+    // The title row's container colour and back action under the names the network traffic screen
+    // (storage.ui.clean.StorageFragment) calls them by, in the same Kotlin default-argument form.
+    public static void setForeColor$default(ActionRowView actionRowView, int color, boolean applyInsets, int mask, Object marker) {
+        setContainerColor$default(actionRowView, color, applyInsets, mask, marker);
+    }
+
+    public static void setOnBackClickListener$default(ActionRowView actionRowView, Function0 back, Function0<Unit> secondary, int mask, Object marker) {
+        setBackAction$default(actionRowView, back, secondary, mask, marker);
     }
 }

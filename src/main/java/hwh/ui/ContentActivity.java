@@ -17,7 +17,7 @@ import app.concurrent.util.ExpiringCache;
 import app.net.service.model.ContentRouter;
 import app.report.logging.ReportEntry;
 import app.ui.binding8.SimpleFrameBinding;
-import base.feature.fragment.display.FragmentNavigator;
+import app.base.util.FragmentNavigator;
 import app.ui.base.binding.BaseBindingActivity;
 import app.download.DownloadManager2;
 import app.crypto.codec.StringDecoder;

@@ -22,6 +22,11 @@ public final class EventLogger {
         eventParams.clear();
     }
 
+    // The name the feature-tile base (ConsentDialogHelper) records a named tile event by.
+    public final void logEvent(final String eventName) {
+        trackEvent(eventName);
+    }
+
     public final void trackError(final String errorMessage) {
         Intrinsics.checkNotNullParameter(errorMessage, XorCipher.decrypt(new byte[]{}, 220));
         final androidx.collection.ArrayMap<String, String> errorParams = new androidx.collection.ArrayMap<>();

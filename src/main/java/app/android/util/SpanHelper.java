@@ -73,4 +73,8 @@ public final class SpanHelper {
     public final void setSizeSpan(SpannableString spannableString, int size, int start, int end) {
         spannableString.setSpan(new AbsoluteSizeSpan(size, true), start, end, 33);
     }
+
+    // The names some callers reach the same object by (SpanHelper.Factory / SpanHelper.Companion).
+    public static final SpanHelper Factory = INSTANCE;
+    public static final SpanHelper Companion = INSTANCE;
 }

@@ -16,4 +16,7 @@ public final class ThreadUtil {
         Intrinsics.checkNotNullExpressionValue(mainLooper, StringDecoder.decode(new byte[]{}, 173));
         return Intrinsics.areEqual(currentThread, mainLooper.getThread());
     }
+
+    // The name some callers reach the same object by (ThreadUtil.Companion.isMainThread()).
+    public static final ThreadUtil Companion = INSTANCE;
 }

@@ -45,4 +45,12 @@ public final class FragmentNavigator {
 
         transaction.commit();
     }
+
+    // The names the content page (hwh.ui.ContentActivity) shows its fragment by: the shared
+    // navigator, and the Kotlin default form (bit 8 set: no tag).
+    public static final FragmentNavigator INSTANCE = instance;
+
+    public static void showFragment$default(FragmentNavigator navigator, FragmentManager fragmentManager, Fragment fragment, int containerViewId, String tag, int mask, Object marker) {
+        navigator.showFragment(fragmentManager, fragment, containerViewId, (mask & 8) != 0 ? "" : tag);
+    }
 }

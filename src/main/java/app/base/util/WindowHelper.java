@@ -22,6 +22,11 @@ public final class WindowHelper {
         enableCutoutMode(window);
     }
 
+    // The name the routed pages use for setFullscreen(Window).
+    public final void setup(Window window) {
+        setFullscreen(window);
+    }
+
     public final void enableCutoutMode(Window window) {
         if (Build.VERSION.SDK_INT >= 28) {
             WindowManager.LayoutParams attributes = window.getAttributes();

@@ -375,6 +375,11 @@ public final class ChargeMonitor implements Listener {
             return this.mode;
         }
 
+        // The name the type-code card provider reads the battery level by (updateLevel keeps it in status).
+        public final int getLevel() {
+            return this.status;
+        }
+
         public final void setMode(int status) {
             this.mode = status;
         }

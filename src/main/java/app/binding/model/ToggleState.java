@@ -23,4 +23,10 @@ public final class ToggleState {
     public final Function0<Unit> getAction() {
         return this.action;
     }
+
+    // The action read as the toggle's answer: the runners stored here return whether they ran (Boolean).
+    @SuppressWarnings("unchecked")
+    public final Function0<Boolean> getEnabled() {
+        return (Function0<Boolean>) (Function0) this.action;
+    }
 }

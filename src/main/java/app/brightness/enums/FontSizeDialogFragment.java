@@ -58,6 +58,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class FontSizeDialogFragment extends CachedSheet implements IdleTarget, IdleObserver {
 
     public static final FontSizeDialogFragment.Companion companion = new FontSizeDialogFragment.Companion(null);
+    // The name the dashboard (app.ui.click.actions.DashboardFragment) reaches the companion by.
+    public static final FontSizeDialogFragment.Companion Companion = companion;
     public FontSizeBinding binding;
     public HashMap viewCache;
     public final int mode;
@@ -201,8 +203,8 @@ public final class FontSizeDialogFragment extends CachedSheet implements IdleTar
     public void onDestroyView() {
         super.onDestroyView();
         EventTracker.INSTANCE.log(StringDecoder.decode(new byte[]{}, 211));
-        ObserverRegistry.unregister(this);
-        InactivityMonitor.removeObserver(this);
+        ObserverRegistry.INSTANCE.unregister(this);
+        InactivityMonitor.INSTANCE.removeObserver(this);
         this.clearViewCache();
     }
 
@@ -267,7 +269,7 @@ public final class FontSizeDialogFragment extends CachedSheet implements IdleTar
     }
 
     public final void setupViews() {
-        ObserverRegistry.register(this);
+        ObserverRegistry.INSTANCE.register(this);
         if (this.mode == 1) {
             DataBridge.INSTANCE.logEventWithValue(XorCipher.decode(new byte[]{}, 11), StringDecoder.decode(new byte[]{}, 162));
         } else {
@@ -410,7 +412,7 @@ public final class FontSizeDialogFragment extends CachedSheet implements IdleTar
             this.getFontScaleView().setTextFontScale(this.selectedLevel);
             viewBinding.containerLayout.addView(this.getFontScaleView());
         } else {
-            InactivityMonitor.addObserver(this);
+            InactivityMonitor.INSTANCE.addObserver(this);
             TextView titleText = viewBinding.titleText;
             titleText.setText(XorCipher.decode(new byte[]{}, 126));
             Button confirmButton = viewBinding.confirmButton;
@@ -429,6 +431,11 @@ public final class FontSizeDialogFragment extends CachedSheet implements IdleTar
 
         public Companion(DefaultConstructorMarker marker) {
             this();
+        }
+
+        // The name the dashboard and the hot-search page open the dialog by.
+        public final FontSizeDialogFragment show(FragmentManager fragmentManager, int mode) {
+            return newInstance(fragmentManager, mode);
         }
 
         public final FontSizeDialogFragment newInstance(FragmentManager fragmentManager, int mode) {
@@ -467,7 +474,7 @@ public final class FontSizeDialogFragment extends CachedSheet implements IdleTar
                         }
                     }
 
-                    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(new PromptDialogFragment(this.mode)
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(new PermissionDialogFragment(this.mode)
                             .attachPresenter(this.fragmentManager, XorCipher.decode(new byte[]{}, 148)),
                             rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new ResultHandler());
                 }

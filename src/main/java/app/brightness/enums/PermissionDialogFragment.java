@@ -76,7 +76,7 @@ public final class PermissionDialogFragment extends CachedSheet implements IdleT
     }
 
     public final void initData() {
-        ObserverRegistry.register(this);
+        ObserverRegistry.INSTANCE.register(this);
         PermissionRequester.requestWithDefaults(PermissionRequester.INSTANCE,
                 StringDecoder.decode(new byte[]{}, 182), null, 2, null);
         Object value = ExpiringCache.FACTORY_HOLDER.create().get(XorCipher.decrypt(new byte[]{}, 68));
@@ -167,12 +167,12 @@ public final class PermissionDialogFragment extends CachedSheet implements IdleT
                     public final void accept(final LoadState state) {
                         if (state != null) {
                             switch (state) {
-                                case DENIED:
+                                case FAILED:
                                     AppContext.logInfo(XorCipher.decrypt(new byte[]{}, 72));
                                     access$close(PermissionDialogFragment.this);
                                     break;
 
-                                case ALLOWED: {
+                                case LOADED: {
                                     rationaleShown = true;
 
                                     WriteSettingsHelper helper = WriteSettingsHelper.INSTANCE;
@@ -208,7 +208,7 @@ public final class PermissionDialogFragment extends CachedSheet implements IdleT
                                     break;
                                 }
 
-                                case BLOCKED:
+                                case CLOSED:
                                     if (rationaleShown) {
                                         if (pendingRequest) {
                                             break;
@@ -240,7 +240,7 @@ public final class PermissionDialogFragment extends CachedSheet implements IdleT
     public final void savePreference() {
         AppContext.logInfo(XorCipher.decrypt(new byte[]{}, 208));
 
-        InactivityMonitor.startIdleTimer();
+        InactivityMonitor.INSTANCE.startIdleTimer();
 
         WriteSettingsHelper.INSTANCE.setBrightnessLevel(
                 requireContext(),
@@ -284,7 +284,7 @@ public final class PermissionDialogFragment extends CachedSheet implements IdleT
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ObserverRegistry.unregister(this);
+        ObserverRegistry.INSTANCE.unregister(this);
         clearViewCache();
     }
 

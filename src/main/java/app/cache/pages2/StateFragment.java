@@ -26,7 +26,7 @@ import app.download.model.Resource;
 import app.download.model.ValueCallback2;
 import app.ui.binding4.PanelBinding;
 import app.crashreport.RouteNavigator;
-import app.feature.ui.navigation.log.AppLog2;
+import app.crashreport.AppLog2;
 
 /**
  * Base fragment that requests the page for {@link #getScreenKey()} and shows the
@@ -126,11 +126,11 @@ public abstract class StateFragment extends BindingFragment<PanelBinding> {
         PanelBinding binding = PanelBinding.inflate(inflater, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 197));
         if (this.shouldShowEmptyView()) {
-            View contentView = binding.contentView;
+            View contentView = binding.contentView.getRoot();
             Intrinsics.checkNotNullExpressionValue(contentView, XorCipher.decrypt(new byte[]{}, 22));
             contentView.setVisibility(0);
         } else {
-            View contentView = binding.contentView;
+            View contentView = binding.contentView.getRoot();
             Intrinsics.checkNotNullExpressionValue(contentView, StringDecoder.decode(new byte[]{}, 67));
             contentView.setVisibility(8);
         }
@@ -152,7 +152,7 @@ public abstract class StateFragment extends BindingFragment<PanelBinding> {
     }
 
     public final void fetchData() {
-        AppLog2.logWarning(XorCipher.decrypt(new byte[]{}, 42), StringDecoder.decode(new byte[]{}, 38) + this.getScreenKey());
+        AppLog2.INSTANCE.logWarning(XorCipher.decrypt(new byte[]{}, 42), StringDecoder.decode(new byte[]{}, 38) + this.getScreenKey());
         this.showLoading();
         PageCacheLoader loader = this.getViewModel();
         FragmentActivity activity = this.requireActivity();

@@ -13,7 +13,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 
-import app.calendar.model.CalendarData;
+import app.launcher.model.ResourceKey;
 import app.core.util2.ThemeColors;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -43,24 +43,24 @@ public final class CalendarDialogHelper {
         }
     }
 
-    public final void saveToPrefs(CalendarData data) {
-        PreferenceStore store = PreferenceStore.INSTANCE;
+    public final void saveToPrefs(ResourceKey data) {
+        MmkvStore store = MmkvStore.INSTANCE;
         String key = XorCipher.decrypt(new byte[]{}, 104);
         String json = JsonHelper.INSTANCE.toJson(data);
         store.putString(key, json);
     }
 
-    public final CalendarData getFromPrefs() {
-        String json = PreferenceStore.INSTANCE.getString(XorCipher.decrypt(new byte[]{}, 31));
-        CalendarData data = null;
+    public final ResourceKey getFromPrefs() {
+        String json = MmkvStore.INSTANCE.getString(XorCipher.decrypt(new byte[]{}, 31));
+        ResourceKey data = null;
         if (json != null && json.length() != 0) {
             Object parsed = null;
             try {
-                parsed = JsonHelper.INSTANCE.getConverter().fromJson(json, CalendarData.class);
+                parsed = JsonHelper.INSTANCE.getConverter().fromJson(json, ResourceKey.class);
             } catch (Exception e) {
                 // unreadable stored data is treated as absent
             }
-            data = (CalendarData) parsed;
+            data = (ResourceKey) parsed;
         }
         return data;
     }
@@ -112,6 +112,11 @@ public final class CalendarDialogHelper {
         dialog.setKeyBackCancelable(false);
         dialog.setLunarCalendar(false);
         return dialog;
+    }
+
+    /** The day saved by the picker, or null (TokenStore's name for {@link #getFromPrefs()}). */
+    public final ResourceKey loadSaved() {
+        return getFromPrefs();
     }
 
     static {

@@ -32,6 +32,11 @@ public final class DateHelper {
         return dateHelper.formatNow(str);
     }
 
+    /** DaysCountObserver's name for {@link #formatMillis$default}. */
+    public static String formatDate$default(DateHelper dateHelper, long j, String str, int i, Object obj) {
+        return formatMillis$default(dateHelper, j, str, i, obj);
+    }
+
     public static /* synthetic */ String formatMillis$default(DateHelper dateHelper, long j, String str, int i, Object obj) {
         if ((i & 2) != 0) {
             str = StringDecoder.decode(new byte[]{}, 184);

@@ -20,6 +20,22 @@ public final class ItemBuffer<T> {
                 return Integer.MAX_VALUE;
             }
         }
+
+        // The same default under the names ui.adapter4.SelectableListAdapter implements and calls: the change callback
+        // as onItemsChanged, the room of the buffer as getMaxCount, and Defaults under Kotlin's DefaultImpls name.
+        default void onItemsChanged() {
+            notifyChanged();
+        }
+
+        default int getMaxCount() {
+            return DefaultImpls.getMaxCount(this);
+        }
+
+        final class DefaultImpls {
+            public static <T> int getMaxCount(DataSource<T> _this) {
+                return Defaults.maxSize(_this);
+            }
+        }
     }
 
     public ItemBuffer(DataSource<T> dataSource) {

@@ -26,6 +26,13 @@ public final class JsonHelper {
         }
     }
 
+    /** The names CalendarDialogHelper uses for {@link #instance} and {@link #getGson()}. */
+    public static final JsonHelper INSTANCE = instance;
+
+    public final Gson getConverter() {
+        return getGson();
+    }
+
     public final Gson getGson() {
         return (Gson) gsonLazy.getValue();
     }

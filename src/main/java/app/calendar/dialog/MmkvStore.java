@@ -20,6 +20,18 @@ public final class MmkvStore {
         return getMmkv().decodeString(key);
     }
 
+    /** The name CalendarDialogHelper uses for {@link #instance}. */
+    public static final MmkvStore INSTANCE = instance;
+
+    /** CalendarDialogHelper's names for encode/decodeString. */
+    public final void putString(String key, String value) {
+        encode(key, value);
+    }
+
+    public final String getString(String key) {
+        return decodeString(key);
+    }
+
     public final MMKV getMmkv() {
         return (MMKV) mmkvLazy.getValue();
     }

@@ -253,4 +253,9 @@ public final class TransactionStore {
         }
         return map;
     }
+
+    // The label -> icon map under the static name the record rows (ui.adapter4.SelectedItemAdapter) read it by.
+    public static HashMap<String, Integer> getKeyIndex() {
+        return labelIndexes;
+    }
 }

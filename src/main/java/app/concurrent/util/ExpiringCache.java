@@ -104,6 +104,11 @@ public final class ExpiringCache {
         }
 
         // The name callers get the shared cache by.
+        // The name the brightness-permission dialog reaches the cache by.
+        public final ExpiringCache create() {
+            return getInstance();
+        }
+
         public final ExpiringCache getInstance() {
             return getOrCreate();
         }

@@ -65,6 +65,24 @@ public final class TaskQueue {
         this.completeCallback = runnable;
     }
 
+    // The name the routed pages use for the factory.
+    public static final TaskQueueFactory Companion = FACTORY;
+
+    // A task written as run(continuation), the form the routed pages give their steps in.
+    public static abstract class Step extends Task {
+        public abstract Object run(kotlin.coroutines.Continuation continuation);
+
+        @Override
+        public Object execute(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+            return run(continuation);
+        }
+    }
+
+    // The name the routed pages use for enqueue(Task).
+    public final void add(Task task) {
+        enqueue(task);
+    }
+
     public final void enqueue(Task task) {
         Intrinsics.checkNotNullParameter(task, StringDecoder.decode(new byte[]{}, 168));
         this.queue.offer(task);
@@ -195,5 +213,10 @@ public final class TaskQueue {
                 Logger.logVerboseMessage(StringDecoder.decode(new byte[]{}, 155));
             }
         }
+    }
+
+    // The name the feature-entry dialog (es.pelmebex.bw.DialogActivity) runs the queue by: drain(continuation).
+    public final Object execute(kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return drain(continuation);
     }
 }

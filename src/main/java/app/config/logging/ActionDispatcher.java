@@ -2,11 +2,12 @@ package app.config.logging;
 
 import app.crypto.codec.StringDecoder;
 import app.download.model.ValueCallback2;
+import app.download.model.ResultCallbackBase;
 import app.ui.model.Triple;
 import app.ui.model.item.ItemRecord;
 import app.ui.model.item.LoadState;
 
-public final class ActionDispatcher<T> implements ValueCallback2<Triple<ItemRecord>> {
+public final class ActionDispatcher<T> implements ResultCallbackBase<Triple<ItemRecord>> {
 
     private final ActionCallback callback;
 

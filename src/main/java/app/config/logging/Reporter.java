@@ -118,4 +118,45 @@ public class Reporter implements ActionCallback {
 
 		tagLogger.log(message);
 	}
+
+	// ActionDispatcher's names for the same ad steps: each logs through the step Reporter names.
+	@Override
+	public void onStart() {
+		onStarted();
+	}
+
+	@Override
+	public void onResume() {
+		onLoaded();
+	}
+
+	@Override
+	public void onPause() {
+		onShown();
+	}
+
+	@Override
+	public void onComplete() {
+		onClicked();
+	}
+
+	@Override
+	public void onRetry() {
+		onCompleted();
+	}
+
+	@Override
+	public void onSuccess() {
+		onClosed();
+	}
+
+	@Override
+	public void onCancel() {
+		onCancelled();
+	}
+
+	@Override
+	public boolean isBusy() {
+		return !isEnabled();
+	}
 }

@@ -40,9 +40,9 @@ import app.ui.items.list.ItemListFragment;
 import app.splash.ui.LottieFragment;
 import app.privacy.consent.ConsentManager;
 import app.reminder.ReminderManager;
-import app.main.feature.stats.event.EventTracker;
+import app.storage.kv2.EventTracker;
 import app.crashreport.RouteNavigator;
-import app.analytics.log.event.EventLogger;
+import app.analytics.events.EventLogger;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 

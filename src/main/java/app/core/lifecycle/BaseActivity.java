@@ -115,4 +115,9 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     public void closePage() {
         finish();
     }
+
+    // The name the feature-entry dialog (es.pelmebex.bw.DialogActivity) uses for getCoroutineScope().
+    public final CoroutineScope getLifecycleScope() {
+        return getCoroutineScope();
+    }
 }

@@ -123,4 +123,9 @@ public abstract class BindingFragment<T extends androidx.databinding.ViewDataBin
     public final T getBinding5() {
         return getBinding();
     }
+
+    // The scope PageFragment schedules its timeout on: this fragment's lifecycle scope.
+    public final kotlinx.coroutines.CoroutineScope getLifecycleHost() {
+        return getScope();
+    }
 }

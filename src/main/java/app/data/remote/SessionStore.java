@@ -45,4 +45,15 @@ public final class SessionStore {
             return store;
         }
     }
+
+    // The config the tools list filters by: the data of the response held now, or null.
+    public final NoticeResponse getCachedConfig() {
+        ApiResponse<NoticeResponse> response = noticeData.getValue();
+        return response != null ? response.getData() : null;
+    }
+
+    // The config response held now (same as pendingValue()), under the name the tools list reads it by.
+    public final ApiResponse<NoticeResponse> getConfigPayload() {
+        return noticeData.getValue();
+    }
 }

@@ -22,7 +22,7 @@ import app.download.storage.FileCache;
 import app.feed.viewmodel.SearchHistory;
 import app.lifecycle.delay.ClickThrottle;
 import app.log.Logger;
-import app.session.model.SessionItem;
+import app.session.model.SessionEntry;
 import app.storage.mmkv.DataBridge;
 import app.ui.base.binding.BaseFragment;
 import app.ui.binding8.ButtonImageBaseBinding;
@@ -38,9 +38,11 @@ import androidx.lifecycle.ViewModelProvider;
 public final class SplashVideoFragment extends BaseFragment<ButtonImageBaseBinding, SearchHistory> {
 
     public static final Factory Companion = new Factory();
+    // The name the splash session factory creates the page by.
+    public static final Factory creator = Companion;
 
     public HashMap viewCache;
-    public SessionItem item;
+    public SessionEntry item;
 
     @Override
     public int getLayoutId() {
@@ -153,7 +155,7 @@ public final class SplashVideoFragment extends BaseFragment<ButtonImageBaseBindi
         public Factory() {
         }
 
-        public final SplashVideoFragment newInstance(SessionItem sessionItem) {
+        public final SplashVideoFragment newInstance(SessionEntry sessionItem) {
             SplashVideoFragment splashVideoFragment = new SplashVideoFragment();
             splashVideoFragment.item = sessionItem;
             return splashVideoFragment;

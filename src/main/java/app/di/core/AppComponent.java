@@ -36,6 +36,11 @@ public interface AppComponent {
      */
     Gson getGson();
 
+    /** The name the cash-progress engine (SliderPresenter) gets the Gson instance by (same as getGson()). */
+    default Gson provideGson() {
+        return getGson();
+    }
+
     /** The name JsonStore gets the Gson instance by (same as getGson()). */
     default Gson gson() {
         return getGson();

@@ -133,6 +133,19 @@ public final class Resource<T> {
             return Resource.successStatus();
         }
 
+        // A successful result carrying its data (hot-search and page view models).
+        public final <T> Resource<T> success(T data) {
+            return new Resource<T>(getSuccessStatus(), null, data);
+        }
+
+        // Kotlin default form of error(code, message): bit 1 set means the failed status.
+        public static Resource error$default(Factory factory, int code, String message, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                code = factory.getFailedStatus();
+            }
+            return factory.create(code, message);
+        }
+
         // The name the result page's router uses for success$default.
         public static Resource copy$default(Factory factory, int i, String str, int i2, Object obj) {
             return success$default(factory, i, str, i2, obj);

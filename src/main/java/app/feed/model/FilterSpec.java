@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FilterSpec {
     public final String label;
     public final int count;
-    public final DownloadStore start;
-    public final DownloadStore end;
-    public final DownloadStore limit;
+    public final IntPair start;
+    public final IntPair end;
+    public final IntPair limit;
 
-    public FilterSpec(String label, int count, DownloadStore start, DownloadStore end, DownloadStore limit) {
+    public FilterSpec(String label, int count, IntPair start, IntPair end, IntPair limit) {
         Intrinsics.checkNotNull(label, XorCipher.decrypt(new byte[] {}, 235));
         this.label = label;
         this.count = count;
@@ -21,11 +21,11 @@ public final class FilterSpec {
         this.limit = limit;
     }
 
-    public final DownloadStore getEnd() {
+    public final IntPair getEnd() {
         return end;
     }
 
-    public final DownloadStore getLimit() {
+    public final IntPair getLimit() {
         return limit;
     }
 
@@ -33,7 +33,7 @@ public final class FilterSpec {
         return count;
     }
 
-    public final DownloadStore getStart() {
+    public final IntPair getStart() {
         return start;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 import androidx.lifecycle.ViewModelKt;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import app.lib.common.base.data.model.Resource;
+import app.lifecycle.livedata.Resource;
 import app.log.Logger;
 import app.ui.base.binding.BaseViewModel;
 import app.module.content.callback.ApiResult;
@@ -54,7 +54,7 @@ public final class QueueViewModel extends BaseViewModel {
 
     /** Collects the repository flow in the view model scope and publishes successful data. */
     public final void fetch() {
-        final class FetchTask extends SuspendLambda implements Function2 {
+        final class FetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -108,7 +108,7 @@ public final class QueueViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((FetchTask) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((FetchTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -159,7 +159,7 @@ public final class QueueViewModel extends BaseViewModel {
             items.add(new QueueItem(position, entry, icon));
         }
 
-        onComplete.invoke(items);
+        onComplete.invoke((List<QueueItem>) items);
     }
 
     /** Publishes the next page of entries. */

@@ -74,6 +74,11 @@ public final class SearchHistory extends BaseViewModel {
         return (FileCache) store.getValue();
     }
 
+    // The name the splash video page (app.detail.viewer.SplashVideoFragment) adds the configured keywords by (append).
+    public final void addHistory(String keyword) {
+        append(keyword);
+    }
+
     // The name the intro-video sheet (app.brightness.enums.VideoIntroFragment) adds its playlist entries by (append).
     public final void addItem(String item) {
         append(item);

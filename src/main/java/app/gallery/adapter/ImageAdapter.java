@@ -19,7 +19,7 @@ import app.lifecycle.delay.ClickThrottle;
 
 import app.ui.base.binding.BindingListAdapter;
 
-import app.ui.base3.OnItemClickListener;
+import app.ui.base3.BaseListAdapter.OnItemClickListener;
 
 import app.core.util2.FileUtils2;
 

@@ -36,8 +36,8 @@ public final class IntegerTextAdapter
             extends BindingViewHolder<Integer, ItemDayCountBinding> {
 
         public IntegerTextHolder(View itemView) {
-            Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 163));
             super(itemView);
+            Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 163));
         }
 
         @Override

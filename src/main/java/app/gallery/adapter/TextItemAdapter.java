@@ -35,8 +35,8 @@ public final class TextItemAdapter
             extends BindingViewHolder<KeyValue, ItemTextBinding> {
 
         public TextItemHolder(View itemView) {
-            Intrinsics.checkNotNullParameter(itemView, XorCipher.decode(new byte[]{}, 226));
             super(itemView);
+            Intrinsics.checkNotNullParameter(itemView, XorCipher.decode(new byte[]{}, 226));
         }
 
         @Override

@@ -22,7 +22,7 @@ import app.analytics2.NoticeResponse;
 import app.android.util.ThreadUtil;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import app.data.model2.ApiResponse;
+import app.guide.model.ApiResponse;
 import app.data.remote.SessionStore;
 import app.download.model.ValueCallback2;
 import app.download2.DownloadService;

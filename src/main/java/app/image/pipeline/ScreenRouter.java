@@ -171,6 +171,11 @@ public final class ScreenRouter extends LazyValue<RequestProvider> implements Re
          this();
       }
 
+      // The name the reward/ad action helper (FeedbackHelper) asks for the router by.
+      public final ScreenRouter getHost() {
+         return this.getInstance();
+      }
+
       // The name the two-slot content page asks for the router by.
       public final ScreenRouter getRouter() {
          return this.getInstance();
@@ -201,6 +206,11 @@ public final class ScreenRouter extends LazyValue<RequestProvider> implements Re
       return hasLookupId(key);
    }
 
+   // The name the result dialog reports by: true when the key's slot has an id to show (hasLookupId).
+   public final boolean isRouted(String key) {
+      return hasLookupId(key);
+   }
+
    // PickerDialogFragment: true when the key is already known to the router (it has an id to show).
    public final boolean contains(String key) {
       return hasLookupId(key);
@@ -214,6 +224,15 @@ public final class ScreenRouter extends LazyValue<RequestProvider> implements Re
    // PickerDialogFragment: loads the key's slot into the given container (requestItem).
    public final Handler load(String key, Marker marker, LifecycleOwner subscriber, ValueCallback2<ItemRecord> configurer, ValueCallback2<Triple<ItemRecord>> callback) {
       return requestItem(key, marker, subscriber, configurer, callback);
+   }
+
+   // The names FeedbackHelper and the sequential ad panel show a key's content by (createRequest$default).
+   public static Handler navigate(ScreenRouter router, String key, Marker marker, LifecycleOwner subscriber, Handler2 handler, int flags, int level, ValueCallback2 callback, int defaultsMask, Object unused) {
+      return createRequest$default(router, key, marker, subscriber, handler, flags, level, callback, defaultsMask, unused);
+   }
+
+   public static Handler navigate$default(ScreenRouter router, String key, Marker marker, LifecycleOwner subscriber, Handler2 handler, int flags, int level, ValueCallback2 callback, int defaultsMask, Object unused) {
+      return createRequest$default(router, key, marker, subscriber, handler, flags, level, callback, defaultsMask, unused);
    }
 
    // The names the two-slot content page (app.ui.content.ContentFragment) reaches the router by.
@@ -253,6 +272,15 @@ public final class ScreenRouter extends LazyValue<RequestProvider> implements Re
       return load$default(router, key, marker, subscriber, handler, flags, level, callback, defaultsMask, unused);
    }
 
+   // The brightness-permission dialog's names: the router, and whether a slot key has content to show (hasLookupId).
+   public static ScreenRouter current() {
+      return Companion.getInstance();
+   }
+
+   public final boolean isGroupActive(String key) {
+      return hasLookupId(key);
+   }
+
    // AuthHandler: a page url is let through when the router has an id to show for it (hasLookupId).
    public final boolean isAllowed(String url) {
       return hasLookupId(url);
@@ -261,5 +289,10 @@ public final class ScreenRouter extends LazyValue<RequestProvider> implements Re
    // AuthHandler: a url that was not let through is handed to the router to fetch (enqueueAndLog).
    public final boolean onRejected(String url) {
       return enqueueAndLog(url);
+   }
+
+   // PageFragment: loads the key's slot into a plain container with the default handler, flags and level.
+   public final Handler load(String key, android.view.ViewGroup container, LifecycleOwner subscriber, ValueCallback2<Triple<ItemRecord>> callback) {
+      return createRequest$default(this, key, new app.ui.viewholder.ViewHolder(container), subscriber, null, 0, 0, callback, 56, null);
    }
 }

@@ -159,4 +159,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     public ImageRequestBuilder<TranscodeType> useAnimationPool(boolean useAnimationPool) {
         return (ImageRequestBuilder<TranscodeType>) super.useAnimationPool(useAnimationPool);
     }
+
+    // The photo rows hand the request the image client (HttpClientProvider). Glide takes its HTTP client once, for every
+    // load, from the app's image module (ImageModule registers the same TrustAllClients client), so the request keeps its options.
+    public ImageRequestBuilder<TranscodeType> setHttpClient(okhttp3.OkHttpClient client) {
+        return this;
+    }
 }

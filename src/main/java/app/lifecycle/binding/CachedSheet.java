@@ -37,4 +37,39 @@ public abstract class CachedSheet extends BaseSheet<Integer>
         super.onDestroyView();
         this.clearViewCache();
     }
+
+    // The names the brightness-permission dialog (app.brightness.enums.PermissionDialogFragment) closes itself by.
+    public final void dismissNow()
+    {
+        this.dismissDialog();
+    }
+
+    public final void dismissWithResult(int resultCode)
+    {
+        this.setResultCode(resultCode);
+    }
+
+    // The name the result dialog (app.sdk.viewmodel.ResultDialogFragment) closes itself by before its callbacks run.
+    public final void resetState()
+    {
+        this.dismissDialog();
+    }
+
+    // The names the policy dialog (app.onboarding.policy.PolicyFragment) uses: its lifecycle's coroutine scope
+    // (BaseFragment keeps it under getNavController), and whether a back press or outside touch may close it.
+    public final kotlinx.coroutines.CoroutineScope getLifecycleScope()
+    {
+        return this.getNavController();
+    }
+
+    public final void setLoadingState(boolean cancelable)
+    {
+        this.setCancelable(cancelable);
+    }
+
+    // The name the font-size dialog (app.brightness.enums.FontSizeDialogFragment) hands its chosen level back by.
+    public final void dispatchResult(int resultCode)
+    {
+        this.setResultCode(resultCode);
+    }
 }

@@ -21,6 +21,12 @@ public final class ClickThrottle {
                 });
     }
 
+    // The name the splash video page sets its throttled clicks by (setThrottledClick).
+    public static final void setOnThrottledClick(android.view.View target,
+                                                 kotlin.jvm.functions.Function1<? super android.view.View, Unit> handler) {
+        setThrottledClick(target, handler);
+    }
+
     public static final void setThrottledClick(android.view.View target,
                                                kotlin.jvm.functions.Function1<? super android.view.View, Unit> handler) {
         Intrinsics.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, 183));

@@ -24,4 +24,21 @@ public interface Loader<T> {
     default String[] getProjection() {
         return new String[0];
     }
+
+    // The same operations under the names MediaVideoStore gives them.
+    default int deleteVideo(android.content.Context context, T model, kotlin.jvm.functions.Function1<? super app.media.model.CacheState, kotlin.Unit> callback) {
+        return deleteItem(context, model, callback);
+    }
+
+    default T readFromCursor(android.content.Context context, android.database.Cursor cursor) {
+        return fromCursor(context, cursor);
+    }
+
+    default boolean addVideoFile(android.content.Context context, String path) {
+        return importFile(context, path);
+    }
+
+    default java.util.List<T> queryVideos(android.content.Context context, String folderId, int offset, int limit) {
+        return queryItems(context, folderId, offset, limit);
+    }
 }

@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function1;
 import app.base.util.FileUtils;
 import app.log.Logger;
 import app.media.model.CacheState;
-import app.media.model.MediaItem;
+import app.media.model.MediaItem2;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public class MediaVideoStore implements Loader<MediaItem> {
+public class MediaVideoStore implements Loader<MediaItem2> {
     static {
         StringDecoder.decode(new byte[]{}, 226);
     }
@@ -49,7 +49,7 @@ public class MediaVideoStore implements Loader<MediaItem> {
     }
 
     @Override
-    public int deleteVideo(Context context, MediaItem item, Function1<? super CacheState, Unit> callback) {
+    public int deleteVideo(Context context, MediaItem2 item, Function1<? super CacheState, Unit> callback) {
         try {
             if (item.getPath() == null || item.getPath().length() == 0) {
                 return 0;
@@ -90,7 +90,7 @@ public class MediaVideoStore implements Loader<MediaItem> {
     }
 
     @Override
-    public MediaItem readFromCursor(Context context, Cursor cursor) {
+    public MediaItem2 readFromCursor(Context context, Cursor cursor) {
         long videoId = cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 148)));
         String mediaUrl = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 33)));
         String realPath = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 35)));
@@ -99,7 +99,7 @@ public class MediaVideoStore implements Loader<MediaItem> {
         String videoTitle = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 81)));
         long size = cursor.getLong(cursor.getColumnIndex(XorCipher.decode(new byte[]{}, 28)));
         long dateTaken = cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 123)));
-        return new MediaItem(Long.valueOf(videoId), mediaUrl, realPath, Long.valueOf(size),
+        return new MediaItem2(Long.valueOf(videoId), mediaUrl, realPath, Long.valueOf(size),
                 videoTitle, dateTaken, thumbnail, remoteUrl);
     }
 
@@ -143,8 +143,8 @@ public class MediaVideoStore implements Loader<MediaItem> {
     }
 
     @Override
-    public List<MediaItem> queryVideos(Context context, String dirName, int fromIndex, int queryCount) {
-        List<MediaItem> list = new ArrayList<>();
+    public List<MediaItem2> queryVideos(Context context, String dirName, int fromIndex, int queryCount) {
+        List<MediaItem2> list = new ArrayList<>();
         Context applicationContext = context.getApplicationContext();
         ContentResolver contentResolver = applicationContext.getContentResolver();
 
@@ -164,7 +164,7 @@ public class MediaVideoStore implements Loader<MediaItem> {
             }
             cursor.moveToFirst();
             do {
-                MediaItem it = readFromCursor(context, cursor);
+                MediaItem2 it = readFromCursor(context, cursor);
                 if (it != null && (it.isRemote() || it.isLocal()) && it.getDuration() > 0L) {
                     list.add(it);
                 }

@@ -54,6 +54,11 @@ public final class MediaItem2 implements Parcelable {
         this.description = description;
     }
 
+    // The call with the last two parameters left out (thumbnail and description take their defaults), as MediaVideoStore makes it.
+    public MediaItem2(Long id, String title, String path, Long createdAt, String url, long duration, String mimeType, String album) {
+        this(id, title, path, createdAt, url, duration, mimeType, album, null, null, 768, null);
+    }
+
     // Each set bit in i replaces the matching parameter with its default value.
     public MediaItem2(Long id, String title, String path, Long createdAt,String url, long duration, String mimeType, String album, String thumbnail, String description, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? Long.valueOf(0) : id, (i & 2) != 0 ? "" : title, (i & 4) != 0 ? "" : path, (i & 8) != 0 ? Long.valueOf(0) : createdAt, (i & 16) != 0 ? "" : url, (i & 32) != 0 ? 0 : duration, (i & 64) != 0 ? "" : mimeType, (i & 128) != 0 ? "" : album, (i & 256) != 0 ? "" : thumbnail, (i & 512) != 0 ? null : description);

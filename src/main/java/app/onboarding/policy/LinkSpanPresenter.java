@@ -80,4 +80,9 @@ public final class LinkSpanPresenter extends BaseApplication {
     }
 
   }
+
+  // The name the notice dialog (NoticeFragment) shows every link text by.
+  public final void showAll() {
+    showAllLinks();
+  }
 }

@@ -64,9 +64,9 @@ public final class NoticeFragment extends CachedSheet {
     public NoticeFragment() {
     }
 
-    public final NoticeViewModel getViewModel() {
+    public final LinkSpanPresenter getViewModel() {
         Lazy lazy = this.viewModelLazy;
-        return (NoticeViewModel) lazy.getValue();
+        return (LinkSpanPresenter) lazy.getValue();
     }
 
     public final void markAllRead() {
@@ -313,7 +313,7 @@ public final class NoticeFragment extends CachedSheet {
     }
 
     // Plays the confirm animation, waits 500 ms, then records acceptance and closes the sheet.
-    public final class ClearAfterDelay extends SuspendLambda implements Function2 {
+    public final class ClearAfterDelay extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         @Override
@@ -363,15 +363,15 @@ public final class NoticeFragment extends CachedSheet {
         }
     }
 
-    private final class ViewModelInitializer extends Lambda<NoticeViewModel> implements Function0<NoticeViewModel> {
+    private final class ViewModelInitializer extends Lambda<LinkSpanPresenter> implements Function0<LinkSpanPresenter> {
         @Override
-        public final NoticeViewModel invoke() {
+        public final LinkSpanPresenter invoke() {
             ViewModelProvider provider = new ViewModelProvider(NoticeFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory());
-            Class cls = NoticeViewModel.class;
+            Class cls = LinkSpanPresenter.class;
             ViewModel viewModel = provider.get((Class)cls);
             Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[0],155));
 
-            return (NoticeViewModel)viewModel;
+            return (LinkSpanPresenter)viewModel;
         }
 
         public ViewModelInitializer() {

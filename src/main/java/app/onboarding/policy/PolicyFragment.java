@@ -38,8 +38,8 @@ public final class PolicyFragment extends CachedSheet {
     public LottieDialogBinding binding;
     public final kotlin.Lazy viewModel$delegate;
 
-    public final PolicyViewModel getViewModel() {
-        return (PolicyViewModel) viewModel$delegate.getValue();
+    public final LinkSpanPresenter getViewModel() {
+        return (LinkSpanPresenter) viewModel$delegate.getValue();
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class PolicyFragment extends CachedSheet {
 
     public final void startDelayedExit() {
         // Plays the animation, waits 500 ms, then accepts the policy.
-        final class DelayedAcceptTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+        final class DelayedAcceptTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -209,14 +209,14 @@ public final class PolicyFragment extends CachedSheet {
     }
 
     public PolicyFragment() {
-        final class ViewModelProducer extends kotlin.jvm.internal.Lambda<PolicyViewModel>
-                implements kotlin.jvm.functions.Function0<PolicyViewModel> {
+        final class ViewModelProducer extends kotlin.jvm.internal.Lambda<LinkSpanPresenter>
+                implements kotlin.jvm.functions.Function0<LinkSpanPresenter> {
             @Override
-            public final PolicyViewModel invoke() {
+            public final LinkSpanPresenter invoke() {
                 ViewModel viewModel = new ViewModelProvider(PolicyFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
-                        .get(PolicyViewModel.class);
+                        .get(LinkSpanPresenter.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 146));
-                return (PolicyViewModel) viewModel;
+                return (LinkSpanPresenter) viewModel;
             }
 
             public ViewModelProducer() {

@@ -14,7 +14,7 @@ import app.sync.text.DisplayTextPicker;
 import app.base.util.FileUtil;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.text.TextMatching;
+import kotlin.text.StringsKt;
 
 public final class PageGrouper {
     public static final PageGrouper INSTANCE = new PageGrouper();
@@ -52,7 +52,7 @@ public final class PageGrouper {
         String key = normalizeKey(record);
         String storagePath = FileUtil.INSTANCE.getStoragePathFor(key);
         String picked = DisplayTextPicker.INSTANCE.pickDisplayText(record);
-        return picked != null && TextMatching.matches(picked, storagePath, true);
+        return picked != null && StringsKt.equals(picked, storagePath, true);
     }
 
     public final String normalizeKey(PageRecord record) {

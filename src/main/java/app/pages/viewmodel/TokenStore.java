@@ -39,6 +39,11 @@ public final class TokenStore extends BaseViewModel {
       return (MutableLiveData)this.loginState.getValue();
    }
 
+   /** DaysEventFragment's name for {@link #getTokenState()}: the day counted towards. */
+   public final MutableLiveData<ResourceKey> getEventData() {
+      return getTokenState();
+   }
+
    public final MutableLiveData<ResourceKey> getTokenState() {
       return (MutableLiveData)this.tokenState.getValue();
    }

@@ -153,6 +153,11 @@ public final class PermissionRequester {
       return ScreenRouter.Companion.getInstance().enqueue(key, callback);
    }
 
+   // The name the brightness-permission dialog preloads its slot by (the form of load$default).
+   public static boolean requestWithDefaults(PermissionRequester requester, String key, app.download.model.ValueCallback2 callback, int mask, Object unused) {
+      return load$default(requester, key, callback, mask, unused);
+   }
+
    public static boolean load$default(PermissionRequester requester, String key, app.download.model.ValueCallback2 callback, int mask, Object unused) {
       if ((mask & 2) != 0) {
          callback = null;
@@ -164,5 +169,10 @@ public final class PermissionRequester {
    public static boolean launch$default(PermissionRequester requester, Context context, LaunchArgs launchArgs, boolean bypassCheck, app.download.model.ValueCallback2 callback, int mask, Object unused) {
       ResultCallbackBase resolved = callback == null ? null : callback::accept;
       return request$default(requester, context, launchArgs, bypassCheck, resolved, mask, unused);
+   }
+
+   // The form the tools list (app.home.actions.ActionDispatcher) calls with a plain ValueCallback2.
+   public final boolean requestOnce(Context context, String url, app.download.model.ValueCallback2<LoadState> callback) {
+      return requestOnce(context, url, (ResultCallbackBase<LoadState>) callback::accept);
    }
 }

@@ -40,7 +40,7 @@ class RedPacketViewModel : BaseViewModel() {
 
     private fun loadUserInfo() {
         // A cached user takes precedence, and the config request runs only when nothing is cached.
-        val userInfo = repository.store.getCachedUser()
+        val userInfo = app.video.cache.UserCache.INSTANCE.userInfo
         if (userInfo != null) {
             this.userInfo.postValue(userInfo.toMineUserData())
         } else {
@@ -79,8 +79,8 @@ class RedPacketViewModel : BaseViewModel() {
         }
         rawAmount.postValue(amount)
         return MineUserData(
-            level = "我的等级:$level",
-            amount = String.format("%.3f", amount.toDouble()) + "元"
+            "我的等级:$level",
+            String.format("%.3f", amount.toDouble()) + "元"
         )
     }
 

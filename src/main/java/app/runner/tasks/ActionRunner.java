@@ -25,6 +25,10 @@ public final class ActionRunner {
         CoreEventTracker.INSTANCE.logEvent("step_05");
     }
 
+    public final void runStep06() {
+        CoreEventTracker.INSTANCE.logEvent("step_06");
+    }
+
     public final void runStep34() {
         CoreEventTracker.INSTANCE.logEvent("step_34");
     }

@@ -42,4 +42,9 @@ public final class Preconditions {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** A lateinit property was read before it was set (Intrinsics.throwUninitializedPropertyAccessException), under the name ToolbarActivity calls. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

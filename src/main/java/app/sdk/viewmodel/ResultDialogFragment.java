@@ -112,7 +112,7 @@ public final class ResultDialogFragment extends CachedSheet {
         }
         FrameLayout frameLayout = detailsBinding.frame;
         Intrinsics.checkNotNullExpressionValue(frameLayout, XorCipher.decrypt(new byte[]{}, 163));
-        ScreenRouter.show$default(companion, str, new ViewHolder(frameLayout), this, null, 0, 0, new ValueCallback2<Triple<ItemRecord>>() {
+        ScreenRouter.createRequest$default(companion, str, new ViewHolder(frameLayout), this, null, 0, 0, new ValueCallback2<Triple<ItemRecord>>() {
             @Override
             public final void accept(Triple<ItemRecord> triple) {
                 switch (triple.getKind()) {

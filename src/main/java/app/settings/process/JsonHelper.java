@@ -6,6 +6,8 @@ import java.lang.reflect.Type;
 
 public final class JsonHelper {
     public static final JsonHelper INSTANCE = new JsonHelper();
+    // The name the phrase store reads it by.
+    public static final JsonHelper instance = INSTANCE;
 
     public final <T> T fromJson(String json, Type type) {
         if (json != null && type != null) {

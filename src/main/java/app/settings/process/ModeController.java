@@ -12,4 +12,9 @@ public final class ModeController {
     public final Phase getCurrentState() {
         return currentState;
     }
+
+    /** The mode in the form the cash-progress engine switches on: the second mode uses its fallback table. */
+    public final RunState getRunState() {
+        return currentState == Phase.SECONDARY ? RunState.ALTERNATE : RunState.RUNNING;
+    }
 }

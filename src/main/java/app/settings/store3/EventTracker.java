@@ -59,4 +59,9 @@ public final class EventTracker {
         AnalyticsTracker.INSTANCE.send(StringDecoder.decode(new byte[]{}, 157), params);
         params.clear();
     }
+
+    // The tools list's access request was shown (app.home.actions.ActionDispatcher's state logger).
+    public final void trackStateChange() {
+        AnalyticsTracker.INSTANCE.trackEvent("tools_access_shown");
+    }
 }

@@ -166,4 +166,17 @@ public final class EventTracker {
     public final void trackClick(String target, String action) {
         trackClickWithExtras(target, action);
     }
+
+    // The name the network traffic screen (storage.ui.clean.StorageFragment) reads the tracker by.
+    public static final EventTracker INSTANCE = shared;
+
+    /** {@link #trackLogout} under the name the network traffic screen uses. */
+    public final void logout() {
+        trackLogout();
+    }
+
+    /** {@link #trackRegister} under the name the network traffic screen uses. */
+    public final void register() {
+        trackRegister();
+    }
 }

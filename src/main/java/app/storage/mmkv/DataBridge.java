@@ -52,6 +52,15 @@ public final class DataBridge {
         EventTracker.INSTANCE.sendEvent(StringDecoder.decode(new byte[] {}, 180));
     }
 
+    // The names the brightness-permission dialog logs its parameter maps by.
+    public void logEventMap(ArrayMap<String, String> params) {
+        logEventWithParams(params);
+    }
+
+    public void logScreenMap(ArrayMap<String, String> params) {
+        logScreenWithParams(params);
+    }
+
     public void logScreenWithParams(ArrayMap<String, String> params) {
         Intrinsics.checkNotNullParameter(params, XorCipher.decrypt(new byte[] {}, 48));
         EventTracker.INSTANCE.send(StringDecoder.decode(new byte[] {}, 162), params);

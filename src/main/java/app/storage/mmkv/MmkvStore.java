@@ -58,4 +58,9 @@ public final class MmkvStore {
     public void setLastUpdateTime(long value) {
         mmkv.encode(XorCipher.decrypt(new byte[] {}, 41), value);
     }
+
+    // The static form the font-size dialog (app.brightness.enums.FontSizeDialogFragment) reaches the store by.
+    public static MmkvStore getInstance() {
+        return getInstanceHolder().getValue();
+    }
 }

@@ -19,7 +19,7 @@ import app.image.loader.ImageRequest;
 import app.lifecycle.delay.ClickThrottle;
 import app.media.model.MediaItem2;
 import app.ui.base.binding.BindingListAdapter;
-import app.ui.base3.OnItemClickListener;
+import app.ui.base3.BaseListAdapter.OnItemClickListener;
 import app.ui.binding3.ItemVideoBinding;
 
 public final class VideoAdapter extends BindingListAdapter<MediaItem2> {

@@ -61,7 +61,7 @@ public final class SelectableListAdapter extends BaseBindingAdapter<Transfer, Ba
             TextView textView = binding.referenceText;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 129));
             textView.setText(item.getReference());
-            binding.iconImage.setImageDrawable((Drawable) InstalledApps.getIconCache().get(item.getReceiver()));
+            binding.iconImage.setImageDrawable((Drawable) InstalledApps.INSTANCE.getIconCache().get(item.getReceiver()));
 
             TextView textView2 = binding.senderText;
             Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 160));
@@ -133,5 +133,16 @@ public final class SelectableListAdapter extends BaseBindingAdapter<Transfer, Ba
 
     public void selectAll() {
         getSelection().clear();
+    }
+
+    // The DataSource members under the interface's own names: the buffer's change callback and its room.
+    @Override
+    public void notifyChanged() {
+        onItemsChanged();
+    }
+
+    @Override
+    public int size() {
+        return getMaxCount();
     }
 }

@@ -162,4 +162,9 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
 
     public static final class Companion {
     }
+
+    // The view-cache reset under the name the Kotlin pages override (storage.ui.clean.StorageFragment).
+    public void clearFindViewByIdCache() {
+        clearViewCache();
+    }
 }

@@ -25,14 +25,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
         mergedResult.add(new app.text.binding.TextBinderMapper());
         mergedResult.add(new app.db.mapper.LayoutBinderMapper());
         mergedResult.add(new app.base.module.ModuleProvider());
-        mergedResult.add(new app.view.binding2.ViewTagBinder());
         mergedResult.add(new app.common.binding.TagViewProvider());
         mergedResult.add(new app.databinding2.DataBinderMapperImpl());
-        mergedResult.add(new app.ui.adapter.registry.ModuleRegistry());
-        mergedResult.add(new app.view.binding.ViewBinderSubset());
-        mergedResult.add(new app.config2.ViewDataBinderMapper());
-        mergedResult.add(new app.view.tags.ViewBinderRegistry());
-        mergedResult.add(new app.ui.binding.mapper.DataBinderMapperImpl());
         mergedResult.add(new app.databinding.DataBinderMapperImpl());
         mergedResult.add(new app.ui.binding2.BinderMapper());
         mergedResult.add(new app.storage.kv.TagCheckingModule());
@@ -40,16 +34,11 @@ public class LayoutBinderMapper extends DataBinderMapper {
         mergedResult.add(new app.activity.tracker.DataBinderMapper());
         mergedResult.add(new app.base.service.image.TaggedViewRegistry());
         mergedResult.add(new app.base.service.log.TagViewRegistry());
-        mergedResult.add(new app.databinding6.DataBinderMapperImpl());
         mergedResult.add(new app.ui.binding5.ViewBindingRegistry());
         mergedResult.add(new app.binding3.DataBinderMapperImpl());
         mergedResult.add(new app.data4.DataBinderMapperImpl());
-        mergedResult.add(new app.databinding.mapper3.DataBinderMapperImpl());
         mergedResult.add(new app.databinding5.LayoutBinderMapper());
-        mergedResult.add(new app.databinding.mapper2.BindingMapper());
-        mergedResult.add(new app.view.registry2.ComponentRegistry());
         mergedResult.add(new app.databinding4.DataBinderMapperImpl());
-        mergedResult.add(new app.wechat.auth.AuthModule());
         mergedResult.add(new app.core2.LayoutBinderMapper());
         mergedResult.add(new app.databinding7.BindingMapper());
         mergedResult.add(new app.ui.binding11.LayoutBinderMapper());
@@ -138,5 +127,10 @@ public class LayoutBinderMapper extends DataBinderMapper {
             layoutIds.put(app.crypto.codec.XorCipher.decrypt(new byte[] {}, 181), R.layout.progress_card);
             layoutIds.put(app.crypto.codec.StringDecoder.decode(new byte[] {}, 142), R.layout.item_card);
         }
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

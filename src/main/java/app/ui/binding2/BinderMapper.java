@@ -44,17 +44,12 @@ public class BinderMapper extends DataBinderMapper {
         result.add(new com.text.mapper.TextBinderMapper());
         result.add(new com.db.core.layout.mapper.LayoutBinderMapper());
         result.add(new app.base.module.ModuleProvider());
-        result.add(new app.view.binding2.ViewTagBinder());
-        result.add(new app.config2.ViewDataBinderMapper());
-        result.add(new app.view.registry.ComponentModule());
-        result.add(new app.view.tags.ViewBinderRegistry());
         result.add(new app.storage.kv.TagCheckingModule());
-        result.add(new o0oo0oOo.oOOooOo.databinding.DataBinderMapperImpl());
+        result.add(new app.core.databinding.CoreDataBinderMapper());
         result.add(new com.common.tracker.DataBinderMapper());
         result.add(new app.base.service.image.TaggedViewRegistry());
         result.add(new app.base.service.log.TagViewRegistry());
         result.add(new com.common.mapper.BindingMapper());
-        result.add(new app.wechat.auth.AuthModule());
         result.add(new com.platform.shared.layout.LayoutBinderMapper());
         result.add(new com.platform.shared.binding.LayoutBinderMapper());
         result.add(new com.platform.shared.mapping.BindingMapper());
@@ -107,5 +102,10 @@ public class BinderMapper extends DataBinderMapper {
         }
         final Integer tmpVal = LayoutIdMap.LAYOUT_IDS.get(tag);
         return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

@@ -18,4 +18,9 @@ public abstract class ListItemBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(app.onboarding.policy.QuadKey value);
+
+    // Inflates this binding's layout (rcw, the layout ItemImageBinding binds), as the notice dialog's list does.
+    public static ListItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (ListItemBinding) ViewDataBinding.inflateInternal(inflater, com.android.xdpctsgf.bgnctsalloy.R.layout.rcw, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

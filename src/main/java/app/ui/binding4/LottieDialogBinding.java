@@ -25,6 +25,9 @@ public abstract class LottieDialogBinding extends ViewDataBinding {
     public final TextView subtitle;
     public final TextView title;
     public LinkSpanPresenter mViewModel;
+    // The names the policy dialog (PolicyFragment) reads: the agree text (textView2, a guess) and the animation.
+    public final View agreeButton;
+    public final LottieAnimationView animationView;
 
     /**
      * Only five of the eleven view parameters are kept. The second ConstraintLayout, textView2,
@@ -38,6 +41,8 @@ public abstract class LottieDialogBinding extends ViewDataBinding {
         animation = lottieAnimationView;
         this.button = button;
         subtitle = textView3;
+        agreeButton = textView2;
+        animationView = lottieAnimationView;
     }
 
     public static LottieDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {

@@ -29,6 +29,8 @@ public abstract class LottieRecyclerBinding extends ViewDataBinding {
     public final ConstraintLayout root;
     public final TextView title;
     public LinkSpanPresenter mViewModel;
+    // The agree text the notice dialog (NoticeFragment) listens on: textView2, as in LottieDialogBinding (a guess).
+    public final TextView confirmView;
 
     /**
      * Only seven of the sixteen view parameters are stored. root is the first ConstraintLayout,
@@ -44,6 +46,7 @@ public abstract class LottieRecyclerBinding extends ViewDataBinding {
         firstList = recyclerView;
         secondList = recyclerView2;
         footer = textView8;
+        confirmView = textView2;
     }
 
     public static LottieRecyclerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {

@@ -28,13 +28,11 @@ public class ViewBindingRegistry extends DataBinderMapper {
         dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         dependencies.add(new app.db.mapper.LayoutBinderMapper());
         dependencies.add(new app.base.module.ModuleProvider());
-        dependencies.add(new app.view.binding2.ViewTagBinder());
         dependencies.add(new app.storage.kv.TagCheckingModule());
         dependencies.add(new app.databinding.DataBinderMapperImpl());
         dependencies.add(new app.activity.tracker.DataBinderMapper());
         dependencies.add(new app.base.service.image.TaggedViewRegistry());
         dependencies.add(new app.base.service.log.TagViewRegistry());
-        dependencies.add(new app.databinding.mapper2.BindingMapper());
         dependencies.add(new LayoutBinderMapper());
         dependencies.add(new BindingMapper());
         return dependencies;
@@ -76,5 +74,10 @@ public class ViewBindingRegistry extends DataBinderMapper {
      */
     public static class TypeIdMap {
         public static final HashMap<String, Integer> ids = new HashMap<>(0);
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

@@ -22,4 +22,9 @@ public abstract class BaseCoreBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(app.feed.model.Album value);
+
+    // The name the album list (app.gallery.adapter.ImageAdapter) sets the row's item by.
+    public void setItem(app.feed.model.Album value) {
+        setViewModel(value);
+    }
 }

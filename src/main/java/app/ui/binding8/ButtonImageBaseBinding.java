@@ -17,6 +17,9 @@ public abstract class ButtonImageBaseBinding extends androidx.databinding.ViewDa
         // roundVideoView is set from the videoView argument. All three fields are final and fixed
         // after construction.
         this.roundVideoView = videoView;
+        this.videoView = videoView;
+        this.closeImage = imageView;
+        this.openButton = button;
     }
 
     public final Button button;
@@ -24,5 +27,12 @@ public abstract class ButtonImageBaseBinding extends androidx.databinding.ViewDa
     public final ImageView imageView;
 
     public final RoundedVideoView roundVideoView;
+
+    // The names the splash video page (app.detail.viewer.SplashVideoFragment) reads the same views by.
+    public final RoundedVideoView videoView;
+
+    public final ImageView closeImage;
+
+    public final Button openButton;
 
 }

@@ -26,6 +26,11 @@ public abstract class ProgressBaseBinding extends androidx.databinding.ViewDataB
         // reflect their order.
         this.titleView = textView6;
         this.subtitleView = textView4;
+        // The names ResultFragment reads: the progress row, the content frame, the inner layout and the message line.
+        this.loadingView = linearLayout2;
+        this.containerView = frameLayout;
+        this.emptyView = layout;
+        this.messageView = textView4;
     }
 
     public final FrameLayout frameLayout;
@@ -37,5 +42,13 @@ public abstract class ProgressBaseBinding extends androidx.databinding.ViewDataB
     public final TextView titleView;
 
     public final TextView subtitleView;
+
+    public final View loadingView;
+
+    public final FrameLayout containerView;
+
+    public final View emptyView;
+
+    public final TextView messageView;
 
 }

@@ -77,6 +77,11 @@ public class EventViewModel extends ViewModel {
         }
     }
 
+    // The name the view models' callers use for dispatch(Disposable).
+    public final void addDisposable(io.reactivex.rxjava3.disposables.Disposable disposable) {
+        dispatch(disposable);
+    }
+
     /**
      * ViewModel 清理时的回调方法，用于释放资源。
      */

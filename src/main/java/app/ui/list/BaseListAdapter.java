@@ -12,7 +12,7 @@ import app.crypto.codec.XorCipher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseListAdapter extends RecyclerView.Adapter {
+public abstract class BaseListAdapter<VH extends RecyclerView.ViewHolder, T> extends RecyclerView.Adapter<VH> {
 
     public LayoutInflater inflater;
 

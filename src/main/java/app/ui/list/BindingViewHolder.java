@@ -20,4 +20,13 @@ public abstract class BindingViewHolder<Data, Binding extends ViewBinding> exten
     public final Binding getBinding() {
         return this.binding;
     }
+
+    // The name the notice dialog's holders (app.onboarding.policy.NoticeFragment) bind by; bindItem forwards to it.
+    public void bind(Data item, int position) {
+    }
+
+    @Override
+    public void bindItem(Data item, int position) {
+        bind(item, position);
+    }
 }

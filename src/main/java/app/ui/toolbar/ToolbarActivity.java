@@ -18,7 +18,7 @@ import app.ui.binding4.ContentFrameBinding;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import app.runtime.Preconditions;
+import app.runtime.internal.Preconditions;
 
 public final class ToolbarActivity extends RouteActivity {
     public ContentFrameBinding binding;

@@ -39,4 +39,9 @@ public final class ViewUtils {
     public static final boolean updateVisibility(View view) {
         return removeFromParent(view);
     }
+
+    // Makes the view visible (PageFragment shows its close icon once the slot loads).
+    public static final void showView(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
 }

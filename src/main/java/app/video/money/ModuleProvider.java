@@ -71,4 +71,9 @@ public class ModuleProvider extends DataBinderMapper {
         final Integer tmpVal = ModuleIdMap.ids.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

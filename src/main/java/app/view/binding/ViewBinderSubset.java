@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.view.binding2.ViewTagBinder;
-import app.base.module.db.mapper.LayoutBinderMapper;
+import app.db.mapper.LayoutBinderMapper;
 import app.base.module.ModuleProvider;
 import app.crypto.codec.XorCipher;
 
@@ -72,4 +72,9 @@ public class ViewBinderSubset extends DataBinderMapper {
         return tmpVal == null ? 0 : tmpVal;
     }
 
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -60,4 +60,9 @@ public class ViewTagBinder extends DataBinderMapper {
         }
         return layoutId;
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

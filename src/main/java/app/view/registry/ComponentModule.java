@@ -97,4 +97,9 @@ public class ComponentModule extends DataBinderMapper {
         SparseIntArray tagTypes = new SparseIntArray(0);
         requiredTagTypes = tagTypes;
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -73,4 +73,9 @@ public class ComponentRegistry extends androidx.databinding.DataBinderMapper {
         }
         return id;
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -92,4 +92,9 @@ public class ViewBinderRegistry extends DataBinderMapper {
         return tmpVal == null ? 0 : tmpVal;
     }
 
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -76,4 +76,9 @@ public class AuthModule extends DataBinderMapper {
     public static class Companion {
         public static final HashMap<String, Integer> codes = new HashMap<>(0);
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

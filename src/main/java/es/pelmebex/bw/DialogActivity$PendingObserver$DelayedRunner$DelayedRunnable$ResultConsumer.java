@@ -1,6 +1,6 @@
 package es.pelmebex.bw;
 
-import app.module.function.callback.Consumer;
+import app.common.core.callback.Consumer;
 
 /**
  * 就绪等待结束后复位状态，并补发暂存的结果

@@ -1,7 +1,7 @@
 package es.pelmebex.bw;
 
-import app.module.feature.log.util.Logger;
-import app.module.function.callback.Consumer;
+import app.lottie.log.Logger;
+import app.common.core.callback.Consumer;
 import app.crypto.codec.StringDecoder;
 
 import kotlin.coroutines.Continuation;

@@ -18,16 +18,16 @@ import app.lib.task.core.queue.runner.ActivityTaskRunner;
 import app.lib.task.core.queue.runner.ext.QueueExtensions;
 import app.concurrent.util.TaskQueue;
 import app.ui.base.binding.BaseBindingActivity;
-import app.module.common.helper.FragmentHelper;
-import app.module.common.helper.StationId;
+import app.base.util.FragmentNavigator;
+import app.base.util.WindowHelper;
 import app.module.feature.databinding.DialogBinding;
 import app.module.feature.dialog.flow.DialogViewModel;
 import app.module.feature.dialog.flow.DialogViewModelFactory;
 import app.module.feature.dialog.flow.fragment.ResultDialogFragment;
-import app.module.feature.log.util.Logger;
-import app.module.feature.model.EntrySource;
+import app.lottie.log.Logger;
+import app.feed.model.SearchResult;
 import app.module.feature.player.animation.AnimationPlayer;
-import app.module.function.callback.Consumer;
+import app.common.core.callback.Consumer;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 
@@ -126,7 +126,7 @@ public final class DialogActivity extends BaseBindingActivity<DialogBinding, Dia
          * @param context 上下文
          * @param source  入口来源
          */
-        public final void start(Context context, EntrySource source) {
+        public final void start(Context context, SearchResult source) {
             Intent intent = new Intent(context, DialogActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, 253), source);
             if (!(context instanceof Activity)) {
@@ -150,7 +150,7 @@ public final class DialogActivity extends BaseBindingActivity<DialogBinding, Dia
     }
 
     @Override
-    public DialogViewModel createViewModel() {
+    public DialogViewModel createViewModel2() {
         ViewModel viewModel = new ViewModelProvider(this, new DialogViewModelFactory())
                 .get(DialogViewModel.class);
         return (DialogViewModel) viewModel;
@@ -167,16 +167,16 @@ public final class DialogActivity extends BaseBindingActivity<DialogBinding, Dia
 
     @Override
     public void initView() {
-        StationId.INSTANCE.setupWindow(getWindow());
+        WindowHelper.INSTANCE.setup(getWindow());
         getOnBackPressedDispatcher().addCallback(new BackPressCallback());
     }
 
     @Override
     public void initAfterCreate(Bundle savedInstanceState) {
-        EntrySource source = (EntrySource) getIntent()
+        SearchResult source = (SearchResult) getIntent()
                 .getParcelableExtra(StringDecoder.decode(new byte[]{}, 166));
         getViewModel().setSource(source);
-        TaskQueue.Companion queueFactory = TaskQueue.Companion;
+        TaskQueue.TaskQueueFactory queueFactory = TaskQueue.Companion;
         CoroutineScope scope = getLifecycleScope();
         final TaskQueue taskQueue = queueFactory.create();
         taskQueue.setEmptyCallback(new Runnable() {
@@ -252,9 +252,9 @@ public final class DialogActivity extends BaseBindingActivity<DialogBinding, Dia
                         StringDecoder.decode(new byte[]{}, 187));
                 ResultDialogFragment fragment = ResultDialogFragment.Companion
                         .newInstance(new DialogActivity$ResultCallback<>(continuation));
-                FragmentHelper fragmentHelper = FragmentHelper.INSTANCE;
+                FragmentNavigator fragmentHelper = FragmentNavigator.INSTANCE;
                 FragmentManager supportFragmentManager = DialogActivity.this.getSupportFragmentManager();
-                FragmentHelper.showFragment$default(fragmentHelper, supportFragmentManager, fragment,
+                FragmentNavigator.showFragment$default(fragmentHelper, supportFragmentManager, fragment,
                         R.id.p7f, null, 8, null);
             }
 

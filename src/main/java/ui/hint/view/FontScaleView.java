@@ -27,8 +27,8 @@ public final class FontScaleView extends LinearLayout {
     }
 
     public FontScaleView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 207));
         super(context, attrs);
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 207));
         this.binding = (FontScaleViewBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.z9g, this, true);
     }
 

@@ -29,8 +29,8 @@ public final class HintView extends LinearLayout {
     }
 
     public HintView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 28));
         super(context, attrs);
+        Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 28));
         this.binding = (HintViewBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.xhk, this, true);
     }
 

@@ -22,7 +22,7 @@ import app.ui.base.binding.BaseFragment;
 import app.download.model.ValueCallback2;
 import app.image.pipeline.ScreenRouter;
 import app.ui.viewholder.ViewHolder;
-import app.ui.model.Triple;
+import app.ui.model.LoadResult;
 import app.ui.model.item.ItemRecord;
 import app.ui.model.item.LoadState;
 import app.storage.kv2.EventTracker;
@@ -103,9 +103,9 @@ public final class DaysEventFragment extends BaseFragment<DetailBinding, TokenSt
         ScreenRouter router = ScreenRouter.Companion.getInstance();
         String d = StringDecoder.decode(new byte[]{}, 144);
         FrameLayout frameLayout = getBinding().frameContainer;
-        ScreenRouter.load$default(router, d, new ViewHolder(frameLayout), this, null, 0, 0, new ValueCallback2<Triple<ItemRecord>>() {
+        ScreenRouter.load$default(router, d, new ViewHolder(frameLayout), this, null, 0, 0, new ValueCallback2<LoadResult<ItemRecord>>() {
             @Override
-            public final void accept(Triple<ItemRecord> triple) {
+            public final void accept(LoadResult<ItemRecord> triple) {
                 LoadState state = triple.getKind();
                 switch (state) {
                     case LOADED:

@@ -93,7 +93,7 @@ public final class SliderPresenter implements IdleCallback {
 
     // Picks the step table that matches the current mode.
     public final RateTable resolveActiveStep() {
-        switch (ModeController.instance.getCurrentState()) {
+        switch (ModeController.instance.getRunState()) {
             case IDLE:
             case STARTING:
             case RUNNING:

@@ -121,4 +121,19 @@ public final class ContentRouter
     public static ContentRouter getInstance() {
         return Companion.getInstance();
     }
+
+    // The lower-case name the content and hot-search pages reach the companion by.
+    public static final Companion companion = Companion;
+
+    // The content page's name for the query/tag lookup: the fragment the content service builds
+    // for a box id and a label.
+    public final Fragment createFragment(String boxId, String label) {
+        return find(boxId, label);
+    }
+
+    // The report queue (app.feed.viewmodel.QueueViewModel) asks for the entries in the ApiResult form:
+    // the same request as fetchAll, its answer handed on with the Resource's status as the code.
+    public final void loadEntries(ValueCallback2<app.module.content.callback.ApiResult<List<ReportEntry>>> callback) {
+        fetchAll(resource -> callback.accept(new app.module.content.callback.ApiResult<>(resource.getStatus(), resource.getData())));
+    }
 }

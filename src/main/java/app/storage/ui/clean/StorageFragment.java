@@ -107,8 +107,8 @@ public final class StorageFragment extends BindingFragment<StorageBinding, Traff
     }
 
     @Override
-    public void observeData() {
-        super.observeData();
+    public void setupObservers() {
+        super.setupObservers();
         StorageBinding binding = getBinding();
         TrafficMonitor viewModel = getViewModel();
         viewModel.getStatusFlow().observe(this, new TitleObserver<>(binding, this, this));
@@ -144,7 +144,7 @@ public final class StorageFragment extends BindingFragment<StorageBinding, Traff
     }
 
     @Override
-    public int getLayoutId() {
+    public int getBindingLayoutId() {
         return R.layout.x4g;
     }
 

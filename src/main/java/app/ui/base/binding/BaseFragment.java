@@ -33,6 +33,17 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM> extends BaseDi
 
     public abstract VM createViewModel();
 
+    // The name some pages (ContainerFragment, brightness2 BrightnessFragment) give their layout by; 0 = none given.
+    public int getLayoutResId() {
+        return 0;
+    }
+
+    // Pages that give their layout as getLayoutResId inflate it through here.
+    @Override
+    public int getLayoutId() {
+        return getLayoutResId();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (this.contentView == null) {
@@ -64,9 +75,34 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM> extends BaseDi
     public void observeViewModel() {
     }
 
+    // Pages (DaysEventFragment) start observing their view model here too, once their view is created.
+    public void initObserve() {
+    }
+
     @Override
     public void onViewCreatedState(boolean newInstance) {
         super.onViewCreatedState(newInstance);
         observeViewModel();
+        initObserve();
+    }
+
+    // Pages that fetch their content (ResultFragment) do it here, after initData/initView of the first resume.
+    public void loadData() {
+    }
+
+    @Override
+    public void onResumeReady() {
+        super.onResumeReady();
+        loadData();
+    }
+
+    // Called on every resume, after the base's own resume work (PhotoListFragment overrides it).
+    public void onResumed() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        onResumed();
     }
 }

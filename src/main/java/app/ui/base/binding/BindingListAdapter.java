@@ -39,4 +39,31 @@ public abstract class BindingListAdapter<T> extends BaseListAdapter<T, RecyclerV
 
         public abstract void bind(T t);
     }
+
+    /** The list the adapter shows, in the form callers read it (getDiffer().getCurrentList()). */
+    public final CurrentList<T> getDiffer() {
+        return new CurrentList<>(this);
+    }
+
+    /** The same list under the name the photo binders use (getDataSource().getItems()). */
+    public final CurrentList<T> getDataSource() {
+        return getDiffer();
+    }
+
+    public static final class CurrentList<T> {
+        private final BindingListAdapter<T> adapter;
+
+        public CurrentList(BindingListAdapter<T> adapter) {
+            this.adapter = adapter;
+        }
+
+        public final java.util.List<T> getCurrentList() {
+            return adapter.getItems();
+        }
+
+        // The name the photo binders read the list by (getDataSource().getItems()).
+        public final java.util.List<T> getItems() {
+            return adapter.getItems();
+        }
+    }
 }

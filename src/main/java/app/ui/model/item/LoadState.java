@@ -24,5 +24,10 @@ public enum LoadState {
     DONE,
     // The name the two-slot content page finishes on when a slot is skipped.
     SKIPPED,
-    RESUMED
+    RESUMED,
+    // The states a routed page's placement load ends in (app.router2.StatusConsumer resumes on them).
+    DISMISSED,
+    FINISHED,
+    // The state the result dialog centres its window on (app.sdk.viewmodel.ResultDialogFragment).
+    PENDING
 }

@@ -21,7 +21,7 @@ public final class ItemAdapter extends BindingListAdapter<Tag> {
 
     public final class ItemViewHolder extends BindingListAdapter.BindingViewHolder<Tag, CardBinding> {
         @Override
-        public void bindData(Tag data) {
+        public void bind(Tag data) {
             getBinding().setItem(data);
             ViewGroup viewGroup = getBinding().rootLayout;
             ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();

@@ -11,7 +11,7 @@ import com.android.xdpctsgf.bgnctsalloy.R;
 import app.lifecycle.delay.ClickThrottle;
 import app.settings.model.Record;
 import app.ui.base.binding.BindingListAdapter;
-import app.ui.base3.OnItemClickListener;
+import app.ui.base3.BaseListAdapter.OnItemClickListener;
 import app.ui.binding9.LottieItemBinding;
 
 import kotlin.Unit;

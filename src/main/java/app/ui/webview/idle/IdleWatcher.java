@@ -271,4 +271,10 @@ public final class IdleWatcher extends ViewModel implements LifecycleObserver {
             IdleWatcher.this.setIdleTimer(createIdleTimerDefault(IdleWatcher.this, 0L, 1, (Object) null));
         }
     }
+
+    // The Kotlin default form the dashboard page calls (same as setupIdleWatchDefault).
+    public static void setupIdleWatchDefault$default(IdleWatcher watcher, String idleToastMessage, TouchInterceptLayout root,
+                                                     LifecycleOwner owner, int mask, Object marker) {
+        setupIdleWatchDefault(watcher, idleToastMessage, root, owner, mask, marker);
+    }
 }

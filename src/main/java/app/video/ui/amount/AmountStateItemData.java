@@ -29,6 +29,11 @@ public final class AmountStateItemData {
         return this.isSelect;
     }
 
+    // The form Kotlin callers use with isSelect left at its default (not selected).
+    public AmountStateItemData(PayConfig payConfig) {
+        this(payConfig, false);
+    }
+
     // Default-argument constructor: bit 2 of mask means isSelect was omitted.
     public AmountStateItemData(PayConfig payConfig, boolean isSelect, int mask, DefaultConstructorMarker marker) {
         // Only bit 2 is read. For example, mask 2 with isSelect true still builds an unselected

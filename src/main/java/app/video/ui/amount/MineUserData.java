@@ -34,6 +34,11 @@ public final class MineUserData {
         this.id =  id;
     }
 
+    // The form Kotlin callers use with id left at its default ("ID:" and the region).
+    public MineUserData(String level, String amount) {
+        this(level, amount, null, 4, null);
+    }
+
     // Default-argument constructor: bit 4 of mask means id was omitted.
     public MineUserData(String level, String amount, String id, int mask, DefaultConstructorMarker marker) {
         // Only bit 4 is tested. When it is set, the id argument is dropped and replaced by "ID:"

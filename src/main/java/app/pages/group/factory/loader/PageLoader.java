@@ -61,13 +61,13 @@ public final class PageLoader extends Filter2 {
 
         int flags = 1;
         java.util.List<String> keys = CollectionsKt.mutableListOf(this.pageKey);
-        List<PageRecord> cachedEntries = JunkCleanManager.Companion.create().scanPaths(keys);
+        List<PageRecord> cachedEntries = JunkCleanManager.Companion.getInstance().scanPaths(keys);
         String logName = XorCipher.decrypt(new byte[0], 47) + this.pageKey;
         Integer compareSize = (cachedEntries != null) ? cachedEntries.size() : null;
         Logger.logInfo(logName, StringDecoder.decode(new byte[0], 166) + compareSize);
         if ((cachedEntries == null) || cachedEntries.isEmpty()) {
             Logger.logAssert(XorCipher.decrypt(new byte[0], 24) + this.pageKey, StringDecoder.decode(new byte[0], 255));
-            consumer.accept(new ContentItem(null, "", "", null, 0L, null, null, 0, 161, null));
+            try { consumer.accept(new ContentItem(null, "", "", null, 0L, null, null, 0, 161, null)); } catch (Throwable e) { throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e); }
             return false;
         }
         // scoped storage is scanned through the document tree, otherwise through plain files

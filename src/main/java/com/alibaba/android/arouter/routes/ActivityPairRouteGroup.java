@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.crypto.codec.XorCipher;
 
-import launch.ui.screen.SplashActivity;
+import app.launch.splash.SplashActivity;
 
 public class ActivityPairRouteGroup implements IRouteGroup {
     @Override

@@ -1,0 +1,5 @@
+package app.core.tracker;
+
+// The activity tracker module's binder mapper under the name this module's callers use; it maps what app.activity.tracker.TrackerBinderMapper maps.
+public class TrackerDataBinderMapper extends app.activity.tracker.TrackerBinderMapper {
+}

@@ -1,0 +1,5 @@
+package app.db.mapper.layout.binding;
+
+// The database module's binder mapper under the name this module's callers use; it maps what app.db.mapper.LayoutBinderMapper maps.
+public class LayoutBinderMapper extends app.db.mapper.LayoutBinderMapper {
+}

@@ -1,0 +1,14 @@
+package app.main.ui.home.text.title;
+
+/**
+ * The source name a page loader of the search providers sends with its page requests. The text is a hidden
+ * string of the app and is not in the tree; like every hidden string it reads as "".
+ */
+public final class GuardProvider {
+    private GuardProvider() {
+    }
+
+    public static String get() {
+        return "";
+    }
+}

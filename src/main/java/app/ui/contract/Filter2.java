@@ -1,0 +1,6 @@
+package app.ui.contract;
+
+// The bind state a list entry keeps for its slot (app.ui.item.ListEntry.bindState): the handle of the slot request
+// once made, so a rebound row reuses it instead of asking again.
+public interface Filter2 {
+}

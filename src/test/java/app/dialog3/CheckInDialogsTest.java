@@ -1,0 +1,50 @@
+package app.dialog3;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.Unit;
+
+/** The check-in dialogs: the reward dialog reports false from its button and true from the double row; the withdraw result shows the amount. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInDialogsTest {
+
+    private static FragmentActivity show(androidx.fragment.app.DialogFragment dialog) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        dialog.show(activity.getSupportFragmentManager(), "dialog");
+        activity.getSupportFragmentManager().executePendingTransactions();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void rewardDialogReportsTheChoice() {
+        List<Boolean> results = new ArrayList<>();
+        ClockRewardDialog first = new ClockRewardDialog("2");
+        first.setOnResultCallback(doubled -> { results.add(doubled); return Unit.INSTANCE; });
+        show(first);
+        first.binding.dvrRewardBtn.performClick();
+        ClockRewardDialog second = new ClockRewardDialog("2");
+        second.setOnResultCallback(doubled -> { results.add(doubled); return Unit.INSTANCE; });
+        show(second);
+        second.binding.dvrRl.performClick();
+        assertEquals(List.of(false, true), results);
+    }
+
+    @Test
+    public void resultShowsTheAmount() {
+        WithdrawResultDialog dialog = new WithdrawResultDialog("10");
+        show(dialog);
+        assertEquals("￥10元", dialog.mBinding.mineWithdrawResultAmountTv.getText().toString());
+    }
+}
