@@ -8,6 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.clockin.ui.databinding.RedPacketDataBinderMapper());
         addMapper(new app.reward.binding.RewardDialogsBinderMapper());
         addMapper(new app.widget5.ActionRowBinderMapper());
+        addMapper(new app.colorbar.ColorBarBinderMapper());
         addMapper(new app.ui.binding6.DaysEventBinderMapper());
         addMapper(new app.ui.feature.main.databinding.HintViewBinderMapper());
         addMapper(new com.app.display.DataBinderMapperImpl());
@@ -16,6 +17,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new evriren.WalletToolbarBinderMapper());
         addMapper(new app.ui.binding6.RecyclerPanelBinderMapper());
         addMapper(new app.ui.binding14.DetailsBinderMapper());
+        addMapper(new app.ui.binding14.PanelBinderMapper());
         addMapper(new app.ui.binding6.SliderBinderMapper());
         addMapper(new app.gold.ui.widget.databinding.GoldBalanceBinderMapper());
         addMapper(new app.ui.binding6.GalleryRowsBinderMapper());
@@ -23,7 +25,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding8.HotSearchBinderMapper());
         addMapper(new app.module.feature.databinding.DialogBinderMapper());
         addMapper(new app.ui.main.databinding.ContainerBinderMapper());
+        addMapper(new app.ui.main.databinding.ItemEntryBinderMapper());
         addMapper(new app.ui.binding8.MultiViewBinderMapper());
+        addMapper(new app.ui.brightness2.databinding.ScaleBinderMapper());
         addMapper(new app.ui.binding6.TrafficBinderMapper());
         addMapper(new app.ui.binding8.SplashVideoBinderMapper());
         addMapper(new app.ui.feature.gallery.databinding.PhotoListBinderMapper());

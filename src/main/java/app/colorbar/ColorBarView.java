@@ -135,4 +135,42 @@ public final class ColorBarView extends LinearLayout {
     {
         this(context, null, 2, null);
     }
+
+    // 左图标：给出 resId 时换图，并显示（ActionRowView.showIcon 同法）
+    public final void setLeftIcon(int resId) {
+        if (resId != 0) {
+            binding.icon.setImageResource(resId);
+        }
+        binding.icon.setVisibility(View.VISIBLE);
+    }
+
+    public static void setLeftIcon$default(ColorBarView colorBarView, int resId, int i, Object obj) {
+        if ((i & 1) != 0) {
+            resId = 0;
+        }
+        colorBarView.setLeftIcon(resId);
+    }
+
+    // 右图标：给出 resId 时换图，并显示；animate 未用（ActionRowView.showMenu 同法）
+    public final void setRightIcon(int resId, boolean animate) {
+        if (resId != 0) {
+            binding.arrow.setImageResource(resId);
+        }
+        binding.arrow.setVisibility(View.VISIBLE);
+    }
+
+    public static void setRightIcon$default(ColorBarView colorBarView, int resId, boolean animate, int i, Object obj) {
+        if ((i & 1) != 0) {
+            resId = 0;
+        }
+        if ((i & 2) != 0) {
+            animate = false;
+        }
+        colorBarView.setRightIcon(resId, animate);
+    }
+
+    // 左键点击：即 setClickCallbacks 的左（返回）回调
+    public static void setOnLeftClick$default(ColorBarView colorBarView, Function0 onLeftClick, Function0 onRightClick, int i, Object obj) {
+        setClickCallbacks$default(colorBarView, onLeftClick, onRightClick, i, obj);
+    }
 }

@@ -100,10 +100,10 @@ public final class RouteLauncher {
         public final void copyTo(WebViewFragment fragment) {
             Intrinsics.checkNotNullParameter(fragment,
                     StringDecoder.decode(new byte[]{}, 170));
-            fragment.path = path;
-            fragment.extra = extra;
-            fragment.name = name;
-            fragment.enabled = enabled;
+            fragment.url = path;
+            fragment.interruptName = extra;
+            fragment.pageName = name;
+            fragment.shouldIntercept = enabled;
         }
 
         public final String getPath() {
@@ -113,11 +113,16 @@ public final class RouteLauncher {
         public final void copyTo(DualFragmentActivity activity) {
             Intrinsics.checkNotNullParameter(activity,
                     StringDecoder.decode(new byte[]{}, 64));
-            activity.path = path;
-            activity.group = group;
-            activity.extra = extra;
-            activity.name = name;
-            activity.enabled = enabled;
+            activity.primaryText = path;
+            activity.secondaryText = group;
+            activity.extraText = extra;
+            activity.tertiaryText = name;
+            activity.flag = enabled;
+        }
+
+        /** The name DualFragmentActivity calls: hands on to copyTo. */
+        public final void applyTo(DualFragmentActivity activity) {
+            copyTo(activity);
         }
 
         public final void fillGroup(FolderFragment receiver) {

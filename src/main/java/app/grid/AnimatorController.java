@@ -17,7 +17,7 @@ import app.net.callback.model.ThrottleController;
 import app.ui.rewarddialog.CountdownFragment2;
 import app.ui.rewarddialog.RewardDialog;
 import app.ui.rewarddialog.RewardLauncher;
-import app.ui.rewarddialog.RewardMode;
+import app.settings.process.Phase;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -28,11 +28,11 @@ public final class AnimatorController extends ResultDispatcher {
         void onProgress(float value);
     }
 
-    public RewardMode mode = RewardMode.PRIMARY;
+    public Phase mode = Phase.PRIMARY;
     public Listener listener;
     public RewardLauncher helper;
 
-    public RewardMode getMode() {
+    public Phase getMode() {
         return mode;
     }
 
@@ -65,7 +65,7 @@ public final class AnimatorController extends ResultDispatcher {
     }
 
     public final void setMode(boolean isMain) {
-        this.mode = isMain ? RewardMode.PRIMARY : RewardMode.SECONDARY;
+        this.mode = isMain ? Phase.PRIMARY : Phase.SECONDARY;
     }
 
     public final float computeProgress(int result) {

@@ -468,4 +468,12 @@ public class Logger {
     public static int logAnything(String tag, Object msg) {
         return logInfo(tag, String.valueOf(msg));
     }
+
+    /**
+     * Debug line under a tag: the short name RouteLauncher calls; hands on to logDebug.
+     */
+    public static int d(String tag, String msg) {
+        logDebug(msg);
+        return 0;
+    }
 }

@@ -198,4 +198,30 @@ public final class MenuEntry {
 
     public final static class Defaults {
     }
+
+    // Forms the home tool cards (app.battery.monitor2) call, added by r4e. The cards build their model as
+    // (title, summary, hint, suffix, labelText = highlighted headline, detail, value, tooltip = status/result line).
+    public final void setTitle(CharSequence text) {
+        setLabelText(text);
+    }
+
+    public final void showSummary(CharSequence text) {
+        setLabelText(text);
+    }
+
+    public final void setSubtitle(CharSequence text) {
+        setTooltip(text);
+    }
+
+    public final void showResult(CharSequence text) {
+        setTooltip(text);
+    }
+
+    public final void setStatusText(CharSequence text) {
+        setTooltip(text);
+    }
+
+    public final void setActionLabel(CharSequence text) {
+        setValue(text);
+    }
 }

@@ -208,4 +208,28 @@ public final class ActionRowView extends LinearLayout {
     public static void setOnBackClickListener$default(ActionRowView actionRowView, Function0 back, Function0<Unit> secondary, int mask, Object marker) {
         setBackAction$default(actionRowView, back, secondary, mask, marker);
     }
+
+    // The scale pages (ui.brightness2) call the back-icon tint and the container colour, in the same default-argument
+    // form, by these names; applyDefaultStyle is the step ScaleFragment spells out at that point (right icon, title margin, no back icon).
+    public static void configureTitle$default(ActionRowView actionRowView, int color, int mask, Object marker) {
+        setBackColor$default(actionRowView, color, mask, marker);
+    }
+
+    public static void setLeftIcon$default(ActionRowView actionRowView, int color, int mask, Object marker) {
+        setBackColor$default(actionRowView, color, mask, marker);
+    }
+
+    public static void configureIcon$default(ActionRowView actionRowView, int color, boolean applyInsets, int mask, Object marker) {
+        setContainerColor$default(actionRowView, color, applyInsets, mask, marker);
+    }
+
+    public static void setRightIcon$default(ActionRowView actionRowView, int color, boolean applyInsets, int mask, Object marker) {
+        setContainerColor$default(actionRowView, color, applyInsets, mask, marker);
+    }
+
+    public final void applyDefaultStyle() {
+        showRightIcon();
+        setTitleLeftMargin(13);
+        hideIcon(false);
+    }
 }

@@ -20,4 +20,19 @@ public final class TransitionFactory {
     public final LifecycleAnimator create(LifecycleOwner owner, TransitionType type, Function1 block) {
         return new FractionAnimator(owner, block);
     }
+
+    // The number-in-a-view form (mjc.GoldView): a ValueAnimation, whose frames (AnimatorState.OnProgressChange) reach the
+    // block as the AnimationEvent twin it observes, a NamedEvent tagged with the formatted value.
+    public final LifecycleAnimator create(final LifecycleOwner owner, AnimationKind kind, final Function1 block) {
+        return new ValueAnimation(owner, states -> {
+            final androidx.lifecycle.MutableLiveData<AnimationEvent> events = new androidx.lifecycle.MutableLiveData<>();
+            states.observe(owner, state -> {
+                if (state instanceof AnimatorState.OnProgressChange) {
+                    events.setValue(new AnimationEvent.NamedEvent(((AnimatorState.OnProgressChange) state).progress));
+                }
+            });
+            block.invoke(events);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -105,7 +105,7 @@ public final class CacheFlusher extends SuspendHandler {
     public SectionData getOwner() {
         List<Task> jobs = new ArrayList<>();
         // Removes every collected item through the filter and lowers the total size accordingly.
-        class RemoveItemsJob extends SuspendLambda implements Function1 {
+        class RemoveItemsJob extends SuspendLambda implements Function1<Object, Object> {
 
             public int label;
 
@@ -141,7 +141,7 @@ public final class CacheFlusher extends SuspendHandler {
 
             @Override
             public final Object invoke(Object obj) {
-                return ((RemoveItemsJob) create((Continuation<?>) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((RemoveItemsJob) (Object) create((Continuation<?>) obj)).invokeSuspend(Unit.INSTANCE);
             }
 
             public final Continuation<Unit> create(Continuation<?> continuation) {
@@ -240,7 +240,7 @@ public final class CacheFlusher extends SuspendHandler {
                 try {
                     CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     // Rebuilds the item list and total size from the filter, then refreshes the texts.
-                    class ReloadTask extends SuspendLambda implements Function2 {
+                    class ReloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
                         public int label;
 
@@ -276,7 +276,7 @@ public final class CacheFlusher extends SuspendHandler {
 
                         @Override
                         public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-                            return ((ReloadTask) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+                            return ((ReloadTask) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
                         }
 
                         @Override

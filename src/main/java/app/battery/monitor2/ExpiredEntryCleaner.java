@@ -57,22 +57,22 @@ public final class ExpiredEntryCleaner extends SuspendHandler {
     }
 
     @Override
-    public boolean shouldPrune(Object obj) {
+    public boolean accepts(Object obj) {
         List<BookmarkItem> currentEntries = currentEntries();
         return (currentEntries != null ? currentEntries.size() : 0) >= 3;
     }
 
     @Override
-    public Fragment launchScope(TriConsumer<Fragment, Boolean, Boolean> bs) {
+    public Fragment renderLine(TriConsumer<Fragment, Boolean, Boolean> bs) {
         return SelectionFragment.Companion.newInstance(bs);
     }
 
     @Override
-    public SectionData buildMenu() {
+    public SectionData getOwner() {
         List<Task> list = new ArrayList<>();
         list.add(new Task(StringDecoder.decode(new byte[]{}, 233), new ToastDelayJob(null)));
         // Clears the cache, then waits 700 ms before reporting success.
-        final class CleanCacheJob extends SuspendLambda implements Function1 {
+        final class CleanCacheJob extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -120,14 +120,14 @@ public final class ExpiredEntryCleaner extends SuspendHandler {
     }
 
     @Override
-    public MenuEntry buildNotice() {
+    public MenuEntry createInstance() {
         MenuEntry builtDialog = new MenuEntry(1, XorCipher.decrypt(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 32), "", XorCipher.decrypt(new byte[]{}, 241), XorCipher.decrypt(new byte[]{}, 232), StringDecoder.decode(new byte[]{}, 40), StringDecoder.decode(new byte[]{}, 247), "", false, 512, null);
         builtDialog.setSelectedIndex(18);
         return builtDialog;
     }
 
     public final Object pruneExpired(Continuation<? super Boolean> continuation2) {
-        final class ScanTask extends SuspendLambda implements Function2 {
+        final class ScanTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -182,7 +182,7 @@ public final class ExpiredEntryCleaner extends SuspendHandler {
     }
 
     public final Object clearCache(Continuation<? super Unit> continuation2) {
-        final class ClearTask extends SuspendLambda implements Function2 {
+        final class ClearTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -29,7 +29,7 @@ public final class HighlightedPromoProvider extends SuspendHandler {
     }
 
     @Override
-    public androidx.fragment.app.Fragment transform(TriConsumer<androidx.fragment.app.Fragment, Boolean, Boolean> consumer) {
+    public androidx.fragment.app.Fragment renderLine(TriConsumer<androidx.fragment.app.Fragment, Boolean, Boolean> consumer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 199));
         return CountdownFragment.Companion.newInstance(new FalseFlagsAdapter<>(consumer));
     }

@@ -88,7 +88,7 @@ public final class TrimmableCard extends SuspendHandler {
         List<Task> jobs = new ArrayList<>();
 
         // Deletes every collected entry, lowers the total by its size, then pauses briefly.
-        final class TrimLoopJob extends SuspendLambda implements Function1 {
+        final class TrimLoopJob extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public TrimLoopJob(Continuation continuation) {
@@ -181,7 +181,7 @@ public final class TrimmableCard extends SuspendHandler {
                 try {
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     // Rescans the entries and refreshes the card texts.
-                    final class ProcessBlock extends SuspendLambda implements Function2 {
+                    final class ProcessBlock extends SuspendLambda implements Function2<Object, Object, Object> {
                         public int label;
 
                         public ProcessBlock(Continuation continuation) {

@@ -6,7 +6,7 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.download.model.PairConsumer;
 import app.download.model.TriConsumer;
-import app.model2.HandlerModel;
+import app.model2.MenuEntry;
 import app.model2.SectionData;
 import app.ui.close.CloseFragment;
 import app.ui.dismiss.DismissFragment;
@@ -17,10 +17,10 @@ import kotlin.coroutines.Continuation;
 import androidx.fragment.app.Fragment;
 
 public abstract class SuspendHandler {
-    public HandlerModel cachedInstance;
+    public MenuEntry cachedInstance;
 
-    public final HandlerModel getCachedInstance() {
-        HandlerModel value = cachedInstance;
+    public final MenuEntry getCachedInstance() {
+        MenuEntry value = cachedInstance;
         if (value == null) {
             value = createInstance();
             cachedInstance = value;
@@ -28,7 +28,7 @@ public abstract class SuspendHandler {
         return value;
     }
 
-    public abstract HandlerModel createInstance();
+    public abstract MenuEntry createInstance();
 
     public int getIconResId() {
         return R.drawable.egu;
@@ -81,5 +81,10 @@ public abstract class SuspendHandler {
 
     public Fragment readChar(PairConsumer<Fragment, Boolean> callback) {
         return ToastFragment.newInstance(callback);
+    }
+
+    // The card model under the name TrimmableCard uses.
+    public final MenuEntry getCard() {
+        return getCachedInstance();
     }
 }

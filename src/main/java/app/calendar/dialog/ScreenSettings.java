@@ -68,4 +68,37 @@ public final class ScreenSettings {
     public final float loadBrightness(Context context) {
         return getFloatSetting(context);
     }
+
+    // The names the scale pages (ui.brightness2) call these by.
+    public final float getCurrentScale(Context context) {
+        return getFloatSetting(context);
+    }
+
+    public final boolean hasPermission(Context context) {
+        return canWriteSettings(context);
+    }
+
+    public final boolean canWrite(Context context) {
+        return canWriteSettings(context);
+    }
+
+    public final Intent createPermissionIntent(Context context) {
+        return createWriteSettingsIntent(context);
+    }
+
+    public final Intent buildSettingsIntent(Context context) {
+        return createWriteSettingsIntent(context);
+    }
+
+    public final void applyScale(Context context, float value) {
+        putFloatSetting(context, value);
+    }
+
+    public final boolean getManualBrightness() {
+        return isSettingChanged();
+    }
+
+    public final void setManualBrightness(boolean changed) {
+        setSettingChanged(changed);
+    }
 }

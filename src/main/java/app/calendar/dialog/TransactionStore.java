@@ -258,4 +258,29 @@ public final class TransactionStore {
     public static HashMap<String, Integer> getKeyIndex() {
         return labelIndexes;
     }
+
+    // The names the ledger pages (ui.content.list) call these by.
+    public final void applyAmountFilter(EditText editText) {
+        applyDecimalFilter(editText);
+    }
+
+    public final ArrayList<IndexedLabel> getDefaultItems() {
+        return getLabelItems();
+    }
+
+    public final void addTransaction(Trade record) {
+        addRecord(record);
+    }
+
+    public final String formatDate(String format) {
+        return formatNow(format);
+    }
+
+    public final MutableLiveData<List<Trade>> getRecordsLiveData() {
+        return getRecordsData();
+    }
+
+    public final void restoreRecords() {
+        loadRecords();
+    }
 }

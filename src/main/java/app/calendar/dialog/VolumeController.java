@@ -130,4 +130,19 @@ public final class VolumeController implements DefaultLifecycleObserver {
             Logger.logErrorFormat(StringDecoder.decode(new byte[]{}, 154), XorCipher.decrypt(new byte[]{}, 62) + selfChange + XorCipher.decrypt(new byte[]{}, 216) + maxVolume + XorCipher.decrypt(new byte[]{}, 248) + getCurrentVolume() + StringDecoder.decode(new byte[]{}, 22) + currentVolumePercent);
         }
     }
+
+    // ProgressFragment 所用名：当前音量
+    public final int getVolume() {
+        return getCurrentVolume();
+    }
+
+    // ProgressFragment 所用名：复位音量（默认 1.0）
+    public static /* synthetic */ void reset$default(VolumeController volumeController, float percent, int mask, Object obj) {
+        setVolume$default(volumeController, percent, mask, obj);
+    }
+
+    // ProgressFragment 所用名：按档位比例设置音量
+    public final void applyLevel(float level) {
+        setVolume(level);
+    }
 }

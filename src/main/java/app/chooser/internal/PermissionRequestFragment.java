@@ -146,7 +146,7 @@ public final class PermissionRequestFragment extends BindingFragment<PanelBindin
             return;
         }
         args = requestConfig;
-        TaskQueue.Factory factory = TaskQueue.FACTORY;
+        TaskQueue.TaskQueueFactory factory = TaskQueue.FACTORY;
         CoroutineScope scope = getLifecycleScope();
         TaskQueue taskQueue = factory.create();
         taskQueue.setEmptyCallback(new Runnable() {

@@ -128,4 +128,17 @@ public final class FeedbackHelper {
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 155));
         runWithCallback(key, new SimpleCallback(callback));
     }
+
+    // The names the reward sheets (app.ui.rewarddialog.RewardDialog, CountdownFragment2) use.
+    public static final FeedbackHelper INSTANCE = instance;
+
+    public static void showContent$default(FeedbackHelper feedbackHelper, String key, ViewGroup container,
+            LifecycleOwner subscriber, Handler2 handler, Function1<? super LoadState, Unit> callback, int mask, Object unused) {
+        showContentDefault(feedbackHelper, key, container, subscriber, handler, callback, mask, unused);
+    }
+
+    public static void showContentDefaults$default(FeedbackHelper feedbackHelper, String key, ViewGroup container,
+            LifecycleOwner subscriber, Handler2 handler, Function1 callback, int mask, Object unused) {
+        showContentDefault(feedbackHelper, key, container, subscriber, handler, callback, mask, unused);
+    }
 }

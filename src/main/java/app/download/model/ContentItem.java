@@ -143,4 +143,9 @@ public final class ContentItem {
         }
         return ((((i2 + hashCode2) * 31) + i) * 31) + this.order;
     }
+
+    // The item's size in bytes, which this model keeps as duration (the cleaner cards read it as getSize), added by r4e.
+    public final long getSize() {
+        return getDuration();
+    }
 }

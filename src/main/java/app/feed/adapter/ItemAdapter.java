@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.common.base.ui.BaseListAdapter;
-import app.ui.base.binding.BindingListAdapter;
+import app.common.base.ui.BindingListAdapter;
 import app.consent.dialog.ConsentDialogHelper;
 import app.consent.dialog.AnimationRegistry;
 import app.feed.model.SyncState;
@@ -27,7 +27,7 @@ import app.ui.main.databinding.ItemBinding;
 
 import com.android.app.main.R;
 
-import lib.image.DensityConverter.ImageLoader;
+import common.ui.DensityConverter.ImageLoader;
 
 public final class ItemAdapter extends BindingListAdapter<SyncState> {
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import app.ui.base.binding.BindingListAdapter;
+import app.common.base.ui.BindingListAdapter;
 import app.ui.base3.OnItemClickListener;
 import app.android.util.DisplayHelper;
 import app.android.util.LogUtil;

@@ -29,7 +29,7 @@ import app.consent.dialog.AnimationRegistry;
 import app.feed.model.BasePrompt;
 import app.feed.model.SyncState;
 import app.receiver.dispatch.ActionDispatcher;
-import app.common.feature.ui.action.dispatch.core.AppMigration;
+import app.receiver.dispatch.ItemListViewModelFactory;
 import app.items.model.StatusItem;
 import app.gallery.adapter.IntegerTextAdapter;
 import app.gallery.adapter.ProfileCardAdapter;
@@ -65,7 +65,7 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
     this.dispatcherLazy = LazyKt.lazy(new Function0<ActionDispatcher>() {
       @Override
       public final ActionDispatcher invoke() {
-        AppMigration factory = new AppMigration();
+        ItemListViewModelFactory factory = new ItemListViewModelFactory();
         ViewModelProvider provider = new ViewModelProvider(HomeFragment.this.requireActivity(), factory);
         return provider.get(ActionDispatcher.class);
       }
@@ -81,11 +81,11 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
           public void onItemClick(View view, int position, SyncState item) {
             Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 252));
             Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 93));
-            if (item instanceof StatusItem.Entry) {
+            if (item instanceof StatusItem) {
               ActionDispatcher dispatcher = HomeFragment.accessDispatcher(HomeFragment.this);
               FragmentActivity activity = HomeFragment.this.requireActivity();
               Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[0], 35));
-              dispatcher.dispatch(activity, (StatusItem.Entry) item);
+              dispatcher.dispatch(activity, (StatusItem) item);
             } else {
               AppInitializer viewModel = HomeFragment.accessViewModel(HomeFragment.this);
               FragmentActivity activity = HomeFragment.this.requireActivity();
@@ -111,11 +111,11 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
           public void onItemClick(View view, int position, SyncState item) {
             Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 251));
             Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 164));
-            if (item instanceof StatusItem.Entry) {
+            if (item instanceof StatusItem) {
               ActionDispatcher dispatcher = HomeFragment.accessDispatcher(HomeFragment.this);
               FragmentActivity activity = HomeFragment.this.requireActivity();
               Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[0], 85));
-              dispatcher.dispatch(activity, (StatusItem.Entry) item);
+              dispatcher.dispatch(activity, (StatusItem) item);
             } else {
               AppInitializer viewModel = HomeFragment.accessViewModel(HomeFragment.this);
               FragmentActivity activity = HomeFragment.this.requireActivity();
@@ -141,11 +141,11 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
           public void onItemClick(View view, int position, SyncState item) {
             Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 69));
             Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 8));
-            if (item instanceof StatusItem.Entry) {
+            if (item instanceof StatusItem) {
               ActionDispatcher dispatcher = HomeFragment.accessDispatcher(HomeFragment.this);
               FragmentActivity activity = HomeFragment.this.requireActivity();
               Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[0], 48));
-              dispatcher.dispatch(activity, (StatusItem.Entry) item);
+              dispatcher.dispatch(activity, (StatusItem) item);
             } else {
               AppInitializer viewModel = HomeFragment.accessViewModel(HomeFragment.this);
               FragmentActivity activity = HomeFragment.this.requireActivity();
@@ -171,11 +171,11 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
           public void onItemClick(View view, int position, SyncState item) {
             Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 231));
             Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 0));
-            if (item instanceof StatusItem.Entry) {
+            if (item instanceof StatusItem) {
               ActionDispatcher dispatcher = HomeFragment.accessDispatcher(HomeFragment.this);
               FragmentActivity activity = HomeFragment.this.requireActivity();
               Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[0], 139));
-              dispatcher.dispatch(activity, (StatusItem.Entry) item);
+              dispatcher.dispatch(activity, (StatusItem) item);
             } else {
               AppInitializer viewModel = HomeFragment.accessViewModel(HomeFragment.this);
               FragmentActivity activity = HomeFragment.this.requireActivity();
@@ -210,7 +210,7 @@ public final class HomeFragment extends BaseFragment<HomeBinding, AppInitializer
         });
         Unit unit = Unit.INSTANCE;
         adapter.register(feedItem, itemAdapter);
-        adapter.register(Reflection.getOrCreateKotlinClass(Integer.class), new IntegerTextAdapter());
+        adapter.register(Reflection.getOrCreateKotlinClass(Integer.class), app.common.base.ui.BindingListAdapter.of(new IntegerTextAdapter()));
         return adapter;
       }
     }

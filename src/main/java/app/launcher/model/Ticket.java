@@ -48,4 +48,8 @@ public final class Ticket {
     @Override public String toString() {
         return XorCipher.decrypt(new byte[] {}, 61) + code + XorCipher.decrypt(new byte[] {}, 217) + title + XorCipher.decrypt(new byte[] {}, 200) + subtitle + XorCipher.decrypt(new byte[] {}, 8) + weight + StringDecoder.decode(new byte[] {}, 172);
     }
+
+    /** Volume screen's names: the level a preset sets (weight, a share of the maximum) and its event key (title). */
+    public final float getLevel() { return weight; }
+    public final String getEventKey() { return title; }
 }

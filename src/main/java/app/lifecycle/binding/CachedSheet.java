@@ -72,4 +72,25 @@ public abstract class CachedSheet extends BaseSheet<Integer>
     {
         this.setResultCode(resultCode);
     }
+
+    // The names the reward sheet (app.ui.rewarddialog.RewardDialog) uses: its dialog, its close-with-result, and the shared multiplier.
+    public final android.app.Dialog currentDialog()
+    {
+        return this.getDialogOrNull();
+    }
+
+    public final void finishWithResult(int resultCode)
+    {
+        this.setResultCode(resultCode);
+    }
+
+    public static final Companion companion = new Companion();
+
+    public static final class Companion
+    {
+        public final RewardMultiplier getInstance()
+        {
+            return RewardMultiplier.shared;
+        }
+    }
 }

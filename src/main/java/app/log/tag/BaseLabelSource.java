@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class BaseLabelSource {
-  public static final BaseLabelSource DEFAULT = new BaseLabelSource();
+  public static final BaseLabelSource DEFAULT = new TagEntry(""); // a source with a tag: the base getTag() has none
   public String description = StringDecoder.decode(new byte[]{}, 171);
   public final String footer = XorCipher.decrypt(new byte[]{}, 140);
   public final String header = StringDecoder.decode(new byte[]{}, 155);

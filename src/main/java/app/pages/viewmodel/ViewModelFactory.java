@@ -19,8 +19,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
          object = new TrafficMonitor();
       } else if (modelClass.isAssignableFrom(SessionStore.class)) {
          object = new SessionStore();
-      } else if (modelClass.isAssignableFrom(SessionStore.class)) {
-         object = new SessionStore();
+      } else if (modelClass.isAssignableFrom(ScaleViewModel.class)) {
+         object = new ScaleViewModel();
       } else if (modelClass.isAssignableFrom(EntryListHolder.class)) {
          object = new EntryListHolder();
       } else {

@@ -158,6 +158,11 @@ public final class PermissionRequester {
       return load$default(requester, key, callback, mask, unused);
    }
 
+   // The name the RequestConfig step page (app.chooser.internal.PermissionRequestFragment) preloads the slot of a step by.
+   public static boolean prefetch$default(PermissionRequester requester, String key, app.download.model.ValueCallback2 callback, int mask, Object unused) {
+      return load$default(requester, key, callback, mask, unused);
+   }
+
    public static boolean load$default(PermissionRequester requester, String key, app.download.model.ValueCallback2 callback, int mask, Object unused) {
       if ((mask & 2) != 0) {
          callback = null;

@@ -85,7 +85,7 @@ public final class ProgressFragment extends BindingFragment<ProgressBinding> {
     }
 
     public final void setupViews() {
-        EventTracker.trackRefresh();
+        EventTracker.shared.trackRefresh();
         final ProgressBinding length = getBinding();
         length.animationView.setAnimation(AnimationHelper.instance.getRawAnimationOne());
         ColorBarView colorBarView = length.colorBar;

@@ -36,4 +36,25 @@ public final class ActionRunner {
     public final void runStep35() {
         CoreEventTracker.INSTANCE.logEvent("step_35");
     }
+
+    // The steps the reward sheet (app.ui.rewarddialog.RewardDialog) reports, per mode.
+    public final void onShowPrimary() {
+        CoreEventTracker.INSTANCE.logEvent("reward_show_primary");
+    }
+
+    public final void onShowSecondary() {
+        CoreEventTracker.INSTANCE.logEvent("reward_show_secondary");
+    }
+
+    public final void onClickPrimary() {
+        CoreEventTracker.INSTANCE.logEvent("reward_click_primary");
+    }
+
+    public final void onClickSecondary() {
+        CoreEventTracker.INSTANCE.logEvent("reward_click_secondary");
+    }
+
+    public final void onRewardShownPrimary() {
+        CoreEventTracker.INSTANCE.logEvent("reward_shown_primary");
+    }
 }

@@ -72,4 +72,12 @@ public final class LottieOverlay {
     public LottieOverlay(int rawRes, boolean repeat, int mask, Object marker) {
         this((mask & 1) != 0 ? R.raw.c3l : rawRes, (mask & 2) != 0 ? true : repeat);
     }
+
+    // The Kotlin default form the reward sheets call (mask 16: the default size, 40dp).
+    public static View show$default(LottieOverlay overlay, ViewGroup container, View anchor, int offsetX, int offsetY, float sizeDp, int mask, Object unused) {
+        if ((mask & 16) != 0) {
+            sizeDp = 40.0f;
+        }
+        return overlay.show(container, anchor, offsetX, offsetY, sizeDp);
+    }
 }

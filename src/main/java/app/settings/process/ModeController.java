@@ -17,4 +17,9 @@ public final class ModeController {
     public final RunState getRunState() {
         return currentState == Phase.SECONDARY ? RunState.ALTERNATE : RunState.RUNNING;
     }
+
+    // Called after a reward was shown (app.ui.rewarddialog.RewardDialog). The mode has no other source in the tree to be
+    // read again from, so it stays as it is.
+    public final void refreshState() {
+    }
 }

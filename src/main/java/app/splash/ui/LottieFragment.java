@@ -200,4 +200,14 @@ public final class LottieFragment extends BasePageFragment<PageBinding, Animatio
             this();
         }
     }
+
+    /** The form ConsentDialogHelper creates the page by: a new page that reports to the callback. */
+    public static final class Adapter {
+        private Adapter() {
+        }
+
+        public static LottieFragment adapt(ValueCallback2<Boolean> callback) {
+            return Companion.newInstance(callback);
+        }
+    }
 }

@@ -179,4 +179,9 @@ public final class EventTracker {
     public final void register() {
         trackRegister();
     }
+
+    /** Sends the event {@code name} as it is (the volume screen's static call). */
+    public static void trackEvent(String name) {
+        Service.INSTANCE.trackEvent(name);
+    }
 }

@@ -25,4 +25,9 @@ public final class EventTracker {
         EventReporter.track(event, params);
     }
 
+    // The static form the RequestConfig step page (app.chooser.internal.PermissionRequestFragment) reports its steps by.
+    public static void track(String event, Map<String, String> params) {
+        instance.logEventWithParams(event, params);
+    }
+
 }

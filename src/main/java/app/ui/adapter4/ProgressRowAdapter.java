@@ -10,14 +10,13 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.math.NumberUtils;
 
 import app.calendar.dialog.ScreenSettings;
 import app.core.util2.ThemeColors;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.list.adapter.base.quick.QuickAdapter;
-import app.ui.binding6.ProgressRowBinding;
+import app.ui.brightness2.databinding.ProgressRowBinding;
 
 public final class ProgressRowAdapter extends QuickAdapter {
     public ProgressRowAdapter() {

@@ -15,6 +15,8 @@ public abstract class ListPanelBinding extends ViewDataBinding
 	public final ActionRowView actionRow;
 	public final SliderLayout slider;
 	public final DismissibleLayout dismissible;
+	// The dismissible sheet under the name the scale pages (ui.brightness2) read it by.
+	public final DismissibleLayout sheet;
 	public ListPanelBinding(Object binding, View root, int localFieldCount, RecyclerView recyclerView, ActionRowView actionRow, SliderLayout slider, DismissibleLayout dismissible)
 	{
 		super(binding, root, localFieldCount);
@@ -22,5 +24,6 @@ public abstract class ListPanelBinding extends ViewDataBinding
 		this.actionRow = actionRow;
 		this.slider = slider;
 		this.dismissible = dismissible;
+		this.sheet = dismissible;
 	}
 }

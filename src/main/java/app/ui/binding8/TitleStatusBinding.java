@@ -84,12 +84,12 @@ public class TitleStatusBinding extends ContentBinding {
         // title layout's binding.
         super(bindingComponent, root, 0
             , (app.touch2.TouchInterceptLayout) bindings[11]
-            , (textwidget.CustomTextView) bindings[9]
+            , (panel.PanelView) bindings[9]
             , (android.widget.LinearLayout) bindings[12]
             , (android.widget.ProgressBar) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (titlebar.IncludedContentBinding) bindings[1]
+            , (content.IncludedContentBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.ImageButton) bindings[10]
             , (android.widget.TextView) bindings[5]

@@ -135,7 +135,7 @@ public final class BrightnessFragment extends BaseFragment<ListPanelBinding, Ses
                 if (i > 0) {
                     BrightnessFragment.access$applyScale(BrightnessFragment.this, i / 100.0F);
                     BrightnessFragment.access$refreshScaleUi(BrightnessFragment.this);
-                    EventTracker.trackSearch(StringDecoder.decode(new byte[]{}, 217));
+                    EventTracker.shared.trackSearch(StringDecoder.decode(new byte[]{}, 217));
                 }
             }
 
@@ -160,7 +160,7 @@ public final class BrightnessFragment extends BaseFragment<ListPanelBinding, Ses
         if (screenSettings.canWrite(requireContext)) {
             Context requireContext2 = requireContext();
             screenSettings.applyScale(requireContext2, this.scale);
-            EventTracker.trackSearch(MathKt.roundToInt(this.scale * 100) + "%");
+            EventTracker.shared.trackSearch(MathKt.roundToInt(this.scale * 100) + "%");
             return;
         }
         Context requireContext3 = requireContext();
@@ -179,7 +179,7 @@ public final class BrightnessFragment extends BaseFragment<ListPanelBinding, Ses
 
     @Override
     public void initData() {
-        EventTracker.trackBack();
+        EventTracker.shared.trackBack();
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class BrightnessFragment extends BaseFragment<ListPanelBinding, Ses
     }
 
     @Override
-    public SessionStore obtainViewModel() {
+    public SessionStore createViewModel() {
         ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(SessionStore.class);
         return (SessionStore) viewModel;
     }

@@ -110,7 +110,7 @@ public final class ScaleFragment extends BindingFragment<ListPanelBinding, Scale
             Context applyContext = this.requireContext();
             Intrinsics.checkNotNullExpressionValue(applyContext, StringDecoder.decode(new byte[]{}, 83));
             screenSettings.applyScale(applyContext, this.scale);
-            EventTracker.trackSearch(MathKt.roundToInt(this.scale * 100) + "%");
+            EventTracker.shared.trackSearch(MathKt.roundToInt(this.scale * 100) + "%");
         }
 
     }
@@ -126,7 +126,7 @@ public final class ScaleFragment extends BindingFragment<ListPanelBinding, Scale
     public final void setupAdapter() {
         this.getAdapter().setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int position) {
+            public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, 81));
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 253));
                 ScaleFragment fragment = ScaleFragment.this;
@@ -162,7 +162,7 @@ public final class ScaleFragment extends BindingFragment<ListPanelBinding, Scale
                 if (value > 0) {
                     ScaleFragment.this.scale = value / 100.0F;
                     ScaleFragment.this.applyScale();
-                    EventTracker.trackSearch(StringDecoder.decode(new byte[]{}, 105));
+                    EventTracker.shared.trackSearch(StringDecoder.decode(new byte[]{}, 105));
                 }
 
             }
@@ -194,7 +194,7 @@ public final class ScaleFragment extends BindingFragment<ListPanelBinding, Scale
     }
 
     @Override
-    public int getLayoutId13() {
+    public int getBindingLayoutId() {
         return com.android.xdpctsgf.bgnctsalloy.R.layout.n27;
     }
 
@@ -252,11 +252,11 @@ public final class ScaleFragment extends BindingFragment<ListPanelBinding, Scale
 
     @Override
     public void initData() {
-        EventTracker.trackBack();
+        EventTracker.shared.trackBack();
     }
 
     @Override
-    public ScaleViewModel createBinding() {
+    public ScaleViewModel createViewModel() {
         ViewModel viewModel = (new ViewModelProvider(this, (ViewModelProvider.Factory)(new ViewModelFactory()))).get(ScaleViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 125));
         return (ScaleViewModel)viewModel;

@@ -134,4 +134,9 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Cach
 
     public static final class Companion {
     }
+
+    // The name the countdown sheet (CountdownFragment2) hands its result code back by.
+    public final void setState(int resultCode) {
+        setResultCode(resultCode);
+    }
 }

@@ -24,6 +24,7 @@ import kotlin.TuplesKt;
 
 public final class CountdownFragment2 extends BaseDialogFragment<FooterBinding2> {
     public static final Factory FACTORY = new Factory();
+    public static final Factory factory = FACTORY;
     public io.reactivex.rxjava3.disposables.CompositeDisposable disposable;
     public HashMap viewCache6;
 
@@ -33,6 +34,11 @@ public final class CountdownFragment2 extends BaseDialogFragment<FooterBinding2>
 
     public static final class Factory {
         public Factory() {
+        }
+
+        // The name the grid game's reward step (app.grid.AnimatorController) makes the sheet by.
+        public final CountdownFragment2 create() {
+            return newInstance();
         }
 
         public final CountdownFragment2 newInstance() {
@@ -84,7 +90,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<FooterBinding2>
     }
 
     @Override
-    public FooterBinding2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public FooterBinding2 createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         FooterBinding2 binding = FooterBinding2.inflate(layoutInflater, viewGroup, false);
         return binding;
     }

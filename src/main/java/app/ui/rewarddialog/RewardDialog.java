@@ -50,6 +50,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 public final class RewardDialog extends BaseDialogFragment<ListItemBinding2> {
 
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     public float rewardAmount;
     public HashMap cachedViews2;
     public io.reactivex.rxjava3.disposables.CompositeDisposable timerDisposable;
@@ -84,6 +85,11 @@ public final class RewardDialog extends BaseDialogFragment<ListItemBinding2> {
 
         public Companion(DefaultConstructorMarker marker) {
             this();
+        }
+
+        // The name the grid game's reward step (app.grid.AnimatorController) makes the sheet by.
+        public final RewardDialog create(float f) {
+            return newInstance(f);
         }
 
         public final RewardDialog newInstance(float f) {

@@ -51,6 +51,11 @@ public final class ThrottleController {
         public Companion() {
         }
 
+        // The static name the gold counter (mjc.GoldView) reaches the shared instance by.
+        public static ThrottleController getShared() {
+            return ThrottleController.companion.getInstance();
+        }
+
         public final ThrottleController getInstance() {
             return (ThrottleController) ThrottleController.getInstanceHolder().getValue();
         }
@@ -141,5 +146,13 @@ public final class ThrottleController {
 
     public static final ThrottleController getInstance() {
         return (ThrottleController) getInstanceHolder().getValue();
+    }
+
+    // The names the grid game's reward step (app.grid.AnimatorController) reads the rate by: the shared instance, and the
+    // static default form of getRate.
+    public static final java.util.function.Supplier<ThrottleController> instanceLazy = () -> companion.getInstance();
+
+    public static float getRate(ThrottleController throttleController, boolean z, int mask, Object unused) {
+        return getRate$default(throttleController, z, mask, unused);
     }
 }

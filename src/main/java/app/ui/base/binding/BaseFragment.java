@@ -105,4 +105,9 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM> extends BaseDi
         super.onResume();
         onResumed();
     }
+
+    // The view-cache reset under the Kotlin name some pages (ui.brightness2.BrightnessFragment) override.
+    public void _$_clearFindViewByIdCache() {
+        clearViewCache();
+    }
 }

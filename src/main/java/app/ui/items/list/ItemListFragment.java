@@ -28,7 +28,7 @@ import com.drakeet.multitype.MultiTypeAdapter;
 import com.analytics.event.core.EventTracker;
 import com.android.demo.client.R;
 import com.app.common.base.BaseListAdapter;
-import app.ui.base3.BindingFragment;
+import app.ui.base.binding.BaseFragment;
 import app.consent.dialog.ConsentDialogHelper;
 import app.ui.binding6.RecyclerListBinding;
 import app.gallery.adapter.ItemCardDelegate;
@@ -44,7 +44,7 @@ import app.shell.click.ClickShellRoot;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class ItemListFragment extends BindingFragment<RecyclerListBinding, AnimationViewModel> {
+public final class ItemListFragment extends BaseFragment<RecyclerListBinding, AnimationViewModel> {
     public final Lazy adapterLazy = LazyKt.lazy(new AdapterInitializer());
     public HashMap cache;
 

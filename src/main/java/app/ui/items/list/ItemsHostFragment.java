@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.analytics.event.core.EventTracker;
+import app.core2.EventTracker;
 import com.android.demo.client.R;
-import app.ui.base3.BindingFragment;
+import app.ui.base.binding.BaseFragment;
 import app.net.service.model.ContentRouter;
 import app.base.util.FragmentNavigator;
-import com.app.feature.databinding.FragmentBinding;
+import app.ui.binding6.FragmentBinding;
 import app.lottie.animation.AnimationViewModel;
 import app.lottie.animation.ViewModelFactory;
 import app.feed.model.FeedItem;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class ItemsHostFragment extends BindingFragment<FragmentBinding, AnimationViewModel> {
+public final class ItemsHostFragment extends BaseFragment<FragmentBinding, AnimationViewModel> {
     public HashMap cache;
 
     public final void showHostedFragment() {

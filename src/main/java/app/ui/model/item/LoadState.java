@@ -29,5 +29,9 @@ public enum LoadState {
     DISMISSED,
     FINISHED,
     // The state the result dialog centres its window on (app.sdk.viewmodel.ResultDialogFragment).
-    PENDING
+    PENDING,
+    // The state the reward sheet (app.ui.rewarddialog.RewardDialog) shows the earned gold on.
+    REWARDED,
+    // The state the RequestConfig step page (app.chooser.internal.PermissionRequestFragment) logs a click on.
+    CLICKED
 }

@@ -1,0 +1,44 @@
+package app.common.base.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+
+
+/**
+ * The data-binding row binder in MultiType form: the holders are app.ui.base.binding.BindingListAdapter.BindingViewHolder,
+ * bound like BindingListAdapter binds them. of(...) registers an existing BindingListAdapter's rows on a
+ * MultiTypeAdapter (it makes and binds the same holders; clicks go to that adapter's listener).
+ */
+public abstract class BindingListAdapter<T> extends BaseListAdapter<T, RecyclerView.ViewHolder> {
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, T item) {
+        app.ui.base.binding.BindingListAdapter.BindingViewHolder<T, ?> bindingHolder = (app.ui.base.binding.BindingListAdapter.BindingViewHolder<T, ?>) holder;
+        bindingHolder.bind(item);
+        bindingHolder.getBinding().executePendingBindings();
+    }
+
+    public static abstract class BindingViewHolder<T, DB extends ViewDataBinding> extends app.ui.base.binding.BindingListAdapter.BindingViewHolder<T, DB> {
+        public BindingViewHolder(android.view.View view) {
+            super(view);
+        }
+    }
+
+    public static <T> BindingListAdapter<T> of(final app.ui.base.binding.BindingListAdapter<T> rows) {
+        return new BindingListAdapter<T>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+                return rows.onCreateViewHolder(inflater, parent);
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, T item) {
+                rows.onBindItem(holder, item);
+            }
+        };
+    }
+}
