@@ -25,8 +25,10 @@ public class LayoutBinderMapper extends DataBinderMapper {
         mergedResult.add(new app.text.binding.TextBinderMapper());
         mergedResult.add(new app.db.mapper.LayoutBinderMapper());
         mergedResult.add(new app.base.module.ModuleProvider());
+        mergedResult.add(new app.view.binding2.ViewTagBinder());
         mergedResult.add(new app.common.binding.TagViewProvider());
         mergedResult.add(new app.databinding2.DataBinderMapperImpl());
+        mergedResult.add(new app.view.binding.ViewBinderSubset());
         mergedResult.add(new app.databinding.DataBinderMapperImpl());
         mergedResult.add(new app.ui.binding2.BinderMapper());
         mergedResult.add(new app.storage.kv.TagCheckingModule());
@@ -39,6 +41,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         mergedResult.add(new app.data4.DataBinderMapperImpl());
         mergedResult.add(new app.databinding5.LayoutBinderMapper());
         mergedResult.add(new app.databinding4.DataBinderMapperImpl());
+        mergedResult.add(new app.wechat.auth.AuthModule());
         mergedResult.add(new app.core2.LayoutBinderMapper());
         mergedResult.add(new app.databinding7.BindingMapper());
         mergedResult.add(new app.ui.binding11.LayoutBinderMapper());

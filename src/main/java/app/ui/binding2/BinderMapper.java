@@ -44,12 +44,14 @@ public class BinderMapper extends DataBinderMapper {
         result.add(new com.text.mapper.TextBinderMapper());
         result.add(new com.db.core.layout.mapper.LayoutBinderMapper());
         result.add(new app.base.module.ModuleProvider());
+        result.add(new app.view.binding2.ViewTagBinder());
         result.add(new app.storage.kv.TagCheckingModule());
         result.add(new app.core.databinding.CoreDataBinderMapper());
         result.add(new com.common.tracker.DataBinderMapper());
         result.add(new app.base.service.image.TaggedViewRegistry());
         result.add(new app.base.service.log.TagViewRegistry());
         result.add(new com.common.mapper.BindingMapper());
+        result.add(new app.wechat.auth.AuthModule());
         result.add(new com.platform.shared.layout.LayoutBinderMapper());
         result.add(new com.platform.shared.binding.LayoutBinderMapper());
         result.add(new com.platform.shared.mapping.BindingMapper());

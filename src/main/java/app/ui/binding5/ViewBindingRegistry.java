@@ -28,6 +28,7 @@ public class ViewBindingRegistry extends DataBinderMapper {
         dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         dependencies.add(new app.db.mapper.LayoutBinderMapper());
         dependencies.add(new app.base.module.ModuleProvider());
+        dependencies.add(new app.view.binding2.ViewTagBinder());
         dependencies.add(new app.storage.kv.TagCheckingModule());
         dependencies.add(new app.databinding.DataBinderMapperImpl());
         dependencies.add(new app.activity.tracker.DataBinderMapper());
