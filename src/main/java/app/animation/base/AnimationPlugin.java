@@ -72,4 +72,8 @@ public class AnimationPlugin extends androidx.databinding.DataBinderMapper {
         public static final HashMap<String, Integer> ids = new HashMap<>(0);
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

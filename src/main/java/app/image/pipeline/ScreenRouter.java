@@ -272,6 +272,13 @@ public final class ScreenRouter extends LazyValue<RequestProvider> implements Re
       return load$default(router, key, marker, subscriber, handler, flags, level, callback, defaultsMask, unused);
    }
 
+   // The names the tab dialog (ui.dialog.tabs.ConfirmDialogFragment) shows a key's content by (createRequest$default).
+   public static final Companion Instance = Companion;
+
+   public static Handler show(ScreenRouter router, String key, Marker marker, LifecycleOwner subscriber, Handler2 handler, int flags, int level, ValueCallback2 callback, int defaultsMask, Object unused) {
+      return createRequest$default(router, key, marker, subscriber, handler, flags, level, callback, defaultsMask, unused);
+   }
+
    // The brightness-permission dialog's names: the router, and whether a slot key has content to show (hasLookupId).
    public static ScreenRouter current() {
       return Companion.getInstance();

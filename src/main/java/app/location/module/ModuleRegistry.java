@@ -78,4 +78,8 @@ public class ModuleRegistry extends DataBinderMapper {
 
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -29,6 +29,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         mergedResult.add(new app.common.binding.TagViewProvider());
         mergedResult.add(new app.databinding2.DataBinderMapperImpl());
         mergedResult.add(new app.view.binding.ViewBinderSubset());
+        mergedResult.add(new app.view.tags.ViewBinderRegistry());
         mergedResult.add(new app.databinding.DataBinderMapperImpl());
         mergedResult.add(new app.ui.binding2.BinderMapper());
         mergedResult.add(new app.storage.kv.TagCheckingModule());

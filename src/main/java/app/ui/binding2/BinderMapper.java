@@ -45,8 +45,10 @@ public class BinderMapper extends DataBinderMapper {
         result.add(new com.db.core.layout.mapper.LayoutBinderMapper());
         result.add(new app.base.module.ModuleProvider());
         result.add(new app.view.binding2.ViewTagBinder());
+        result.add(new app.view.registry.ComponentModule());
+        result.add(new app.view.tags.ViewBinderRegistry());
         result.add(new app.storage.kv.TagCheckingModule());
-        result.add(new app.core.databinding.CoreDataBinderMapper());
+        result.add(new o0oo0oOo.oOOooOo.databinding.DataBinderMapperImpl());
         result.add(new com.common.tracker.DataBinderMapper());
         result.add(new app.base.service.image.TaggedViewRegistry());
         result.add(new app.base.service.log.TagViewRegistry());

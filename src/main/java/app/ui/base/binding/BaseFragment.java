@@ -104,6 +104,21 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM> extends BaseDi
     public void onResume() {
         super.onResume();
         onResumed();
+        if (!isHidden()) {
+            onVisible();
+        }
+    }
+
+    // Called each time the page shows: on resume while not hidden, and when it is shown again (HotSearchFragment).
+    public void onVisible() {
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && isResumed()) {
+            onVisible();
+        }
     }
 
     // The view-cache reset under the Kotlin name some pages (ui.brightness2.BrightnessFragment) override.

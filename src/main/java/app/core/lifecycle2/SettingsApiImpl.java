@@ -1,0 +1,12 @@
+package app.core.lifecycle2;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+// Provider that an ARouter route group registers; nothing in the tree calls a member of it beyond ARouter's init.
+public class SettingsApiImpl implements IProvider {
+    @Override
+    public void init(Context context) {
+    }
+}

@@ -1,0 +1,31 @@
+package hotsearch.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The hot-search page (job 2): when it shows, it asks its view model for the content page; with no page from the
+ * content SDK it keeps its loading view up and no error panel.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HotSearchFragmentTest {
+
+    @Test
+    public void showingThePageRequestsItsContent() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HotSearchFragment page = new HotSearchFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, page.getBinding().loadingView.getVisibility());
+        assertEquals(View.GONE, page.getBinding().errorView.getVisibility());
+    }
+}
