@@ -14,6 +14,11 @@ public final class Sdk27PropertiesKt {
         receiver.setBackgroundResource(value);
     }
 
+    /** Anko: {@code var ImageView.imageResource: Int} setter. */
+    public static void setImageResource(android.widget.ImageView receiver, int value) {
+        receiver.setImageResource(value);
+    }
+
     /** Anko: {@code var TextView.textColor: Int} setter. */
     public static void setTextColor(TextView receiver, int value) {
         receiver.setTextColor(value);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import app.crypto.codec.StringDecoder;
 import app.view.binding.download.store.DownloadStore;
-import imaging.load.view.ImageLoader;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableImageCell implements DownloadStore {
@@ -51,7 +51,7 @@ public final class ClickableImageCell implements DownloadStore {
         Intrinsics.checkNotNull(context);
         FrameLayout frameLayout = new FrameLayout(context);
         ImageView imageView = new ImageView(context);
-        ImageLoader.setImageSize(imageView, this.imageSize);
+        Sdk27PropertiesKt.setImageResource(imageView, this.imageSize);
         frameLayout.addView(imageView);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
