@@ -1,0 +1,14 @@
+package app.util;
+
+/** A GPS fix as the location SDK keeps it: when it was first and last seen, its speed, and what LocationCopier copies on. */
+public class GpsFix {
+    public long firstTime;
+    public long time;
+    public long speed;
+    public int kind;
+    public int level;
+    public int flags;
+    public String tag;
+    public String label;
+    public String extra;
+}
