@@ -232,4 +232,18 @@ public final class ActionRowView extends LinearLayout {
         setTitleLeftMargin(13);
         hideIcon(false);
     }
+
+    // The ledger pages (ui.content.list) set the container colour and hand in their back action by these names,
+    // in the same default-argument form.
+    public static void setBarColor(ActionRowView actionRowView, int color, boolean applyInsets, int mask, Object marker) {
+        setContainerColor$default(actionRowView, color, applyInsets, mask, marker);
+    }
+
+    public static void secondaryAction(ActionRowView actionRowView, Function0 back, Function0<Unit> secondary, int mask, Object marker) {
+        setActions$default(actionRowView, back, secondary, mask, marker);
+    }
+
+    public static void setSecondaryAction$default(ActionRowView actionRowView, Function0 back, Function0<Unit> secondary, int mask, Object marker) {
+        setActions$default(actionRowView, back, secondary, mask, marker);
+    }
 }

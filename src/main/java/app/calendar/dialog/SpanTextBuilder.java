@@ -85,4 +85,9 @@ public final class SpanTextBuilder {
     public static final SpannableString spannableOf(SpanTextBuilder t) {
         return t.spannable;
     }
+
+    // The built text under the name the grouped-records adapter (ui.adapter4.DownloadStore) calls.
+    public final SpannableString build() {
+        return spannable;
+    }
 }

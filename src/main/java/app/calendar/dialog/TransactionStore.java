@@ -276,6 +276,21 @@ public final class TransactionStore {
         return formatNow(format);
     }
 
+    // The ledger lists group the month's records under the day they were saved on (the first date field,
+    // ui.adapter4.DownloadStore heads each group with it and its weekday), newest first as the records stand.
+    public final Map<String, List<Trade>> groupByCategory(List<Trade> records) {
+        Map<String, List<Trade>> map = new java.util.LinkedHashMap<>();
+        for (Trade next : records) {
+            List<Trade> list = map.get(next.getCurrency());
+            if (list == null) {
+                list = new ArrayList<>();
+                map.put(next.getCurrency(), list);
+            }
+            list.add(next);
+        }
+        return map;
+    }
+
     public final MutableLiveData<List<Trade>> getRecordsLiveData() {
         return getRecordsData();
     }

@@ -15,4 +15,14 @@ public final class TileHelper {
         private LifecycleScheduler() {
         }
     }
+
+    // The ledger list (ui.content.list.ItemListFragment) opens the entry page through this name.
+    public static final class RouteNavigator {
+        public static void navigateTo(android.content.Context context, String path) {
+            app.lifecycle.delay.RouteNavigator.navigateTo(context, path);
+        }
+
+        private RouteNavigator() {
+        }
+    }
 }

@@ -39,6 +39,8 @@ public final class Trade {
     public final String getAccount() { return account; }
     public final String getVenue() { return venue; }
     public final String getMemo() { return memo; }
+    // The record's time under the name the grouped-records adapter (ui.adapter4.DownloadStore) reads.
+    public final long getTime() { return timestamp; }
 
     @Override public boolean equals(Object other) {
         if (this == other) return true;

@@ -26,7 +26,7 @@ import app.ui.binding6.RecyclerTextBinding;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-public final class DownloadStore extends BaseBindingAdapter {
+public class DownloadStore extends BaseBindingAdapter {
     public DownloadStore() {
         super(R.layout.or0, null, 2, null);
     }

@@ -106,6 +106,8 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
                 }
             }
         });
+        observeData();
+        observeViewModel();
     }
 
     @Override
@@ -158,6 +160,17 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
     // The binding under the name the Kotlin pages read it by (mBinding).
     public final T getMBinding() {
         return getBinding();
+    }
+
+    // The observer step and the view model under the names the ledger pages (ui.content.list) override and read.
+    public void observeData() {
+    }
+
+    public void observeViewModel() {
+    }
+
+    public final VM getPageViewModel() {
+        return getViewModel();
     }
 
     public static final class Companion {

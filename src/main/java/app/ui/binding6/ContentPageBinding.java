@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class ContentPageBinding extends ResultCallbackBase {
+public class ContentPageBinding extends ContentBinding2 {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray sViewsWithIds;

@@ -11,11 +11,18 @@ public abstract class RecyclerTextBinding extends ViewDataBinding
 	public final TextView titleText;
 	public final TextView subtitleText;
 	public final RecyclerView list;
+	// The same views under the names the grouped-records adapter (ui.adapter4.DownloadStore) reads: header, amount, rows.
+	public final TextView headerText;
+	public final TextView amountText;
+	public final RecyclerView recyclerView;
 	public RecyclerTextBinding(Object variableName, View viewId, int IdViewTag, TextView titleText, TextView subtitleText, RecyclerView list)
 	{
 		super(variableName, viewId, IdViewTag);
 		this.titleText = titleText;
 		this.subtitleText = subtitleText;
 		this.list = list;
+		this.headerText = titleText;
+		this.amountText = subtitleText;
+		this.recyclerView = list;
 	}
 }

@@ -45,7 +45,7 @@ public final class AmountSaveListener implements View.OnClickListener {
                        TransactionStore.INSTANCE.getTodayParts()[0],
                        TransactionStore.INSTANCE.getTodayParts()[1])
                 );
-                EventTracker.trackFavorite(XorCipher.decrypt(new byte[0], 46));
+                EventTracker.shared.trackFavorite(XorCipher.decrypt(new byte[0], 46));
                 this.fragment.requireActivity().finish();
             } catch (Exception e) {
                 AmountEntryFragment.showError(this.fragment);

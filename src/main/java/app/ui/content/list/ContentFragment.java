@@ -141,7 +141,7 @@ public final class ContentFragment extends BindingFragment<ContentBinding2, Entr
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getBindingLayoutId() {
         return com.android.xdpctsgf.bgnctsalloy.R.layout.x95;
     }
 

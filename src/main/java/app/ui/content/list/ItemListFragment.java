@@ -29,7 +29,7 @@ public final class ItemListFragment extends BindingFragment<ContentBinding2, app
     public HashMap viewCache;
 
     @Override
-    public int getLayoutId11() {
+    public int getBindingLayoutId() {
         return com.android.xdpctsgf.bgnctsalloy.R.layout.x95;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 
 import app.calendar.dialog.TransactionStore;
-import app.launcher.model.TransactionRecord;
+import app.launcher.model.Trade;
 import app.ui.binding6.ContentBinding2;
 
 import androidx.lifecycle.Observer;
@@ -24,7 +24,7 @@ public final class ResultObserver<T> implements Observer {
         onChanged((List) o);
     }
 
-    public final void onChanged(List<TransactionRecord> records) {
+    public final void onChanged(List<Trade> records) {
         boolean z = !records.isEmpty();
         View emptyView = this.binding.emptyView;
         emptyView.setVisibility(z ? 8 : 0);
