@@ -22,4 +22,9 @@ public final class ModeController {
     // read again from, so it stays as it is.
     public final void refreshState() {
     }
+
+    // The reward countdown dialog (app.ui.rewarddialog.CountdownFragment) applies the mode while its reward loads.
+    public final void applyCurrentMode() {
+        refreshState();
+    }
 }

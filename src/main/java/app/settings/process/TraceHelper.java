@@ -40,4 +40,10 @@ public final class TraceHelper {
       View anchor, boolean showToast, int mask, Object unused) {
     logMessageDefault(helper, message, anchor, showToast, mask, unused);
   }
+
+  // The reward countdown dialog's name for logMessageDefault (Kotlin default-argument form of logMessage).
+  public static void logMessage$default(TraceHelper helper, String message,
+      View anchor, boolean showToast, int mask, Object unused) {
+    logMessageDefault(helper, message, anchor, showToast, mask, unused);
+  }
 }

@@ -171,7 +171,7 @@ public final class CountdownFragment extends BaseDialogFragment<AnimatedRowBaseB
                 setResultCode(-1);
                 dismiss();
                 break;
-            case CLOSE:
+            case CLOSED:
                 TraceHelper.logMessage$default(TraceHelper.INSTANCE, getString(R.string.srf),
                         requireBinding().titleText, false, 4, null);
                 break;
