@@ -306,6 +306,19 @@ public final class AppInitializer {
         return appConfig.getDeviceModel();
     }
 
+    // The name whose digest locates the asset-name table that AssetPickerFragment reads: the package name.
+    public final String getAssetRoot() {
+        return getPackageName();
+    }
+
+    // The app's storage root (CacheDirectory builds its folders under it).
+    public final String getRootDir() {
+        if (StorageDirectory.INSTANCE.rootDir.isEmpty()) {
+            StorageDirectory.INSTANCE.setup(AppHolder.getContext());
+        }
+        return StorageDirectory.INSTANCE.rootDir;
+    }
+
     public final String getStoredId() {
         return CacheStore.buildKey(StringDecoder.decode(new byte[] {}, 36), StringDecoder.decode(new byte[] {}, 0), XorCipher.decrypt(new byte[] {}, 247));
     }

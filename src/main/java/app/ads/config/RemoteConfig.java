@@ -380,6 +380,11 @@ public final class RemoteConfig {
         return this.animStyleCtr;
     }
 
+    // The label the settings sheet (app.assets.picker.SettingsFragment) shows.
+    public final String getTagText() {
+        return this.labelText;
+    }
+
     public final String getHintText() {
         return this.hintText;
     }

@@ -68,6 +68,11 @@ public class AnimationPlugin extends androidx.databinding.DataBinderMapper {
     }
 
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
     public static class IdLookup {
         public static final HashMap<String, Integer> ids = new HashMap<>(0);
     }

@@ -4,9 +4,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -115,6 +117,20 @@ public abstract class SectionListFragment extends CachedSheet {
 
     public abstract RecyclerView getRecyclerView();
 
+    // AssetPickerFragment supplies its binding under the name inflateBinding; the other sheets override createBinding.
+    @Override
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        return inflateBinding(inflater, container);
+    }
+
+    public ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        throw new IllegalStateException(getClass().getName() + " supplies no binding");
+    }
+
+    // The name AssetPickerFragment empties its own cache by.
+    public void clearCache() {
+    }
+
     public abstract Object loadItems(Continuation<? super ArrayList<ListItem>> continuation);
 
     /**
@@ -184,7 +200,11 @@ public abstract class SectionListFragment extends CachedSheet {
 
         public final void notifyChanged() {
             Consumer<ListItem> value = listener;
-            if (value != null) value.accept(this);
+            try {
+                if (value != null) value.accept(this);
+            } catch (Throwable error) {
+                throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(error);
+            }
         }
     }
 
@@ -193,8 +213,8 @@ public abstract class SectionListFragment extends CachedSheet {
      */
     public abstract static class TitledListItem extends ListItem {
         public TitledListItem(CharSequence title) {
-            Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 44));
             super(title);
+            Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 44));
         }
 
         /**
@@ -251,7 +271,7 @@ public abstract class SectionListFragment extends CachedSheet {
         public abstract Object fetchLabel(Continuation<? super CharSequence> continuation);
     }
 
-    public static final class ItemBindCoroutine extends SuspendLambda implements Function2 {
+    public static final class ItemBindCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public final ListItem item;
 
@@ -281,7 +301,7 @@ public abstract class SectionListFragment extends CachedSheet {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((ItemBindCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((ItemBindCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -291,7 +311,7 @@ public abstract class SectionListFragment extends CachedSheet {
         }
     }
 
-    private final class LoadSectionsCoroutine extends SuspendLambda implements Function2 {
+    private final class LoadSectionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public LoadSectionsCoroutine(Continuation completion) {
@@ -348,7 +368,7 @@ public abstract class SectionListFragment extends CachedSheet {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((LoadSectionsCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadSectionsCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -360,14 +380,14 @@ public abstract class SectionListFragment extends CachedSheet {
 
     public static final class SectionAdapter extends BaseListAdapter<SectionViewHolder, ListItem> {
         public SectionAdapter(Context context, List<ListItem> list) {
-            Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 68));
             super(context, list);
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 68));
         }
 
         @Override
         public void onBindViewHolder(SectionViewHolder holder, int i) {
             Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 247));
-            ListItem item = getItem(i);
+            ListItem item = (ListItem) getItem(i);
             if (item != null) holder.bind(item, i);
         }
 
@@ -382,8 +402,8 @@ public abstract class SectionListFragment extends CachedSheet {
 
     public static final class SectionViewHolder extends BindingViewHolder<ListItem, RecentsItemBinding> implements View.OnClickListener {
         public SectionViewHolder(RecentsItemBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, 192));
             super(binding);
+            Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, 192));
         }
 
         @Override
@@ -405,7 +425,7 @@ public abstract class SectionListFragment extends CachedSheet {
         }
     }
 
-    public static final class ItemLabelContinuation extends SuspendLambda implements Function2 {
+    public static final class ItemLabelContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public final TitledListItem item;
 
@@ -436,7 +456,7 @@ public abstract class SectionListFragment extends CachedSheet {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((ItemLabelContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((ItemLabelContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

@@ -52,7 +52,7 @@ public final class SettingsFragment extends SectionListFragment {
     }
 
     @Override
-    public ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         CheckableItemBinding inflate = CheckableItemBinding.inflate(layoutInflater, viewGroup, false);
         binding = inflate;
         bindCheckBox();
@@ -122,7 +122,7 @@ public final class SettingsFragment extends SectionListFragment {
 
         @Override
         public Object resolve(NoticeResponse response, RemoteConfig remoteConfig, Continuation<? super CharSequence> continuation) {
-            return String.valueOf(AppInitializer.getDeviceModel());
+            return String.valueOf(AppInitializer.INSTANCE.getDeviceModel());
         }
     }
 

@@ -98,4 +98,11 @@ public final class AssetReader {
             return str;
         }
     }
+
+    // The names AssetPickerFragment reads an asset by.
+    public static final AssetReader instance = INSTANCE;
+
+    public final String readAsset(String path) {
+        return read(path);
+    }
 }

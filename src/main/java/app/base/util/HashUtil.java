@@ -46,4 +46,11 @@ public final class HashUtil {
         Intrinsics.checkNotNullExpressionValue(hex, StringDecoder.decode(new byte[]{}, 196));
         return hex;
     }
+
+    // The names AssetPickerFragment hashes by.
+    public static final HashUtil instance = INSTANCE;
+
+    public final String md5(String input) {
+        return hash(input);
+    }
 }

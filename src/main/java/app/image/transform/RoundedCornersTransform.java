@@ -11,7 +11,7 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 /** Rounds the bitmap's corners by the given radius in pixels. */
-public final class RoundedCornersTransform extends BitmapTransformation {
+public class RoundedCornersTransform extends BitmapTransformation {
     private static final String ID = "app.image.transform.RoundedCornersTransform";
     private static final byte[] ID_BYTES = ID.getBytes(Charset.forName("UTF-8"));
 

@@ -56,6 +56,14 @@ public class BaseLabelSource {
     logInfo$default(source, scope, message, throwable, mask, marker);
   }
 
+  // A warning, with the same mask as the info log (AssetPickerFragment).
+  public static void logWarning(BaseLabelSource source, String scope, String message, Throwable throwable, int mask, Object marker) {
+    if (marker != null) {
+      throw new UnsupportedOperationException();
+    }
+    source.logWarn(scope, message, (mask & 4) != 0 ? null : throwable);
+  }
+
   // bit 4 of the mask leaves the throwable out
   public static void logError$default(BaseLabelSource source, String scope, String message, Throwable throwable, int mask, Object marker) {
     if (marker != null) {
