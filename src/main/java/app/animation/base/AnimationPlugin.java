@@ -68,12 +68,13 @@ public class AnimationPlugin extends androidx.databinding.DataBinderMapper {
     }
 
 
-    public static class IdLookup {
-        public static final HashMap<String, Integer> ids = new HashMap<>(0);
-    }
-
     @Override
     public String convertBrIdToString(int localId) {
         return null;
     }
+
+    public static class IdLookup {
+        public static final HashMap<String, Integer> ids = new HashMap<>(0);
+    }
+
 }
