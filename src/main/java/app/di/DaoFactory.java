@@ -25,4 +25,17 @@ public final class DaoFactory {
     public final ItemRepository createGalleryDataSource() {
         return new ItemRepository();
     }
+
+    /** The factory under the name the file-cache jobs use. */
+    public static final DaoFactory Companion = INSTANCE;
+
+    private ItemListViewModel viewModel;
+
+    /** The one gallery records facade of the process, made on first use. */
+    public final synchronized ItemListViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = createGalleryRepository();
+        }
+        return viewModel;
+    }
 }

@@ -55,7 +55,7 @@ public final class ContextItemLoader extends SuspendLambda implements Function2<
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((ContextItemLoader) create(p1, (Continuation<?>) p2))
+        return ((ContextItemLoader) (Continuation<?>) create(p1, (Continuation<?>) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

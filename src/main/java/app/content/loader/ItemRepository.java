@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import app.media.content.model.MediaEntry;
+import app.media.model.MediaItem2;
 import app.media.model.MediaItem;
 
 import kotlin.ResultKt;
@@ -23,12 +23,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ItemRepository {
-    public final MutableLiveData<List<MediaEntry>> cachedItems = new MutableLiveData<>();
-    public final MutableLiveData<List<MediaEntry>> loadedPages = new MutableLiveData<>();
-    public final MutableLiveData<List<MediaEntry>> pageItems = new MutableLiveData<>();
+    public final MutableLiveData<List<MediaItem2>> cachedItems = new MutableLiveData<>();
+    public final MutableLiveData<List<MediaItem2>> loadedPages = new MutableLiveData<>();
+    public final MutableLiveData<List<MediaItem2>> pageItems = new MutableLiveData<>();
     public final MutableLiveData<List<MediaItem>> fileItems = new MutableLiveData<>();
 
-    public final MutableLiveData<List<MediaEntry>> getCachedItems() {
+    public final MutableLiveData<List<MediaItem2>> getCachedItems() {
         return cachedItems;
     }
     
@@ -149,7 +149,7 @@ public final class ItemRepository {
             case 0:
                 ResultKt.throwOnFailure(result);
                 
-                List<MediaEntry> mediaItems = new ArrayList<>();
+                List<MediaItem2> mediaItems = new ArrayList<>();
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 QueryItemLoader loader = new QueryItemLoader(
                     category, context, query, pageSize, page, mediaItems, null
@@ -164,7 +164,7 @@ public final class ItemRepository {
                 }
                 // fall through
             case 1:
-                List<MediaEntry> queryResults = (List<MediaEntry>) state.items;
+                List<MediaItem2> queryResults = (List<MediaItem2>) state.items;
                 ItemRepository repo = (ItemRepository) state.repository;
                 ResultKt.throwOnFailure(result);
                 
@@ -180,7 +180,7 @@ public final class ItemRepository {
         return Unit.INSTANCE;
     }
 
-    public final MutableLiveData<List<MediaEntry>> getPageItems() {
+    public final MutableLiveData<List<MediaItem2>> getPageItems() {
         return pageItems;
     }
 
@@ -188,7 +188,7 @@ public final class ItemRepository {
         return fileItems;
     }
 
-    public final MutableLiveData<List<MediaEntry>> getLoadedPages() {
+    public final MutableLiveData<List<MediaItem2>> getLoadedPages() {
         return loadedPages;
     }
 }

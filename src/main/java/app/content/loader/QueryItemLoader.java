@@ -7,7 +7,7 @@ import java.util.List;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.media.content.MediaProvider;
-import app.media.content.model.MediaEntry;
+import app.media.model.MediaItem2;
 import app.android.util.Logger;
 
 import kotlin.ResultKt;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class QueryItemLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final List<MediaEntry> items;
+    public final List<MediaItem2> items;
     public final Context context;
     public final String query;
     public final String type;
@@ -28,7 +28,7 @@ public final class QueryItemLoader extends SuspendLambda implements Function2<Ob
     public final int pageSize;
     public Object fetchedItems;
 
-    public QueryItemLoader(String type, Context context, String query, int pageSize, int page, List<MediaEntry> items, Continuation continuation) {
+    public QueryItemLoader(String type, Context context, String query, int pageSize, int page, List<MediaItem2> items, Continuation continuation) {
         super(2, continuation);
         this.type = type;
         this.context = context;
@@ -88,7 +88,7 @@ public final class QueryItemLoader extends SuspendLambda implements Function2<Ob
                     }
                 } else {
                     if (type.equals(StringDecoder.decode(new byte[]{}, 2))) {
-                        List<MediaEntry> fetchItems = MediaProvider.COMPANION.getInstance().fetchItems(this.context, this.query, this.pageSize, this.page);
+                        List<MediaItem2> fetchItems = MediaProvider.COMPANION.getInstance().fetchItems(this.context, this.query, this.pageSize, this.page);
                         if (fetchItems != null) {
                             result2 = Boxing.boxBoolean(this.items.addAll(fetchItems));
                         }
@@ -119,7 +119,7 @@ public final class QueryItemLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((QueryItemLoader) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((QueryItemLoader) (Continuation<?>) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

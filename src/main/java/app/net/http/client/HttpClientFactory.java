@@ -45,6 +45,9 @@ public final class HttpClientFactory {
 
     public static final HttpClientFactory instance = new HttpClientFactory();
 
+    // The factory under the name the query service (app.data.remote.query.ServiceFactory) uses.
+    public static final HttpClientFactory INSTANCE = instance;
+
     public static final Lazy clientLazy;
 
     /**

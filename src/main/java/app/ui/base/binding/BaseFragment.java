@@ -39,9 +39,15 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM> extends BaseDi
     }
 
     // Pages that give their layout as getLayoutResId inflate it through here.
+    // The name other pages (clockin WithdrawHistoryFragment) give their layout by; 0 = none given.
+    public int getLayoutId4() {
+        return 0;
+    }
+
     @Override
     public int getLayoutId() {
-        return getLayoutResId();
+        int id = getLayoutResId();
+        return id != 0 ? id : getLayoutId4();
     }
 
     @Override
