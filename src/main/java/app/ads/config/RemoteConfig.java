@@ -761,6 +761,20 @@ public final class RemoteConfig {
             return iconZoom;
         }
 
+        // The names the feed page factories (app.feature.session.factory) read a page's launch arguments by: the
+        // link's target url, its type code ("m1") and its close flag.
+        public final String getCookie() {
+            return getUrl();
+        }
+
+        public final String getValue() {
+            return getTypeCode();
+        }
+
+        public final boolean isPaused() {
+            return isEnabled();
+        }
+
         public final boolean isCloseTextSet() {
             String str = closeText;
             boolean isValid = false;

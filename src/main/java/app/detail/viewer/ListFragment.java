@@ -65,7 +65,7 @@ public final class ListFragment extends BaseFragment<ContentBaseBinding, QueueVi
                     Intrinsics.checkNotNullParameter(articleAdapter, XorCipher.decrypt(new byte[]{}, 43));
                     Intrinsics.checkNotNullParameter(view, XorCipher.decrypt(new byte[]{}, 9));
                     shareItem(position);
-                    DataBridge.logEvent(StringDecoder.decode(new byte[]{}, 49));
+                    DataBridge.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 49));
                 }
             });
             Unit unit = Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class ListFragment extends BaseFragment<ContentBaseBinding, QueueVi
                     Intrinsics.checkNotNullParameter(articleAdapter, XorCipher.decrypt(new byte[]{}, 119));
                     Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 205));
                     shareRecord(position);
-                    DataBridge.logEvent(StringDecoder.decode(new byte[]{}, 126));
+                    DataBridge.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 126));
                 }
             });
             Unit unit = Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class ListFragment extends BaseFragment<ContentBaseBinding, QueueVi
         final class FinishClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter(view, XorCipher.decrypt(new byte[]{}, 195));
-                DataBridge.logEvent(StringDecoder.decode(new byte[]{}, 69));
+                DataBridge.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 69));
                 ListFragment.this.requireActivity().finish();
             }
 
@@ -213,7 +213,7 @@ public final class ListFragment extends BaseFragment<ContentBaseBinding, QueueVi
         }
 
         ClickThrottle.setThrottledClick(iconImage, new FinishClickListener());
-        DataBridge.clearState();
+        DataBridge.INSTANCE.clearState();
     }
 
     @Override

@@ -237,4 +237,26 @@ public final class QueueViewModel extends BaseViewModel {
             }
         });
     }
+
+    // The names the two-list page (app.detail.viewer.ListFragment) uses: the text lists come from fetch(), the
+    // ranked entries from subscribe(), and its refresh icon asks for the next page of entries.
+    public final void loadTexts() {
+        fetch();
+    }
+
+    public final void loadItems() {
+        subscribe();
+    }
+
+    public final MutableLiveData<List<TextLists>> getTextLiveData() {
+        return getItemsEmitter();
+    }
+
+    public final MutableLiveData<List<QueueItem>> getItemLiveData() {
+        return getQueueEmitter();
+    }
+
+    public final void onBackPressed() {
+        refresh();
+    }
 }

@@ -6,7 +6,7 @@ import app.crypto.codec.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
 
 // Holds session extracted from a PageRequest.
-public final class SessionEntry {
+public final class SessionEntry implements app.main.detail.model.SessionInfo {
 
     public String name;
     public final String value;

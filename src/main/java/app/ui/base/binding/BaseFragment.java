@@ -44,10 +44,18 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM> extends BaseDi
         return 0;
     }
 
+    // The name the two-list page (detail.viewer ListFragment) gives its layout by; 0 = none given.
+    public int getLayoutId6() {
+        return 0;
+    }
+
     @Override
     public int getLayoutId() {
         int id = getLayoutResId();
-        return id != 0 ? id : getLayoutId4();
+        if (id == 0) {
+            id = getLayoutId4();
+        }
+        return id != 0 ? id : getLayoutId6();
     }
 
     @Override
