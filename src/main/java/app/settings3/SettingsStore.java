@@ -86,4 +86,16 @@ public final class SettingsStore {
     public final void setTimestamp(long time) {
         setLastRunTime(time);
     }
+
+    // The splash gate (app.lifecycle.delay.SyncSession) records when it last let the app go on, kept in MMKV; 0 before
+    // the first time.
+    private static final String KEY_LAST_STOP = "settings3.last_stop_time";
+
+    public final long getLastStopTime() {
+        return com.tencent.mmkv.MMKV.defaultMMKV().decodeLong(KEY_LAST_STOP, 0L);
+    }
+
+    public final void setLastStopTime(long time) {
+        com.tencent.mmkv.MMKV.defaultMMKV().encode(KEY_LAST_STOP, time);
+    }
 }

@@ -56,4 +56,14 @@ public final class SessionStore {
     public final ApiResponse<NoticeResponse> getConfigPayload() {
         return noticeData.getValue();
     }
+
+    // The config response held now and as LiveData, under the names the splash gate (app.lifecycle.delay.SyncSession)
+    // reads them by.
+    public final ApiResponse<NoticeResponse> getStatusValue() {
+        return pendingValue();
+    }
+
+    public final androidx.lifecycle.LiveData<ApiResponse<NoticeResponse>> getStatusLive() {
+        return pendingFlowView();
+    }
 }

@@ -8,6 +8,9 @@ import app.info.api.AppInfoProvider;
 public final class SessionHolder {
     public static final SessionHolder INSTANCE = new SessionHolder();
 
+    // The holder under the name the splash gate (app.lifecycle.delay.SyncSession) uses.
+    public static final SessionHolder Instance = INSTANCE;
+
     public AppInfoProvider appComponent;
 
     private SessionHolder() {
@@ -15,5 +18,10 @@ public final class SessionHolder {
 
     public final void setAppComponent(AppInfoProvider appComponent) {
         this.appComponent = appComponent;
+    }
+
+    // The splash gate marks the start of the launch session in the app's log.
+    public final void logStart() {
+        app.log.Logger.logInfo("SessionHolder", "launch session started");
     }
 }

@@ -5,14 +5,14 @@ import androidx.lifecycle.Observer;
 
 import app.account.session.api.SessionTracker;
 import app.analytics2.NoticeResponse;
-import app.data.model2.ApiResponse;
+import app.guide.model.ApiResponse;
 import app.data.remote.SessionStore;
 import app.init.tasks.SessionHolder;
 import app.download.model.Resource;
 import app.download.model.ValueCallback2;
 import app.image.pipeline.RequestPipeline;
 import app.ui.model.item.ItemList;
-import app.core.lifecycle.log.AppLog2;
+import app.crashreport.AppLog2;
 import app.settings3.SettingsStore;
 import app.platform.device.state.check.rules.ConditionChecker;
 import app.core.lifecycle.AppHolder;
@@ -95,7 +95,7 @@ public final class SyncSession
         Job job = this.syncJob;
         if (job != null)
         {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel(null);
         }
         this.syncJob = null;
         return true;
@@ -155,7 +155,7 @@ public final class SyncSession
     }
 
     // Waits for getDelayMillis() and then forces stop().
-    public final class SyncLambda extends SuspendLambda implements Function2
+    public final class SyncLambda extends SuspendLambda implements Function2<Object, Object, Object>
     {
         public int label;
 
