@@ -39,9 +39,23 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM> extends BaseDi
     }
 
     // Pages that give their layout as getLayoutResId inflate it through here.
+    // The name other pages (clockin WithdrawHistoryFragment) give their layout by; 0 = none given.
+    public int getLayoutId4() {
+        return 0;
+    }
+
+    // The name the two-list page (detail.viewer ListFragment) gives its layout by; 0 = none given.
+    public int getLayoutId6() {
+        return 0;
+    }
+
     @Override
     public int getLayoutId() {
-        return getLayoutResId();
+        int id = getLayoutResId();
+        if (id == 0) {
+            id = getLayoutId4();
+        }
+        return id != 0 ? id : getLayoutId6();
     }
 
     @Override
