@@ -77,6 +77,11 @@ public final class RouteNavigator {
         doNavigate(fm, singleFragment, containerId, tag, 0, 0);
     }
 
+    // The name the confirmation page (app.account.viewmodel.ConfirmationFragment) shows its step dialogs by.
+    public final void logAndNavigate(FragmentManager fm, Fragment singleFragment, int containerId, String tag) {
+        navigateFragment(fm, singleFragment, containerId, tag);
+    }
+
     public final void doNavigate(FragmentManager fm, Fragment singleFragment, int containerId, String tag, int enterAnim, int exitAnim) {
         Logger.log(StringDecoder.decode(new byte[]{}, 126),
                 XorCipher.decode(new byte[]{}, 11) + singleFragment

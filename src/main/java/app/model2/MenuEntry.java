@@ -110,6 +110,11 @@ public final class MenuEntry {
         return this.labelText;
     }
 
+    // The card's hint, as the text the confirmation flow (app.account.viewmodel.ConfirmationFragment) toasts.
+    public final String getMessage() {
+        return String.valueOf(this.hint);
+    }
+
     public final void setExtra(CharSequence charSequence) {
         Preconditions.checkParameterNotNull(charSequence, StringDecoder.decode(new byte[]{}, 99));
         this.extra = charSequence;

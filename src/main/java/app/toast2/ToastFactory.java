@@ -20,6 +20,11 @@ public final class ToastFactory {
 
     public static final ToastFactory INSTANCE = new ToastFactory();
 
+    // The name the confirmation page (app.account.viewmodel.ConfirmationFragment) makes its toast by.
+    public final Toast create(Context context, String message) {
+        return makeToast(context, message);
+    }
+
     /**
      * Создаёт кастомный Toast с заданным текстом для {@code context}.
      *

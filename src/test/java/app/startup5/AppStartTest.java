@@ -64,9 +64,11 @@ public class AppStartTest {
             loaded.add(module.getClass().getName());
         }
         assertEquals(new HashSet<>(Arrays.asList("app.startup2.AppStartupInitializer",
-                "app.startup6.StartupInitializer", "app.init3.AppModuleInit", "app.init.AppLifecycleInitializer", "app.consent.ConsentManager")), loaded);
-        // ModuleManager runs the highest priority first: AppLifecycleInitializer (10) before the others (0).
-        assertEquals("app.init.AppLifecycleInitializer", modules.get(0).getClass().getName());
+                "app.startup6.StartupInitializer", "app.init3.AppModuleInit", "app.init.AppLifecycleInitializer", "app.consent.ConsentManager",
+                "app.startup4.AppInitializer")), loaded);
+        // ModuleManager runs the highest priority first: startup4 (2147483646), AppLifecycleInitializer (10), the others (0).
+        assertEquals("app.startup4.AppInitializer", modules.get(0).getClass().getName());
+        assertEquals("app.init.AppLifecycleInitializer", modules.get(1).getClass().getName());
         // app.init3.AppModuleInit's onInit hands the Application to AppContextHolder.
         assertSame(RuntimeEnvironment.getApplication(), AppContextHolder.INSTANCE.getApplication());
     }

@@ -32,7 +32,7 @@ import app.cards.types.RequestConfig;
 import app.common.ui.base.BaseViewModel;
 import app.common.ui.texts.Logger;
 import app.session.SessionHelper;
-import app.main.tracking.EventTracker;
+import app.storage.scan.EventTracker;
 import app.main.util.events.EventLogger;
 import app.main.util.text.format.StringTools;
 import app.sdk.core.callback.BiCallback;
@@ -42,10 +42,10 @@ import app.sdk.core.display.cache.DisplayCache;
 import app.sdk.core.display.container.Containers;
 import app.sdk.core.display.listener.DisplayListener;
 import app.sdk.core.display.manager.DisplayManager;
-import app.sdk.core.display.result.LoadResult;
+import app.ui.model.Triple;
 import app.sdk.core.display.result.model.CachedDisplay;
 import app.sdk.core.display.result.model.DisplayView;
-import app.sdk.core.display.result.model.LoadStatus;
+import app.ui.model.item.LoadState;
 import app.permissions.request.PermissionRequester;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -55,7 +55,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import app.splash3.DisplayRequest;
+import app.splash3.SplashActivity;
+import app.download.model.ResultCallbackBase;
+import app.download.model.ValueCallback2;
+import app.ui.model.item.ItemRecord;
+import androidx.fragment.app.FragmentActivity;
 
 public final class AccountViewModel extends BaseViewModel {
     public static final Companion Companion = new Companion(null);
@@ -83,7 +87,7 @@ public final class AccountViewModel extends BaseViewModel {
     }
 
     public static void showViewDefault(AccountViewModel self, String key, AppCompatActivity activity, ViewGroup container,
-            DisplayListener listener, Callback callback, int mask, Object unused) {
+            DisplayListener listener, ValueCallback2 callback, int mask, Object unused) {
         self.showView((mask & 1) != 0 ? Logger.INSTANCE.defaultDisplayKey() : key, activity, container, listener, callback);
     }
 
@@ -93,12 +97,12 @@ public final class AccountViewModel extends BaseViewModel {
 
     public final void observeState() {
         String key = XorCipher.decrypt(new byte[]{}, 137);
-        PermissionRequester.INSTANCE.registerListener(key, new Callback<LoadResult<DisplayView>>() {
+        PermissionRequester.INSTANCE.registerListener(key, new ResultCallbackBase<Triple<ItemRecord>>() {
             @Override
-            public final void accept(LoadResult<DisplayView> result) {
+            public final void accept(Triple<ItemRecord> result) {
                 SessionHelper.INSTANCE.getSession().warnMessage(AccountViewModel.Companion.getLogTag()
                         + XorCipher.decrypt(new byte[]{}, 178) + result);
-                LoadStatus status = result.getStatus();
+                LoadState status = result.getStatus();
                 switch (WhenMappings.STATUS_ON_OBSERVE[status.ordinal()]) {
                     case 1:
                         AccountViewModel.this.getLoadingState()
@@ -153,7 +157,7 @@ public final class AccountViewModel extends BaseViewModel {
         } else {
             ResultKt.throwOnFailure(result);
             SessionHelper.INSTANCE.getSession().warnMessage(logTag + " " + Logger.INSTANCE.waitTimeoutLabel() + timeout);
-            final class PollAccountContinuation extends SuspendLambda implements Function2 {
+            final class PollAccountContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override
@@ -216,7 +220,7 @@ public final class AccountViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 106));
         long startTime = System.currentTimeMillis();
         // Compiled coroutine: runs every item's task in order, then waits for the loading state within 8 seconds.
-        final class LoadItemsContinuation extends SuspendLambda implements Function2 {
+        final class LoadItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public int size;
             public int index;
             public Object L$1;
@@ -346,7 +350,7 @@ public final class AccountViewModel extends BaseViewModel {
         return !empty;
     }
 
-    public final void signIn(boolean resetFirstLoad, AppCompatActivity appCompatActivity, Callback<LoadStatus> callback) {
+    public final void signIn(boolean resetFirstLoad, FragmentActivity appCompatActivity, ValueCallback2<LoadState> callback) {
         Intrinsics.checkNotNullParameter(appCompatActivity, XorCipher.decrypt(new byte[]{}, 20));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 102));
         String key = XorCipher.decrypt(new byte[]{}, 250);
@@ -354,14 +358,14 @@ public final class AccountViewModel extends BaseViewModel {
         sessionHelper.getSession().warnMessage(logTag + StringDecoder.decode(new byte[]{}, 51) + key);
         if (!isValidSession(appCompatActivity, key)) {
             sessionHelper.getSession().warnMessage(logTag + XorCipher.decrypt(new byte[]{}, 91) + key + " ");
-            callback.accept(LoadStatus.NOT_READY);
+            callback.accept(LoadState.NOT_READY);
             return;
         }
         if (resetFirstLoad) {
             this.firstLoad.compareAndSet(true, false);
         }
         PermissionRequester requester = PermissionRequester.INSTANCE;
-        DisplayRequest.Builder builder = new DisplayRequest.Builder(key);
+        SplashActivity.LaunchArgs builder = new SplashActivity.LaunchArgs(key);
         RequestConfig requestConfig = this.account;
         if (requestConfig == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 124));
@@ -375,13 +379,13 @@ public final class AccountViewModel extends BaseViewModel {
         }
         builder.setSubtitle(requestConfig2.getReferer());
         Unit unit = Unit.INSTANCE;
-        requester.request(appCompatActivity, builder, false, new ValueCallback2<>(key, callback));
+        requester.request(appCompatActivity, builder, false, new LoggingForwardConsumer<>(key, callback)::accept);
     }
 
     public final void waitForAccountReady(long startTime, Callback<Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 180));
         // Compiled coroutine: reports true once the account is ready or the 8 second window is over.
-        final class AwaitSessionReadyContinuation extends SuspendLambda implements Function2 {
+        final class AwaitSessionReadyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public AwaitSessionReadyContinuation(Continuation completion) {
@@ -448,7 +452,7 @@ public final class AccountViewModel extends BaseViewModel {
         return !empty;
     }
 
-    public final void refreshSession(AppCompatActivity appCompatActivity, Callback<LoadStatus> callback) {
+    public final void refreshSession(FragmentActivity appCompatActivity, ValueCallback2<LoadState> callback) {
         Intrinsics.checkNotNullParameter(appCompatActivity, StringDecoder.decode(new byte[]{}, 119));
         Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 65));
         RequestConfig requestConfig = this.account;
@@ -471,7 +475,7 @@ public final class AccountViewModel extends BaseViewModel {
         }
         if (empty) {
             sessionHelper.getSession().warnMessage(logTag + " " + Logger.INSTANCE.emptyKeyLabel());
-            callback.accept(LoadStatus.NOT_READY);
+            callback.accept(LoadState.NOT_READY);
             return;
         }
         if (!isValidSession(appCompatActivity, str)) {
@@ -484,7 +488,7 @@ public final class AccountViewModel extends BaseViewModel {
             eventTracker.logEventWithParams(requestConfig3.getEndpoint(),
                     MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 44), XorCipher.decrypt(new byte[]{}, 160))));
             sessionHelper.getSession().warnMessage(logTag + " " + Logger.INSTANCE.notReadyLabel() + str + " ");
-            callback.accept(LoadStatus.NOT_READY);
+            callback.accept(LoadState.NOT_READY);
             return;
         }
         this.firstLoad.compareAndSet(true, false);
@@ -497,7 +501,7 @@ public final class AccountViewModel extends BaseViewModel {
         eventTracker2.logEventWithParams(requestConfig4.getEndpoint(),
                 MapsKt.mapOf(TuplesKt.to(XorCipher.decrypt(new byte[]{}, 210), XorCipher.decrypt(new byte[]{}, 246))));
         PermissionRequester requester = PermissionRequester.INSTANCE;
-        DisplayRequest.Builder builder = new DisplayRequest.Builder(str);
+        SplashActivity.LaunchArgs builder = new SplashActivity.LaunchArgs(str);
         RequestConfig requestConfig5 = this.account;
         if (requestConfig5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 203));
@@ -512,13 +516,13 @@ public final class AccountViewModel extends BaseViewModel {
         builder.setSubtitle(requestConfig6.getReferer());
         Unit unit = Unit.INSTANCE;
         final String str3 = str;
-        requester.request(appCompatActivity, builder, false, new Callback<LoadResult<DisplayView>>() {
+        requester.request(appCompatActivity, builder, false, new ResultCallbackBase<Triple<ItemRecord>>() {
             @Override
-            public final void accept(LoadResult<DisplayView> result) {
+            public final void accept(Triple<ItemRecord> result) {
                 SessionHelper.INSTANCE.getSession().warnMessage(AccountViewModel.Companion.getLogTag() + " "
                         + Logger.INSTANCE.getLabel() + str3
                         + StringDecoder.decode(new byte[]{}, 196) + result);
-                LoadStatus status = result.getStatus();
+                LoadState status = result.getStatus();
                 switch (WhenMappings.STATUS_ON_REFRESH[status.ordinal()]) {
                     case 1:
                         EventLogger.logEvent(AccountViewModel.this.getAccount().getEndpoint(),
@@ -600,7 +604,7 @@ public final class AccountViewModel extends BaseViewModel {
         } else {
             ResultKt.throwOnFailure(result);
             SessionHelper.INSTANCE.getSession().warnMessage(logTag + " " + Logger.INSTANCE.waitTimeoutLabel() + timeout);
-            final class PollLoadingContinuation extends SuspendLambda implements Function2 {
+            final class PollLoadingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override
@@ -661,12 +665,12 @@ public final class AccountViewModel extends BaseViewModel {
         if (empty) {
             this.errorState.setValue(Resource.Companion.copy(Resource.Companion, 0, Logger.INSTANCE.emptyKeyError(), 1, null));
         } else {
-            PermissionRequester.INSTANCE.registerListener(str, new Callback<LoadResult<DisplayView>>() {
+            PermissionRequester.INSTANCE.registerListener(str, new ResultCallbackBase<Triple<ItemRecord>>() {
                 @Override
-                public final void accept(LoadResult<DisplayView> result) {
+                public final void accept(Triple<ItemRecord> result) {
                     SessionHelper.INSTANCE.getSession().warnMessage(AccountViewModel.Companion.getLogTag() + " "
                             + Logger.INSTANCE.checkResultLabel() + result);
-                    LoadStatus status = result.getStatus();
+                    LoadState status = result.getStatus();
                     switch (WhenMappings.STATUS_ON_CHECK[status.ordinal()]) {
                         case 1:
                             AccountViewModel.this.getErrorState()
@@ -754,7 +758,7 @@ public final class AccountViewModel extends BaseViewModel {
     }
 
     public final void showView(String str, AppCompatActivity appCompatActivity, ViewGroup viewGroup,
-            DisplayListener listener, Callback<LoadResult<DisplayView>> callback) {
+            DisplayListener listener, ValueCallback2<Triple<ItemRecord>> callback) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 225));
         Intrinsics.checkNotNullParameter(appCompatActivity, StringDecoder.decode(new byte[]{}, 223));
         Intrinsics.checkNotNullParameter(viewGroup, XorCipher.decrypt(new byte[]{}, 199));
@@ -766,7 +770,7 @@ public final class AccountViewModel extends BaseViewModel {
                 view.setListener(listener);
                 view.bind(AccountViewModel.this.getAccount().getPath(), AccountViewModel.this.getAccount().getReferer());
             }
-        }, new LoggingForwardConsumer<>(callback, appCompatActivity));
+        }, new StateResetConsumer<>(callback, appCompatActivity));
     }
 
     public final void setState(int state) {
@@ -799,7 +803,7 @@ public final class AccountViewModel extends BaseViewModel {
         }
     }
 
-    public final boolean isValidSession(AppCompatActivity appCompatActivity, String str) {
+    public final boolean isValidSession(FragmentActivity appCompatActivity, String str) {
         boolean ready = DisplayManager.getInstance().isReady(str);
         RequestConfig requestConfig = this.account;
         if (requestConfig == null) {
@@ -832,12 +836,35 @@ public final class AccountViewModel extends BaseViewModel {
         return logTag;
     }
 
+    // The names the confirmation page (ConfirmationFragment) calls: its arguments are the card's RequestConfig.
+    public final boolean validateArgs(RequestConfig requestConfig) {
+        return setAccount(requestConfig);
+    }
+
+    // Whether the check of the display key (checkSessionState) found the unit ready.
+    public final boolean hasErrorState() {
+        Resource<Boolean> value = this.errorState.getValue();
+        return value != null && Boolean.TRUE.equals(value.getData());
+    }
+
+    // When the page stops: open the card's target and close the page if the flow is ready for it.
+    public final void releaseSession(FragmentActivity activity) {
+        if (activity instanceof AppCompatActivity) {
+            resumeIfReady((AppCompatActivity) activity);
+        }
+    }
+
     public static final class Companion {
         public Companion() {
         }
 
         public final String getLogTag() {
             return AccountViewModel.getNavController();
+        }
+
+        // The name LoggingForwardConsumer reads the tag by.
+        public final String getTag() {
+            return getLogTag();
         }
 
         public Companion(DefaultConstructorMarker marker) {

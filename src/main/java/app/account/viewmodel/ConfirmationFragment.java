@@ -97,7 +97,7 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
         EventTracker.logEventWithParams(getViewModel().getAccount().getLabel(),
                 MapsKt.mapOf(kotlin.TuplesKt.to(XorCipher.decrypt(new byte[]{}, 91),
                 StringDecoder.decode(new byte[]{}, 206))));
-        TaskQueue.Factory queueFactory = TaskQueue.FACTORY;
+        TaskQueue.TaskQueueFactory queueFactory = TaskQueue.FACTORY;
         CoroutineScope scope = getCoroutineScope();
         TaskQueue queue = queueFactory.create();
 
@@ -126,7 +126,7 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
                 DebugLog.d(ConfirmationFragment.factory.getLogTag(),
                         StringDecoder.decode(new byte[]{}, 191) + hasToken + "]");
                 ConfirmationFragment.accessViewModel(ConfirmationFragment.this).checkSessionState();
-                ConfirmationFragment.accessViewModel(ConfirmationFragment.this).resumeIfReady();
+                ConfirmationFragment.accessViewModel(ConfirmationFragment.this).resumeIfReady((androidx.appcompat.app.AppCompatActivity) ConfirmationFragment.this.requireActivity());
                 if (!hasToken) {
                     Boolean result = Boolean.TRUE;
                     kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
@@ -345,7 +345,7 @@ public final class ConfirmationFragment extends BindingFragment<BindingBase> imp
     }
 
     @Override
-    public BindingBase createView(LayoutInflater inflater, ViewGroup group) {
+    public BindingBase createBinding(LayoutInflater inflater, ViewGroup group) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater,
                 StringDecoder.decode(new byte[]{}, 31));
         BindingBase binding = BindingBase.inflate(inflater, group, false);

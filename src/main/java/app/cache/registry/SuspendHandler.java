@@ -83,6 +83,30 @@ public abstract class SuspendHandler {
         return ToastFragment.newInstance(callback);
     }
 
+    // The dialogs of the confirmation flow (app.account.viewmodel.ConfirmationFragment), by the names it calls:
+    // the confirm step, the token step and the closing refresh step.
+    public Fragment createConfirmDialog(TriConsumer<Fragment, Boolean, Boolean> callback) {
+        return renderLine(callback);
+    }
+
+    public Fragment createTokenDialog(PairConsumer<Fragment, Boolean> callback) {
+        return readChar(callback);
+    }
+
+    public Fragment createRefreshDialog(PairConsumer<Fragment, Boolean> callback) {
+        return formatValues(callback);
+    }
+
+    // The card whose message the confirmation flow toasts while it signs in.
+    public MenuEntry getToastConfig() {
+        return getCachedInstance();
+    }
+
+    // The loading steps of the card (AccountViewModel.loadItemsWithTimeout); a card without steps has none.
+    public app.base.activity.mvvm.ItemGroup getBlock() {
+        return null;
+    }
+
     // The card model under the name TrimmableCard uses.
     public final MenuEntry getCard() {
         return getCachedInstance();

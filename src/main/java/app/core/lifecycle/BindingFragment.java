@@ -41,6 +41,16 @@ public abstract class BindingFragment<T extends androidx.databinding.ViewDataBin
     @Override
     public void initViews() {
 		
+        initData();
+    }
+
+    // The view's coroutine scope, by the name the confirmation page drains its steps in.
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return getViewLifecycleScope();
+    }
+
+    // Reads the page's arguments once its views are set up (app.account.viewmodel.ConfirmationFragment).
+    public void initData() {
     }
 
     @Override

@@ -8,6 +8,8 @@ import app.crypto.codec.XorCipher;
 
 public final class Resource<T> {
     public static final Factory FACTORY = new Factory(null);
+    // The name the account flow (app.account.viewmodel.AccountViewModel) builds its states by.
+    public static final Factory Companion = FACTORY;
 
     
     public static final int STATUS_FAILED = 0;

@@ -21,7 +21,7 @@ public final class EventTracker {
         EventReporter.INSTANCE.record(event);
     }
 
-    public final void logEventWithParams(String event, Map<String, String> params) {
+    public static void logEventWithParams(String event, Map<String, String> params) {
         EventReporter.track(event, params);
     }
 
@@ -29,5 +29,8 @@ public final class EventTracker {
     public static void track(String event, Map<String, String> params) {
         instance.logEventWithParams(event, params);
     }
+
+    // The name the account flow (app.account.viewmodel.AccountViewModel) reads the tracker by.
+    public static final EventTracker INSTANCE = instance;
 
 }

@@ -12,4 +12,9 @@ public abstract class BindingBase extends ViewDataBinding {
         super(bindingComponent, rootView, localFieldCount);
         this.root = root;
     }
+
+    // The inflate form of the generated binding base: the layout lbb, bound by ItemRootBinding.
+    public static BindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return new ItemRootBinding(null, inflater.inflate(com.android.xdpctsgf.bgnctsalloy.R.layout.lbb, parent, attachToParent));
+    }
 }

@@ -28,6 +28,11 @@ public final class Triple<T> {
         return this.kind;
     }
 
+    // The name the account flow (app.account.viewmodel.AccountViewModel) reads the state by.
+    public final LoadState getStatus() {
+        return this.kind;
+    }
+
     public final String getLabel() {
         return this.label;
     }

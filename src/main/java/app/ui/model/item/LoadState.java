@@ -33,5 +33,7 @@ public enum LoadState {
     // The state the reward sheet (app.ui.rewarddialog.RewardDialog) shows the earned gold on.
     REWARDED,
     // The state the RequestConfig step page (app.chooser.internal.PermissionRequestFragment) logs a click on.
-    CLICKED
+    CLICKED,
+    // The state the account flow (app.account.viewmodel.AccountViewModel) answers when the display key is empty or not ready.
+    NOT_READY
 }
