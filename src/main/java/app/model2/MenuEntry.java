@@ -110,6 +110,23 @@ public final class MenuEntry {
         return this.labelText;
     }
 
+    // The texts and the result flag the countdown card (app.ui.countdown.CountdownFragment) shows and reports.
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final CharSequence getSubtitle() {
+        return this.summary;
+    }
+
+    public final CharSequence getButtonText() {
+        return this.suffix;
+    }
+
+    public final boolean getResultFlag() {
+        return this.enabled;
+    }
+
     // The card's hint, as the text the confirmation flow (app.account.viewmodel.ConfirmationFragment) toasts.
     public final String getMessage() {
         return String.valueOf(this.hint);

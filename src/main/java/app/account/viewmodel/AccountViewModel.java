@@ -91,6 +91,15 @@ public final class AccountViewModel extends BaseViewModel {
         self.showView((mask & 1) != 0 ? Logger.INSTANCE.defaultDisplayKey() : key, activity, container, listener, callback);
     }
 
+    // The default form the countdown card (app.ui.countdown.CountdownFragment) shows its display unit by: bit 1
+    // of the mask takes the default display key; the unit is sized by the card (the stand-in SDK has no size).
+    public static void loadAd(AccountViewModel self, String key, FragmentActivity activity, ViewGroup container,
+            app.ui.sizing.FloatDimension size, ValueCallback2<Triple<ItemRecord>> callback, int mask, Object unused) {
+        self.showView((mask & 1) != 0 ? Logger.INSTANCE.defaultDisplayKey() : key, (AppCompatActivity) activity, container,
+                new DisplayListener() {
+                }, callback);
+    }
+
     public final MutableLiveData<Integer> getProgress() {
         return this.progress;
     }

@@ -82,6 +82,11 @@ public final class LottieOverlay implements LifecycleCallbacks {
         }
     }
 
+    // The name the countdown card (app.ui.countdown.CountdownFragment) calls the default form by.
+    public static View attachTo(LottieOverlay lottieOverlay, ViewGroup viewGroup, View view, int i, int i2, float f, int i3, Object obj) {
+        return attachTo$default(lottieOverlay, viewGroup, view, i, i2, f, i3, obj);
+    }
+
     // Bits 4, 8 and 16 of the mask select the default offsets and size.
     public static View attachTo$default(LottieOverlay lottieOverlay, ViewGroup viewGroup, View view, int i, int i2, float f, int i3, Object obj) {
         if ((i3 & 4) != 0) {

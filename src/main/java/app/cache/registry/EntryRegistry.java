@@ -49,6 +49,7 @@ public final class EntryRegistry {
         entries.put(18, new ExpiredEntryCleaner());
         entries.put(19, new TrimmableCard());
         entries.put(25, new ColorBadgeProvider());
+        entries.put(26, new app.battery.monitor2.HighlightedPromoProvider());
     }
 
     public static EntryRegistry getInstance() {

@@ -107,6 +107,11 @@ public abstract class SuspendHandler {
         return null;
     }
 
+    // The card model under the name the countdown card (app.ui.countdown.CountdownFragment) reads its texts by.
+    public final MenuEntry getContent() {
+        return getCachedInstance();
+    }
+
     // The card model under the name TrimmableCard uses.
     public final MenuEntry getCard() {
         return getCachedInstance();

@@ -159,6 +159,21 @@ public final class RequestConfig implements Parcelable {
         this.retryCount = retryCount;
     }
 
+    /** The countdown card (app.ui.countdown.CountdownFragment) reads the same delay, in seconds, under this name. */
+    public int getDelaySeconds() {
+        return retryCount;
+    }
+
+    /** The countdown card tracks its events under the endpoint value too. */
+    public String getPlacementId() {
+        return endpoint;
+    }
+
+    /** The countdown card sizes its display unit by the page scale. */
+    public float getAdDimension() {
+        return scale;
+    }
+
     /** The Lottie card reads its auto-open delay under this name. */
     public int getAutoOpen() {
         return retryCount;

@@ -24,7 +24,7 @@ import app.ui.feature.analytics.event.AnalyticsLogger;
 import app.ui.binding14.ToolbarCardBinding;
 import app.ui.sizing.FloatDimension;
 import app.account.viewmodel.AccountViewModel;
-import app.ui.stats.tracking.EventTracker;
+import app.storage.scan.EventTracker;
 import app.animation.lottie.LottieOverlay;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -110,7 +110,7 @@ public final class CountdownFragment extends BindingFragment<ToolbarCardBinding>
         bindTexts();
         bindClickListeners();
         // Waits the configured number of seconds, then reports the result.
-        final class DelayedDismissJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+        final class DelayedDismissJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
