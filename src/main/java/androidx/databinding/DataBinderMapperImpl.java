@@ -38,5 +38,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding2.BinderMapper());
         addMapper(new app.ui.binding5.ViewBindingRegistry());
         addMapper(new app.core.ui.money.databinding.MoneyProgressBinderMapper());
+        addMapper(new app.databinding.CameraBinderMapper());
     }
 }

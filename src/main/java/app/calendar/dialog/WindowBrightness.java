@@ -35,4 +35,9 @@ public final class WindowBrightness {
         attributes.screenBrightness = ((float) i) * 0.003921569f;
         window.setAttributes(attributes);
     }
+
+    // The name the camera screen's brightness slider calls it by.
+    public final void setBrightness(Context context, int i) {
+        setWindowBrightness(context, i);
+    }
 }

@@ -31,7 +31,7 @@ import kotlin.comparisons.ComparisonsKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-public final class TrafficMonitor extends BaseViewModel {
+public final class TrafficMonitor extends TrafficMonitorBase {
     private static final long POLL_INTERVAL_MS = 1_000L;
 
     public final Lazy entries$delegate = LazyKt.lazy(Companion.INSTANCE);

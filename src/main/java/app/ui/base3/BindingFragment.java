@@ -51,7 +51,12 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
     }
 
     public abstract VM createViewModel();
-    public abstract int getBindingLayoutId();
+    public int getBindingLayoutId() { return getLayoutResId(); }
+
+    // The name some pages (app.camera.ui.CameraFragment) give their layout by.
+    public int getLayoutResId() {
+        return 0;
+    }
 
     @Override
     public void onDestroyView() {
