@@ -41,5 +41,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding6.LedgerBinderMapper());
         addMapper(new app.clockin.ui.binding.WithdrawHistoryBinderMapper());
         addMapper(new app.ui.binding8.ListPageBinderMapper());
+        addMapper(new app.databinding.CameraBinderMapper());
     }
 }
