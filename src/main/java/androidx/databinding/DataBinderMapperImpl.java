@@ -38,5 +38,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding2.BinderMapper());
         addMapper(new app.ui.binding5.ViewBindingRegistry());
         addMapper(new app.core.ui.money.databinding.MoneyProgressBinderMapper());
+        addMapper(new app.consent.dialog.FeaturePagesBinderMapper());
+        addMapper(new app.home.ui2.databinding.HomeBinderMapper());
     }
 }

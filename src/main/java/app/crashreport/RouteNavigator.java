@@ -41,6 +41,12 @@ public final class RouteNavigator {
         navigateFragment$default(navigator, fm, singleFragment, containerId, tag, mask, marker);
     }
 
+    // The same default-argument entry under the name the animated page (app.splash.ui.LottieFragment) calls.
+    public static void showFragment$default(RouteNavigator navigator, FragmentManager fm, Fragment singleFragment,
+            int containerId, String tag, int mask, Object marker) {
+        navigateFragment$default(navigator, fm, singleFragment, containerId, tag, mask, marker);
+    }
+
     // The same default-argument entry under the name the pages call (ResultFragment, ConsentDialogHelper, HotSearchFragment, DashboardFragment).
     public static void doNavigate$default(RouteNavigator navigator, FragmentManager fm, Fragment singleFragment,
             int containerId, String tag, int mask, Object marker) {

@@ -117,7 +117,7 @@ public final class LaunchActivity extends BaseBindingActivity<FrameContainerBind
     }
 
     @Override
-    public AnimationViewModel createViewModel() {
+    public AnimationViewModel createViewModel2() {
         return (AnimationViewModel) new ViewModelProvider(this, new ViewModelFactory()).get(AnimationViewModel.class);
     }
 }

@@ -391,6 +391,11 @@ public abstract class ConsentDialogHelper {
         }
     }
 
+    // The same default-argument bridge under the name the pages call after opening (DismissPrompt, LinkOpener).
+    public static void m_requestConsentWithDefaults(ConsentDialogHelper consentDialogHelper, String string, int n, Object object) {
+        recordSubmission$default(consentDialogHelper, string, n, object);
+    }
+
     // Default-argument bridge: bit 0 of the mask means the argument was left out
     public static void onStateChanged$default(ConsentDialogHelper consentDialogHelper, Function0 block, int n, Object object) {
         if (object != null) {

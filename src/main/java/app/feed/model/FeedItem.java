@@ -176,4 +176,19 @@ public final class FeedItem {
     public final boolean isFresh() {
         return System.currentTimeMillis() - timestamp < 300000L;
     }
+
+    // The same values under the names the pages read them by: the page id, its title (key) and its subtitle (label).
+    public final int getStatusCode()                 { return position; }
+    public final String getTitle()                   { return key; }
+    public final String getName()                    { return key; }
+    public final String title()                      { return key; }
+    public final String getWeight()                  { return label; }
+    public final String getButtonText()              { return url; }
+
+    /** Set once the page's tile has been shown. */
+    public boolean shown;
+
+    public final void markShown() {
+        shown = true;
+    }
 }

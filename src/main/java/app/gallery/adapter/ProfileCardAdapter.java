@@ -26,7 +26,7 @@ import app.consent.dialog.AnimationRegistry;
 import app.ui.gallery.databinding.ItemProfileCardBinding;
 import app.feed.model.BasePrompt;
 
-import imaging.loader.view.ImageLoader;
+import media.image.load.ImageLoader;
 
 /**
  * RecyclerView adapter for profile card display.
@@ -49,8 +49,8 @@ public final class ProfileCardAdapter
             extends BindingViewHolder<BasePrompt, ItemProfileCardBinding> {
 
         public ProfileCardHolder(View itemView) {
-            Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 25));
             super(itemView);
+            Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 25));
 
             final class ThrottledClickAction extends Lambda
                     implements kotlin.jvm.functions.Function1 {

@@ -264,6 +264,12 @@ public final class ScreenRouter extends LazyValue<RequestProvider> implements Re
       return router.load(key, marker, subscriber, handler, flags, level, callback);
    }
 
+   // The form the list's ad rows (app.ui.adapter2.ItemAdapter) call: the request's handle, kept as the row's bind state.
+   public static app.ui.contract.Filter2 load(ScreenRouter router, String key, Marker marker, LifecycleOwner subscriber, Handler2 handler, int flags, int level, ValueCallback2<Triple<ItemRecord>> callback, int defaultsMask, Object unused) {
+      Handler request = createRequest$default(router, key, marker, subscriber, handler, flags, level, callback, defaultsMask, unused);
+      return request instanceof app.ui.contract.Filter2 ? (app.ui.contract.Filter2) request : null;
+   }
+
    // The name the loading page (app.auth.hook.LoadingFragment) reaches the router by.
    public static final Companion Holder = Companion;
 

@@ -14,4 +14,16 @@ public class StatusItem extends SyncState {
         this(tier, (mask & 2) != 0 ? 0L : lastUpdate, (mask & 4) != 0 ? false : ready,
                 (mask & 8) != 0 ? false : autoCheck, (mask & 16) != 0 ? 0 : retryCount);
     }
+
+    // The row's texts, shown when no feature page stands under its id.
+    public CharSequence statusText = "";
+    public CharSequence labelText = "";
+
+    public final CharSequence getStatusText() {
+        return statusText;
+    }
+
+    public final CharSequence getLabelText() {
+        return labelText;
+    }
 }

@@ -44,6 +44,14 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.TimeoutKt;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.fragment.app.FragmentActivity;
+import app.consent.dialog.AnimationRegistry;
+import app.consent.dialog.ConsentDialogHelper;
+import app.download.model.ValueCallback2;
+import app.feed.model.FeedItem;
+import app.feed.model.FeedSection;
+import app.feed.model.SearchResult;
 
 public final class AnimationViewModel extends BaseViewModel {
     public AnimationConfig config;
@@ -540,6 +548,129 @@ public final class AnimationViewModel extends BaseViewModel {
             throw null;
         }
         return request;
+    }
+
+    // The page the screen was opened for, and what its fragments read of it.
+    public SearchResult source;
+    public final MutableLiveData<Boolean> ready = new MutableLiveData<>();
+    public final MutableLiveData<FeedSection> frameData = new MutableLiveData<>();
+    public final LoadState loadingState = new LoadState();
+    public TriConsumer<Integer, Integer, Boolean> progressListener;
+
+    /** Takes the page the screen opens for and loads its animation config (page id = config id). */
+    public final void setSource(SearchResult source) {
+        this.source = source;
+        setRequest(source == null ? null : new AnimationRequest(source.getVersion(), source.getIds(), source.link));
+    }
+
+    public final MutableLiveData<Boolean> ready() {
+        return ready;
+    }
+
+    public final LiveData<Boolean> readyState() {
+        return resourceReady;
+    }
+
+    /** The registered page the screen was opened for. */
+    public final ConsentDialogHelper requireAnimation() {
+        ConsentDialogHelper helper = AnimationRegistry.getInstance().lookup(source == null ? getRequest().getConfigId() : source.getVersion());
+        if (helper == null) {
+            throw new IllegalStateException("no page " + (source == null ? null : source.getVersion()));
+        }
+        return helper;
+    }
+
+    public final FeedItem getSourceConfig() {
+        return requireAnimation().getConfig();
+    }
+
+    public final FeedItem pageInfo() {
+        return getSourceConfig();
+    }
+
+    public final FeedSection article() {
+        return requireAnimation().getExtraConfig();
+    }
+
+    public final MutableLiveData<FeedSection> getFrameData() {
+        return frameData;
+    }
+
+    /** Publishes the page's article for the article view. */
+    public final void fetchAnimationState() {
+        frameData.setValue(article());
+    }
+
+    /** The step after the animation page: nothing more to show, so it reports success. */
+    public final void showConsent(FragmentActivity activity, ValueCallback2<Boolean> callback) {
+        callback.accept(Boolean.TRUE);
+    }
+
+    /** The pages the current page offers next (its page ids, those that are registered). */
+    public final List<ConsentDialogHelper> getAnimationsForIds() {
+        List<ConsentDialogHelper> list = new ArrayList<>();
+        for (Integer id : requireAnimation().getPageIds()) {
+            ConsentDialogHelper helper = AnimationRegistry.getInstance().lookup(id.intValue());
+            if (helper != null) {
+                list.add(helper);
+            }
+        }
+        return list;
+    }
+
+    public final LoadState getLoadingState() {
+        return loadingState;
+    }
+
+    public final void setProgressListener(TriConsumer<Integer, Integer, Boolean> listener) {
+        this.progressListener = listener;
+    }
+
+    /** Plays the intro; a page with no animation config has none to play and answers false. */
+    public final void playIntro(LottieAnimationView view, ValueCallback2<Boolean> callback) {
+        if (config == null) {
+            callback.accept(Boolean.FALSE);
+            return;
+        }
+        playIntro(view, (ValueCallback<Boolean>) callback::accept);
+    }
+
+    /** Loops the animation while the page's tasks run; progress goes to the progress listener. */
+    public final void playLoading(LottieAnimationView view, ValueCallback2<Boolean> callback) {
+        if (config == null) {
+            callback.accept(Boolean.FALSE);
+            return;
+        }
+        playLoop(view, callback::accept);
+        runTasks((count, index, done) -> {
+            if (progressListener != null) {
+                progressListener.accept(count, index, done);
+            }
+        });
+    }
+
+    public final void playFinish(LottieAnimationView view, ValueCallback2<Boolean> callback) {
+        if (config == null) {
+            callback.accept(Boolean.FALSE);
+            return;
+        }
+        playOutro(view, callback::accept);
+    }
+
+    /** Waits for the running animation to end, or answers at once when none runs. */
+    public final void playReady(LottieAnimationView view, ValueCallback2<Boolean> callback) {
+        if (view.isAnimating()) {
+            awaitAnimationEnd(view, callback::accept);
+        } else {
+            callback.accept(Boolean.TRUE);
+        }
+    }
+
+    /** Whether the list page has loaded. */
+    public static final class LoadState extends MutableLiveData<Boolean> {
+        public final void load() {
+            setValue(Boolean.TRUE);
+        }
     }
 
     public static final class Companion {}

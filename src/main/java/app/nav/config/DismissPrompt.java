@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.model.FeedItem;
 import app.consent.dialog.ConsentDialogHelper;
-import com.app.navigation.route.RouteNavigator;
+import app.lifecycle.delay.RouteNavigator;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
@@ -18,7 +18,7 @@ public class DismissPrompt extends SplashScreen {
     }
 
     @Override
-    public boolean handleClick(Context context) {
+    public boolean requestConsent(Context context) {
         Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 137));
         RouteNavigator.navigateTo(context, StringDecoder.decode(new byte[]{}, 86));
         ConsentDialogHelper.m_requestConsentWithDefaults(this, null, 1, null);

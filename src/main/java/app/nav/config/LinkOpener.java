@@ -9,7 +9,7 @@ import com.app.core.util.log.AppLogger;
 import app.feed.model.FeedItem;
 import app.reminder.LauncherSelector;
 import app.consent.dialog.ConsentDialogHelper;
-import com.app.navigation.route.RouteNavigator;
+import app.lifecycle.delay.RouteNavigator;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
@@ -47,7 +47,7 @@ public class LinkOpener extends ConsentDialogHelper {
     }
 
     @Override
-    public boolean handleClick(Context context) {
+    public boolean requestConsent(Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 65));
         tryOpen(context);
         ConsentDialogHelper.m_requestConsentWithDefaults(this, null, 1, null);

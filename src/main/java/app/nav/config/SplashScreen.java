@@ -23,7 +23,7 @@ import com.android.sampleapp.main.R;
 
 import androidx.fragment.app.FragmentActivity;
 
-public class SplashScreen extends ConsentDialogHelper {
+public abstract class SplashScreen extends ConsentDialogHelper {
     public Function0<Unit> holder;
     public List<NamedAction> items;
 

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.R;
+import com.android.app.main.R;
 import app.core.util2.SpanFormatter;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
@@ -97,7 +97,7 @@ public final class TabConfig extends BaseTabConfig {
      * 延迟 700 毫秒后返回 true
      *
      */
-    public static final class DelayedTaskFirst extends SuspendLambda implements Function1 {
+    public static final class DelayedTaskFirst extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
         @Override
@@ -125,7 +125,7 @@ public final class TabConfig extends BaseTabConfig {
 
         @Override
         public final Object invoke(Object continuation) {
-            return ((DelayedTaskFirst) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((DelayedTaskFirst) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         public final Continuation<Unit> create(Continuation<?> continuation) {
@@ -138,7 +138,7 @@ public final class TabConfig extends BaseTabConfig {
      * 延迟 700 毫秒后返回 true
      *
      */
-    public static final class DelayedTaskSecond extends SuspendLambda implements Function1 {
+    public static final class DelayedTaskSecond extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
         @Override
@@ -166,7 +166,7 @@ public final class TabConfig extends BaseTabConfig {
 
         @Override
         public final Object invoke(Object continuation) {
-            return ((DelayedTaskSecond) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((DelayedTaskSecond) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         public final Continuation<Unit> create(Continuation<?> continuation) {
@@ -179,7 +179,7 @@ public final class TabConfig extends BaseTabConfig {
      * 延迟 700 毫秒后返回 true
      *
      */
-    public static final class DelayedTaskThird extends SuspendLambda implements Function1 {
+    public static final class DelayedTaskThird extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
         @Override
@@ -207,7 +207,7 @@ public final class TabConfig extends BaseTabConfig {
 
         @Override
         public final Object invoke(Object continuation) {
-            return ((DelayedTaskThird) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((DelayedTaskThird) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         public final Continuation<Unit> create(Continuation<?> continuation) {

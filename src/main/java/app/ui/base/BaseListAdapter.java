@@ -12,7 +12,7 @@ import com.drakeet.multitype.ItemViewBinder;
 public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> extends ItemViewBinder<T, VH> {
     public OnItemClickListener<T> listener;
 
-    public interface OnItemClickListener<T> {
+    public interface OnItemClickListener<T> extends app.ui.base3.OnItemClickListener<T> {
         void onItemClick(View view, int position, T item);
     }
 

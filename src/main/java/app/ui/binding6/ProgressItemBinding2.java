@@ -15,6 +15,13 @@ public abstract class ProgressItemBinding2 extends ViewDataBinding {
 
   public final ProgressBar progressBar;
 
+  // The status row's views (label, running and done marks), set by the binding of the row layout.
+  public android.widget.TextView label;
+
+  public View progressView;
+
+  public View checkView;
+
   public ProgressItemBinding2(Object bindingComponent, View root, int localFieldCount, SizerView sizer, ImageView imageView, ProgressBar progressBar) {
     super(bindingComponent, root, localFieldCount);
     this.sizer = sizer;

@@ -70,7 +70,7 @@ public class AnimationViewModelTest {
         vm.downloadResource(null, ok -> got[0] = ok);
         assertTrue(got[0]);
         boolean[] intro = {true};
-        vm.playIntro(null, ok -> intro[0] = ok); // no animation set
+        vm.playIntro(null, (app.download.model.ValueCallback<Boolean>) ok -> intro[0] = ok); // no animation set
         assertFalse(intro[0]);
     }
 }

@@ -15,6 +15,11 @@ public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> ext
         return new DataHolder(this);
     }
 
+    /** The rows the MultiTypeAdapter shows (the card adapters look for the first prompt among them). */
+    public final List<Object> getSelectedItems() {
+        return getAdapterItems();
+    }
+
     /** The same list holder under the name the card adapters call. */
     public final DataHolder getData() {
         return getDataHolder();

@@ -37,6 +37,7 @@ public abstract class BindingListAdapter<T> extends BaseListAdapter<T, RecyclerV
 
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, T item) {
+                rows.items = (java.util.List<T>) (java.util.List<?>) getAdapterItems();
                 rows.onBindItem(holder, item);
             }
         };

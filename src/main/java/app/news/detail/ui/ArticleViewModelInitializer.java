@@ -16,7 +16,7 @@ public final class ArticleViewModelInitializer extends Lambda<MultiTypeAdapter>
     @Override
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
-        adapter.register(Reflection.getOrCreateKotlinClass(NamedAction.class), new StatusLabelDelegate());
+        adapter.register(Reflection.getOrCreateKotlinClass(NamedAction.class), app.common.base.ui.BindingListAdapter.of(new StatusLabelDelegate()));
         return adapter;
     }
 

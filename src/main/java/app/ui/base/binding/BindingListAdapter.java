@@ -21,6 +21,21 @@ public abstract class BindingListAdapter<T> extends BaseListAdapter<T, RecyclerV
         bindingViewHolder.getBinding().executePendingBindings();
     }
 
+    /** Makes the row holder: subclasses override this or onCreateViewHolder(inflater, parent). */
+    public RecyclerView.ViewHolder createViewHolder(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        throw new IllegalStateException(getClass().getName() + " makes no holders");
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        return createViewHolder(inflater, parent);
+    }
+
+    /** The adapter whose items the holders read by layout position (this one; MultiType's when registered through of(...)). */
+    public final BindingListAdapter<T> getAdapter() {
+        return this;
+    }
+
     public static abstract class BindingViewHolder<T, DB extends ViewDataBinding> extends RecyclerView.ViewHolder {
         public final DB binding;
 

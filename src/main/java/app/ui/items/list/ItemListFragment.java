@@ -25,7 +25,7 @@ import kotlin.reflect.KClass;
 
 import com.drakeet.multitype.MultiTypeAdapter;
 
-import com.analytics.event.core.EventTracker;
+import app.core2.EventTracker;
 import com.android.demo.client.R;
 import com.app.common.base.BaseListAdapter;
 import app.ui.base.binding.BaseFragment;
@@ -72,7 +72,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerListBinding, An
                 }
             });
             Unit unit = Unit.INSTANCE;
-            articleAdapter.register(resolve, itemCardDelegate);
+            articleAdapter.register(resolve, app.common.base.ui.BindingListAdapter.of(itemCardDelegate));
             KClass resolve2 = Reflection.getOrCreateKotlinClass(ItemInfo.class);
             FragmentActivity requireActivity = ItemListFragment.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, XorCipher.decrypt(new byte[0], 13));
