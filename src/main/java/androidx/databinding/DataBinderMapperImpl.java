@@ -41,6 +41,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding6.LedgerBinderMapper());
         addMapper(new app.clockin.ui.binding.WithdrawHistoryBinderMapper());
         addMapper(new app.ui.binding8.ListPageBinderMapper());
+        addMapper(new app.databinding.CameraBinderMapper());
+        addMapper(new app.consent.dialog.FeaturePagesBinderMapper());
+        addMapper(new app.home.ui2.databinding.HomeBinderMapper());
         addMapper(new app.ui.binding13.ListItemBinderMapper());
         addMapper(new binding.LayoutBinderMapper());
     }
