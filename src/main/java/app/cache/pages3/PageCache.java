@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
-import app.activity.FragmentHostActivity;
+import host.screens.activity.FragmentHostActivity;
 import app.base.context.BaseApplication;
 import app.log.Logger;
 import app.core.lifecycle.BaseActivity2;
@@ -39,14 +39,14 @@ import app.gson.util.GsonUtils;
 import app.lifecycle.livedata.Resource;
 import app.lifecycle.livedata.ResourceLiveData;
 import app.storage.cache.CacheEntry;
-import app.storage.cache.CacheScope;
+import app.storage.cache.CacheStore.CacheScope;
 import app.storage.cache.CacheStore;
 import app.storage.mmkv.DataBridge;
 import hotsearch.model.ApiResponse;
 import hotsearch.model.HotSearchResult;
 import hotsearch.model.SearchWord;
 import hotsearch.model.HotSearchApiHolder;
-import page.PageFragment;
+import app.cache.pages3.WebPageFragment.Factory;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -65,7 +65,7 @@ public final class PageCache extends BaseApplication {
     public PageCache() {
         super();
         this.pages = new ResourceLiveData<>();
-        final LiveData mapPublisher = Transformations.map(this.pages, new PageMapper());
+        final LiveData mapPublisher = Transformations.map(this.pages, new PageMapper()::apply);
         Intrinsics.checkNotNullExpressionValue(mapPublisher, StringDecoder.decode(new byte[]{}, 188));
         this.pageState = mapPublisher;
         this.messages = new MutableLiveData<>();
@@ -73,7 +73,7 @@ public final class PageCache extends BaseApplication {
 
     public final void loadPages() {
         final class LoadPagesSuspend extends SuspendLambda
-                implements Function2 {
+                implements Function2<Object, Object, Object> {
 
             public int label;
 
@@ -115,7 +115,7 @@ public final class PageCache extends BaseApplication {
                         try {
                             final CoroutineDispatcher context = Dispatchers.getIO();
                             final class ReadPagesSuspend extends SuspendLambda
-                                    implements Function2 {
+                                    implements Function2<Object, Object, Object> {
 
                                 public int label;
 
@@ -291,7 +291,7 @@ public final class PageCache extends BaseApplication {
                         } else {
                             ResultKt.throwOnFailure(result);
                             key = StringDecoder.decode(new byte[]{}, 246);
-                            final CacheScope cacheScope = CacheStore.getCacheScope();
+                            final CacheScope cacheScope = CacheStore.INSTANCE.getCacheScope();
                             continuationImpl.pageCache = this;
                             continuationImpl.key = key;
                             continuationImpl.label = 1;
@@ -316,7 +316,7 @@ public final class PageCache extends BaseApplication {
                             break cached;
                         }
                         try {
-                            final Observable call = HotSearchApiHolder.getApi().getHotSearch();
+                            final Observable call = HotSearchApiHolder.instance.getApi().fetchHotSearch();
                             continuationImpl.pageCache = pageCache;
                             continuationImpl.key = key;
                             continuationImpl.pair = pair;
@@ -383,7 +383,7 @@ public final class PageCache extends BaseApplication {
                 s2 = s;
             }
             instance.logUserProperty(s2);
-            fragmentHostActivity.replaceFragment(PageFragment.newInstance(s));
+            fragmentHostActivity.replaceFragment(new Factory().newInstance(s));
         }
     }
 

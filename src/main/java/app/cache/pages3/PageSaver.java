@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.gson.util.GsonUtils;
-import app.storage.cache.CacheScope;
+import app.storage.cache.CacheStore.CacheScope;
 import app.storage.cache.CacheStore;
 
 public final class PageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -57,7 +57,7 @@ public final class PageSaver extends SuspendLambda implements Function2<Object, 
             }
             case 0: {
                 ResultKt.throwOnFailure(o);
-                final CacheScope cacheScope = CacheStore.getCacheScope();
+                final CacheScope cacheScope = CacheStore.INSTANCE.getCacheScope();
                 final String key = this.key;
                 final String json = GsonUtils.getGson().toJson(this.list);
                 Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, 18));

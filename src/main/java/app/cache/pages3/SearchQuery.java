@@ -3,7 +3,7 @@ package app.cache.pages3;
 import app.crypto.codec.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchQuery {
+public class SearchQuery {
     public String query = "";
 
     public SearchQuery() {}

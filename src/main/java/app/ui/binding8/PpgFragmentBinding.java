@@ -16,4 +16,13 @@ public abstract class PpgFragmentBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(app.cache.pages3.SearchQuery value);
+
+    public app.cache.pages3.SearchQuery getViewModel() {
+        return viewModel;
+    }
+
+    public static PpgFragmentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return (PpgFragmentBinding) ViewDataBinding.inflateInternal(inflater, com.android.xdpctsgf.bgnctsalloy.R.layout.ppg, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -28,7 +28,11 @@ public abstract class WebToolbarBinding extends androidx.databinding.ViewDataBin
         this.button = button;
         this.toolbar = toolbar;
         this.webView = webView;
+        this.reloadButton = button;
     }
+
+    // The toolbar's button, under the name WebPageFragment reads.
+    public final Button reloadButton;
 
     /**
      * This constructor never assigns it, so it stays null until something else sets it.

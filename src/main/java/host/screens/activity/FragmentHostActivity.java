@@ -137,4 +137,10 @@ public class FragmentHostActivity extends BaseActivity2 {
             finish();
         }
     }
+
+    // Shows the given fragment in the content container, one back step above the current one.
+    public final void replaceFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(containerId, fragment, fragment.getClass().getName())
+                .addToBackStack(null).commitAllowingStateLoss();
+    }
 }
