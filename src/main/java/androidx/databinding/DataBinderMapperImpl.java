@@ -44,5 +44,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.databinding.CameraBinderMapper());
         addMapper(new app.consent.dialog.FeaturePagesBinderMapper());
         addMapper(new app.home.ui2.databinding.HomeBinderMapper());
+        addMapper(new app.progress.ui.ActionBarBinderMapper());
     }
 }

@@ -83,7 +83,7 @@ public final class GameBoard {
     }
 
     public final Object loadEntryPair(Continuation<? super EntryPair> $completion) {
-        final class GameBoard$loadEntryPair$2 extends SuspendLambda implements Function2 {
+        final class GameBoard$loadEntryPair$2 extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -152,7 +152,7 @@ public final class GameBoard {
     }
 
     public final Object loadSnapshot(Continuation<? super Snapshot> $completion) {
-        final class GameBoard$loadSnapshot$2 extends SuspendLambda implements Function2 {
+        final class GameBoard$loadSnapshot$2 extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

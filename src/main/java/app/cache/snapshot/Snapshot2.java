@@ -6,7 +6,7 @@ import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class Snapshot2 {
+public final class Snapshot2 implements EntryKey {
     public final long timestamp;
     public final int limit;
     public int hits;

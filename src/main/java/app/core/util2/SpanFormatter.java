@@ -16,6 +16,9 @@ public final class SpanFormatter {
 
     public static final SpanFormatter INSTANCE = new SpanFormatter();
 
+    // The same instance under the name the tool tiles (app.promo.startup) call it by.
+    public static final SpanFormatter Companion = INSTANCE;
+
     public final SpannableString highlightAll(String text, String[] keys, int color, boolean bold) {
         SpannableString spannable = new SpannableString(text);
         if (color != 0) {

@@ -20,4 +20,13 @@ public interface PhraseStore {
 
     // 检查日期，必要时重置短语配置
     void refreshOrReset();
+
+    // The saved config and progress under the names app.grid.GameBoard reads them by.
+    default Snapshot2 getFirstEntry() {
+        return loadConfig();
+    }
+
+    default TimedPosition getSecondEntry() {
+        return loadProgress();
+    }
 }

@@ -44,6 +44,11 @@ public final class Response {
         return label;
     }
 
+    // The locale column, under the name app.grid.GameBoard reads it by.
+    public final String getTag() {
+        return locale;
+    }
+
     public final String getQuery() {
         return query;
     }

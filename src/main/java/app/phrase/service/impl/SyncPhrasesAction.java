@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
-public final class SyncPhrasesAction extends SuspendLambda implements Function2 {
+public final class SyncPhrasesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public SyncPhrasesAction(Continuation continuation) {
