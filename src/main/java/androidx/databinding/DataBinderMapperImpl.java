@@ -39,5 +39,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding5.ViewBindingRegistry());
         addMapper(new app.core.ui.money.databinding.MoneyProgressBinderMapper());
         addMapper(new app.ui.binding6.LedgerBinderMapper());
+        addMapper(new app.ui.binding14.ActionButtonsBinderMapper());
     }
 }

@@ -52,4 +52,9 @@ public interface AppComponent {
      * @return AppStarter实例
      */
     AppStarter getValue();
+
+    /** The name the external-link exit page (ExternalLinkFragment) gets the AppStarter by (same as getValue()). */
+    default AppStarter getStarter() {
+        return getValue();
+    }
 }

@@ -16,6 +16,8 @@ public abstract class ActionButtonsBinding extends androidx.databinding.ViewData
    public final ConstraintLayout buttonsLayout;
    public final AppCompatButton primaryButton;
    public final AppCompatImageButton menuButton;
+   // The root layout, which the exit page (ExternalLinkFragment) shows or hides by its arguments' flag.
+   public final ConstraintLayout root;
 
    /**
     * Only the three button-related views get fields; overlay, separator and root are accepted but
@@ -26,6 +28,7 @@ public abstract class ActionButtonsBinding extends androidx.databinding.ViewData
       this.buttonsLayout = buttonsLayout;
       this.primaryButton = primaryButton;
       this.menuButton = menuButton;
+      this.root = root;
    }
 
 

@@ -16,7 +16,7 @@ import app.core.lifecycle.AppHolder;
 import app.core.lifecycle.AppStarter;
 import app.core.lifecycle.BindingFragment;
 import app.core.base.security.text.literal.Literals;
-import app.bridge.callback.CallbackProvider;
+import app.bridge.callback.BaseBinding;
 import app.bridge.callback.IntentHandler;
 import app.ui.bridge.tracking.ActionTracker;
 import app.ui.screen.analytics.EventTracker;
@@ -77,15 +77,15 @@ public final class ExternalLinkFragment extends BindingFragment<ActionButtonsBin
             @Override
             public final void onClick(View it) {
                 AppStarter object = AppHolder.instance.getAppComponent().getStarter();
-                if (!(object instanceof IntentHandler)) {
+                if (!(object instanceof BaseBinding)) {
                     object = null;
                 }
-                IntentHandler handler = (IntentHandler) object;
+                BaseBinding handler = (BaseBinding) object;
                 if (handler != null) {
                     ActionTracker.INSTANCE.logEvent(Literals.decryptLiteral241());
                     Intent intent = new Intent();
                     intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, 9)));
-                    CallbackProvider callbackProvider = handler.getLinkProvider();
+                    IntentHandler callbackProvider = handler.getIntentHandler();
                     Context requireContext = ExternalLinkFragment.this.requireContext();
                     callbackProvider.resolveIntent(requireContext, intent);
                     ExternalLinkFragment.this.requireActivity().finish();
