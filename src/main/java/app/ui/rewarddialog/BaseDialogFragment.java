@@ -139,4 +139,13 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Cach
     public final void setState(int resultCode) {
         setResultCode(resultCode);
     }
+
+    // The names the countdown reward sheet (CountdownFragment3) hands its result code back and closes itself by.
+    public final void reportResult(int resultCode) {
+        setResultCode(resultCode);
+    }
+
+    public final void closeDialog() {
+        dismissDialog();
+    }
 }
