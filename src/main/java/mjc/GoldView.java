@@ -31,7 +31,7 @@ import org.jetbrains.anko.Sdk27PropertiesKt;
  * 1. 金额更新时的动画效果
  * 2. 主题和样式.
  */
-public final class GoldView extends ConstraintLayout {
+public class GoldView extends ConstraintLayout {
 
     public AppCompatTextView myselfTitle;
 

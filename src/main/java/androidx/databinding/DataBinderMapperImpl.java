@@ -40,6 +40,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.ui.money.databinding.MoneyProgressBinderMapper());
         addMapper(new app.ui.binding6.LedgerBinderMapper());
         addMapper(new app.ui.binding14.ActionButtonsBinderMapper());
+        addMapper(new app.ui.binding.RewardCardBinderMapper());
         addMapper(new app.clockin.ui.binding.WithdrawHistoryBinderMapper());
         addMapper(new app.ui.binding8.ListPageBinderMapper());
     }

@@ -141,4 +141,10 @@ public final class FeedbackHelper {
             LifecycleOwner subscriber, Handler2 handler, Function1 callback, int mask, Object unused) {
         showContentDefault(feedbackHelper, key, container, subscriber, handler, callback, mask, unused);
     }
+
+    // The name the top reward sheet (app.ui.rewarddialog.RewardDialog2) loads its content by (the showContent default form).
+    public static void load(FeedbackHelper feedbackHelper, String key, ViewGroup container,
+            LifecycleOwner subscriber, Handler2 handler, Function1<? super LoadState, Unit> callback, int mask, Object unused) {
+        showContentDefault(feedbackHelper, key, container, subscriber, handler, callback, mask, unused);
+    }
 }

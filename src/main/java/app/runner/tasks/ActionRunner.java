@@ -57,4 +57,22 @@ public final class ActionRunner {
     public final void onRewardShownPrimary() {
         CoreEventTracker.INSTANCE.logEvent("reward_shown_primary");
     }
+
+    // The steps the top reward sheet (app.ui.rewarddialog.RewardDialog2) reports: paused while it shows, resumed when
+    // its content fails to load, cancelled and released once the content is loaded.
+    public final void pause() {
+        CoreEventTracker.INSTANCE.logEvent("runner_pause");
+    }
+
+    public final void resume() {
+        CoreEventTracker.INSTANCE.logEvent("runner_resume");
+    }
+
+    public final void cancel() {
+        CoreEventTracker.INSTANCE.logEvent("runner_cancel");
+    }
+
+    public final void release() {
+        CoreEventTracker.INSTANCE.logEvent("runner_release");
+    }
 }

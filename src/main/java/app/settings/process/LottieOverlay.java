@@ -80,4 +80,9 @@ public final class LottieOverlay {
         }
         return overlay.show(container, anchor, offsetX, offsetY, sizeDp);
     }
+
+    // The static name the top reward sheet (app.ui.rewarddialog.RewardDialog2) calls the default form by.
+    public static View show(LottieOverlay overlay, ViewGroup container, View anchor, int offsetX, int offsetY, float sizeDp, int mask, Object unused) {
+        return show$default(overlay, container, anchor, offsetX, offsetY, sizeDp, mask, unused);
+    }
 }

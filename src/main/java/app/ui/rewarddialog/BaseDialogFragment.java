@@ -148,4 +148,13 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Cach
     public final void closeDialog() {
         dismissDialog();
     }
+
+    // The names the top reward sheet (RewardDialog2) uses: its dialog, and the view-cache clearing it overrides.
+    public final Dialog findDialog() {
+        return getDialogOrNull();
+    }
+
+    public void _$_clearFindViewByIdCache() {
+        clearViewCache();
+    }
 }

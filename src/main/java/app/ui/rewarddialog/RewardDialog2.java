@@ -50,7 +50,7 @@ public final class RewardDialog2 extends BaseDialogFragment<CardBaseBinding> {
     }
 
     @Override
-    public CardBaseBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public CardBaseBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
         return CardBaseBinding.inflate(inflater, container, false);
     }
 
