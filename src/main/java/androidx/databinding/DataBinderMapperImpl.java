@@ -43,5 +43,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding.RewardCardBinderMapper());
         addMapper(new app.clockin.ui.binding.WithdrawHistoryBinderMapper());
         addMapper(new app.ui.binding8.ListPageBinderMapper());
+        addMapper(new app.databinding.CameraBinderMapper());
+        addMapper(new app.consent.dialog.FeaturePagesBinderMapper());
+        addMapper(new app.home.ui2.databinding.HomeBinderMapper());
     }
 }
