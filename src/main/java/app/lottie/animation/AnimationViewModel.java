@@ -199,6 +199,11 @@ public final class AnimationViewModel extends BaseViewModel {
         return resourceReady;
     }
 
+    // The ready flag (ready()) under the name the progress page (task.queue ProgressFragment) observes.
+    public final MutableLiveData<Boolean> getReady() {
+        return ready;
+    }
+
     public final void playOutro(LottieAnimationView view, ValueCallback<Boolean> callback) {
         AnimationSet animationSet = getAnimationSet();
         Segment segment;

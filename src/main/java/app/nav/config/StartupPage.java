@@ -24,7 +24,7 @@ import app.feed.model.PrioritizedItem;
 import app.consent.dialog.ConsentDialogHelper;
 import app.ui.guide.GuideListFragment;
 import app.task.queue.ProgressFragment;
-import com.app.navigation.fragment.FragmentRouter;
+import app.crashreport.RouteNavigator;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
@@ -38,14 +38,14 @@ public final class StartupPage extends ConsentDialogHelper {
     }
 
     @Override
-    public void showContent(FragmentActivity activityMarker, ViewGroup viewGroup, Binder binder) {
+    public void showInActivity(FragmentActivity activityMarker, ViewGroup viewGroup, Binder binder) {
         Intrinsics.checkNotNullParameter(activityMarker, StringDecoder.decode(new byte[]{}, 128));
         Intrinsics.checkNotNullParameter(viewGroup, XorCipher.decrypt(new byte[]{}, 240));
         Intrinsics.checkNotNullParameter(binder, XorCipher.decrypt(new byte[]{}, 225));
         FragmentManager supportFragmentManager = activityMarker.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, XorCipher.decrypt(new byte[]{}, 28));
         // Mask 8 leaves the optional argument at its default.
-        FragmentRouter.navigateWithDefaults(FragmentRouter.INSTANCE, supportFragmentManager, new GuideListFragment(), viewGroup.getId(), null, 8, null);
+        RouteNavigator.doNavigateDefault(RouteNavigator.INSTANCE, supportFragmentManager, new GuideListFragment(), viewGroup.getId(), null, 8, null);
     }
 
     public final List<PrioritizedItem> getEntries() {
@@ -82,13 +82,13 @@ public final class StartupPage extends ConsentDialogHelper {
     }
 
     @Override
-    public void showLoading(FragmentActivity activityMarker, ViewGroup viewGroup, ValueCallback2<Boolean> valueCallback2) {
+    public void showWithCallback(FragmentActivity activityMarker, ViewGroup viewGroup, ValueCallback2<Boolean> valueCallback2) {
         Intrinsics.checkNotNullParameter(activityMarker, StringDecoder.decode(new byte[]{}, 9));
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 243));
         Intrinsics.checkNotNullParameter(valueCallback2, StringDecoder.decode(new byte[]{}, 144));
         ProgressFragment progressFragment = ProgressFragment.Companion.create(valueCallback2);
         FragmentManager supportFragmentManager = activityMarker.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, XorCipher.decrypt(new byte[]{}, 122));
-        FragmentRouter.navigateWithDefaults(FragmentRouter.INSTANCE, supportFragmentManager, progressFragment, viewGroup.getId(), null, 8, null);
+        RouteNavigator.doNavigateDefault(RouteNavigator.INSTANCE, supportFragmentManager, progressFragment, viewGroup.getId(), null, 8, null);
     }
 }

@@ -17,7 +17,7 @@ import app.feed.model.Binder;
 import app.feed.model.FeedItem;
 import app.feed.model.FeedItemType;
 import app.gallery.picker.ui.PickerFragment;
-import app.ui.progress.dialog.ProgressFragment;
+import app.task.queue.ProgressFragment;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;

@@ -90,7 +90,7 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
                 MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter();
                 kotlin.reflect.KClass itemClass =
                         kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrioritizedItem.class);
-                multiTypeAdapter.register(itemClass, ProgressFragment.this.repository);
+                multiTypeAdapter.register(itemClass, app.common.base.ui.BindingListAdapter.of(ProgressFragment.this.repository));
                 return multiTypeAdapter;
             }
 
@@ -170,7 +170,7 @@ public final class ProgressFragment extends BaseVmFragment<ListItemBinding2, Ani
         ItemRepository.Companion.getInstance().getSelectedItemFlow().observe(getViewLifecycleOwner(), new Observer<DataItem>() {
             @Override
             public final void onChanged(DataItem dataItem) {
-                Log2.logMessage(XorCipher.decrypt(new byte[]{}, 160), XorCipher.decrypt(new byte[]{}, 164) + dataItem);
+                Log2.INSTANCE.logMessage(XorCipher.decrypt(new byte[]{}, 160), XorCipher.decrypt(new byte[]{}, 164) + dataItem);
                 ProgressFragment.this.getViewModel().setRemoteSource(dataItem.getKind() != DataItem.Kind.LOCAL);
             }
         });

@@ -19,4 +19,9 @@ public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> ext
     public final void setListener(OnItemClickListener<T> OnItemClickListener) {
         this.listener = OnItemClickListener;
     }
+
+    // The name the progress page (task.queue ProgressFragment) sets the listener by.
+    public final void setOnItemClickListener(OnItemClickListener<T> listener) {
+        setListener(listener);
+    }
 }

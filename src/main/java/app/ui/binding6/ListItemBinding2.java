@@ -21,6 +21,9 @@ public abstract class ListItemBinding2 extends ViewDataBinding {
     public final RecyclerView recycler;
     public final TextView title;
     public final TextView subtitle;
+    // The included header and toolbar under the names the progress page (task.queue ProgressFragment) reads.
+    public final TwoTextBinding header;
+    public final ToolbarBinding toolbarLayout;
 
     public ListItemBinding2(Object _bindingComponent, View _root,
             int _localFieldCount, final TwoTextBinding viewModel,
@@ -38,6 +41,8 @@ public abstract class ListItemBinding2 extends ViewDataBinding {
         this.recycler = recycler;
         this.title = title;
         this.subtitle = subtitle;
+        this.header = viewModel;
+        this.toolbarLayout = adapterHolder;
     }
 
 }

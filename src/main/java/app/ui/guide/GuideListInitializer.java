@@ -16,7 +16,7 @@ public final class GuideListInitializer extends Lambda<MultiTypeAdapter>
         LoadStateAdapter delegate = new LoadStateAdapter();
         delegate.setShowCount(true);
         MultiTypeAdapter adapter = new MultiTypeAdapter();
-        adapter.register(Reflection.getOrCreateKotlinClass(PrioritizedItem.class), delegate);
+        adapter.register(Reflection.getOrCreateKotlinClass(PrioritizedItem.class), app.common.base.ui.BindingListAdapter.of(delegate));
         return adapter;
     }
 
