@@ -49,5 +49,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.progress.ui.ActionBarBinderMapper());
         addMapper(new app.ui.binding13.ListItemBinderMapper());
         addMapper(new binding.LayoutBinderMapper());
+        addMapper(new app.ui.binding6.CleanListBinderMapper());
     }
 }

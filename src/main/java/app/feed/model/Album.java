@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
-public final class Album {
+public class Album {
     public final long albumId;
     public boolean hidden;
     public final String title;

@@ -5,7 +5,7 @@ import app.crypto.codec.XorCipher;
 import app.download.model.ContentItem;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AlbumEntry {
+public class AlbumEntry {
     public final Album album;
     public boolean selected;
     public final ContentItem track;

@@ -19,4 +19,9 @@ public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> ext
     public final void setListener(OnItemClickListener<T> OnItemClickListener) {
         this.listener = OnItemClickListener;
     }
+
+    // The name the cache-clean list sets it by (app.cleaner.junk.cache.ItemListFragment).
+    public final void setItemClickListener(OnItemClickListener<T> listener) {
+        setListener(listener);
+    }
 }

@@ -120,6 +120,7 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
                              final Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, XorCipher.decrypt(new byte[]{}, 0x84));
         final View onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
+        if (this.binding == null && onCreateView != null) this.binding = (T) DataBindingUtil.bind(onCreateView); // a page that names its layout by getLayoutId()
         if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 0xf9));
             throw null;
@@ -184,5 +185,15 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
     // The view-cache reset under the name the Kotlin pages override (storage.ui.clean.StorageFragment).
     public void clearFindViewByIdCache() {
         clearViewCache();
+    }
+
+    // The step after the view is made, under the name the cache-clean list overrides (app.cleaner.junk.cache.ItemListFragment).
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewCreated();
+    }
+
+    public void onViewCreated() {
     }
 }

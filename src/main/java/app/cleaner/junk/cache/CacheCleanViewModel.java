@@ -227,6 +227,19 @@ public final class CacheCleanViewModel extends BaseViewModel {
         this.totalSize.setValue(Long.valueOf(j));
     }
 
+    // The group and entry rows as the list's binders hand them back (each one a CacheGroup or CacheItem).
+    public final void toggleGroup(app.feed.model.Album group) {
+        toggleGroup((CacheGroup) group);
+    }
+
+    public final void toggleAll(app.feed.model.Album group) {
+        toggleAll((CacheGroup) group);
+    }
+
+    public final void toggleItem(app.feed.model.AlbumEntry item) {
+        toggleItem((CacheItem) item);
+    }
+
     public static final class Placeholder {}
 
     static {

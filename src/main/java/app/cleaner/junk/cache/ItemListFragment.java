@@ -28,7 +28,7 @@ import app.feed.model.AlbumEntry;
 import app.gallery.adapter.ImageAdapter;
 import app.gallery.adapter.ItemAdapter;
 import app.ui.binding6.ButtonListBinding;
-import com.app.base.ui.BaseListAdapter;
+import app.ui.base3.BaseListAdapter;
 import app.ui.base3.BindingFragment;
 import app.concurrent.util.ExpiringCache;
 import app.core.util2.FileUtils2;
@@ -71,7 +71,7 @@ public final class ItemListFragment extends BindingFragment<ButtonListBinding, C
                     }
                 });
                 Unit unit = Unit.INSTANCE;
-                adapter.register(Album.class, binder);
+                adapter.register(Album.class, app.common.base.ui.BindingListAdapter.of((ImageAdapter) binder));
                 binder = new ItemAdapter();
                 KClass entryClass = Reflection.getOrCreateKotlinClass(AlbumEntry.class);
                 binder.setItemClickListener(new BaseListAdapter.OnItemClickListener<AlbumEntry>() {
@@ -82,7 +82,7 @@ public final class ItemListFragment extends BindingFragment<ButtonListBinding, C
                         ItemListFragment.viewModelOf(ItemListFragment.this).toggleItem(item);
                     }
                 });
-                adapter.register(entryClass, binder);
+                adapter.register(entryClass, app.common.base.ui.BindingListAdapter.of((ItemAdapter) binder));
                 return adapter;
             }
         });
