@@ -24,4 +24,9 @@ public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> ext
     public final void setOnItemClickListener(OnItemClickListener<T> listener) {
         setListener(listener);
     }
+
+    // The name the cache-clean list sets it by (app.cleaner.junk.cache.ItemListFragment).
+    public final void setItemClickListener(OnItemClickListener<T> listener) {
+        setListener(listener);
+    }
 }
