@@ -5,6 +5,6 @@ import app.data.favorites.Task;
 
 public final class DefaultStoreProvider implements Marker {
     public Task createStore() {
-        return new DefaultTask();
+        return new StaleEntryPurger();
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.file;
 
-import app.cache.entry.CacheEntryFactory.Record;
+import app.status.ui.model.entry.Record;
 import app.data.favorites.Marker;
 import app.data.favorites.Task;
 

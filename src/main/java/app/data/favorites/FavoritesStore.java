@@ -6,7 +6,7 @@ import java.util.List;
 import app.cache.file.DefaultStoreProvider;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
-import app.data4.cache.CacheEntryFactory;
+import app.status.ui.model.entry.Record;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class FavoritesStore {
 
-    public final MutableLiveData<List<CacheEntryFactory.Record>> favorites;
+    public final MutableLiveData<List<Record>> favorites;
     public static final app.data.favorites.FavoritesStore.Companion Companion = new app.data.favorites.FavoritesStore.Companion(null);
     static {
         byte[] bArr = {};
@@ -31,18 +31,18 @@ public final class FavoritesStore {
         this.favorites = new MutableLiveData<>();
     }
 
-    public final void updateFavorites(List<CacheEntryFactory.Record> record, boolean z) {
+    public final void updateFavorites(List<Record> record, boolean z) {
         byte[] bArr = {};
         Intrinsics.checkNotNullParameter(record, XorCipher.decrypt(bArr, 25));
         List arrayList = new ArrayList();
-        List<CacheEntryFactory.Record> value = this.favorites.getValue();
+        List<Record> value = this.favorites.getValue();
         if (value != null) {
             arrayList.addAll(value);
         }
         if (z) {
             arrayList.removeAll(record);
         } else {
-            for (CacheEntryFactory.Record record2 : record) {
+            for (Record record2 : record) {
                 if (!arrayList.contains(record2)) {
                     arrayList.add(record2);
                 }
@@ -52,11 +52,11 @@ public final class FavoritesStore {
     }
 
 
-    public final void removeFavorite(CacheEntryFactory.Record record) {
+    public final void removeFavorite(Record record) {
         byte[] bArr = {};
         Intrinsics.checkNotNullParameter(record, XorCipher.decrypt(bArr, 157));
         List arrayList = new ArrayList();
-        List<CacheEntryFactory.Record> value = this.favorites.getValue();
+        List<Record> value = this.favorites.getValue();
         if (value != null) {
             arrayList.addAll(value);
         }
@@ -70,7 +70,7 @@ public final class FavoritesStore {
         this.favorites.postValue(new ArrayList<>());
     }
 
-    public final MutableLiveData<List<CacheEntryFactory.Record>> getFavorites() {
+    public final MutableLiveData<List<Record>> getFavorites() {
         return this.favorites;
     }
 
@@ -78,11 +78,11 @@ public final class FavoritesStore {
         EventQueue.Companion.create().enqueue(new DefaultStoreProvider().createStore());
     }
 
-    public final void toggleFavorite(CacheEntryFactory.Record record) {
+    public final void toggleFavorite(Record record) {
         byte[] bArr = {};
         Intrinsics.checkNotNullParameter(record, XorCipher.decrypt(bArr, 160));
         List arrayList = new ArrayList();
-        List<CacheEntryFactory.Record> value = this.favorites.getValue();
+        List<Record> value = this.favorites.getValue();
         if (value != null) {
             arrayList.addAll(value);
         }
