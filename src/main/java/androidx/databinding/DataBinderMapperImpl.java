@@ -50,5 +50,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding13.ListItemBinderMapper());
         addMapper(new binding.LayoutBinderMapper());
         addMapper(new app.ui.binding6.CleanListBinderMapper());
+        addMapper(new app.main.ui.databinding.ToolsListBinderMapper());
     }
 }

@@ -66,4 +66,9 @@ public final class SessionStore {
     public final androidx.lifecycle.LiveData<ApiResponse<NoticeResponse>> getStatusLive() {
         return pendingFlowView();
     }
+
+    // The config response as LiveData, under the name the tools list (app.home.actions.ListFragment) observes it by.
+    public final androidx.lifecycle.LiveData<ApiResponse<NoticeResponse>> getNoticeData() {
+        return pendingFlowView();
+    }
 }

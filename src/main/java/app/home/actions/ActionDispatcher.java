@@ -368,5 +368,34 @@ public final class ActionDispatcher extends BaseViewModel {
         // Only the non-null contract of the argument applies here.
     }
 
+    // The members under the names the tools list (ListFragment) calls them by.
+    public final MutableLiveData<List<Object>> getItems() {
+        return itemList;
+    }
+
+    public final MutableLiveData<Integer> getChangedPosition() {
+        return positionState;
+    }
+
+    public final ValueCallback2<LoadState> getOptionSource() {
+        return stateLogger;
+    }
+
+    public final void refresh(@NonNull FragmentActivity context) {
+        filterItems(context);
+    }
+
+    public final void onRecordClick(@NonNull FragmentActivity context, @NonNull View view, int position, @NonNull Record item) {
+        onItemClick(context, view, position, item);
+    }
+
+    public final void onDetailClick(@NonNull View view, int position, @NonNull Detail detail) {
+        startDownload(view, position, detail);
+    }
+
+    public final void onPageVisible(@NonNull FragmentActivity context) {
+        validateContext(context);
+    }
+
     public static final class Companion {}
 }

@@ -30,7 +30,7 @@ import com.drakeet.multitype.MultiTypeAdapter;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 import app.analytics2.NoticeResponse;
-import app.data.model2.ApiResponse;
+import app.guide.model.ApiResponse;
 import app.data.remote.SessionStore;
 
 import java.util.HashMap;
@@ -42,10 +42,10 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
-import o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.OooOOO.Oooo0OO.O00O0OOO;
-import o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.OooOOO.Oooo0OO.OooOOO;
-import o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.OooOOO.Oooo0OO.oOOO0000_2;
-import o0oo0oOo.o0OO0oO0.oOo000oO.OooOOO.OooOOO.Oooo0OO.oooooooo;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * 列表页面Fragment：展示头部区域（标题和图片）以及RecyclerView列表
@@ -157,7 +157,7 @@ public final class ListFragment extends BaseFragment<ItemDetailBinding, ActionDi
         getViewModel().getItems().observe(getViewLifecycleOwner(), new Observer<List<? extends Object>>() {
             @Override
             public final void onChanged(List<? extends Object> t) {
-                LogUtil.logIterable(StringDecoder.decode(new byte[]{}, 203), t);
+                LogUtil.INSTANCE.logIterable(StringDecoder.decode(new byte[]{}, 203), t);
                 updateList(t);
             }
         });
@@ -206,7 +206,7 @@ public final class ListFragment extends BaseFragment<ItemDetailBinding, ActionDi
     @Override
     public void onVisible() {
         getViewModel().onPageVisible(requireActivity());
-        EventTracker.trackExit();
+        EventTracker.instance.trackExit();
         showHeader();
     }
 
@@ -234,16 +234,16 @@ public final class ListFragment extends BaseFragment<ItemDetailBinding, ActionDi
      */
     public final void showHeader() {
         TextView textView = getBinding().titleText;
-        textView.setText(StringDecoder.decode(new byte[]{}, 94) + ResourceHelper.getString(R.string.app_name));
+        textView.setText(StringDecoder.decode(new byte[]{}, 94) + ResourceHelper.INSTANCE.getString(R.string.app_name));
 
         View button = getBinding().actionButton;
         button.setVisibility(View.VISIBLE);
 
         ImageView imageView = getBinding().imageView;
-        oooooooo requests = OooOOO.oOo000oO(imageView);
-        O00O0OOO<Drawable> builder = requests.load("").placeholder(R.drawable.wnt).error(R.drawable.wnt);
-        O00O0OOO<Drawable> options = builder.transition(
-            com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(oOOO0000_2.OooOOO()));
+        RequestManager requests = Glide.with(imageView);
+        RequestBuilder<Drawable> builder = requests.load("").placeholder(R.drawable.wnt).error(R.drawable.wnt);
+        RequestBuilder<Drawable> options = builder.transition(
+            DrawableTransitionOptions.withCrossFade());
         options.apply(ImageLoadHelper.create()).into(getBinding().imageView);
     }
 

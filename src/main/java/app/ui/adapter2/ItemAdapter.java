@@ -27,7 +27,7 @@ import androidx.lifecycle.LifecycleOwner;
 import support.core.handler.EmptyHandler;
 
 /** Adapter for the item list. */
-public final class ItemAdapter
+public class ItemAdapter
         extends BaseListAdapter<ListEntry, ItemAdapter.ItemViewHolder> {
 
     public final LifecycleOwner imageLoader;

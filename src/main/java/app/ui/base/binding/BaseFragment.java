@@ -139,4 +139,14 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM> extends BaseDi
     public void _$_clearFindViewByIdCache() {
         clearViewCache();
     }
+
+    // Pages that call super.initData() (home.actions.ListFragment) have nothing more to load here.
+    @Override
+    public void initData() {
+    }
+
+    // The view-cache reset under the name the tools list (home.actions.ListFragment) overrides.
+    public void clearFindViewCache() {
+        clearViewCache();
+    }
 }
