@@ -148,7 +148,7 @@ public final class ConnectivityProbe extends app.worker.throttle.DefaultThrottle
 
 	/** True when the handler holder has no data. */
 	public final boolean hasNoAccount() {
-		app.download.model.Resource resource = app.image.pipeline.RequestPipeline.ProbeRegistryHandle.getInstance().getHandlerHolder().getData();
+		app.download.model.Resource resource = app.image.pipeline.RequestPipeline.ProbeRegistryHandle.getInstance().getHandlerHolder().getValue();
 		return resource == null;
 	}
 

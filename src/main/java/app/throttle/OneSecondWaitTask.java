@@ -2,7 +2,7 @@ package app.throttle;
 
 /** Schedules {@link AccountThrottler} after one second. */
 public final class OneSecondWaitTask extends kotlin.coroutines.jvm.internal.SuspendLambda
-		implements kotlin.jvm.functions.Function2 {
+		implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 	public int label;
 

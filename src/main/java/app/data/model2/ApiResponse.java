@@ -17,6 +17,15 @@ public final class ApiResponse<T> {
     @SerializedName("timestamp")
     private String timestamp = "";
 
+    public ApiResponse() {
+    }
+
+    // A response with the given code and data (SessionStore hands the held config on in this form).
+    public ApiResponse(int code, T data) {
+        this.code = code;
+        this.data = data;
+    }
+
     public final boolean isSuccess() {
         return code == 200;
     }

@@ -71,4 +71,28 @@ public final class SessionStore {
     public final androidx.lifecycle.LiveData<ApiResponse<NoticeResponse>> getNoticeData() {
         return pendingFlowView();
     }
+
+    // The latest activation (action record) response; null until one has been fetched.
+    private final MutableLiveData<app.data.model2.ApiResponse<app.analytics2.ActionRecord>> actionRecordData =
+            new MutableLiveData<>();
+
+    // The config response held now, in the server's response form (app.throttle.ConnectivityProbe), or null.
+    public final app.data.model2.ApiResponse<NoticeResponse> fetchNotice() {
+        ApiResponse<NoticeResponse> held = noticeData.getValue();
+        return held == null ? null : new app.data.model2.ApiResponse<>(held.getCode(), held.getData());
+    }
+
+    // The activation response held now, or null.
+    public final app.data.model2.ApiResponse<app.analytics2.ActionRecord> fetchActionRecord() {
+        return actionRecordData.getValue();
+    }
+
+    // Suspending fetch of the config response; its result tells whether a successful one is held.
+    // The fetch itself needs the remote data source (app.data.remote.query.QueryRepository, not in the
+    // build yet) and the config server, whose host is a hidden string: until then it answers from what
+    // is held, and `refresh` changes nothing.
+    public final Object fetchSession(boolean refresh, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        app.data.model2.ApiResponse<NoticeResponse> held = fetchNotice();
+        return held != null && held.isSuccess();
+    }
 }
