@@ -1,6 +1,6 @@
 package db.sqlbrite;
 
-import app.common.log.core.output.util.LogUtil;
+import app.common.base.util.log.LogUtil;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;

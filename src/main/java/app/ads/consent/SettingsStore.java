@@ -60,4 +60,23 @@ public final class SettingsStore {
     public static final Lazy getInstanceLazy() {
         return instanceLazy;
     }
+
+    // The one store, under the name app.network.receiver.IdleCallback reads it by.
+    public static final SettingsStore INSTANCE = Companion.getInstance();
+
+    public final Router routerHolder = new Router();
+
+    public final Router router() {
+        return routerHolder;
+    }
+
+    // Keeps the listeners added to the store.
+    public static final class Router {
+        public final java.util.List<app.main.data.settings.store.listener.RouterListener> listeners =
+                new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public final void addListener(app.main.data.settings.store.listener.RouterListener listener) {
+            listeners.add(listener);
+        }
+    }
 }
