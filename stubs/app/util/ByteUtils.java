@@ -15,4 +15,21 @@ public final class ByteUtils {
     public static byte[] stringToBytes(String text) {
         return text.getBytes(StandardCharsets.UTF_8);
     }
+
+    // UTF-8 bytes of the text, or null for none.
+    public static byte[] toBytes(String text) {
+        return text == null ? null : text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    // A length as two big-endian bytes.
+    public static byte[] lengthBytes(int length) {
+        return new byte[]{(byte) ((length >> 8) & 0xff), (byte) (length & 0xff)};
+    }
+
+    // A string as its length (two bytes) and its UTF-8 bytes; none writes a zero length.
+    public static void writeString(java.io.OutputStream out, String text) throws java.io.IOException {
+        byte[] bytes = text == null ? new byte[0] : toBytes(text);
+        out.write(lengthBytes(bytes.length));
+        out.write(bytes);
+    }
 }
