@@ -246,4 +246,13 @@ public final class MenuEntry {
     public final void setActionLabel(CharSequence text) {
         setValue(text);
     }
+
+    // The card code and the second button's text, as the status card (app.ui.status.fragment.StatusFragment) reads them.
+    public final int getCode() {
+        return this.key;
+    }
+
+    public final CharSequence getNegativeText() {
+        return this.value;
+    }
 }

@@ -87,6 +87,16 @@ public final class LottieOverlay implements LifecycleCallbacks {
         return attachTo$default(lottieOverlay, viewGroup, view, i, i2, f, i3, obj);
     }
 
+    // The default form under the names the status and overlay cards (app.ui.status.fragment.StatusFragment,
+    // app.ui.overlay.OverlayFragment) call.
+    public static View createRootView(LottieOverlay lottieOverlay, ViewGroup viewGroup, View view, int i, int i2, float f, int i3, Object obj) {
+        return attachTo$default(lottieOverlay, viewGroup, view, i, i2, f, i3, obj);
+    }
+
+    public static View attachWithAnchor$default(LottieOverlay lottieOverlay, ViewGroup viewGroup, View view, int i, int i2, float f, int i3, Object obj) {
+        return attachTo$default(lottieOverlay, viewGroup, view, i, i2, f, i3, obj);
+    }
+
     // Bits 4, 8 and 16 of the mask select the default offsets and size.
     public static View attachTo$default(LottieOverlay lottieOverlay, ViewGroup viewGroup, View view, int i, int i2, float f, int i3, Object obj) {
         if ((i3 & 4) != 0) {

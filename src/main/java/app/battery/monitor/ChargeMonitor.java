@@ -380,6 +380,11 @@ public final class ChargeMonitor implements Listener {
             return this.status;
         }
 
+        // The battery level under the name the status card (app.ui.status.fragment.StatusFragment) shows it by.
+        public final int getPercent() {
+            return this.status;
+        }
+
         public final void setMode(int status) {
             this.mode = status;
         }

@@ -116,4 +116,18 @@ public abstract class SuspendHandler {
     public final MenuEntry getCard() {
         return getCachedInstance();
     }
+
+    // The card model, its icon and its reload under the names the status card (app.ui.status.fragment.StatusFragment) uses:
+    // a reload drops the built model, so the next read builds it afresh.
+    public final MenuEntry getItem() {
+        return getCachedInstance();
+    }
+
+    public final int getIconRes() {
+        return getIconResId();
+    }
+
+    public void refresh() {
+        cachedInstance = null;
+    }
 }
