@@ -49,6 +49,9 @@ public abstract class ConfigBase {
 
     public final List<String> getKeys() { return keys; }
 
+    // The values map under the name the slot mapper (AbstractSlotMapper.fillSlots) fills it by.
+    public final HashMap<String,String> getSlotValues() { return values; }
+
     // Missing or empty values fall back to the decoded default.
     public final String getValue(final String key) {
 
@@ -136,19 +139,19 @@ public abstract class ConfigBase {
     // Each platform check selects its own flag; otherwise the current platform info's name is the key.
     public final boolean checkFlags() {
 
-        if (com.blankj.utilcode.util.RomUtils.o0o000O0()) {
+        if (com.blankj.utilcode.util.RomUtils.isHuawei()) {
             return isFlagFive();
         }
-        else if (com.blankj.utilcode.util.RomUtils.ooOoo00O()) {
+        else if (com.blankj.utilcode.util.RomUtils.isVivo()) {
             return isFlagOne();
         }
-        else if (com.blankj.utilcode.util.RomUtils.o0o0Oo0O()) {
+        else if (com.blankj.utilcode.util.RomUtils.isXiaomi()) {
             return isFlagFour();
         }
-        else if (com.blankj.utilcode.util.RomUtils.oooo00()) {
+        else if (com.blankj.utilcode.util.RomUtils.isOppo()) {
             return isFlagTwo();
         }
-        else if (com.blankj.utilcode.util.RomUtils.O00OOO0()) {
+        else if (com.blankj.utilcode.util.RomUtils.isSamsung()) {
             return isFlagThree();
         }
         else {
