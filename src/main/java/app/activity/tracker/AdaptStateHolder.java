@@ -49,6 +49,11 @@ public final class AdaptStateHolder {
 
     public static final Accessor accessor = new Accessor();
 
+    // The shared holder under the name the debug toggle model (app.assets.picker.PrivacyToggleFragment) reaches it by.
+    public static AdaptStateHolder getInstance() {
+        return accessor.getInstance();
+    }
+
     /**
      * 传给各组件 setEnabled 的开关。
      */

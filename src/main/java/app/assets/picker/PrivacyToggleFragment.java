@@ -66,7 +66,7 @@ public final class PrivacyToggleFragment extends BaseApplication {
     }
 
     public final void resetPrivacyState() {
-        ConsentDelegate.onResume();
+        ConsentDelegate.INSTANCE.onResume();
     }
 
     public final void onPrivacyButtonClick(View hostView) {
@@ -97,7 +97,7 @@ public final class PrivacyToggleFragment extends BaseApplication {
     /**
      * Refreshes the session store, then shows a toast.
      */
-    private final class RefreshSessionLambda extends SuspendLambda implements Function2 {
+    private final class RefreshSessionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         RefreshSessionLambda(Continuation continuation) {
@@ -128,7 +128,7 @@ public final class PrivacyToggleFragment extends BaseApplication {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((RefreshSessionLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((RefreshSessionLambda) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -141,7 +141,7 @@ public final class PrivacyToggleFragment extends BaseApplication {
     /**
      * Posts the current cache marker flag to the toggle state.
      */
-    private final class LoadToggleStateLambda extends SuspendLambda implements Function2 {
+    private final class LoadToggleStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         LoadToggleStateLambda(Continuation continuation) {
@@ -162,7 +162,7 @@ public final class PrivacyToggleFragment extends BaseApplication {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((LoadToggleStateLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadToggleStateLambda) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

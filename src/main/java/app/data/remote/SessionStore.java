@@ -95,4 +95,9 @@ public final class SessionStore {
         app.data.model2.ApiResponse<NoticeResponse> held = fetchNotice();
         return held != null && held.isSuccess();
     }
+
+    // The config fetch under the name the debug toggle model (app.assets.picker.PrivacyToggleFragment) refreshes it by.
+    public final Object refresh(boolean force, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return fetchSession(force, continuation);
+    }
 }

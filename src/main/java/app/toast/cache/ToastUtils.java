@@ -84,4 +84,14 @@ public final class ToastUtils {
     public static AppCompatActivity getLifecycleOwner(Context context, Context context2, int i, Object obj) {
         return findHost$default(context, context2, i, obj);
     }
+
+    // The names the debug toggle model (app.assets.picker.PrivacyToggleFragment) finds its host activity and shows
+    // its toast by.
+    public static AppCompatActivity findActivity(Context context, Context context2, int i, Object obj) {
+        return findHost$default(context, context2, i, obj);
+    }
+
+    public static void showToast(Context context, CharSequence message) {
+        show(context, message);
+    }
 }
