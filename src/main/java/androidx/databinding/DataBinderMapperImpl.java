@@ -51,5 +51,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new binding.LayoutBinderMapper());
         addMapper(new app.ui.binding6.CleanListBinderMapper());
         addMapper(new app.main.ui.databinding.ToolsListBinderMapper());
+        addMapper(new app.ui.binding8.DashboardBinderMapper());
     }
 }

@@ -228,4 +228,9 @@ public final class VideoIntroFragment extends CachedSheet {
 	public final SearchHistory getViewModel() {
 		return (SearchHistory) this.viewModelDelegate.getValue();
 	}
+
+	// The name the dashboard (app.ui.click.actions.DashboardFragment) sets the confirm callback by.
+	public final void setOnDismiss(Function0<Unit> onDismiss) {
+		setViewModelProvider(onDismiss);
+	}
 }

@@ -387,7 +387,7 @@ public final class PageCache extends BaseApplication {
         }
     }
 
-    public final LiveData<Resource<PageItem>> getPageState() {
+    public final LiveData getPageState() {
         return this.pageState;
     }
 
@@ -397,5 +397,10 @@ public final class PageCache extends BaseApplication {
 
     public static final class Companion {
 
+    }
+
+    // The name the dashboard (app.ui.click.actions.DashboardFragment) loads the pages by.
+    public final Object loadPage(Continuation<? super Unit> continuation) {
+        return loadPagesSuspend(continuation);
     }
 }

@@ -27,8 +27,14 @@ public final class ExpiringCache {
 
     public static final ExpiringCacheFactory FACTORY_HOLDER = new ExpiringCacheFactory(null);
 
-    // The name callers reach the factory by (same object as FACTORY_HOLDER).
-    public static final ExpiringCacheFactory Companion = FACTORY_HOLDER;
+    // The name callers reach the shared cache by (through FACTORY_HOLDER); the dashboard also names its type.
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final ExpiringCache getInstance() {
+            return FACTORY_HOLDER.getInstance();
+        }
+    }
 
     public ExpiringCache(DefaultConstructorMarker constructorMarker) {
         this();

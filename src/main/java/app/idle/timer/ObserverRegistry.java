@@ -19,4 +19,9 @@ public final class ObserverRegistry {
     public final boolean hasNoObservers() {
         return observers.isEmpty();
     }
+
+    // A touch on the dashboard's icon (app.ui.click.actions.DashboardFragment): logged with the number of watchers.
+    public final void logTouch(String tag) {
+        app.log.Logger.logInfo(tag, String.valueOf(observers.size()));
+    }
 }

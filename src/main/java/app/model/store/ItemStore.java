@@ -71,4 +71,11 @@ public final class ItemStore {
         return instanceLazy;
     }
     public static final Companion companion = new Companion(null);
+    // The name the click flows (app.ui.click.actions.ClickActionHost) reach the store by.
+    public static final Companion Companion = companion;
+
+    // Keeps the entry under its key (ClickActionHost submits its click runners).
+    public final void submit(ToggleState toggleState) {
+        addItem(toggleState);
+    }
 }

@@ -18,4 +18,9 @@ public final class ShakeAnimations {
         AnimatorController.start$default(animation, 0L, 1, null);
         return animation;
     }
+
+    // The name the click flows (app.ui.click.actions) call.
+    public static final AnimatorController shake(View view, Lifecycle lifecycle) {
+        return startShake(view, lifecycle);
+    }
 }

@@ -45,6 +45,24 @@ public abstract class ContentBinding extends ViewDataBinding {
 
    public final TextView titleText;
 
+   // The dashboard's views (app.ui.click.actions.DashboardFragment, layout fragment_dashboard); its binding
+   // (DashboardBindingImpl) sets them, other layouts of this binding leave them null.
+   public View progressView;
+
+   public View bannerLayout;
+
+   public ImageView actionIcon;
+
+   public View headerButton;
+
+   public View progressAction;
+
+   public androidx.appcompat.widget.AppCompatTextView queryText;
+
+   public TextView dayText;
+
+   public TextView hourText;
+
    /**
     * Subclasses pass views by position. Reordering these parameters would swap same-typed views
     * without a compile error, such as the four TextViews or the two LinearLayouts.

@@ -121,4 +121,9 @@ public final class DateTimeViewModel extends BaseApplication implements Listener
         Calendar value = (Calendar) calendarLazy.getValue();
         return value;
     }
+
+    // The name the dashboard (app.ui.click.actions.DashboardFragment) observes the date line by.
+    public final MutableLiveData<CharSequence> getTitleKey() {
+        return getDateText();
+    }
 }

@@ -9,7 +9,7 @@ import dialog.ActionDialog;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.activity.tracker.ResultCallbackBase;
+import app.main.common.callback.ResultCallbackBase;
 import app.android.util.DisplayHelper;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -74,6 +74,15 @@ public final class ActionDialogFactory {
         dialogHolder.element = actionDialogBuilder.build(activity);
         dialogHolder.element.show(activity);
         return dialogHolder.element;
+    }
+
+    // The names the click flows (app.ui.click.actions) call.
+    public ActionDialog createSingleButtonDialog(FragmentActivity activity, View anchor, View.OnClickListener clickListener, ResultCallbackBase<Boolean> onShowCallback, ResultCallbackBase<Boolean> onDismissCallback) {
+        return createSingleButtonDialog2(activity, anchor, clickListener, onShowCallback, onDismissCallback);
+    }
+
+    public ActionDialog createTwoButtonDialog(FragmentActivity activity, View anchor, View.OnClickListener checkedListener, View.OnClickListener uncheckedListener, View.OnClickListener bindingClickListener, ResultCallbackBase<Boolean> onShowCallback, ResultCallbackBase<Boolean> onDismissCallback) {
+        return createTwoButtonDialog2(activity, anchor, checkedListener, uncheckedListener, bindingClickListener, onShowCallback, onDismissCallback);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui.dialog2;
 
-import app.activity.tracker.ResultCallbackBase;
+import app.main.common.callback.ResultCallbackBase;
 import app.view.binding.listener.LifecycleListener;
 
 public final class DialogCallbacksAlt implements LifecycleListener {

@@ -98,7 +98,21 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM> extends BaseDi
         super.onViewCreatedState(newInstance);
         observeViewModel();
         initObserve();
+        observeViewModels();
     }
+
+    // The names the dashboard (app.ui.click.actions.DashboardFragment) uses: its observers start here, its view
+    // model is this one, and it drops its view cache in onDestroyViewModel.
+    public void observeViewModels() {
+    }
+
+    public void onDestroyViewModel() {
+    }
+
+    public final VM getMainViewModel() {
+        return getViewModel();
+    }
+
 
     // Pages that fetch their content (ResultFragment) do it here, after initData/initView of the first resume.
     public void loadData() {

@@ -35,4 +35,14 @@ public abstract class BaseViewModel extends BaseApplication {
     public final MutableLiveData<Boolean> getCloseEvent() {
         return this.loadingLiveData;
     }
+
+    // Hook for view models that close what they opened (the dashboard's ClickActionHost); runs when the model is cleared.
+    public void onDestroy() {
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        onDestroy();
+    }
 }

@@ -24,6 +24,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 import popup.Cancellable;
+import app.ui.data.model.LoadResult;
 
 /**
  * Starts the click dialog flows for a view and keeps the handle of the open dialog.
@@ -124,6 +125,33 @@ public final class ClickActionHost extends BaseViewModel {
         NoticeResponse response = ConfigStore.instance.getResponse();
         AdConfig messageConfig = response != null ? response.getMessageConfig() : null;
         return messageConfig != null && !messageConfig.isSdkTypeValid();
+    }
+
+    // The names the dashboard (DashboardFragment) calls: the icon's two-button dialog, its one-button dialog,
+    // the content lookup, the session check and the reset.
+    public final void bindIcon(FragmentActivity activityMarker, View clickedView, Function0<Unit> onFinish) {
+        scheduleClick(activityMarker, clickedView, onFinish);
+    }
+
+    public final void animateIcon(FragmentActivity activityMarker, View clickedView) {
+        bindClick(activityMarker, clickedView);
+    }
+
+    public final void setupIdleWatch(FragmentActivity activityMarker, String errorMessage, ValueCallback2<LoadResult<Fragment>> callback) {
+        handleResponse(activityMarker, errorMessage, new ValueCallback2<Resource<Fragment>>() {
+            @Override
+            public void accept(Resource<Fragment> result) {
+                callback.accept(new LoadResult<>(result.getData(), result.getMessage()));
+            }
+        });
+    }
+
+    public final boolean isLoggedIn() {
+        return hasSession();
+    }
+
+    public final void reset() {
+        dismiss();
     }
 
     public static final class Companion {}

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 import popup.Cancellable;
 
-public final class DelayedFinishJob extends SuspendLambda implements Function2 {
+public final class DelayedFinishJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DelayedFinishCallback callback;
     public DelayedFinishJob(DelayedFinishCallback owner, Continuation completion) {
@@ -40,7 +40,7 @@ public final class DelayedFinishJob extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
     }
     @Override
-    public final Object invoke(Object p1, Object p2) { return ((DelayedFinishJob)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE); }
+    public final Object invoke(Object p1, Object p2) { return ((DelayedFinishJob)(Object)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE); }
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 24));

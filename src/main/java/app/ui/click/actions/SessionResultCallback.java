@@ -19,6 +19,6 @@ public final class SessionResultCallback<T> implements ValueCallback2<Boolean> {
         AnimatorController animator = (AnimatorController) animatorRef.element;
         if (animator != null) animator.reset();
         Job job = (Job) jobRef.element;
-        if (job != null) Job.DefaultImpls.cancel$default(job, (CancellationException) null, 1, null);
+        if (job != null) job.cancel((CancellationException) null);
     }
 }

@@ -277,4 +277,9 @@ public final class IdleWatcher extends ViewModel implements LifecycleObserver {
                                                      LifecycleOwner owner, int mask, Object marker) {
         setupIdleWatchDefault(watcher, idleToastMessage, root, owner, mask, marker);
     }
+
+    // The name the dashboard (app.ui.click.actions.DashboardFragment) observes the idle messages by.
+    public final MutableLiveData<Integer> getMessages() {
+        return getMessageData();
+    }
 }

@@ -7,6 +7,9 @@ import app.log.Logger;
  * here the event goes to the app log.
  */
 public final class EventReporter {
+    // The holder the dashboard (app.ui.click.actions.DashboardFragment) reports through.
+    public static final EventReporter INSTANCE = new EventReporter();
+
     public static final void report(String event, String value) {
         Logger.logInfo(event, value);
     }

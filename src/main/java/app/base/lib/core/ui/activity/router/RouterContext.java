@@ -5,7 +5,7 @@ import android.content.Context;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /** The page a route is opened from: the router and the context the route's navigation starts in. */
-public final class RouterContext {
+public class RouterContext {
     public final Context baseContext;
 
     public RouterContext(Context context) {
