@@ -52,5 +52,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding6.CleanListBinderMapper());
         addMapper(new app.main.ui.databinding.ToolsListBinderMapper());
         addMapper(new app.ui.binding14.CardActionBinderMapper());
+        addMapper(new app.ui.binding8.DashboardBinderMapper());
     }
 }
