@@ -65,10 +65,12 @@ public class AppStartTest {
         }
         assertEquals(new HashSet<>(Arrays.asList("app.startup2.AppStartupInitializer",
                 "app.startup6.StartupInitializer", "app.init3.AppModuleInit", "app.init.AppLifecycleInitializer", "app.consent.ConsentManager",
-                "app.startup4.AppInitializer", "app.startup.AppStartupInitializer")), loaded);
-        // ModuleManager runs the highest priority first: startup4 (2147483646), AppLifecycleInitializer (10), the others (0).
+                "app.startup4.AppInitializer", "app.startup.AppStartupInitializer", "app.registry2.AdapterModule")), loaded);
+        // ModuleManager runs the highest priority first: startup4 (2147483646), the provider plugin AdapterModule (1000),
+        // AppLifecycleInitializer (10), the others (0).
         assertEquals("app.startup4.AppInitializer", modules.get(0).getClass().getName());
-        assertEquals("app.init.AppLifecycleInitializer", modules.get(1).getClass().getName());
+        assertEquals("app.registry2.AdapterModule", modules.get(1).getClass().getName());
+        assertEquals("app.init.AppLifecycleInitializer", modules.get(2).getClass().getName());
         // app.init3.AppModuleInit's onInit hands the Application to AppContextHolder.
         assertSame(RuntimeEnvironment.getApplication(), AppContextHolder.INSTANCE.getApplication());
     }

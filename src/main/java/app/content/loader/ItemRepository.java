@@ -191,4 +191,17 @@ public final class ItemRepository {
     public final MutableLiveData<List<MediaItem2>> getLoadedPages() {
         return loadedPages;
     }
+
+    // The names the pages view model (app.pages.viewmodel.PagesViewModel) reads these by.
+    public final MutableLiveData<List<MediaItem2>> getMediaThumbs() {
+        return cachedItems;
+    }
+
+    public final MutableLiveData<List<MediaItem2>> getMediaPaths() {
+        return loadedPages;
+    }
+
+    public final Object refreshItems(Context context, Continuation<? super Unit> continuation) {
+        return loadItems(context, continuation);
+    }
 }

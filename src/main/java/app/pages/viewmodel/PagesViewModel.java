@@ -75,7 +75,7 @@ public final class PagesViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(cover, XorCipher.decrypt(new byte[]{}, 216));
         Intrinsics.checkNotNullParameter(maxCount, XorCipher.decrypt(new byte[]{}, 222));
         // 加载页面数据
-        final class LoadPagesTask extends SuspendLambda implements Function2 {
+        final class LoadPagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
             // 状态机当前所处的挂起点
             public int label;
 
@@ -132,7 +132,7 @@ public final class PagesViewModel extends BaseViewModel {
     // 刷新页面数据
     public final void refreshPages(Context context) {
         Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 48));
-        final class RefreshPagesTask extends SuspendLambda implements Function2 {
+        final class RefreshPagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
             // 状态机当前所处的挂起点
             public int label;
 

@@ -1,0 +1,26 @@
+package app.lazy.module;
+
+import androidx.fragment.app.Fragment;
+
+import app.download3.DownloadTask;
+import app.download3.PageRequest;
+import app.feature.session.factory.ListSessionFactory;
+import app.net.api.Callback;
+
+/**
+ * A page provider of the provider plugin (app.registry2.AdapterModule), missing from the tree under this name:
+ * the session page provider ListSessionFactory, which nothing else registers, makes its list (ListFragment) page.
+ */
+public final class BaseBinding implements Callback {
+    private final ListSessionFactory factory = new ListSessionFactory();
+
+    @Override
+    public Fragment create(PageRequest request) {
+        return factory.create(request);
+    }
+
+    @Override
+    public void dispatch(DownloadTask task) {
+        factory.dispatch(task);
+    }
+}

@@ -1,0 +1,26 @@
+package app.lazy.module;
+
+import androidx.fragment.app.Fragment;
+
+import app.download3.DownloadTask;
+import app.download3.PageRequest;
+import app.feature.session.factory.SplashSessionFactory;
+import app.net.api.Callback;
+
+/**
+ * A page provider of the provider plugin (app.registry2.AdapterModule), missing from the tree under this name:
+ * the session page provider SplashSessionFactory, which nothing else registers, makes its splash video (SplashVideoFragment) page.
+ */
+public final class DownloadStore implements Callback {
+    private final SplashSessionFactory factory = new SplashSessionFactory();
+
+    @Override
+    public Fragment create(PageRequest request) {
+        return factory.create(request);
+    }
+
+    @Override
+    public void dispatch(DownloadTask task) {
+        factory.dispatch(task);
+    }
+}
