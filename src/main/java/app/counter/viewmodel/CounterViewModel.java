@@ -110,7 +110,7 @@ public final class CounterViewModel extends EventViewModel {
     }
     this.clickCount++;
     this.enabledLiveData.setValue(true);
-    RewardType type = ((FieldSchema) this.getRepositoryAction()).getType();
+    RewardType type = RewardType.of(((FieldSchema) this.getRepositoryAction()).getType());
     if (this.clickCount % 4 == 0) {
       this.actionLiveData.setValue(type);
     } else {

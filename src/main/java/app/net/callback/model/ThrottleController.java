@@ -56,6 +56,11 @@ public final class ThrottleController {
             return ThrottleController.companion.getInstance();
         }
 
+        // The name the tap counter (app.counter.viewmodel.CounterViewModel) reaches the shared instance by.
+        public final ThrottleController create() {
+            return getInstance();
+        }
+
         public final ThrottleController getInstance() {
             return (ThrottleController) ThrottleController.getInstanceHolder().getValue();
         }
@@ -153,6 +158,11 @@ public final class ThrottleController {
     public static final java.util.function.Supplier<ThrottleController> instanceLazy = () -> companion.getInstance();
 
     public static float getRate(ThrottleController throttleController, boolean z, int mask, Object unused) {
+        return getRate$default(throttleController, z, mask, unused);
+    }
+
+    // The static default form of getRate under the name the tap counter calls.
+    public static float rateOf(ThrottleController throttleController, boolean z, int mask, Object unused) {
         return getRate$default(throttleController, z, mask, unused);
     }
 }
