@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import app.cache.entry.CacheEntryFactory.Record;
+import app.status.ui.model.entry.Record;
 import app.content.loader.ItemListViewModel;
 import app.core.util2.FileUtils;
 import app.crypto.codec.StringDecoder;

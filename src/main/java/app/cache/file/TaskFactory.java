@@ -24,7 +24,6 @@ public final class TaskFactory implements Marker {
         this.source = mediaItem2;
     }
 
-    @Override // app.data.favorites.Marker
     public Task create() {
         return new FileCacheHandler(new Task.Wrapper(this.source), this.context, this.callback);
     }

@@ -46,4 +46,9 @@ public final class ItemListViewModel {
         long result = repository.insert(item);
         return result > 0;
     }
+
+    // The name the file-cache task (app.cache.file.FileCacheHandler) records an item by.
+    public final boolean addItem(Record item) {
+        return hasItem(item);
+    }
 }

@@ -1,10 +1,12 @@
 package app.media.model;
 
 // Outcome of a MediaStore delete reported to the caller's callback
-public enum CacheState {
+public enum CacheState implements app.main.media.model.MediaItemState {
     // Android 10+: the system has to ask the user first (RecoverableSecurityException)
     PERMISSION_REQUEST,
     PERMISSION_REQUESTED,
     DELETED,
-    FINISHED
+    FINISHED,
+    // The item's copy is kept in the cache (app.cache.file.FileCacheHandler records it); no store reports it yet
+    CACHED
 }
