@@ -29,7 +29,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import tools.display.DensityConverter;
+import common.display.DensityConverter;
 
 /**
  * Shows "+amount" and plays music while a fly animation runs, then closes itself when the
