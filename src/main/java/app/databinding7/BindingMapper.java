@@ -1,40 +1,5 @@
 package app.databinding7;
 
-import android.view.View;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 // Binder mapper of this module (routing, listeners, error codes): none of its layouts is in the tree, so it maps none.
-public class BindingMapper extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
-
-    @Override
-    public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        return result;
-    }
+public class BindingMapper extends app.core.databinding.CoreDataBinderMapper {
 }

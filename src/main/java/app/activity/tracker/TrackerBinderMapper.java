@@ -1,40 +1,5 @@
 package app.activity.tracker;
 
-import android.view.View;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 // Binder mapper of the activity tracker module (activity tracking, screen adaptation): it has no layouts.
-public class TrackerBinderMapper extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
-
-    @Override
-    public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        return result;
-    }
+public class TrackerBinderMapper extends app.core.databinding.CoreDataBinderMapper {
 }
