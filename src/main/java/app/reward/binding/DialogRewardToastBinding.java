@@ -1,5 +1,7 @@
 package app.reward.binding;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ import com.android.xdpctsgf.bgnctsalloy.R;
  * Binding of the reward toast dialog (RewardToastDialog)'s layout (R.layout.dialog_reward_toast), written as the databinding generator writes it;
  * {@link app.reward.binding.impl.DialogRewardToastBindingImpl} is the implementation.
  */
-public abstract class DialogRewardToastBinding extends ViewDataBinding {
+public abstract class DialogRewardToastBinding extends StaticDataBinding {
     public final com.airbnb.lottie.LottieAnimationView RedFlyEffectView;
 
     public final android.widget.TextView drtMoneyTv;

@@ -1,5 +1,7 @@
 package app.reward.binding;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ import com.android.xdpctsgf.bgnctsalloy.R;
  * Binding of the video reward dialog (VideoRewardDialog)'s layout (R.layout.dialog_video_reward), written as the databinding generator writes it;
  * {@link app.reward.binding.impl.DialogVideoRewardBindingImpl} is the implementation.
  */
-public abstract class DialogVideoRewardBinding extends ViewDataBinding {
+public abstract class DialogVideoRewardBinding extends StaticDataBinding {
     public final android.widget.TextView dvrLittleTv;
 
     public final com.lc.main.widgets.TextMixedView dvrMoneyView;

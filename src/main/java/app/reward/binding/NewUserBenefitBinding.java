@@ -1,5 +1,7 @@
 package app.reward.binding;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ import com.android.xdpctsgf.bgnctsalloy.R;
  * Binding of the new-user benefit dialog (NewUserBenefitDialog)'s layout (R.layout.dialog_new_user_benefit), written as the databinding generator writes it;
  * {@link app.reward.binding.impl.NewUserBenefitBindingImpl} is the implementation.
  */
-public abstract class NewUserBenefitBinding extends ViewDataBinding {
+public abstract class NewUserBenefitBinding extends StaticDataBinding {
     public final android.widget.Button nubGetMoneyBtn;
 
     public final com.lc.main.widgets.TextMixedView tbRewardTv;

@@ -1,5 +1,7 @@
 package app.reward.binding;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ import com.android.xdpctsgf.bgnctsalloy.R;
  * Binding of the timing-box reward dialog (TimingBoxDialog)'s layout (R.layout.dialog_timing_box), written as the databinding generator writes it;
  * {@link app.reward.binding.impl.TimingBoxBindingImpl} is the implementation.
  */
-public abstract class TimingBoxBinding extends ViewDataBinding {
+public abstract class TimingBoxBinding extends StaticDataBinding {
     public final android.widget.ImageView tbCloseImg;
 
     public final android.widget.TextView tbCountDownTv;

@@ -1,11 +1,13 @@
 package app.ui.binding6;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 /** Generator-style binding of layout mbu (image row with count, ui.adapter4.CountImageAdapter). */
-public abstract class CountImageBinding extends ViewDataBinding {
+public abstract class CountImageBinding extends StaticDataBinding {
     public final android.widget.ImageView icon;
     public final android.widget.TextView title;
     public final android.widget.TextView subtitle;

@@ -1,11 +1,13 @@
 package app.ui.binding6;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 /** Generator-style binding of layout rr5 (per-app traffic row, ui.adapter4.ImageDetailAdapter). */
-public abstract class ImageDetailBinding extends ViewDataBinding {
+public abstract class ImageDetailBinding extends StaticDataBinding {
     public final android.widget.ImageView image;
     public final android.widget.TextView title;
     public final android.widget.TextView modified;

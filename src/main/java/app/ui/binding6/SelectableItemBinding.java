@@ -1,11 +1,13 @@
 package app.ui.binding6;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 /** Generator-style binding of layout rno (selectable transfer row, ui.adapter4.SelectableListAdapter). */
-public abstract class SelectableItemBinding extends ViewDataBinding {
+public abstract class SelectableItemBinding extends StaticDataBinding {
     public final android.widget.ImageView iconImage;
     public final android.widget.TextView referenceText;
     public final android.widget.TextView senderText;

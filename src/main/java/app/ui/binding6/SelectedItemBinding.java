@@ -1,11 +1,13 @@
 package app.ui.binding6;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 /** Generator-style binding of layout sz0 (record row, ui.adapter4.SelectedItemAdapter). */
-public abstract class SelectedItemBinding extends ViewDataBinding {
+public abstract class SelectedItemBinding extends StaticDataBinding {
     public final android.widget.ImageView icon;
     public final android.widget.TextView orderIdView;
     public final android.widget.TextView amountView;

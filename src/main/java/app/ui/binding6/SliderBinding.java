@@ -1,5 +1,7 @@
 package app.ui.binding6;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -7,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout layout_slider (ui.slider.SliderLayout): value label, seek bar, reset and confirm buttons. */
-public abstract class SliderBinding extends ViewDataBinding {
+public abstract class SliderBinding extends StaticDataBinding {
     public final TextView valueText;
 
     public final SeekBar seekBar;

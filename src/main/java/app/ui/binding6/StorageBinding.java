@@ -1,11 +1,13 @@
 package app.ui.binding6;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 /** Generator-style binding of layout x4g (network traffic screen, storage.ui.clean.StorageFragment). */
-public abstract class StorageBinding extends ViewDataBinding {
+public abstract class StorageBinding extends StaticDataBinding {
     public final app.widget5.ActionRowView actionRow;
     public final android.widget.TextView titleView;
     public final android.widget.TextView upView;

@@ -1,5 +1,7 @@
 package app.ui.binding8;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -13,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * writes it: the two lists, the refresh (badge) and close (icon) images, the share button and the two texts.
  * {@link StorageDirectory} is its implementation.
  */
-public abstract class ContentBaseBinding extends ViewDataBinding {
+public abstract class ContentBaseBinding extends StaticDataBinding {
     public final RecyclerView itemsList;
     public final RecyclerView recyclerList;
     public final ImageView badgeImage;

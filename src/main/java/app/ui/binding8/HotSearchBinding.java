@@ -1,5 +1,7 @@
 package app.ui.binding8;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -11,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding of the hot-search page (layout fragment_hot_search, hotsearch.ui.HotSearchFragment):
  * title, search icon, loading and error views, and the container the result page is shown in.
  */
-public abstract class HotSearchBinding extends ViewDataBinding {
+public abstract class HotSearchBinding extends StaticDataBinding {
     public final TextView titleText;
     public final ImageView searchIcon;
     public final View loadingView;

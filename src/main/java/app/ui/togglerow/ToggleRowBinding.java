@@ -1,5 +1,7 @@
 package app.ui.togglerow;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -7,9 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 // Binding of the e8q layout (a toggle row), as the data binding generator writes it; the layout has no view with an id.
-public class ToggleRowBinding extends ViewDataBinding {
-
-    public long dirtyFlags;
+public class ToggleRowBinding extends StaticDataBinding {
 
     public final FrameLayout rootLayout;
 
@@ -19,42 +19,9 @@ public class ToggleRowBinding extends ViewDataBinding {
 
     public ToggleRowBinding(DataBindingComponent dataBindingComponent, View view, Object[] objectArray) {
         super(dataBindingComponent, view, 0);
-        this.dirtyFlags = -1L;
         this.rootLayout = (FrameLayout) objectArray[0];
         this.rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1L;
-        }
-        this.requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public boolean onFieldChange(int n, Object object, int n2) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
     }
 }

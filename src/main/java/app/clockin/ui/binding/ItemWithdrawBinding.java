@@ -1,5 +1,7 @@
 package app.clockin.ui.binding;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding of one withdraw history row (R.layout.item_withdraw), written as the databinding generator writes it;
  * {@link app.clockin.ui.binding.impl.ItemWithdrawBindingImpl} is the implementation.
  */
-public abstract class ItemWithdrawBinding extends ViewDataBinding {
+public abstract class ItemWithdrawBinding extends StaticDataBinding {
     public final TextView itemWithdrawDateTv;
 
     public final TextView itemWithdrawAmountTv;

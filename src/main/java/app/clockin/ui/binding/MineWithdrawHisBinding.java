@@ -1,5 +1,7 @@
 package app.clockin.ui.binding;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding of the withdraw history page layout (R.layout.fragment_mine_withdraw_his), written as the databinding
  * generator writes it; {@link app.clockin.ui.binding.impl.MineWithdrawHisBindingImpl} is the implementation.
  */
-public abstract class MineWithdrawHisBinding extends ViewDataBinding {
+public abstract class MineWithdrawHisBinding extends StaticDataBinding {
     public final Toolbar toolbar;
 
     public final RecyclerView mineWithdrawHisRv;

@@ -1,5 +1,7 @@
 package app.clockin.ui.databinding;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -13,7 +15,7 @@ import com.lc.main.widgets.TopWithdrawalView;
  * generator writes it; {@link app.clockin.ui.databinding.impl.FragmentRedPacketBindingImpl} is the
  * implementation. The short-video container (R.id.t_n) is looked up by id, not bound.
  */
-public abstract class FragmentRedPacketBinding extends ViewDataBinding {
+public abstract class FragmentRedPacketBinding extends StaticDataBinding {
     public final TopWithdrawalView GetMoneyView;
 
     public final ProgressRedHubView ProgressRedHub;

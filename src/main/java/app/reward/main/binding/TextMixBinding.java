@@ -1,5 +1,7 @@
 package app.reward.main.binding;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -8,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding of the three-part text view (TextMixedView)'s layout (R.layout.bi2), written as the databinding generator writes it;
  * {@link app.reward.main.binding.impl.TextMixBindingImpl} is the implementation.
  */
-public abstract class TextMixBinding extends ViewDataBinding {
+public abstract class TextMixBinding extends StaticDataBinding {
     public final android.widget.TextView textMixLeft;
 
     public final android.widget.TextView textMixMiddle;

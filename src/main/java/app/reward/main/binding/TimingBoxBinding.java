@@ -1,5 +1,7 @@
 package app.reward.main.binding;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -8,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding of the timing box view (TimingBoxView)'s layout (R.layout.a_f), written as the databinding generator writes it;
  * {@link app.reward.main.binding.impl.TimingBoxBindingImpl} is the implementation.
  */
-public abstract class TimingBoxBinding extends ViewDataBinding {
+public abstract class TimingBoxBinding extends StaticDataBinding {
     public final android.view.View tbRootView;
 
     public final android.widget.TextView tbTimeTv;

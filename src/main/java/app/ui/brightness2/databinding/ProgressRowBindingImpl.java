@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-
 // Generator-style binding of the scale page's row layout vx6 (no variables).
 public class ProgressRowBindingImpl extends ProgressRowBinding {
     public static final IncludedLayouts sIncludes = null;
@@ -21,8 +20,6 @@ public class ProgressRowBindingImpl extends ProgressRowBinding {
         sViewsWithIds.put(R.id.r4g_scale, 4);
     }
 
-    public long mDirtyFlags = -1;
-
     public ProgressRowBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -32,37 +29,5 @@ public class ProgressRowBindingImpl extends ProgressRowBinding {
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

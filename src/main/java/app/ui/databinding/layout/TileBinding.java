@@ -1,5 +1,7 @@
 package app.ui.databinding.layout;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -9,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Generator-style binding of layout bbk, as binding.LayoutBinderMapper creates it. Nothing in the tree reads a view
  * of it, so it binds the root alone.
  */
-public class TileBinding extends ViewDataBinding {
-    public long mDirtyFlags = -1L;
+public class TileBinding extends StaticDataBinding {
 
     public TileBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
@@ -21,37 +22,5 @@ public class TileBinding extends ViewDataBinding {
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

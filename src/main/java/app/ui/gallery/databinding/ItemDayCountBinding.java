@@ -1,14 +1,15 @@
 package app.ui.gallery.databinding;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.View;
 import android.widget.TextView;
 
 /** Binding of the layout item_day_count (one text row of the gallery lists), as the data binding generator writes it: views only. */
-public class ItemDayCountBinding extends androidx.databinding.ViewDataBinding {
+public class ItemDayCountBinding extends StaticDataBinding {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds = null;
     public final TextView label;
-    public long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemDayCountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -20,37 +21,5 @@ public class ItemDayCountBinding extends androidx.databinding.ViewDataBinding {
         this.label.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -1,5 +1,7 @@
 package app.gold.ui.widget.databinding;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout view_gold_balance (solvatec.GoldBalanceView): the shaped box, the gold icon and the amount. */
-public abstract class GoldBalanceBinding extends ViewDataBinding {
+public abstract class GoldBalanceBinding extends StaticDataBinding {
     public final ViewGroup imageView;
 
     public final AppCompatImageView rootContainer;

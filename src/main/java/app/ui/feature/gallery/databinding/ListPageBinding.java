@@ -1,5 +1,7 @@
 package app.ui.feature.gallery.databinding;
 
+import app.core.databinding.StaticDataBinding;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -8,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 // Binding of the photo list page's layout (zsy; app.ui.photo.detail.PhotoListFragment), as the data binding
 // generator writes it: the list and the finish button.
-public abstract class ListPageBinding extends ViewDataBinding {
+public abstract class ListPageBinding extends StaticDataBinding {
     public final RecyclerView recyclerView;
     public final Button actionButton;
 
