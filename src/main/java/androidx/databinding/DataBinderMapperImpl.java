@@ -48,6 +48,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.home.ui2.databinding.HomeBinderMapper());
         addMapper(new app.progress.ui.ActionBarBinderMapper());
         addMapper(new app.ui.binding13.ListItemBinderMapper());
+        addMapper(new app.databinding.mapper2.BindingMapper());
         addMapper(new binding.LayoutBinderMapper());
         addMapper(new app.ui.binding6.CleanListBinderMapper());
         addMapper(new app.main.ui.databinding.ToolsListBinderMapper());

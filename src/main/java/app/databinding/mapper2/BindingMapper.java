@@ -213,4 +213,10 @@ public class BindingMapper extends DataBinderMapper {
             LAYOUT_IDS_BY_NAME.put(XorCipher.decrypt(new byte[]{}, 103), R.layout.i2s);
         }
     }
+
+    // This module declares no binding variables.
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -85,4 +85,14 @@ public final class LinkSpanPresenter extends BaseApplication {
   public final void showAll() {
     showAllLinks();
   }
+
+  // The names the notice layout's binding (app.ui.binding4.DetailScreenBinding) reads: the title shows the privacy
+  // text (its link is the one the notice makes clickable), the footer the contact text.
+  public final MutableLiveData<CharSequence> getTitleText() {
+    return this.privacyText;
+  }
+
+  public final MutableLiveData<CharSequence> getFooterText() {
+    return this.contactText;
+  }
 }

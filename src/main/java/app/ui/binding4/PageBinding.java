@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import app.ui.menu.MenuItem;
+import app.ui.menu.MenuFragment.MenuItem;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
