@@ -49,6 +49,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.progress.ui.ActionBarBinderMapper());
         addMapper(new app.ui.binding13.ListItemBinderMapper());
         addMapper(new app.databinding.mapper2.BindingMapper());
+        addMapper(new app.main.ui.binding.DataBinderMapperImpl());
+        addMapper(new app.view.registry2.ComponentRegistry());
         addMapper(new binding.LayoutBinderMapper());
         addMapper(new app.ui.binding6.CleanListBinderMapper());
         addMapper(new app.main.ui.databinding.ToolsListBinderMapper());

@@ -96,4 +96,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(StringDecoder.decode(new byte[]{}, 159), com.android.sample.app.R.layout.layout_content);
     }
   }
+
+  // This module declares no binding variables.
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }
