@@ -146,4 +146,10 @@ public class LayoutBinderMapper extends DataBinderMapper {
         result.add(new app.lib.view.adapter.LayoutBinderMapper());
         return result;
     }
+
+    // This module declares no binding variables.
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }
