@@ -14,6 +14,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
 import app.config3.FeatureFlags;
 import app.ui.base2.FloatFormatter;
 import app.ui.binding.ListItemBinding2;
@@ -26,6 +31,8 @@ public class RewardDialogTest {
     @Test
     public void showsRewardAndTakesClick() {
         FeatureFlags.enabled = true;
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RewardDialog dialog = RewardDialog.Companion.newInstance(5f);
         new RewardLauncher(activity).requestReward(dialog, activity.getSupportFragmentManager(), "reward", code -> kotlin.Unit.INSTANCE);
@@ -36,6 +43,9 @@ public class RewardDialogTest {
         assertEquals("1", b.label.getText().toString());
         assertEquals(FloatFormatter.formatValue(5f, 2), b.description.getText().toString());
         assertEquals(View.GONE, b.image.getVisibility());
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, b.image.getVisibility());
         b.button.performClick();
         assertFalse(b.button.isEnabled());
         dialog.handleAction(LoadState.FAILED);
