@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.lifecycle.binding.BaseSheet;
 import app.core.util2.FileUtils2;
-import app.main.base.ui.BaseListAdapter;
+import app.ui.base.BaseListAdapter;
 import app.ui.base.binding.BaseBindingActivity;
 import app.ui.adapter3.ItemAdapter2;
 import app.data.favorites.EventQueue;
@@ -25,7 +25,7 @@ import app.di.DaoFactory;
 import app.status.ui.ChapterListFragment;
 import app.status.ui.VideoFragment;
 import app.video.flag.Flag;
-import app.main.feature.model.CacheEntryFactory.Record;
+import app.status.ui.model.entry.Record;
 import app.content.loader.SavedPagesViewModel;
 import app.settings.store2.DownloadSettings;
 import app.crashreport.WindowStyler;
@@ -169,7 +169,7 @@ public final class DetailPagerActivity extends BaseBindingActivity<MainPageBaseB
         getBinding().deleteButton.setOnClickListener(new View.OnClickListener() {
 
             // Queues the current item, then continues on the main thread.
-            final class DeleteTask extends SuspendLambda implements Function2 {
+            final class DeleteTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
                 final DetailPagerActivity activity;
 
@@ -286,7 +286,7 @@ public final class DetailPagerActivity extends BaseBindingActivity<MainPageBaseB
     }
 
     // Shows the page position and the size of the current item.
-    public static final class UpdateCounterTask extends SuspendLambda implements Function2 {
+    public static final class UpdateCounterTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         final DetailPagerActivity activity;
 
@@ -336,7 +336,7 @@ public final class DetailPagerActivity extends BaseBindingActivity<MainPageBaseB
     }
 
     // Removes the current item from the favorites and posts the change.
-    static final class DeleteOnMainTask extends SuspendLambda implements Function2 {
+    static final class DeleteOnMainTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         final DetailPagerActivity activity;
 

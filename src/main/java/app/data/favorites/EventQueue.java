@@ -15,6 +15,8 @@ public final class EventQueue {
     public Queue<app.data.favorites.Task> pending;
     public boolean idle;
     public static final app.data.favorites.EventQueue.Companion Companion = new app.data.favorites.EventQueue.Companion(null);
+    // The name the saved-page pager reads the companion by (EventQueue.COMPANION.instance()).
+    public static final app.data.favorites.EventQueue.Companion COMPANION = Companion;
     static {
         byte[] bArr = {};
         StringDecoder.decode(bArr, 140);
@@ -71,6 +73,11 @@ public final class EventQueue {
 
         public final app.data.favorites.EventQueue create() {
             return new app.data.favorites.EventQueue();
+        }
+
+        // create() under the name the saved-page pager calls.
+        public final app.data.favorites.EventQueue instance() {
+            return create();
         }
     }
 }

@@ -42,6 +42,9 @@ public final class VideoFragment extends CachedSheet {
 
     public static final VideoFragment.Factory FACTORY = new VideoFragment.Factory();
 
+    // The name the saved-page pager (app.detail.DetailPagerActivity) opens the sheet by.
+    public static final VideoFragment.Factory factory = FACTORY;
+
     // ── 字段 ──────────────────────────────────────────────────────────────
 
     public HashMap viewCache;

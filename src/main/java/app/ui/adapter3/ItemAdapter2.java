@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.base.binding.BindingListAdapter;
 import app.ui.base3.OnItemClickListener;
 import app.ui.binding3.ItemBinding2;
-import app.ui.media.cache.CacheEntryFactory;
+import app.status.ui.model.entry.Record;
 import app.image.loader.ImageLoader;
 import app.image.loader.ImageRequest;
 import app.crypto.codec.StringDecoder;
@@ -22,7 +22,7 @@ import app.crypto.codec.XorCipher;
 /**
  * 列表项适配器
  */
-public final class ItemAdapter2 extends BindingListAdapter<CacheEntryFactory.Record> {
+public final class ItemAdapter2 extends app.common.base.ui.BindingListAdapter<Record> {
 
     /**
      * 创建 ViewHolder
@@ -44,14 +44,14 @@ public final class ItemAdapter2 extends BindingListAdapter<CacheEntryFactory.Rec
     /**
      * Item ViewHolder
      */
-    public final class ItemViewHolder extends BindingViewHolder<CacheEntryFactory.Record, ItemBinding2> {
+    public final class ItemViewHolder extends BindingViewHolder<Record, ItemBinding2> {
         public ItemViewHolder(View itemView) {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 38));
         }
 
         @Override
-        public void bind(CacheEntryFactory.Record item) {
+        public void bind(Record item) {
             Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 80));
 
             ((ImageRequest) ImageLoader.with(getBinding().imageView)
@@ -64,10 +64,10 @@ public final class ItemAdapter2 extends BindingListAdapter<CacheEntryFactory.Rec
                 Intrinsics.checkNotNullExpressionValue(portraitView, StringDecoder.decode(new byte[]{}, 190));
                 portraitView.setVisibility(View.VISIBLE);
                 getBinding().portraitView.setOnClickListener(v -> {
-                    OnItemClickListener<CacheEntryFactory.Record> listener = ItemAdapter2.this.getListener();
+                    OnItemClickListener<Record> listener = ItemAdapter2.this.getListener();
                     if (listener != null) {
                         int index = getLayoutPosition();
-                        CacheEntryFactory.Record record = ItemAdapter2.this.getDataSource().getItems().get(index);
+                        Record record = ItemAdapter2.this.getDataSource().getItems().get(index);
                         if (record != null) {
                             Intrinsics.checkNotNullExpressionValue(v, XorCipher.decrypt(new byte[]{}, 185));
                             listener.onItemClick(v, index, record);

@@ -13,6 +13,13 @@ public abstract class MainPageBaseBinding extends ViewDataBinding {
     public final android.widget.TextView krk;
     public final android.widget.TextView uuj;
     public final androidx.viewpager2.widget.ViewPager2 pager;
+    // The names the saved-page pager (app.detail.DetailPagerActivity, layout cbe) reads the views by:
+    // close area m53, counter o9b and size uuj in the top bar; delete jyw and more krk in the bottom bar crl.
+    public final View closeButton;
+    public final android.widget.TextView counterText;
+    public final android.widget.TextView sizeText;
+    public final View deleteButton;
+    public final View moreButton;
 
     public MainPageBaseBinding(Object bindingComponent, View root, int localFieldCount, android.widget.RelativeLayout m53, android.widget.LinearLayout crl, android.widget.TextView jyw, android.widget.TextView o9b, android.widget.TextView krk, android.widget.TextView uuj, androidx.viewpager2.widget.ViewPager2 pager) {
         super(bindingComponent, root, localFieldCount);
@@ -23,5 +30,10 @@ public abstract class MainPageBaseBinding extends ViewDataBinding {
         this.krk = krk;
         this.uuj = uuj;
         this.pager = pager;
+        this.closeButton = m53;
+        this.counterText = o9b;
+        this.sizeText = uuj;
+        this.deleteButton = jyw;
+        this.moreButton = krk;
     }
 }

@@ -42,4 +42,22 @@ public abstract class BindingListAdapter<T> extends BaseListAdapter<T, RecyclerV
             }
         };
     }
+
+    /** The MultiTypeAdapter's rows under the name the saved-page cell (app.ui.adapter3.ItemAdapter2) reads them by. */
+    public final Rows<T> getDataSource() {
+        return new Rows<>(this);
+    }
+
+    public static final class Rows<T> {
+        private final BindingListAdapter<T> binder;
+
+        Rows(BindingListAdapter<T> binder) {
+            this.binder = binder;
+        }
+
+        @SuppressWarnings("unchecked")
+        public final java.util.List<T> getItems() {
+            return (java.util.List<T>) (java.util.List<?>) binder.getAdapterItems();
+        }
+    }
 }
