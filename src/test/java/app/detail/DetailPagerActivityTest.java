@@ -164,6 +164,27 @@ public class DetailPagerActivityTest {
     }
 
     @Test
+    public void moreAsksThenRemovesTheCurrentRecord() throws Exception {
+        Record first = new Record(3, "/sdcard/DCIM/c.jpg", null, null, null);
+        Record second = new Record(4, "/sdcard/DCIM/d.jpg", null, null, null);
+        gallery.records.byKey.put("kept", new MutableLiveData<>(Arrays.asList(first, second)));
+        FavoritesStore.Companion.getInstance().updateFavorites(Arrays.asList(first, second), false);
+
+        DetailPagerActivity activity = open("kept", null);
+        activity.getBinding().pager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2/2", activity.getBinding().counterText.getText().toString());
+        activity.getBinding().moreButton.performClick();
+        Fragment sheet = shown(activity, ChapterListFragment.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet.getView().findViewById(R.id.h11_sheet_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Record> favorites = FavoritesStore.Companion.getInstance().getFavorites().getValue();
+        assertTrue(favorites.contains(first));
+        assertFalse(favorites.contains(second));
+    }
+
+    @Test
     public void anEmptyCategoryClosesThePage() {
         gallery.records.byKey.put("none", new MutableLiveData<>(Collections.<Record>emptyList()));
         assertTrue(open("none", null).isFinishing());
