@@ -175,6 +175,11 @@ public final class MoneyProgressView extends RelativeLayout {
         this.progressAnimator = null;
     }
 
+    // The name the reward dialogs (app.progress.ui.ProgressFragment, ConfirmFragment) stop the animation by when they stop.
+    public final void stopAnimation() {
+        cancelAnimation();
+    }
+
     public final void inflateLayout() {
         ViewDataBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_money_progress, this, true);
         ViewMoneyProgressBinding cardBinding = (ViewMoneyProgressBinding) viewBinding;

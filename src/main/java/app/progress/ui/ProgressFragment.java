@@ -62,7 +62,7 @@ public final class ProgressFragment extends BaseDialogFragment<ButtonBarBinding>
     }
 
     @Override
-    public ButtonBarBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent) {
+    public ButtonBarBinding createBinding2(LayoutInflater layoutInflater, ViewGroup parent) {
         ButtonBarBinding buttonBarBinding = ButtonBarBinding.inflate(layoutInflater, parent, false);
         return buttonBarBinding;
     }
@@ -80,7 +80,7 @@ public final class ProgressFragment extends BaseDialogFragment<ButtonBarBinding>
 
     @Override
     public int getDialogWidth() {
-        return DisplayInfo.instance.getScreenWidth() - DimensionsKt.dip(AppHolder.getApplication(), 74);
+        return DisplayInfo.instance.getScreenWidth() - DimensionsKt.dip(AppHolder.instance.getApplication(), 74);
     }
 
     @Override

@@ -157,4 +157,9 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Cach
     public void _$_clearFindViewByIdCache() {
         clearViewCache();
     }
+
+    // The name the reward progress dialog (app.progress.ui.ProgressFragment) and the withdraw confirm dialog reach their binding by.
+    public final T getBinding() {
+        return requireBinding();
+    }
 }
