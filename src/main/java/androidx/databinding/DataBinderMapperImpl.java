@@ -53,5 +53,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.main.ui.databinding.ToolsListBinderMapper());
         addMapper(new app.ui.binding14.CardActionBinderMapper());
         addMapper(new app.ui.binding8.DashboardBinderMapper());
+        addMapper(new app.progress.ui.CardItemBinderMapper());
     }
 }

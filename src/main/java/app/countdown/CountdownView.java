@@ -71,6 +71,11 @@ public final class CountdownView extends ConstraintLayout {
         timer = null;
     }
 
+    // The name the amount sheet (app.progress.ui.AmountSheetFragment) stops the count by when its view goes.
+    public final void release() {
+        cancelTimer();
+    }
+
     public CountdownView(Context context, AttributeSet attrs, int defStyleAttr)
     {
         super(context, attrs, defStyleAttr);

@@ -147,4 +147,9 @@ public final class FeedbackHelper {
             LifecycleOwner subscriber, Handler2 handler, Function1<? super LoadState, Unit> callback, int mask, Object unused) {
         showContentDefault(feedbackHelper, key, container, subscriber, handler, callback, mask, unused);
     }
+
+    // The name the amount sheet (app.progress.ui.AmountSheetFragment) requests its rewarded content by.
+    public final void requestContent(String key, FragmentManager fragmentManager, Function1<? super LoadState, Unit> callback) {
+        fetchResult(key, fragmentManager, callback);
+    }
 }

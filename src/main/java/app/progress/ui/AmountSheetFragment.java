@@ -41,7 +41,7 @@ import app.crypto.codec.XorCipher;
 
 import com.android.app.alloy.R;
 
-import common.util.DensityConverter;
+import common.util.screen.DensityConverter;
 
 public final class AmountSheetFragment
 extends BaseDialogFragment<CardItemBinding> {
@@ -137,7 +137,7 @@ extends BaseDialogFragment<CardItemBinding> {
     }
 
     @Override
-    public CardItemBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public CardItemBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         CardItemBinding cardItemBinding = CardItemBinding.inflate(layoutInflater, viewGroup, false);
         return cardItemBinding;
     }

@@ -75,4 +75,53 @@ public final class ActionRunner {
     public final void release() {
         CoreEventTracker.INSTANCE.logEvent("runner_release");
     }
+
+    // The steps the amount sheet (app.progress.ui.AmountSheetFragment) and its mode handlers report.
+    public final void trackSheetShown() {
+        CoreEventTracker.INSTANCE.logEvent("amount_sheet_shown");
+    }
+
+    public final void trackStatusClick() {
+        CoreEventTracker.INSTANCE.logEvent("amount_status_click");
+    }
+
+    public final void trackBadgeClick() {
+        CoreEventTracker.INSTANCE.logEvent("amount_badge_click");
+    }
+
+    public final void trackBadgeResultShown() {
+        CoreEventTracker.INSTANCE.logEvent("amount_badge_result_shown");
+    }
+
+    public final void trackBadgeResultClicked() {
+        CoreEventTracker.INSTANCE.logEvent("amount_badge_result_clicked");
+    }
+
+    public final void trackBadgeResultClosed() {
+        CoreEventTracker.INSTANCE.logEvent("amount_badge_result_closed");
+    }
+
+    public final void trackSheetResultShown() {
+        CoreEventTracker.INSTANCE.logEvent("amount_sheet_result_shown");
+    }
+
+    public final void trackSheetResultClicked() {
+        CoreEventTracker.INSTANCE.logEvent("amount_sheet_result_clicked");
+    }
+
+    public final void trackSheetResultClosed() {
+        CoreEventTracker.INSTANCE.logEvent("amount_sheet_result_closed");
+    }
+
+    public final void trackStatusResultShown() {
+        CoreEventTracker.INSTANCE.logEvent("amount_status_result_shown");
+    }
+
+    public final void trackStatusResultClicked() {
+        CoreEventTracker.INSTANCE.logEvent("amount_status_result_clicked");
+    }
+
+    public final void trackStatusResultClosed() {
+        CoreEventTracker.INSTANCE.logEvent("amount_status_result_closed");
+    }
 }

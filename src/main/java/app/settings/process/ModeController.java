@@ -3,6 +3,8 @@ package app.settings.process;
 /** Holds the reward flow's current mode ({@link Phase}); the main mode until told otherwise. */
 public final class ModeController {
     public static final ModeController instance = new ModeController();
+    // The name the amount sheet (app.progress.ui.AmountSheetFragment) reaches it by.
+    public static final ModeController INSTANCE = instance;
 
     private Phase currentState = Phase.PRIMARY;
 
@@ -26,5 +28,10 @@ public final class ModeController {
     // The reward countdown dialog (app.ui.rewarddialog.CountdownFragment) applies the mode while its reward loads.
     public final void applyCurrentMode() {
         refreshState();
+    }
+
+    // The amount sheet (app.progress.ui.AmountSheetFragment) reports its clicks by the mode: the block gets the mode's kind.
+    public final void applyToMode(kotlin.jvm.functions.Function1<? super ButtonKind, kotlin.Unit> block) {
+        block.invoke(currentState == Phase.SECONDARY ? ButtonKind.SECOND : ButtonKind.FIRST);
     }
 }

@@ -31,6 +31,8 @@ public abstract class CardItemBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
     public final AppCompatTextView detailText;
     public final AppCompatTextView subtitleText;
+    // The amount sheet's button label (app.progress.ui.AmountSheetFragment); its binding (MainBinding) sets it.
+    public AppCompatTextView buttonText;
 
     public CardItemBinding(Object component, View view, int index, FrameLayout frameRoot,
                            CardView cardView, AppCompatImageView badgeImage,

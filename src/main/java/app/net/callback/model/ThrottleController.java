@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class ThrottleController {
     public static final Companion companion = new Companion(null);
+    // The name the amount sheet (app.progress.ui.AmountSheetFragment) reaches the companion by.
+    public static final Companion Companion = companion;
     public static final kotlin.Lazy instanceHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, ThrottleControllerSupplier.INSTANCE);
     public SliderPresenter engine;
     public final kotlin.Lazy state;
