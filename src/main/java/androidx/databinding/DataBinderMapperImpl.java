@@ -56,7 +56,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.main.ui.databinding.ToolsListBinderMapper());
         addMapper(new app.ui.binding14.CardActionBinderMapper());
         addMapper(new app.ui.binding8.DashboardBinderMapper());
-        addMapper(new app.main.ui.databinding.LayoutBinderMapper());
         addMapper(new app.ui.binding3.PagerBinderMapper());
+        addMapper(new app.progress.ui.CardItemBinderMapper());
+        addMapper(new app.main.ui.databinding.LayoutBinderMapper());
     }
 }
