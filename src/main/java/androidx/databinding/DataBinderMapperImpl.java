@@ -59,5 +59,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding3.PagerBinderMapper());
         addMapper(new app.progress.ui.CardItemBinderMapper());
         addMapper(new app.main.ui.databinding.LayoutBinderMapper());
+        addMapper(new app.pages.databinding.StatsBinderMapper());
     }
 }

@@ -53,6 +53,12 @@ public final class RouteNavigator {
         navigateFragment$default(navigator, fm, singleFragment, containerId, tag, mask, marker);
     }
 
+    // The same default-argument entry under the name the stats page (app.pages.state.InfoFragment) calls.
+    public static void logAndNavigate(RouteNavigator navigator, FragmentManager fm, Fragment singleFragment,
+            int containerId, String tag, int mask, Object marker) {
+        navigateFragment$default(navigator, fm, singleFragment, containerId, tag, mask, marker);
+    }
+
     // The same default-argument entry under the name the startup pages (StartupPage, StartupFragmentPrompt) call.
     public static void doNavigateDefault(RouteNavigator navigator, FragmentManager fm, Fragment singleFragment,
             int containerId, String tag, int mask, Object marker) {

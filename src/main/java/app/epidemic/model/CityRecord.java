@@ -62,4 +62,30 @@ public final class CityRecord {
     public final long getDeadCount() {
         return deadCount;
     }
+
+    // The names the stats page's rows (app.pages.state InfoFragment, DetailHolder, SummaryHolder) read the counts by:
+    // new = confirmed today, pending = suspected, total = confirmed, recovered = cured, death = dead.
+    public final long getNewCount() {
+        return addSureCount;
+    }
+
+    public final long getPendingCount() {
+        return doubtCount;
+    }
+
+    public final long getTotalCount() {
+        return sureCount;
+    }
+
+    public final long getRecoveredCount() {
+        return cureCount;
+    }
+
+    public final long getDeathCount() {
+        return deadCount;
+    }
+
+    public final String getName() {
+        return city;
+    }
 }

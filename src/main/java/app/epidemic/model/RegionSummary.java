@@ -79,4 +79,35 @@ public final class RegionSummary {
                StringDecoder.decode(new byte[]{}, 75) + sureCount + 
                XorCipher.decrypt(new byte[]{}, 78);
     }
+
+    // The names the stats page's rows (app.pages.state InfoFragment, DetailHolder, SummaryHolder) read the counts by:
+    // new = confirmed today, pending = suspected, total = confirmed, recovered = cured, death = dead.
+    public final long getNewCount() {
+        return addSureCount;
+    }
+
+    public final long getPendingCount() {
+        return doubtCount;
+    }
+
+    public final long getTotalCount() {
+        return sureCount;
+    }
+
+    public final long getRecoveredCount() {
+        return cureCount;
+    }
+
+    public final long getDeathCount() {
+        return deadCount;
+    }
+
+    public final String getName() {
+        return province;
+    }
+
+    // The number of cities the region lists.
+    public final int getAreaCount() {
+        return cities != null ? cities.size() : 0;
+    }
 }

@@ -23,14 +23,14 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.base.binding.BaseFragment;
-import app.common.ads.AdLoader;
+import app.image.pipeline.ScreenRouter;
 import app.ui.viewholder.ViewHolder;
 import app.download.model.Resource;
 import app.download.model.ValueCallback2;
 import app.epidemic.model.CityRecord;
 import app.ui.binding8.BaseDetailBinding;
 import app.storage.mmkv.DataBridge;
-import app.util.tools.AppLog;
+import app.crashreport.AppLog2;
 import app.crashreport.RouteNavigator;
 
 import kotlin.Lazy;
@@ -204,7 +204,7 @@ public final class InfoFragment extends BaseFragment<BaseDetailBinding, ResultCa
                 InfoFragment.showSummary(InfoFragment.this, city);
             }
         });
-        DataBridge.INSTANCE.logErrorWithValue(this.key, AdLoader.Holder.getInstance().isAdReady(this.key) ? app.crypto.codec.StringDecoder.decode(new byte[]{}, 64) : app.crypto.codec.StringDecoder.decode(new byte[]{}, 176));
+        DataBridge.INSTANCE.logErrorWithValue(this.key, ScreenRouter.Companion.getInstance().hasLookupId(this.key) ? app.crypto.codec.StringDecoder.decode(new byte[]{}, 64) : app.crypto.codec.StringDecoder.decode(new byte[]{}, 176));
     }
 
     public final void showInfoViews() {
@@ -234,8 +234,8 @@ public final class InfoFragment extends BaseFragment<BaseDetailBinding, ResultCa
     }
 
     public final void showBanner(String unit, ViewGroup str, Function0<Unit> onFailed, Function0<Unit> onLoading) {
-        AdLoader.loadBanner(
-                AdLoader.Holder.getInstance(),
+        ScreenRouter.createRequest$default(
+                ScreenRouter.Companion.getInstance(),
                 unit,
                 new ViewHolder(str),
                 this,
@@ -286,12 +286,12 @@ public final class InfoFragment extends BaseFragment<BaseDetailBinding, ResultCa
     }
 
     public final void requestItems() {
-        AppLog.INSTANCE.logWarning(app.crypto.codec.StringDecoder.decode(new byte[]{}, 178), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 38) + this.getRequestPath());
+        AppLog2.INSTANCE.logWarning(app.crypto.codec.StringDecoder.decode(new byte[]{}, 178), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 38) + this.getRequestPath());
         this.showLoadingFailed();
         ((ResultCallbackBase) getViewModel()).loadDetail(this.requireActivity(), this.getRequestPath(), new ValueCallback2<Resource<Fragment>>() {
             @Override
             public final void accept(Resource<Fragment> result) {
-                AppLog.INSTANCE.logWarning(app.crypto.codec.StringDecoder.decode(new byte[]{}, 211), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 108) + result);
+                AppLog2.INSTANCE.logWarning(app.crypto.codec.StringDecoder.decode(new byte[]{}, 211), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 108) + result);
                 InfoFragment self = InfoFragment.this;
                 InfoFragment.onResult(self, result);
             }

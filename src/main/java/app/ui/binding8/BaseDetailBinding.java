@@ -30,9 +30,9 @@ public abstract class BaseDetailBinding extends ViewDataBinding {
     public final android.widget.TextView textF;
 
     /**
-     * This field is an ImageView despite its name.
+     * The summary label of the stats page (InfoFragment sets its text).
      */
-    public final android.widget.ImageView textG;
+    public final android.widget.TextView textG;
 
     public final android.widget.TextView textH;
 
@@ -60,7 +60,11 @@ public abstract class BaseDetailBinding extends ViewDataBinding {
 
     public final android.widget.LinearLayout rowLayout;
 
-    // imageView and textA are accepted but not kept as fields
+    public final android.widget.ImageView imageView;
+
+    public final android.widget.TextView textA;
+
+    // imageView and textA are kept too: the stats page (InfoFragment) shows the image and the load message in them
     public BaseDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.FrameLayout frameTop
         , android.widget.FrameLayout frameBottom
@@ -74,7 +78,7 @@ public abstract class BaseDetailBinding extends ViewDataBinding {
         , android.widget.TextView textD
         , android.widget.TextView textE
         , android.widget.TextView textF
-        , android.widget.ImageView textG
+        , android.widget.TextView textG
         , android.widget.TextView textH
         , android.widget.TextView textI
         , android.widget.TextView textJ
@@ -113,6 +117,8 @@ public abstract class BaseDetailBinding extends ViewDataBinding {
         this.recyclerList = recyclerList;
         this.rowLayout = rowLayout;
         this.rootLayout = rootLayout;
+        this.imageView = imageView;
+        this.textA = textA;
     }
 
 }

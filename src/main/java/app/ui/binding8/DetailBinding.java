@@ -99,7 +99,7 @@ public class DetailBinding extends BaseDetailBinding {
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[13]
-            , (android.widget.ImageView) bindings[9]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[10]

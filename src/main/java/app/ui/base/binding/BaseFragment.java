@@ -55,7 +55,15 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM> extends BaseDi
         if (id == 0) {
             id = getLayoutId4();
         }
-        return id != 0 ? id : getLayoutId6();
+        if (id == 0) {
+            id = getLayoutId6();
+        }
+        return id != 0 ? id : getLayoutId23();
+    }
+
+    // The name the stats page (app.pages.state.InfoFragment) gives its layout by; 0 = none given.
+    public int getLayoutId23() {
+        return 0;
     }
 
     @Override
