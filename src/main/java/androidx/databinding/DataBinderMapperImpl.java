@@ -58,7 +58,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding8.DashboardBinderMapper());
         addMapper(new app.ui.binding3.PagerBinderMapper());
         addMapper(new app.progress.ui.CardItemBinderMapper());
-        addMapper(new app.main.ui.databinding.LayoutBinderMapper());
         addMapper(new app.pages.databinding.StatsBinderMapper());
+        addMapper(new app.main.ui.databinding.LayoutBinderMapper());
     }
 }
