@@ -24,6 +24,15 @@ public final class PayConfig {
         return times;
     }
 
+    // The names the amount cells read: the remaining withdraw count (times) and the amount (money).
+    public final String getId() {
+        return times;
+    }
+
+    public final String getAmount() {
+        return money;
+    }
+
     /**
      * Compares times, money and coins, and two nulls count as equal.
      */

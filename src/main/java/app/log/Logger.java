@@ -450,6 +450,11 @@ public class Logger {
         getDefaultLogger().error(tag, msg);
     }
 
+    // The short error form the check-in view model calls.
+    public static void e(String tag, String msg) {
+        error(tag, msg);
+    }
+
     // One-argument info line under the name PageFragment calls (the default logger's info message).
     public static void logInfo(String msg) {
         getDefaultLogger().infoMessage(msg);

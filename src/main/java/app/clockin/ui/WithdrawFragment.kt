@@ -40,7 +40,7 @@ class WithdrawFragment : BindingFragment<FragmentMineBinding,RedPacketViewModel>
      */
     private val adapter by lazy {
         val  adapterInner = ArticleAdapter()
-        WithdrawItemBinder(R.layout.hjf,
+        AmountItemBinder(R.layout.hjf,
             R.layout.hjf
         ).apply {
             setOnItemClickListener(object : OnItemClickListener {

@@ -29,6 +29,9 @@ import kotlinx.coroutines.flow.flowOn
 class VideoMoneyRepository {
 
     private val store: UserCache by lazy { UserCache.INSTANCE }
+
+    /** The locally kept user values (today's video count...), as the check-in view model reads them. */
+    fun getSettings(): UserCache = store
     /**
      * Read from AppHolder on every access rather than stored here.
      */

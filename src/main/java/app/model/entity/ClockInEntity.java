@@ -25,6 +25,11 @@ final public class ClockInEntity {
         this.isOpen = isOpen;
     }
 
+    // The form without isOpen, which starts unopened ("0"), as the default constructor gives it.
+    public ClockInEntity(String limit, String title, String award, String packId) {
+        this(limit, title, award, packId, "0");
+    }
+
     public final String getPackId() {
         return this.packId;
     }

@@ -6,7 +6,7 @@ import app.crypto.aes.VideoMoneyRepository
 import app.config4.SignConfig
 import app.model.entity.ClockInEntity
 import app.ui.base.binding.BaseViewModel
-import app.android.util.Launcher
+import app.ui.base.coroutine.Launcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.MutableLiveData

@@ -54,4 +54,9 @@ public final class UserCache {
     public final void setLastVideoDate(int date) {
         AppPrefs.instance.putInt("api:last:video:date", date);
     }
+
+    // Today's rewarded-video count under the name the check-in view model reads (the fifth signs the day in).
+    public final int getCount() {
+        return getAdVideoCount();
+    }
 }

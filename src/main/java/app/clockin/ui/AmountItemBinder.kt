@@ -4,7 +4,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.AbsoluteSizeSpan
 import android.view.View
-import app.android.util.DisplayHelper
+import app.android.util.DisplayHelper.INSTANCE as DisplayHelper
 import app.ui.adapter.base.LayoutItemAdapter
 import app.ui.adapter.holder.BaseViewHolder2
 import app.ui.adapter.holder.BindingViewHolder
@@ -16,10 +16,10 @@ import org.jetbrains.anko.backgroundResource
 /**
  * Rows are inflated from layoutRes.
  */
-class WithdrawItemBinder(itemLayoutId: Int, layoutRes: Int) :
+class AmountItemBinder(itemLayoutId: Int, layoutRes: Int) :
     LayoutItemAdapter<AmountStateItemData>(layoutRes) {
     override fun createViewHolder(view: View): BaseViewHolder2<AmountStateItemData> {
-        return object : BindingViewHolder<AmountStateItemData>(view) {
+        return object : BindingViewHolder<AmountStateItemData, ItemWithdrawBinding>(view) {
             override fun bindItem(item: AmountStateItemData) {
                 (binding as ItemWithdrawBinding).apply {
                     // The id text is shown as a remaining-count badge only when it is a positive
