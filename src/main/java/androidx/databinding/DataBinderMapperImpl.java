@@ -58,5 +58,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding8.DashboardBinderMapper());
         addMapper(new app.main.ui.databinding.LayoutBinderMapper());
         addMapper(new com.android.xdpctsgf.bgnctsalloy.databinding.WithdrawAmountBinderMapper());
+        addMapper(new app.reward.binding.ClockInBinderMapper());
     }
 }

@@ -1,6 +1,10 @@
 package app.base.adapter;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+
+import com.drakeet.multitype.ItemViewBinder;
 
 import com.drakeet.multitype.MultiTypeAdapter;
 
@@ -14,5 +18,15 @@ public class ArticleAdapter extends MultiTypeAdapter {
 
     public ArticleAdapter() {
         this(CollectionsKt.emptyList(), 0, new DefaultArticleHelper(0, null, 2, null));
+    }
+
+    // The names the check-in page registers its row binder and hands its rows by.
+    public final <T> void addItemBinder(Class<T> clazz, ItemViewBinder<T, ?> binder) {
+        register(clazz, binder);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void setItems(Collection<?> items) {
+        setItems((List<Object>) new ArrayList<Object>(items));
     }
 }

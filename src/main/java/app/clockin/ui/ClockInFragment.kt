@@ -8,9 +8,9 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.ArticleAdapter
-import app.analytics.EventTracker
-import app.android.util.DisplayHelper
+import app.base.adapter.ArticleAdapter
+import app.video.analytics.EventTracker.INSTANCE as EventTracker
+import app.android.util.DisplayHelper.INSTANCE as DisplayHelper
 import app.dialog3.ClockInRuleDialog
 import app.dialog3.ClockRewardDialog
 import app.dialog3.RewardShowDialog
@@ -20,7 +20,7 @@ import app.permissions.request.RequestDispatcher
 import app.purchase.viewmodel.RedPacketViewModel2
 import app.reward.binding.ClockInBinding
 import app.reward.binding.ClockInItemBinding
-import app.toast.ToastHelper
+import app.toast.ToastHelper.INSTANCE as ToastHelper
 import app.ui.adapter.base.LayoutItemAdapter
 import app.ui.adapter.holder.BaseViewHolder2
 import app.ui.adapter.holder.BindingViewHolder
@@ -68,7 +68,7 @@ class ClockInFragment : BaseFragment<ClockInBinding, RedPacketViewModel2>() {
             adapter.notifyDataSetChanged()
         }
         viewModel.message.observe(viewLifecycleOwner){
-            binding.clockInCountTv.text = "$it天"
+            binding.clockInCountTv.text = "${it}天"
         }
         viewModel.count.observe(viewLifecycleOwner){
             // The daily counter is capped at 5/5 even when the count runs higher.
@@ -157,8 +157,8 @@ class ClockInFragment : BaseFragment<ClockInBinding, RedPacketViewModel2>() {
             LayoutItemAdapter<ClockInEntity>(p0) {
 
             override fun createViewHolder(v: View): BaseViewHolder2<ClockInEntity> {
-                return object : BindingViewHolder<ClockInItemBinding>(v) {
-                    override fun bindItem(homeEntity: Any?) {
+                return object : BindingViewHolder<ClockInEntity, ClockInItemBinding>(v) {
+                    override fun bindItem(homeEntity: ClockInEntity) {
                         homeEntity as ClockInEntity
                         binding.itemClockInTitleTv.text = homeEntity.title
                         val size = factory.viewModel.message.value ?: null
@@ -209,7 +209,7 @@ class ClockInFragment : BaseFragment<ClockInBinding, RedPacketViewModel2>() {
         }
 
         class ClockInItemClickListener(private val factory: ClockInFragment) : OnItemClickListener{
-            override fun onItemClick(a: ArticleAdapter, v: View, p: Int) {
+            override fun onItemClick(a: com.drakeet.multitype.MultiTypeAdapter, v: View, p: Int) {
                 val homeEntity = a.items[p] as ClockInEntity
                 factory.onClockInItemClick(homeEntity, p)
             }

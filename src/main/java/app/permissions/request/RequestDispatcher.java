@@ -29,6 +29,11 @@ public final class RequestDispatcher {
       dialog.show(fragmentManager, XorCipher.decrypt(new byte[]{}, 87) + args.getKey());
    }
 
+   // The short form the check-in page calls (RequestDispatcher.dispatch(key, manager) { ... }): flag at its default, true.
+   public static void dispatch(String key, FragmentManager fragmentManager, ResultCallbackBase<Triple<ItemRecord>> callback) {
+      INSTANCE.dispatch(key, fragmentManager, true, callback);
+   }
+
    public final boolean getEnabled() {
       return enabled;
    }

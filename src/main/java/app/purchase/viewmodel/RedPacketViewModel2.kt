@@ -126,4 +126,7 @@ class RedPacketViewModel2 : BaseViewModel(){
             packets.postValue(result)
         }
     }
+
+    /** The name the check-in page submits a claimed packet by (a PACK transaction with its pack id). */
+    fun submitTransaction(type: TransactionType, money: String = "", packId: String = "") = sendPacket(type, money, packId)
 }

@@ -49,13 +49,21 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM> extends BaseDi
         return 0;
     }
 
+    // The name the check-in page (clockin ClockInFragment) gives its layout by; 0 = none given.
+    public int getLayoutId3() {
+        return 0;
+    }
+
     @Override
     public int getLayoutId() {
         int id = getLayoutResId();
         if (id == 0) {
             id = getLayoutId4();
         }
-        return id != 0 ? id : getLayoutId6();
+        if (id == 0) {
+            id = getLayoutId6();
+        }
+        return id != 0 ? id : getLayoutId3();
     }
 
     @Override

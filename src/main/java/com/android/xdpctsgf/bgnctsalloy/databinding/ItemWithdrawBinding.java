@@ -3,13 +3,13 @@ package com.android.xdpctsgf.bgnctsalloy.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import app.core.databinding.StaticDataBinding;
 
 /**
  * Binding of one withdraw amount cell (R.layout.hjf), written as the databinding generator writes it;
  * {@link ItemWithdrawBindingImpl} is the implementation.
  */
-public abstract class ItemWithdrawBinding extends ViewDataBinding {
+public abstract class ItemWithdrawBinding extends StaticDataBinding {
     public final TextView withdrawAmountTv;
 
     public final TextView withdrawCountTv;
