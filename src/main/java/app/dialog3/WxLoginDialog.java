@@ -96,6 +96,11 @@ public final class WxLoginDialog extends CachedSheet {
     /**
      * Pass null to clear the listener. A new value replaces any earlier one.
      */
+    public final void setResetCallback(Function0<Unit> callback) {
+        setResultListener(callback);
+    }
+
+    // The name the withdraw page (clockin WithdrawFragment) sets the withdraw-press callback by.
     public final void setResultListener(Function0<Unit> resultListener) {
         this.resultListener = resultListener;
     }

@@ -25,6 +25,10 @@ public class ArticleAdapter extends MultiTypeAdapter {
         register(clazz, binder);
     }
 
+    public final void setList(Collection<?> items) {
+        setItems(items);
+    }
+
     @SuppressWarnings("unchecked")
     public final void setItems(Collection<?> items) {
         setItems((List<Object>) new ArrayList<Object>(items));

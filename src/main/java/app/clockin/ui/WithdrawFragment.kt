@@ -7,18 +7,18 @@ import android.text.style.AbsoluteSizeSpan
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
-import app.analytics.EventTracker
-import app.android.util.DisplayHelper
+import app.video.analytics.EventTracker.INSTANCE as EventTracker
+import app.android.util.DisplayHelper.INSTANCE as DisplayHelper
 import app.base.adapter.ArticleAdapter
-import app.clockin.ui.dialog.WechatLoginDialog
+import app.dialog3.WxLoginDialog as WechatLoginDialog
 import app.dialog3.WithdrawResultDialog
-import app.common.log.AppLogger
-import app.common.ui.StatusBarHelper
+import com.app.core.util.log.AppLogger
+import app.util.view.window.statusbar.immersion.SystemBar as StatusBarHelper
 import app.lifecycle.delay.AccountNavigator
 import app.lifecycle.delay.RouteNavigator
 import app.purchase.viewmodel.RedPacketViewModel
 import app.reward.binding.FragmentMineBinding
-import app.toast.ToastHelper
+import app.toast.ToastHelper.INSTANCE as ToastHelper
 import app.ui.adapter.listener.OnItemClickListener
 import app.ui.base3.BindingFragment
 import app.video.ui.amount.AmountStateItemData
@@ -45,7 +45,7 @@ class WithdrawFragment : BindingFragment<FragmentMineBinding,RedPacketViewModel>
         ).apply {
             setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick(
-                    adapter: ArticleAdapter,
+                    adapter: com.drakeet.multitype.MultiTypeAdapter,
                     view: View,
                     position: Int,
                 ) {

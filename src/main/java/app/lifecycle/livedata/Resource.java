@@ -16,6 +16,11 @@ public abstract class Resource<T> {
         return key;
     }
 
+    // The message of an error, as the withdraw page reads it: an ErrorResource keeps its message as its key.
+    public final String getErrorMessage() {
+        return isError() ? key : null;
+    }
+
     public abstract boolean isLoading();
 
     public abstract boolean isSuccess();

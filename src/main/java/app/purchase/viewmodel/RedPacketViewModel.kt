@@ -97,4 +97,27 @@ class RedPacketViewModel : BaseViewModel() {
         }
     }
 
+    // The names the withdraw page (clockin WithdrawFragment) reads and drives this model by.
+    val withdrawResult = MutableLiveData<Resource<Any>>()
+
+    fun getOrders() = amountItems
+
+    @JvmName("userInfoData")
+    fun getUserInfo() = userInfo
+
+    fun getBalance() = rawAmount
+
+    @JvmName("withdrawResultData")
+    fun getWithdrawResult() = withdrawResult
+
+    fun refreshAccount() = loadUserInfo()
+
+    fun reloadAccount() = loadUserInfoFromConfig()
+
+    /** Binds the WeChat account and claims the new-user packet to it; the result is the withdraw result. */
+    fun bindWechat(pkg: String, openId: String) {
+        launch {
+            repository.getNewUserRedPacket(openId, pkg).collect { withdrawResult.postValue(it) }
+        }
+    }
 }

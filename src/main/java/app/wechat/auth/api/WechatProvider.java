@@ -37,6 +37,11 @@ public interface WechatProvider extends IProvider, ServiceProvider {
 
     LiveData<AccountInfo> getLiveAccountState();
 
+    // Login with its default argument (not forced), the form Kotlin callers write.
+    default void loginWithDefaults() {
+        login(false);
+    }
+
     final class Companion {
         /**
          * Call path for login with omitted arguments. When bit 0 of i is set, force defaults to

@@ -13,6 +13,11 @@ public class BaseResponse {
     @SerializedName("errmsg")
     private String errorMessage;
 
+    // The result code under the name the withdraw page reads it by.
+    public final Integer getCode() {
+        return getErrorCode();
+    }
+
     public final Integer getErrorCode() {
         return this.errorCode;
     }

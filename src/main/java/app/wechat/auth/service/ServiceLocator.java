@@ -23,6 +23,11 @@ public final class ServiceLocator {
      * and later calls reuse it.
      */
     public static final Lazy<ServiceLocator> singleton = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocatorFactory.INSTANCE);
+
+    // The static form Kotlin callers (clockin WithdrawFragment) reach the locator by.
+    public static ServiceLocator getInstance() {
+        return holder.getInstance();
+    }
     public final Lazy<HashMap<String, ServiceProvider>> serviceMap = LazyKt.lazy(ServiceMapFactory.INSTANCE);
 
     public static final class Companion {

@@ -7,6 +7,10 @@ public final class AppLogger {
     private AppLogger() {
     }
 
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public static void logError(String tag, String message) {
         Log.e(tag, message);
     }

@@ -11,6 +11,11 @@ public final class SystemBar {
     private SystemBar() {
     }
 
+    /** The name the withdraw page sets its bar by: light mode asks for dark icons. */
+    public static void setLightMode(Activity activity, boolean light) {
+        apply(activity, light);
+    }
+
     /** Makes the activity's status bar transparent; darkIcons asks for dark icons (a light page under the bar). */
     public static void apply(Activity activity, boolean darkIcons) {
         Window window = activity.getWindow();
