@@ -56,8 +56,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.main.ui.databinding.ToolsListBinderMapper());
         addMapper(new app.ui.binding14.CardActionBinderMapper());
         addMapper(new app.ui.binding8.DashboardBinderMapper());
-        addMapper(new app.main.ui.databinding.LayoutBinderMapper());
         addMapper(new com.android.xdpctsgf.bgnctsalloy.databinding.WithdrawAmountBinderMapper());
         addMapper(new app.reward.binding.ClockInBinderMapper());
+        addMapper(new app.main.ui.databinding.LayoutBinderMapper());
     }
 }
