@@ -59,6 +59,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding3.PagerBinderMapper());
         addMapper(new app.progress.ui.CardItemBinderMapper());
         addMapper(new app.pages.databinding.StatsBinderMapper());
+        addMapper(new com.android.xdpctsgf.bgnctsalloy.databinding.WithdrawAmountBinderMapper());
+        addMapper(new app.reward.binding.ClockInBinderMapper());
         addMapper(new app.main.ui.databinding.LayoutBinderMapper());
     }
 }

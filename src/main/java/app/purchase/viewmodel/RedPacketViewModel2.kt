@@ -6,7 +6,7 @@ import app.crypto.aes.VideoMoneyRepository
 import app.config4.SignConfig
 import app.model.entity.ClockInEntity
 import app.ui.base.binding.BaseViewModel
-import app.android.util.Launcher
+import app.ui.base.coroutine.Launcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.MutableLiveData
@@ -126,4 +126,7 @@ class RedPacketViewModel2 : BaseViewModel(){
             packets.postValue(result)
         }
     }
+
+    /** The name the check-in page submits a claimed packet by (a PACK transaction with its pack id). */
+    fun submitTransaction(type: TransactionType, money: String = "", packId: String = "") = sendPacket(type, money, packId)
 }
