@@ -3,10 +3,10 @@ package app.ui.binding3;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
+import app.core.databinding.StaticDataBinding;
 
 /** Generator-style binding of layout item_media (the saved-page cell of ui.adapter3.ItemAdapter2): the image and the portrait mark. */
-public abstract class ItemBinding2 extends ViewDataBinding {
+public abstract class ItemBinding2 extends StaticDataBinding {
     public final ImageView imageView;
     public final View portraitView;
 
