@@ -17,7 +17,7 @@ import app.ui.fragment3.LoadingFragment;
  * The launcher: hosts the loading page (splash ad, download progress), which calls
  * {@link #goNext(boolean)} once the splash ad slot is closed.
  */
-public final class SplashActivity extends BaseActivity {
+public class SplashActivity extends BaseActivity {
 
     @Override
     public void setupContent() {

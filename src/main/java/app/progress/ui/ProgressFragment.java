@@ -39,7 +39,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import org.jetbrains.anko.DimensionsKt;
 
-public final class ProgressFragment extends BaseDialogFragment<ButtonBarBinding> {
+public class ProgressFragment extends BaseDialogFragment<ButtonBarBinding> {
 
     public float percent;
 

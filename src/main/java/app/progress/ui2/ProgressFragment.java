@@ -38,7 +38,7 @@ import app.ui.binding6.ProgressBinding;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-public final class ProgressFragment extends BindingFragment<ProgressBinding> {
+public class ProgressFragment extends BindingFragment<ProgressBinding> {
 
     public int currentProgress;
 

@@ -12,7 +12,7 @@ import app.kit.ui.dialog.base.BaseResultDialog;
 import io.reactivex.rxjava3.core.Observable;
 
 /** A prompt shown before a route opens; it reports 1 when confirmed and 0 when closed. */
-public final class PromptDialog extends BaseResultDialog<Integer> {
+public class PromptDialog extends BaseResultDialog<Integer> {
     public static final Companion Companion = new Companion();
 
     public final Observable<Integer> showForResult(FragmentManager fragmentManager) {

@@ -44,7 +44,7 @@ import app.shell.click.ClickShellRoot;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class ItemListFragment extends BaseFragment<RecyclerListBinding, AnimationViewModel> {
+public class ItemListFragment extends BaseFragment<RecyclerListBinding, AnimationViewModel> {
     public final Lazy adapterLazy = LazyKt.lazy(new AdapterInitializer());
     public HashMap cache;
 
