@@ -32,8 +32,8 @@ import app.settings.process.SpanHelper;
 import app.client.core.ui.util.TextStore;
 import app.client.core.ui.util.TipHelper;
 
-import app.framework.common.util.device.display.ScreenInfo;
-import app.framework.common.util.device.display.context.AppContextHolder;
+import app.core.lifecycle.DisplayInfo;
+import app.base.util.AppContextHolder;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
@@ -42,7 +42,7 @@ import app.shared.dialog.popup.core.result.state.PopupState;
 
 import com.android.host.app.R;
 
-import uikit.util.display.DensityUtils;
+import org.jetbrains.anko.DimensionsKt;
 
 public final class ConfirmFragment
         extends BaseDialogFragment<DialogConfirmBinding> {
@@ -154,7 +154,7 @@ public final class ConfirmFragment
 
     @Override
     public int getDialogWidth() {
-        return ScreenInfo.Companion.getScreenWidth() - DensityUtils.dp2px(AppContextHolder.getContext(), 74);
+        return DisplayInfo.Companion.getScreenWidth() - DimensionsKt.dip(AppContextHolder.INSTANCE.getContext(), 74);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class ConfirmFragment
     }
 
     @Override
-    public DialogConfirmBinding createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
+    public DialogConfirmBinding createBinding2(LayoutInflater inflater, ViewGroup viewGroup) {
         DialogConfirmBinding binding = DialogConfirmBinding.inflate(inflater, viewGroup, false);
         return binding;
     }

@@ -13,20 +13,21 @@ import kotlin.jvm.internal.Intrinsics;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.weather.model.AirQuality;
-import app.weather.model.AqiEntry;
+import app.weather.model.RangeSummary;
 import app.weather.model.DateEntry;
 import app.weather.model.DateRecord;
 import app.weather.model.DateRecord2;
 import app.weather.model.DayEntry;
 import app.weather.model.ForecastData;
-import app.weather.model.HumidityEntry;
+import app.weather.model.FloatSeries;
 import app.weather.model.IndexedRecord;
 import app.weather.model.ItemList;
 import app.weather.model.LabelTranslator;
 import app.weather.model.Measurement;
 import app.weather.model.Range;
 import app.weather.model.SunTimes;
-import app.weather.model.TemperatureEntry;
+import app.weather.model.DatedNote;
+import app.weather.model.FloatList;
 import app.weather.model.Wind;
 import weather.forecast.model.DatedValue;
 import weather.forecast.model.WeatherDetails;
@@ -104,7 +105,7 @@ public final class ScheduleFormatter {
             WeatherInfo item = new WeatherInfo();
 
             // 温度
-            List<TemperatureEntry> temperatures = data.getTemperature();
+            List<FloatList> temperatures = data.getTemperature();
             Intrinsics.checkNotNull(temperatures);
             Range temperatureRange = temperatures.get(index);
             Object min = temperatureRange.getMin();
@@ -133,7 +134,7 @@ public final class ScheduleFormatter {
             // 空气
             AirQuality airQuality = data.getAirQuality();
             if (airQuality != null) {
-                List<AqiEntry> aqiList = airQuality.getAqi();
+                List<RangeSummary> aqiList = airQuality.getAqi();
                 if (aqiList != null) {
                     Intrinsics.checkNotNull(aqiList);
                     Object aqiValue = aqiList.get(index).getValue();
@@ -176,7 +177,7 @@ public final class ScheduleFormatter {
             item.setWindName(translator.translate((String) name));
 
             // 天文信息
-            List<SunTimes> astro = data.getAstro();
+            List<DatedNote> astro = data.getAstro();
             Intrinsics.checkNotNull(astro);
             SunTimes sunTimes = astro.get(index);
             if (sunTimes != null) {
@@ -251,7 +252,7 @@ public final class ScheduleFormatter {
             }
 
             item.setWeatherType(weatherType);
-            List<HumidityEntry> humidityList = data.getHumidity();
+            List<FloatSeries> humidityList = data.getHumidity();
             if (humidityList != null) {
                 Range humidityEntry = humidityList.get(index);
                 if (humidityEntry != null) {

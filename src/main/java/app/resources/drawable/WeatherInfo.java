@@ -114,6 +114,10 @@ public final class WeatherInfo {
         return aqiLevel;
     }
 
+    public final void setDescription(CharSequence charSequence) {
+        this.description = charSequence;
+    }
+
     public final void setWeatherType(String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 113));
         weatherType = str;

@@ -136,4 +136,13 @@ public final class SpanHelper {
         }
         return spanString;
     }
+
+    // The names the withdraw confirm dialog (app.progress.ui.ConfirmFragment) styles its amount and progress texts by.
+    public final SpannableString highlight(String text, String word, int size, @ColorInt int color, boolean forceBold) {
+        return styleText(text, word, size, color, forceBold);
+    }
+
+    public final SpannableString highlightAll(String text, String[] words, @ColorInt int color) {
+        return colorWords(text, words, color);
+    }
 }

@@ -162,4 +162,9 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Cach
     public final T getBinding() {
         return requireBinding();
     }
+
+    // The name the withdraw confirm dialog (app.progress.ui.ConfirmFragment) closes itself by, after setting its result code.
+    public final void dismissWithResult() {
+        dismissDialog();
+    }
 }

@@ -6,7 +6,7 @@ import weather.forecast.model.DateInfo;
 /**
  * 统计摘要：包含最大值/平均值/最小值
  */
-public class Summary<T> extends DateInfo {
+public class Summary<T> extends DateInfo implements Range {
 
     @SerializedName("max")
     private T max;
@@ -29,4 +29,9 @@ public class Summary<T> extends DateInfo {
         return min;
     }
 
+    // The entry's representative value (the day's average), read by ScheduleFormatter as a Range's value
+    @Override
+    public final T getValue() {
+        return avg;
+    }
 }

@@ -24,12 +24,22 @@ public class SunTimes {
         public final String getTime() {
             return this.time;
         }
+
+        // ScheduleFormatter reads the time under this name
+        public final String getChn() {
+            return this.time;
+        }
     }
 
     public static final class Sunset {
         @SerializedName("time")
         private String time = "";
         public final String getTime() {
+            return this.time;
+        }
+
+        // ScheduleFormatter reads the time under this name
+        public final String getChn() {
             return this.time;
         }
     }

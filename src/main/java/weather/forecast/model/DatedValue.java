@@ -10,4 +10,9 @@ public final class DatedValue<T> extends DateInfo {
     public final T getValue() {
         return this.value;
     }
+
+    // ScheduleFormatter reads the entry's date under this name
+    public final String getDesc() {
+        return getDate();
+    }
 }
