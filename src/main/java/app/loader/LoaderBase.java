@@ -1,0 +1,7 @@
+package app.loader;
+
+import app.base.BaseStub;
+
+/** A placeholder class listed by app.random.classes.ClassPicker (nothing else names it). */
+public final class LoaderBase extends BaseStub {
+}

@@ -1,0 +1,7 @@
+package app.sheet;
+
+import app.base.BaseStub;
+
+/** A placeholder class listed by app.random.classes.ClassPicker (nothing else names it). */
+public final class BaseSheet extends BaseStub {
+}

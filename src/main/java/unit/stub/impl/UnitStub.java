@@ -1,0 +1,7 @@
+package unit.stub.impl;
+
+import app.base.BaseStub;
+
+/** A placeholder class listed by app.random.classes.ClassPicker (nothing else names it). */
+public final class UnitStub extends BaseStub {
+}
