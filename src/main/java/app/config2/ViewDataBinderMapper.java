@@ -23,12 +23,14 @@ import app.ui.binding.ButtonBinding;
 import app.ui.binding.CallbackResult;
 import app.ui.binding.CardBinding;
 import app.ui.binding.ContentBinding;
+import app.ui.binding.ContentBindingImpl;
 import app.ui.binding.DialogBinding;
 import app.ui.binding.FooterBinding;
 import app.ui.binding.GridBinding;
 import app.ui.binding.HeaderBinding;
 import app.ui.binding.ItemBase;
 import app.ui.binding.ListItemBinding;
+import app.ui.binding.ListItemBindingImpl;
 import app.ui.binding.PanelItemBinding;
 import app.ui.binding.Preconditions;
 import app.ui.binding.ProfileBinding;
@@ -207,7 +209,7 @@ public class ViewDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException(XorCipher.decrypt(new byte[]{}, 137) + tag);
             case 12:
                 if (StringDecoder.decode(new byte[]{}, 220).equals(tag)) {
-                    return new ListItemBinding(component, view);
+                    return new ListItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 136) + tag);
             case 13:
@@ -237,7 +239,7 @@ public class ViewDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException(XorCipher.decrypt(new byte[]{}, 147) + tag);
             case 18:
                 if (StringDecoder.decode(new byte[]{}, 202).equals(tag)) {
-                    return new ContentBinding(component, view);
+                    return new ContentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(XorCipher.decrypt(new byte[]{}, 214) + tag);
             case 19:
@@ -297,5 +299,10 @@ public class ViewDataBinderMapper extends DataBinderMapper {
             return 0;
         }
         return layoutId.intValue();
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }
