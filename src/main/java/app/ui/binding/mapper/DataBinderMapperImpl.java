@@ -138,4 +138,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			sLayoutNameMap.put(XorCipher.decrypt(new byte[0], 16), R.layout.l0r);
 		}
 	}
+
+	@Override
+	public String convertBrIdToString(int localId) {
+		return null;
+	}
 }

@@ -121,4 +121,13 @@ public class DetailPanelBinding extends ActivityDetailBinding {
     }
     ViewDataBinding.executeBindingsOn(contentBinding);
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((PetViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }
