@@ -215,4 +215,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       layoutNameIds.put(XorCipher.decrypt(new byte[]{}, 88), R.layout.toolbar);
     }
   }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }
