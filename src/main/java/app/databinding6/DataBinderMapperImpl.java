@@ -81,4 +81,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         arrayList.add(new BaseRecyclerAdapter());
         return arrayList;
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }
