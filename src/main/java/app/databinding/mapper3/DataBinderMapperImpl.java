@@ -366,4 +366,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put(XorCipher.decrypt(new byte[]{}, 187), R.layout.z9g);
     }
   }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

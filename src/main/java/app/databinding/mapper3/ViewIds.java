@@ -1,5 +1,7 @@
 package app.databinding.mapper3;
 
+import com.android.xdpctsgf.bgnctsalloy.R;
+
 public final class ViewIds {
     public static final int ref_app_bar = R.id.ref_app_bar;
     public static final int webView = R.id.webView;
