@@ -97,4 +97,9 @@ public class ModuleRegistry extends DataBinderMapper {
     Integer tmpVal = NameIdTable.ids.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }
