@@ -61,6 +61,14 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.pages.databinding.StatsBinderMapper());
         addMapper(new com.android.xdpctsgf.bgnctsalloy.databinding.WithdrawAmountBinderMapper());
         addMapper(new app.reward.binding.ClockInBinderMapper());
+        addMapper(new app.reward.videomoney.DataBinderMapperImpl());
+        addMapper(new app.video.money.ModuleProvider());
+        addMapper(new app.config2.ViewDataBinderMapper());
+        addMapper(new app.ui.binding.mapper.DataBinderMapperImpl());
+        addMapper(new app.main.binding.DataBinderMapperImpl());
+        addMapper(new app.databinding6.DataBinderMapperImpl());
+        addMapper(new app.databinding.mapper3.DataBinderMapperImpl());
+        addMapper(new app.ui.adapter.registry.ModuleRegistry());
         addMapper(new app.main.ui.databinding.LayoutBinderMapper());
     }
 }

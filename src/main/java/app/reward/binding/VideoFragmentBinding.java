@@ -101,4 +101,8 @@ public class VideoFragmentBinding extends ClockRewardBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -363,4 +363,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       idByName.put("layout/layout_top_withdrawal_view_0", com.android.xdpctsgf.bgnctsalloy.R.layout.layout_top_withdrawal_view);
     }
   }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+package app.feature.main.core;
+
+// Binder mapper of the module under app.feature.main.core: none of its layouts is in the tree, so it maps none.
+public class DataBinderMapperImpl extends app.core.databinding.CoreDataBinderMapper {
+}

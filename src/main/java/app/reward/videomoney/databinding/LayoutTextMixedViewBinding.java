@@ -1,0 +1,25 @@
+package app.reward.videomoney.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import app.core.databinding.StaticDataBinding;
+
+/**
+ * Generator-style binding of layout layout_text_mixed_view, as app.reward.videomoney.DataBinderMapperImpl creates it. Nothing in the tree reads a view of it, so it binds the
+ * root alone.
+ */
+public class LayoutTextMixedViewBinding extends StaticDataBinding {
+
+    public LayoutTextMixedViewBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    public LayoutTextMixedViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+}
