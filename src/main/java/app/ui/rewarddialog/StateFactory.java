@@ -17,6 +17,6 @@ public final class StateFactory extends Lambda<LottieOverlay> implements Functio
         super(0);
     }
 
-    // The name RewardDialog2 reaches the instance by.
-    public static final StateFactory INSTANCE = instance;
+    // The name RewardDialog2 reaches it by (a factory of its own; the two make equal overlays).
+    public static final StateFactory INSTANCE = new StateFactory();
 }
