@@ -9,9 +9,22 @@ import androidx.lifecycle.LifecycleOwner;
  * calls into them.
  */
 public interface LifecycleCallbacks {
-    void onCreate2(LifecycleOwner owner);
+    // A callback may be written under the plain name instead (onCreate, onPause, onResume: the swipe-card page's).
+    default void onCreate2(LifecycleOwner owner) {
+        onCreate(owner);
+    }
 
-    void onPause2(LifecycleOwner owner);
+    default void onCreate(LifecycleOwner owner) {
+        DefaultImpls.onCreate2(this, owner);
+    }
+
+    default void onPause2(LifecycleOwner owner) {
+        onPause(owner);
+    }
+
+    default void onPause(LifecycleOwner owner) {
+        DefaultImpls.onPause2(this, owner);
+    }
 
     void onDestroy(LifecycleOwner owner);
 
@@ -19,7 +32,13 @@ public interface LifecycleCallbacks {
 
     void onStop(LifecycleOwner owner);
 
-    void onResume3(LifecycleOwner owner);
+    default void onResume3(LifecycleOwner owner) {
+        onResume(owner);
+    }
+
+    default void onResume(LifecycleOwner owner) {
+        DefaultImpls.onResume3(this, owner);
+    }
 
     /**
      * Static bodies an implementation can delegate to for callbacks it does not need; each only
@@ -48,6 +67,14 @@ public interface LifecycleCallbacks {
 
         public static void onResume3(LifecycleCallbacks callbacks, LifecycleOwner owner) {
             Intrinsics.checkNotNullParameter(owner, "owner");
+        }
+
+        public static void onCreate(LifecycleCallbacks callbacks, LifecycleOwner owner) {
+            onCreate2(callbacks, owner);
+        }
+
+        public static void onPause(LifecycleCallbacks callbacks, LifecycleOwner owner) {
+            onPause2(callbacks, owner);
         }
     }
 }

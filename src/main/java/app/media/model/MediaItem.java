@@ -135,6 +135,13 @@ public final class MediaItem {
         return StringsKt.startsWith(url, StringDecoder.decode(new byte[]{}, 52), false);
     }
 
+    /**
+     * Whether the link is an https one (the grid cell of ui.adapter3.ItemListAdapter shows a badge for it)
+     */
+    public final boolean hasSecureUrl() {
+        return StringsKt.startsWith(url, "https://", true);
+    }
+
     @Override
     public boolean equals(Object obj) {
         return (obj != null) && (obj instanceof MediaItem) && (TextUtils.equals(((MediaItem) obj).name, this.name));

@@ -166,6 +166,19 @@ public final class ResultDialogFragment extends CachedSheet {
         }
     }
 
+    // The names the swipe-card page (app.ui.fragment.link.SwipeCardFragment) sets the button, second-mode and image actions by.
+    public final void setOnPrimaryClick(Function0<Unit> action) {
+        setDoneCallback(action);
+    }
+
+    public final void setOnSecondaryClick(Function0<Unit> action) {
+        setCancelCallback(action);
+    }
+
+    public final void setOnClose(Function0<Unit> action) {
+        setImageCallback(action);
+    }
+
     public final void setCancelCallback(Function0<Unit> creator) {
         this.cancelCallback = creator;
     }

@@ -8,7 +8,8 @@ import app.adapter.base.BaseItemAdapter;
 
 public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> extends BaseItemAdapter<T, VH> {
     public OnItemClickListener<T> listener;
-    public interface OnItemClickListener<T> {
+    // A row listener of the app's one shape (app.ui.base3.OnItemClickListener), as the holders read it back.
+    public interface OnItemClickListener<T> extends app.ui.base3.OnItemClickListener<T> {
         void onItemClick(View itemView, int position, T item);
     }
 

@@ -65,6 +65,11 @@ public abstract class BindingListAdapter<T> extends BaseListAdapter<T, RecyclerV
         return getDiffer();
     }
 
+    /** The same list under the name the status sheet's grid cells read it by (ui.adapter3.ItemListAdapter). */
+    public final CurrentList<T> getData() {
+        return getDiffer();
+    }
+
     public static final class CurrentList<T> {
         private final BindingListAdapter<T> adapter;
 

@@ -331,7 +331,7 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
             }
         });
         getBinding().setSession(getSession());
-        final class SessionRefresh extends SuspendLambda implements Function2 {
+        final class SessionRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -351,7 +351,7 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((SessionRefresh) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionRefresh) (Continuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
