@@ -13,7 +13,7 @@ import weather.forecast.model.WeatherDetails;
 
 /**
  * The daily forecast, fetched from the weather service (app.ipinfo.api.DailyService) for the given coordinates
- * (none until a location is set) and published to the forecast LiveData.
+ * (none until a location is set) and published to the forecast LiveData when it has at least one day.
  */
 public final class WeatherRepository {
     public static final WeatherRepository INSTANCE = new WeatherRepository();
@@ -39,8 +39,10 @@ public final class WeatherRepository {
                 .subscribeOn(Schedulers.io())
                 .subscribe(response -> {
                     WeatherDetails details = response.getResult() == null ? null : response.getResult().getDaily();
-                    if (details != null) {
-                        forecast.postValue(WeatherResponse.from(details));
+                    WeatherResponse daily = details == null ? null : WeatherResponse.from(details);
+                    // the page shows the first day: a reply without days leaves the last forecast standing
+                    if (daily != null && !daily.getDays().isEmpty()) {
+                        forecast.postValue(daily);
                     }
                 }, error -> Logger.d("WeatherRepository", "forecast not loaded: " + error));
     }
