@@ -61,6 +61,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.pages.databinding.StatsBinderMapper());
         addMapper(new com.android.xdpctsgf.bgnctsalloy.databinding.WithdrawAmountBinderMapper());
         addMapper(new app.reward.binding.ClockInBinderMapper());
+        addMapper(new app.main.tabs.databinding.TabsBinderMapper());
         addMapper(new app.main.ui.databinding.LayoutBinderMapper());
     }
 }

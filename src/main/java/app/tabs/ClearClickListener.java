@@ -26,7 +26,7 @@ public final class ClearClickListener implements View.OnClickListener {
         List currentList = this.activity.currentItems();
         this.activity.showLoading(StringDecoder.decode(new byte[]{}, 173));
         this.activity.setLoadingCancelable(false);
-        TaskQueue.Factory factory = TaskQueue.FACTORY;
+        TaskQueue.TaskQueueFactory factory = TaskQueue.FACTORY;
         CoroutineScope scope = this.activity.getScope();
         TaskQueue taskQueue = factory.create();
         taskQueue.add(new ClearItemsJob(this, currentList));

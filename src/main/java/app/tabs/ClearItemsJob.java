@@ -18,7 +18,7 @@ import app.concurrent.util.TaskQueue;
 /**
  * Queue task that handles every item in the background and suspends until that work is done.
  */
-public final class ClearItemsJob extends TaskQueue.Task {
+public final class ClearItemsJob extends TaskQueue.Step {
     public final ClearClickListener listener;
     public final List items;
 

@@ -42,11 +42,11 @@ public final class ClearItemsSuspend extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ClearItemsSuspend) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearItemsSuspend) (Object) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new ClearItemsSuspend(this.taskFinished, completion, this.job);
+        return (Continuation) new ClearItemsSuspend(this.taskFinished, completion, this.job);
     }
 }

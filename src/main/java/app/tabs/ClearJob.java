@@ -17,7 +17,7 @@ import app.concurrent.util.TaskQueue;
 /**
  * Queue task that stores the items on the main thread and suspends until that work is done.
  */
-public final class ClearJob extends TaskQueue.Task {
+public final class ClearJob extends TaskQueue.Step {
     public final ClearClickListener listener;
     public final List items;
 

@@ -37,11 +37,11 @@ public final class ClearJobSuspend extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ClearJobSuspend) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ClearJobSuspend) (Object) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      return new ClearJobSuspend(this.taskFinished, completion, this.job);
+      return (Continuation) new ClearJobSuspend(this.taskFinished, completion, this.job);
    }
 }

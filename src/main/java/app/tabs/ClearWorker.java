@@ -44,11 +44,11 @@ public final class ClearWorker extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ClearWorker) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearWorker) (Object) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new ClearWorker(this.taskQueue, completion);
+        return (Continuation) new ClearWorker(this.taskQueue, completion);
     }
 }

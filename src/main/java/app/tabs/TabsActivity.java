@@ -63,7 +63,7 @@ public final class TabsActivity extends BaseBindingActivity<ActivityTabsBinding,
    }
 
    @Override
-   public void initData(Bundle savedInstanceState) {
+   public void initAfterCreate(Bundle savedInstanceState) {
    }
 
    @Override
@@ -203,7 +203,7 @@ public final class TabsActivity extends BaseBindingActivity<ActivityTabsBinding,
    }
 
    @Override
-   public SavedPagesViewModel createViewModel() {
+   public SavedPagesViewModel createViewModel2() {
       return new ViewModelProvider(this, new SavedPagesViewModel.Factory(RepositoryProvider.provideRepository()))
               .get(SavedPagesViewModel.class);
    }
@@ -253,6 +253,19 @@ public final class TabsActivity extends BaseBindingActivity<ActivityTabsBinding,
       dialog.show(fragmentManager, StringDecoder.decode(new byte[]{}, 211));
       FavoritesStore.Companion.getInstance().update(items, true);
       EventBus.getDefault().post(new ItemsUpdatedEvent(true));
+   }
+
+   // The loading dialog and the scope under the names the Clear steps (ClearClickListener, ClearJobSuspend) call.
+   public final void setLoadingCancelable(boolean cancelable) {
+      this.setCancelOnTouchOutside(cancelable);
+   }
+
+   public final void hideLoading() {
+      this.dismissLoading();
+   }
+
+   public final kotlinx.coroutines.CoroutineScope getScope() {
+      return this.getLifecycleScope();
    }
 
    public final String getMode() {

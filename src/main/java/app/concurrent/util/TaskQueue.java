@@ -83,6 +83,32 @@ public final class TaskQueue {
         enqueue(task);
     }
 
+    // The name the saved-pages tabs (app.tabs.ClearWorker) run the queue by: drain(continuation).
+    public final Object start(kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return drain(continuation);
+    }
+
+    /**
+     * The once-only continuation under the name the saved-pages tabs' steps (app.tabs.ClearJob) finish by.
+     */
+    public static final class TaskContinuation implements kotlin.coroutines.Continuation<Boolean> {
+        public final OnceContinuation once;
+
+        public TaskContinuation(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+            this.once = new OnceContinuation(continuation);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return once.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            once.resumeWith(result);
+        }
+    }
+
     public final void enqueue(Task task) {
         Intrinsics.checkNotNullParameter(task, StringDecoder.decode(new byte[]{}, 168));
         this.queue.offer(task);

@@ -94,6 +94,20 @@ public final class FavoritesStore {
         this.favorites.postValue(arrayList);
     }
 
+    // The store under the names the saved-pages tabs (app.tabs.TabsActivity) call: the pages as PageInfo, clearing
+    // when the tabs close, and update for updateFavorites.
+    public final androidx.lifecycle.LiveData<List<app.main.tabs.model.page.PageInfo>> getItems() {
+        return (androidx.lifecycle.LiveData) this.favorites;
+    }
+
+    public final void release() {
+        clearFavorites();
+    }
+
+    public final void update(List items, boolean z) {
+        updateFavorites(items, z);
+    }
+
     public static final kotlin.Lazy getInstance() {
         return instanceLazy;
     }

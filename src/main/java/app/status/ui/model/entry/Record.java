@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class Record implements Parcelable {
+public final class Record implements Parcelable, app.main.tabs.model.page.PageInfo {
     public static final Creator CREATOR = new Creator(null);
     public final long id;
     public final String title;
@@ -55,6 +55,13 @@ public final class Record implements Parcelable {
         String path = this.path;
         byte[] encoded = new byte[]{};
         return path == null ? false : StringsKt.startsWith(path, XorCipher.decrypt(encoded, 174), false);
+    }
+
+    // The split the saved-pages tabs (app.tabs.TabsActivity) make: pages of the local kind on one tab, the others on
+    // the other.
+    @Override
+    public final boolean isSelected() {
+        return isLocal();
     }
 
     @Override
