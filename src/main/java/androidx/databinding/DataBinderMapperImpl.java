@@ -62,6 +62,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.android.xdpctsgf.bgnctsalloy.databinding.WithdrawAmountBinderMapper());
         addMapper(new app.reward.binding.ClockInBinderMapper());
         addMapper(new app.main.tabs.databinding.TabsBinderMapper());
+        addMapper(new app.data4.databinding.BookmarkBinderMapper());
         addMapper(new app.main.ui.databinding.LayoutBinderMapper());
     }
 }

@@ -84,7 +84,7 @@ public final class BookmarkFragment extends BaseBindingFragment<BookmarkBinding,
             public void onFavoriteClick(View view, int position, 标记结构 item) {
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 198));
                 Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 92));
-                FavoritesStore.getInstance().toggleFavorite(item);
+                FavoritesStore.Companion.getInstance().toggleFavorite((app.status.ui.model.entry.Record) item);
             }
         });
         Unit unit = Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class BookmarkFragment extends BaseBindingFragment<BookmarkBinding,
                     unselectedIcon.setBackground(ResourceHelper.Companion.getDrawable(R.drawable.bq3));
                 }
 
-                FavoritesStore.getInstance().updateFavorites(BookmarkFragment.this.items, !BookmarkFragment.this.selectAll);
+                FavoritesStore.Companion.getInstance().updateFavorites((List) BookmarkFragment.this.items, !BookmarkFragment.this.selectAll);
             }
         });
     }
@@ -185,7 +185,7 @@ public final class BookmarkFragment extends BaseBindingFragment<BookmarkBinding,
         });
 
 
-        LiveData favorites = FavoritesStore.getInstance().getFavorites();
+        LiveData favorites = FavoritesStore.Companion.getInstance().getFavorites();
         favorites.observe(this, new Observer() {
             public final void onChanged(List<标记结构> list) {
                 BookmarkFragment.this.allBookmarks.clear();

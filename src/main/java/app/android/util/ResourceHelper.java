@@ -13,6 +13,9 @@ public final class ResourceHelper {
 
     public static final ResourceHelper INSTANCE = new ResourceHelper();
 
+    // The name the bookmarks grid (app.data4.BookmarkFragment) reads the helper by.
+    public static final ResourceHelper Companion = INSTANCE;
+
     public final String getString(int resId) {
         String string = AppContext.getResources().getString(resId);
         Intrinsics.checkNotNullExpressionValue(string, XorCipher.decrypt(new byte[]{}, 47));

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-public final class Record implements Parcelable, app.main.tabs.model.page.PageInfo {
+public final class Record implements Parcelable, app.main.tabs.model.page.PageInfo, app.data4.model.bookmark.标记结构 {
     public static final Creator CREATOR = new Creator(null);
     public final long id;
     public final String title;
