@@ -34,6 +34,7 @@ public class BookmarkBinding extends StaticDataBinding {
         this.actionLayout = root.findViewById(R.id.u2_bookmark_none);
         this.descView = root.findViewById(R.id.u2_bookmark_none_text);
         root.setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 }

@@ -40,6 +40,7 @@ public class ActivityTabsBinding extends StaticDataBinding {
         this.clearButton = root.findViewById(R.id.u2_tabs_clear);
         this.finishButton = root.findViewById(R.id.u2_tabs_finish);
         root.setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 }
