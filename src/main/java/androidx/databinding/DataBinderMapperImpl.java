@@ -69,6 +69,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.databinding6.DataBinderMapperImpl());
         addMapper(new app.databinding.mapper3.DataBinderMapperImpl());
         addMapper(new app.ui.adapter.registry.ModuleRegistry());
+        addMapper(new app.main.tabs.databinding.TabsBinderMapper());
+        addMapper(new app.data4.databinding.BookmarkBinderMapper());
         addMapper(new app.main.ui.databinding.LayoutBinderMapper());
     }
 }
