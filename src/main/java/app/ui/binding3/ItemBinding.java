@@ -7,7 +7,7 @@ import android.widget.TextView;
 import app.core.databinding.StaticDataBinding;
 
 /**
- * Generator-style binding of the media grid cell of ui.adapter3.ItemListAdapter (layout item_media): the empty
+ * Generator-style binding of the media grid cell of ui.adapter3.ItemListAdapter (layout item_media, made as ItemBinding2Impl): the empty
  * placeholder, the thumbnail frame with its image, the label and the secure-link badge.
  */
 public abstract class ItemBinding extends StaticDataBinding {

@@ -13,18 +13,26 @@ public class ItemBinding2Impl extends ItemBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.item_media_image, 1);
-        sViewsWithIds.put(R.id.item_media_portrait, 2);
+        sViewsWithIds.put(R.id.item_media_empty, 1);
+        sViewsWithIds.put(R.id.item_media_thumbnail, 2);
+        sViewsWithIds.put(R.id.item_media_image, 3);
+        sViewsWithIds.put(R.id.item_media_portrait, 4);
+        sViewsWithIds.put(R.id.item_media_label, 5);
+        sViewsWithIds.put(R.id.item_media_badge, 6);
     }
 
     public ItemBinding2Impl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     public ItemBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
-                (android.widget.ImageView) bindings[1],
-                (android.view.View) bindings[2]);
+                (android.view.View) bindings[1],
+                (android.view.View) bindings[2],
+                (android.widget.ImageView) bindings[3],
+                (android.view.View) bindings[4],
+                (android.widget.TextView) bindings[5],
+                (android.view.View) bindings[6]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
