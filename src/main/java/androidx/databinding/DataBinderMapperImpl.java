@@ -51,6 +51,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.databinding.mapper2.BindingMapper());
         addMapper(new app.main.ui.binding.DataBinderMapperImpl());
         addMapper(new app.view.registry2.ComponentRegistry());
+        addMapper(new app.ui.binding14.PromoCardBinderMapper());
         addMapper(new binding.LayoutBinderMapper());
         addMapper(new app.ui.binding6.CleanListBinderMapper());
         addMapper(new app.main.ui.databinding.ToolsListBinderMapper());

@@ -255,4 +255,9 @@ public final class MenuEntry {
     public final CharSequence getNegativeText() {
         return this.value;
     }
+
+    // The card's summary line, as the prompt card (app.ui.prompt.PromptFragment) shows it.
+    public final CharSequence getSummary() {
+        return this.summary;
+    }
 }

@@ -100,6 +100,23 @@ public final class AccountViewModel extends BaseViewModel {
                 }, callback);
     }
 
+    // The forms the prompt card (app.ui.prompt.PromptFragment) loads its two display units by: bit 1 of the mask takes
+    // the default display key. The options (OptionItem, ShellPanel) are the unit's layout, which the stand-in display
+    // SDK has none of.
+    public static void loadInto$default(AccountViewModel self, String key, FragmentActivity activity, ViewGroup container,
+            app.ui.main.screens.home.options.OptionItem options, ValueCallback2<Triple<ItemRecord>> callback, int mask,
+            Object unused) {
+        self.showView((mask & 1) != 0 ? Logger.INSTANCE.defaultDisplayKey() : key, (AppCompatActivity) activity, container,
+                new DisplayListener() {
+                }, callback);
+    }
+
+    public final void loadPanel(String key, FragmentActivity activity, ViewGroup container, app.shell.ShellPanel panel,
+            ValueCallback2<Triple<ItemRecord>> callback) {
+        showView(key, (AppCompatActivity) activity, container, new DisplayListener() {
+        }, callback);
+    }
+
     public final MutableLiveData<Integer> getProgress() {
         return this.progress;
     }
@@ -702,6 +719,11 @@ public final class AccountViewModel extends BaseViewModel {
             throw null;
         }
         return requestConfig.getHeaders();
+    }
+
+    // The card's parameters under the name the overlay card (app.ui.overlay.OverlayFragment) reports its click with.
+    public final Map<String, String> getEventParams() {
+        return getHeaders();
     }
 
     public final void reportState() {

@@ -48,6 +48,7 @@ public final class EntryRegistry {
         entries.put(15, new ToolEntryProvider());
         entries.put(18, new ExpiredEntryCleaner());
         entries.put(19, new TrimmableCard());
+        entries.put(app.battery.monitor2.PageController.CODE, new app.battery.monitor2.PageController());
         entries.put(25, new ColorBadgeProvider());
         entries.put(26, new app.battery.monitor2.HighlightedPromoProvider());
     }

@@ -123,6 +123,11 @@ public abstract class SuspendHandler {
         return getCachedInstance();
     }
 
+    // The card model under the name the prompt card (app.ui.prompt.PromptFragment) reads its texts by.
+    public final MenuEntry getHeaders() {
+        return getCachedInstance();
+    }
+
     public final int getIconRes() {
         return getIconResId();
     }

@@ -52,6 +52,12 @@ public final class RequestConfig implements Parcelable {
         return endpoint;
     }
 
+    // The card's event name (its endpoint, the event the account flow reports its state under), as the prompt card
+    // (app.ui.prompt.PromptFragment) reads it.
+    public String getName() {
+        return endpoint;
+    }
+
     public void setEndpoint(String endpoint) {
         this.endpoint = endpoint;
     }

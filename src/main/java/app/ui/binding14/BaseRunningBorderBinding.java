@@ -47,6 +47,14 @@ public abstract class BaseRunningBorderBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout contentLayout;
 
+    // The two views the constructor takes third and fourth, under the names the prompt card (app.ui.prompt.PromptFragment)
+    // reads: its action button and the spacer it heightens when a display unit loads.
+    @NonNull
+    public final ConstraintLayout actionButton;
+
+    @NonNull
+    public final ConstraintLayout spacerView;
+
     /**
      * The parameter order differs from the slot order used in RunningBorderBinding.
      * localFieldCount goes to the superclass unchanged, and RunningBorderBinding passes 0.
@@ -77,6 +85,8 @@ public abstract class BaseRunningBorderBinding extends ViewDataBinding {
         this.trailingLabel = trailingLabel;
         this.runningBorder = runningBorder;
         this.contentLayout = contentLayout;
+        this.actionButton = guidelineEndHorizontal;
+        this.spacerView = guidelineStartHorizontal;
     }
 
     @NonNull

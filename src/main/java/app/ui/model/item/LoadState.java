@@ -35,5 +35,9 @@ public enum LoadState {
     // The state the RequestConfig step page (app.chooser.internal.PermissionRequestFragment) logs a click on.
     CLICKED,
     // The state the account flow (app.account.viewmodel.AccountViewModel) answers when the display key is empty or not ready.
-    NOT_READY
+    NOT_READY,
+    // The states the prompt card (app.ui.prompt.PromptFragment) tells its display units by: loaded without being
+    // shown, and shown.
+    ONLY_LOAD,
+    ONLY_SHOW
 }
