@@ -48,6 +48,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.home.ui2.databinding.HomeBinderMapper());
         addMapper(new app.progress.ui.ActionBarBinderMapper());
         addMapper(new app.ui.binding13.ListItemBinderMapper());
+        addMapper(new app.ui.binding6.AppBarBinderMapper());
         addMapper(new app.databinding.mapper2.BindingMapper());
         addMapper(new app.main.ui.binding.DataBinderMapperImpl());
         addMapper(new app.view.registry2.ComponentRegistry());

@@ -19,6 +19,32 @@ public final class AnimationRegistry {
     /** Which set of pages the app offers. */
     public enum Kind { BASIC, STANDARD, FULL }
 
+    /** The registry under the name the toolbar page (app.ui.main.NavigationFragment) reads the pages' state by. */
+    public static final Companion instance = new Companion();
+
+    /**
+     * Where the user stands with the pages' offer: it must be asked (REQUIRED), is not answered yet (PENDING), was
+     * refused (DENIED) or was taken (GRANTED). The toolbar page picks the guide it shows by it. Nothing in the tree
+     * answers the offer yet, so it stays PENDING.
+     */
+    public enum State {
+        REQUIRED, PENDING, DENIED, GRANTED;
+
+        public boolean isRequired() {
+            return this == REQUIRED;
+        }
+
+        public boolean isPending() {
+            return this == PENDING;
+        }
+
+        public boolean isDenied() {
+            return this == DENIED;
+        }
+    }
+
+    public State state = State.PENDING;
+
     private final Lazy<Map<Integer, ConsentDialogHelper>> entries = LazyKt.lazy(MapProvider.INSTANCE);
     private Kind kind = Kind.BASIC;
     private boolean enabled = true;
@@ -78,6 +104,16 @@ public final class AnimationRegistry {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public State getState() {
+        return state;
+    }
+
+    public static final class Companion {
+        public State getState() {
+            return getInstance().getState();
+        }
     }
 
     public static final class SettingsProvider {

@@ -606,9 +606,14 @@ public final class AnimationViewModel extends BaseViewModel {
         frameData.setValue(article());
     }
 
-    /** The step after the animation page: nothing more to show, so it reports success. */
+    /**
+     * The step after the animation page: the toolbar page (app.ui.main.NavigationFragment) over the screen's content,
+     * with the page's guide and its list of further pages. It is the last page: its back leaves the screen.
+     */
     public final void showConsent(FragmentActivity activity, ValueCallback2<Boolean> callback) {
-        callback.accept(Boolean.TRUE);
+        app.crashreport.RouteNavigator.doNavigate$default(app.crashreport.RouteNavigator.INSTANCE,
+                activity.getSupportFragmentManager(), app.ui.main.NavigationFragment.companion.newInstance(callback),
+                android.R.id.content, null, 8, null);
     }
 
     /** The pages the current page offers next (its page ids, those that are registered). */

@@ -20,7 +20,7 @@ public class AppBarContentBinding extends AppBarBinding
 	public long dirtyFlags = -1L;
 	public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(5);
 	public static final SparseIntArray VIEWS_WITH_IDS;
-	static {INCLUDED_LAYOUTS.setIncludes(0, new String[]{}, new int[]{}, new int[]{R.layout.glq});
+	static {INCLUDED_LAYOUTS.setIncludes(0, new String[]{"glq"}, new int[]{1}, new int[]{R.layout.glq});
 	VIEWS_WITH_IDS = new SparseIntArray();
 	VIEWS_WITH_IDS.put(R.id.vur, 2);
 	VIEWS_WITH_IDS.put(R.id.evz, 3);

@@ -66,11 +66,19 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM> extends BaseDi
         if (id == 0) {
             id = getLayoutId3();
         }
+        if (id == 0) {
+            id = getLayoutId20();
+        }
         return id != 0 ? id : getLayoutId23();
     }
 
     // The name the stats page (app.pages.state.InfoFragment) gives its layout by; 0 = none given.
     public int getLayoutId23() {
+        return 0;
+    }
+
+    // The layout under the name the toolbar page (app.ui.main.NavigationFragment) gives it.
+    public int getLayoutId20() {
         return 0;
     }
 
