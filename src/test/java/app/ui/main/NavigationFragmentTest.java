@@ -1,6 +1,8 @@
 package app.ui.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,22 +20,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.consent.dialog.AnimationRegistry;
+import app.feed.model.Binder;
 import app.feed.model.SearchResult;
 import app.lottie.animation.AnimationViewModel;
 import app.lottie.animation.ViewModelFactory;
 import app.ui.binding6.AppBarBinding;
-import app.ui.guide.GuideDetailFragment;
+import app.ui.guide.GuideSummaryFragment;
 
-/** The launch screen's last step (AnimationViewModel.showConsent) is the toolbar page: the included toolbar, the
- * page's guide in one frame and its further pages in the other. */
+/** The launch screen's last step (AnimationViewModel.showConsent) is the toolbar page: the included toolbar, and the
+ * page's guide in its frame. On this build's channel the page offers no guide kind, so the guide is the summary and
+ * the list frame stays empty. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationFragmentTest {
 
     @Test
-    public void showsTheToolbarTheGuideAndTheFurtherPages() {
-        // Pages without the animated guide, so the guide is the detail page whichever the toolbar page picks.
-        AnimationRegistry.getInstance().setEnabled(false);
+    public void showsTheToolbarAndTheGuide() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AnimationViewModel model = new ViewModelProvider(activity, new ViewModelFactory()).get(AnimationViewModel.class);
         model.setSource(new SearchResult(28, Arrays.asList(27), "", "", ""));
@@ -44,9 +45,10 @@ public class NavigationFragmentTest {
         FragmentManager fragments = activity.getSupportFragmentManager();
         Fragment page = fragments.findFragmentById(android.R.id.content);
         assertTrue(page instanceof NavigationFragment);
+        assertEquals(Binder.NONE, ((NavigationFragment) page).binder);
         AppBarBinding binding = ((NavigationFragment) page).getBinding();
         assertNotNull(binding.innerBinding.toolbar);
-        assertTrue(fragments.findFragmentById(binding.secondaryContainer.getId()) instanceof GuideDetailFragment);
-        assertNotNull(fragments.findFragmentById(binding.container.getId()));
+        assertTrue(fragments.findFragmentById(binding.secondaryContainer.getId()) instanceof GuideSummaryFragment);
+        assertNull(fragments.findFragmentById(binding.container.getId()));
     }
 }
