@@ -32,4 +32,20 @@ public final class ByteUtils {
         out.write(lengthBytes(bytes.length));
         out.write(bytes);
     }
+
+    public static byte[] toUtf8Bytes(String text) {
+        return stringToBytes(text);
+    }
+
+    public static String toUtf8String(byte[] bytes) {
+        return bytesToString(bytes);
+    }
+
+    public static String toBase64(byte[] bytes) {
+        return java.util.Base64.getEncoder().encodeToString(bytes);
+    }
+
+    public static byte[] fromBase64(String text) {
+        return java.util.Base64.getDecoder().decode(text);
+    }
 }

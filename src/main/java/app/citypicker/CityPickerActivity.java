@@ -206,7 +206,7 @@ public class CityPickerActivity extends BaseActivity implements View.OnClickList
         this.sideBar.setOnSelectIndexItemListener((WaveSideBar.OnSelectIndexItemListener) this);
         final FilterableListAdapter searchAdapter = new FilterableListAdapter(this.getApplicationContext(), this.cities, this.dataManager);
         this.searchAdapter = searchAdapter;
-        this.searchInput.setAdapter((ListAdapter) searchAdapter);
+        this.searchInput.setAdapter(searchAdapter);
         this.searchInput.setOnItemClickListener(this);
     }
 
@@ -290,7 +290,7 @@ public class CityPickerActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public void onAdapterItemClick(final Object item, final int position) {
+    public void accept(final Object item, final int position) {
         final ParcelItem selectableItem = (ParcelItem) item;
         this.finishWithCity(selectableItem);
     }

@@ -11,4 +11,13 @@ public class GpsFix {
     public String tag;
     public String label;
     public String extra;
+    public double latitude;
+    public double longitude;
+
+    /** Metres to the other fix (RequestManager skips a request until the position has moved 10). */
+    public double distanceTo(GpsFix other) {
+        float[] result = new float[1];
+        android.location.Location.distanceBetween(latitude, longitude, other.latitude, other.longitude, result);
+        return result[0];
+    }
 }

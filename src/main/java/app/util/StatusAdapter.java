@@ -71,4 +71,24 @@ public final class StatusAdapter extends TimedCache {
     public final long getMaxEntries() {
         return Limits.STATUS_MAX_ENTRIES;
     }
+
+    @Override
+    public final String getKey(Object obj) {
+        return getStringValue(obj);
+    }
+
+    @Override
+    public final long getWeight(Object obj) {
+        return getLongValue(obj);
+    }
+
+    @Override
+    public final int getVersion(Object obj) {
+        return getIntValue(obj);
+    }
+
+    @Override
+    public final void onEntryChanged(Object obj, long timestamp) {
+        setLongValue(obj, timestamp);
+    }
 }

@@ -41,6 +41,17 @@ public abstract class TimedCache<T> {
     // 条目更新时的回调方法。
     public abstract void onEntryChanged(T t, long timestamp);
 
+    // The subclasses (StatusAdapter, ValueAdapter) name the entry's version, weight, key and update by its fields'
+    // kinds: getIntValue is the version, getLongValue the weight, getStringValue the key, and setLongValue stores the
+    // weight an update hands on.
+    public abstract int getIntValue(T t);
+
+    public abstract long getLongValue(T t);
+
+    public abstract String getStringValue(T t);
+
+    public abstract void setLongValue(T t, long value);
+
     public static final class Entry {
         public int version;
         public long weight;

@@ -70,4 +70,24 @@ public final class ValueAdapter extends TimedCache {
     public final long getMaxEntries() {
         return Limits.VALUE_MAX_ENTRIES;
     }
+
+    @Override
+    public final String getKey(Object obj) {
+        return getStringValue(obj);
+    }
+
+    @Override
+    public final long getWeight(Object obj) {
+        return getLongValue(obj);
+    }
+
+    @Override
+    public final int getVersion(Object obj) {
+        return getIntValue(obj);
+    }
+
+    @Override
+    public final void onEntryChanged(Object obj, long timestamp) {
+        setLongValue(obj, timestamp);
+    }
 }

@@ -68,6 +68,14 @@ public class ParcelItem implements Parcelable {
         return subtitle;
     }
 
+    /** The city list's index letter: the first letter of the spelling (summary), upper-cased; "#" without one. */
+    public String getIndexLetter() {
+        if (summary == null || summary.isEmpty()) {
+            return "#";
+        }
+        return summary.substring(0, 1).toUpperCase();
+    }
+
     /**
      * Returns 0 because only strings and one byte are written, with no file descriptors.
      */

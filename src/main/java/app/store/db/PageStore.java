@@ -16,7 +16,7 @@ import app.item.model.ParcelItem;
 
 public class PageStore {
 
-    public o0oo0oOo.oO0o0o0o.OooOOO.OooOOO database;
+    public db.sqlbrite.SqlDatabase database;
 
     public String databaseName;
 
@@ -33,20 +33,20 @@ public class PageStore {
         if (!TextUtils.isEmpty(parcelItem.getCategory())) {
             return parcelItem.getCategory();
         } else {
-            Cursor cursor = getDatabase().o0o000O0(XorCipher.decrypt(new byte[]{}, 157), parcelItem.getIconUrl());
+            Cursor cursor = getDatabase().query(XorCipher.decrypt(new byte[]{}, 157), parcelItem.getIconUrl());
             if (cursor.moveToNext()) {
                 String category = cursor.getString(cursor.getColumnIndex(XorCipher.decrypt(new byte[]{}, 248)));
                 cursor.close();
                 return category;
             } else if (!TextUtils.isEmpty(parcelItem.getSubtitle())) {
-                Cursor c = getDatabase().o0o000O0(XorCipher.decrypt(new byte[]{}, 177), parcelItem.getSubtitle());
+                Cursor c = getDatabase().query(XorCipher.decrypt(new byte[]{}, 177), parcelItem.getSubtitle());
                 if (c.moveToNext()) {
                     String category = c.getString(c.getColumnIndex(XorCipher.decrypt(new byte[]{}, 95)));
                     c.close();
                     return category;
                 }
             } else {
-                Cursor c = getDatabase().o0o000O0(StringDecoder.decode(new byte[]{}, 60), parcelItem.getTitle());
+                Cursor c = getDatabase().query(StringDecoder.decode(new byte[]{}, 60), parcelItem.getTitle());
                 if (c.moveToNext()) {
                     String category = c.getString(c.getColumnIndex(StringDecoder.decode(new byte[]{}, 166)));
                     c.close();
@@ -58,14 +58,14 @@ public class PageStore {
     }
 
     public ParcelItem findEntry(String trackingCode) {
-        Cursor cursor = getDatabase().o0o000O0(StringDecoder.decode(new byte[]{}, 135), trackingCode);
+        Cursor cursor = getDatabase().query(StringDecoder.decode(new byte[]{}, 135), trackingCode);
         List<ParcelItem> entries = readEntries(cursor);
         cursor.close();
         if (entries.size() <= 0) {
             // No match: retry with the last two characters replaced
             StringBuilder stringBuilder = new StringBuilder(trackingCode);
             trackingCode = stringBuilder.replace(trackingCode.length() - 2, trackingCode.length(), XorCipher.decrypt(new byte[]{}, 84)).toString();
-            cursor = getDatabase().o0o000O0(StringDecoder.decode(new byte[]{}, 58), trackingCode);
+            cursor = getDatabase().query(StringDecoder.decode(new byte[]{}, 58), trackingCode);
             entries = readEntries(cursor);
             cursor.close();
 
@@ -85,7 +85,7 @@ public class PageStore {
         for (int i = 0; i < max; i++) {
             temp.append(StringDecoder.decode(new byte[]{}, 219));
         }
-        Cursor cursor = getDatabase().o0o000O0(XorCipher.decrypt(new byte[]{}, 25) + temp.substring(1, temp.length()) + XorCipher.decrypt(new byte[]{}, 5), itemIds);
+        Cursor cursor = getDatabase().query(XorCipher.decrypt(new byte[]{}, 25) + temp.substring(1, temp.length()) + XorCipher.decrypt(new byte[]{}, 5), itemIds);
         List<ParcelItem> entries = readEntries(cursor);
         cursor.close();
         return entries;
@@ -94,7 +94,7 @@ public class PageStore {
 
     public List<ParcelItem> queryByPrefix(String prefix) {
         String match = prefix + XorCipher.decrypt(new byte[]{}, 97);
-        Cursor cursor = getDatabase().o0o000O0(StringDecoder.decode(new byte[]{}, 51), match, match);
+        Cursor cursor = getDatabase().query(StringDecoder.decode(new byte[]{}, 51), match, match);
 
         List<ParcelItem> match_items = readEntries(cursor);
         cursor.close();
@@ -102,7 +102,7 @@ public class PageStore {
     }
 
     public List<ParcelItem> queryByCode(int code) {
-        Cursor cursor = getDatabase().o0o000O0(StringDecoder.decode(new byte[]{}, 22), code + "");
+        Cursor cursor = getDatabase().query(StringDecoder.decode(new byte[]{}, 22), code + "");
         List<ParcelItem> entries = readEntries(cursor);
         cursor.close();
         return entries;
@@ -110,18 +110,18 @@ public class PageStore {
 
 
     public List<ParcelItem> queryByStatus(int status) {
-        Cursor cursor = getDatabase().o0o000O0(XorCipher.decrypt(new byte[]{}, 140), status + "");
+        Cursor cursor = getDatabase().query(XorCipher.decrypt(new byte[]{}, 140), status + "");
         List<ParcelItem> entries = readEntries(cursor);
         cursor.close();
         return entries;
     }
 
-    public final o0oo0oOo.oO0o0o0o.OooOOO.OooOOO getDatabase() {
+    public final db.sqlbrite.SqlDatabase getDatabase() {
         if (database != null) {
             return database;
         }
-        return database = new o0oo0oOo.oO0o0o0o.OooOOO.oOo000oO.O00O0OOO().OooOOO()
-                .OooOOO(new PreloadedDatabase(context, databaseName, 2).getDatabase(),
+        return database = new db.sqlbrite.SqlBrite.Builder().build()
+                .createDatabase(new PreloadedDatabase(context, databaseName, 2).getDatabase(),
                         io.reactivex.rxjava3.schedulers.Schedulers.io());
     }
 
@@ -152,7 +152,7 @@ public class PageStore {
     }
 
     public List<String> listNames() {
-        Cursor cursor = getDatabase().o0o000O0(StringDecoder.decode(new byte[]{}, 133));
+        Cursor cursor = getDatabase().query(StringDecoder.decode(new byte[]{}, 133));
         List<String> list = new ArrayList<>(cursor.getCount() + 1);
         list.add(XorCipher.decrypt(new byte[]{}, 12));
         while (cursor.moveToNext()) {
@@ -170,15 +170,15 @@ public class PageStore {
         ContentValues values = new ContentValues(2);
         values.put(XorCipher.decrypt(new byte[]{}, 247), "" + System.currentTimeMillis());
         // Update the existing row; insert one when nothing was updated
-        int ret = getDatabase().oO0o0o0o(StringDecoder.decode(new byte[]{}, 252), SQLiteDatabase.CONFLICT_REPLACE, values, StringDecoder.decode(new byte[]{}, 226), name);
+        int ret = getDatabase().update(StringDecoder.decode(new byte[]{}, 252), SQLiteDatabase.CONFLICT_REPLACE, values, StringDecoder.decode(new byte[]{}, 226), name);
         if(ret<=0){
             values.put(StringDecoder.decode(new byte[]{}, 68), name);
-            getDatabase().oOo0oO0o(XorCipher.decrypt(new byte[]{}, 49), SQLiteDatabase.CONFLICT_REPLACE, values);
+            getDatabase().insert(XorCipher.decrypt(new byte[]{}, 49), SQLiteDatabase.CONFLICT_REPLACE, values);
         }
     }
 
     public List<ParcelItem> listAll() {
-        Cursor cursor = getDatabase().o0o000O0(XorCipher.decrypt(new byte[]{}, 154));
+        Cursor cursor = getDatabase().query(XorCipher.decrypt(new byte[]{}, 154));
         List<ParcelItem> items0 = readEntries(cursor);
         cursor.close();
         return items0;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
-/** Resource reads the city picker's style (app.item.model.ItemStyle) makes: a colour or a drawable by id. */
+/** Resource reads of the city picker and its style (app.item.model.ItemStyle): a colour, drawable, string or size by id. */
 public final class ResourceHelper {
     private ResourceHelper() {
     }
@@ -16,5 +16,13 @@ public final class ResourceHelper {
 
     public static Drawable getDrawable2(Context context, int drawableRes) {
         return ContextCompat.getDrawable(context, drawableRes);
+    }
+
+    public static String getString8(Context context, int stringRes) {
+        return context.getString(stringRes);
+    }
+
+    public static int getDimensionPixelSize2(Context context, int dimenRes) {
+        return context.getResources().getDimensionPixelSize(dimenRes);
     }
 }
