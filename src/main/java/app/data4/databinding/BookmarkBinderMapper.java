@@ -1,57 +1,27 @@
 package app.data4.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-import java.util.ArrayList;
-import java.util.List;
+import app.core.databinding.TableDataBinderMapper;
 
 /**
  * Generator-style binder mapper for the bookmarks grid's layout g_2 (BookmarkBinding). The app's root
  * androidx.databinding.DataBinderMapperImpl adds it to its merged mappers.
  */
-public class BookmarkBinderMapper extends DataBinderMapper {
+public class BookmarkBinderMapper extends TableDataBinderMapper {
+    public static final int LAYOUT_G_2 = 1;
+
     public static final String TAG_G_2 = "layout/g_2_0";
 
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        if (layoutId == R.layout.g_2) {
-            final Object tag = view.getTag();
-            if (tag == null) {
-                throw new RuntimeException("view must have a tag");
-            }
-            if (TAG_G_2.equals(tag)) {
-                return new BookmarkBinding(component, view);
-            }
-            throw new IllegalArgumentException("The tag for g_2 is invalid. Received: " + tag);
-        }
-        return null;
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+    static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.g_2, LAYOUT_G_2);
     }
 
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return TAG_G_2.equals(tag) ? R.layout.g_2 : 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
-
-    @Override
-    public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        return result;
+    public BookmarkBinderMapper() {
+        super(INTERNAL_LAYOUT_ID_LOOKUP, new String[] {TAG_G_2}, BookmarkBinding::new);
     }
 }
