@@ -8,5 +8,9 @@ public enum CacheState implements app.main.media.model.MediaItemState {
     DELETED,
     FINISHED,
     // The item's copy is kept in the cache (app.cache.file.FileCacheHandler records it); no store reports it yet
-    CACHED
+    CACHED,
+    // The item is handled at once (app.recycler.EventHandler)
+    DIRECT,
+    // The item is handled once the user confirms (app.recycler.EventHandler)
+    NEEDS_CONFIRM
 }
