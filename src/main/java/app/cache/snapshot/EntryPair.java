@@ -1,10 +1,13 @@
 package app.cache.snapshot;
 
+import app.feature.main.game.model.Entry;
+import app.feature.main.game.model.Progress;
+import app.feature.main.game.model.Tally;
 import app.crypto.codec.XorCipher;
 import app.crypto.codec.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EntryPair {
+public final class EntryPair implements Entry {
 
     public final EntryKey key;
     public final TimedPosition value;
@@ -43,4 +46,11 @@ public final class EntryPair {
         return  XorCipher.decrypt(new byte[]{}, 226) + this.key + StringDecoder.decode(new byte[]{}, 13) 
                 + this.value + XorCipher.decrypt(new byte[]{}, 68);
     }
+
+    // The saved config (a Snapshot2, the only EntryKey) is the game's progress, the saved position its tally.
+    @Override
+    public final Progress getProgress() { return (Progress) this.key; }
+
+    @Override
+    public final Tally getTally() { return this.value; }
 }

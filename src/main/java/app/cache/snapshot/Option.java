@@ -61,4 +61,7 @@ public final class Option {
                 + StringDecoder.decode(new byte[]{},  71) + this.active
                  + StringDecoder.decode(new byte[]{},  0);
     }
+
+    // The option's value under the name app.home.ui.ReaderViewModel reads it by.
+    public final String getValue() { return this.label; }
 }

@@ -65,4 +65,10 @@ public final class Slot {
                 + this.rank + StringDecoder.decode(new byte[]{}, 54) + this.selected
                 + XorCipher.decrypt(new byte[]{}, 218) + this.note + XorCipher.decrypt(new byte[]{}, 186);
     }
+
+    // The names app.home.ui.ReaderViewModel uses: the slot's value (its answer) and the value chosen for it,
+    // which ItemListAdapter shows in the selected slot.
+    public final String getValue() { return this.name; }
+
+    public final void setSelectedValue(String value) { this.note = value; }
 }

@@ -1,5 +1,6 @@
 package app.cache.snapshot;
 
+import app.feature.main.game.model.Board;
 import java.util.List;
 
 import app.remote.data.Response;
@@ -7,7 +8,7 @@ import app.crypto.codec.XorCipher;
 import app.crypto.codec.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Snapshot {
+public final class Snapshot implements Board {
 
     public final int index;
     public final int count;
@@ -82,4 +83,21 @@ public final class Snapshot {
                 + this.title + StringDecoder.decode(new byte[]{}, 5) + this.items
                 + XorCipher.decrypt(new byte[]{}, 55) + this.extras + StringDecoder.decode(new byte[]{}, 90);
     }
+
+    // The board's parts under the names app.home.ui.ReaderViewModel reads them by: the slot to fill is at row
+    // count, column index, and the title is its answer.
+    @Override
+    public final List<Slot> getSlots() { return this.items; }
+
+    @Override
+    public final List<Option> getOptions() { return this.extras; }
+
+    @Override
+    public final String getAnswer() { return this.title; }
+
+    @Override
+    public final int getRow() { return this.count; }
+
+    @Override
+    public final int getColumn() { return this.index; }
 }

@@ -1,12 +1,13 @@
 package app.cache.snapshot;
 
+import app.feature.main.game.model.Progress;
 import java.util.Date;
 
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class Snapshot2 implements EntryKey {
+public final class Snapshot2 implements EntryKey, Progress {
     public final long timestamp;
     public final int limit;
     public int hits;
@@ -88,4 +89,24 @@ public final class Snapshot2 implements EntryKey {
 
     public static final class Defaults {
     }
+
+    // The progress under the names app.home.ui.ReaderViewModel keeps it by: answers given (hits, the count that
+    // PhraseStoreImpl.saveConfig takes from the limit), correct ones (misses) and the current streak (size).
+    @Override
+    public final int getAnswered() { return hits; }
+
+    @Override
+    public final void setAnswered(int answered) { hits = answered; }
+
+    @Override
+    public final int getCorrect() { return misses; }
+
+    @Override
+    public final void setCorrect(int correct) { misses = correct; }
+
+    @Override
+    public final int getStreak() { return size; }
+
+    @Override
+    public final void setStreak(int streak) { size = streak; }
 }

@@ -1,10 +1,11 @@
 package app.cache.snapshot;
 
+import app.feature.main.game.model.Tally;
 import app.crypto.codec.XorCipher;
 import app.crypto.codec.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class TimedPosition {
+public final class TimedPosition implements Tally {
 
     public int x;
 
@@ -62,4 +63,17 @@ public final class TimedPosition {
                 XorCipher.decrypt(new byte[]{}, 84)  + this.timestamp +
                 XorCipher.decrypt(new byte[]{}, 1);
     }
+
+    // The running tally under the names app.home.ui.ReaderViewModel keeps it by: answers given (x), correct ones (y).
+    @Override
+    public final int getAnswered() { return this.x; }
+
+    @Override
+    public final void setAnswered(int answered) { this.x = answered; }
+
+    @Override
+    public final int getCorrect() { return this.y; }
+
+    @Override
+    public final void setCorrect(int correct) { this.y = correct; }
 }

@@ -107,7 +107,7 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
          Intrinsics.checkNotNullExpressionValue(current, StringDecoder.decode(new byte[]{}, 160));
          current.getProgress().setStreak(0);
          // Saves the reset progress and republishes the entry.
-         final class SaveProgressTask extends SuspendLambda implements Function2 {
+         final class SaveProgressTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -146,7 +146,7 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
 
    public final void loadBoard() {
       // Loads the board from the repository and posts it.
-      final class LoadBoardTask extends SuspendLambda implements Function2 {
+      final class LoadBoardTask extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
          public Object savedTarget;
 
@@ -205,7 +205,7 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
 
    public final void loadEntry() {
       // Prepares the stats store, then loads the entry and posts it.
-      final class LoadEntryTask extends SuspendLambda implements Function2 {
+      final class LoadEntryTask extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
          public Object savedTarget;
 
@@ -260,7 +260,7 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
       Logger.log(XorCipher.decrypt(new byte[]{}, 39),
             StringDecoder.decode(new byte[]{}, 135) + answerPending + StringDecoder.decode(new byte[]{}, 3) + value);
       // Posts the result state, waits briefly, then loads the next board if an answer was pending.
-      final class ResultTask extends SuspendLambda implements Function2 {
+      final class ResultTask extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override
@@ -336,7 +336,7 @@ public final class ReaderViewModel extends BaseViewModel implements SessionContr
       slot.setSelectedValue(option.getValue());
       selectedSlot.setValue(slot);
       // Checks the answer remotely, then records it and notifies the controller.
-      final class SubmitTask extends SuspendLambda implements Function2 {
+      final class SubmitTask extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override

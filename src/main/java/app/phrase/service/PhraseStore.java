@@ -2,6 +2,8 @@ package app.phrase.service;
 
 import app.cache.snapshot.Snapshot2;
 import app.cache.snapshot.TimedPosition;
+import app.feature.main.game.model.Progress;
+import app.feature.main.game.model.Tally;
 
 public interface PhraseStore {
 
@@ -28,5 +30,19 @@ public interface PhraseStore {
 
     default TimedPosition getSecondEntry() {
         return loadProgress();
+    }
+
+    // The stats-store names app.home.ui.ReaderViewModel calls (through app.feature.main.game.data.GameRepository):
+    // the daily reset, then the progress (the saved config) and the tally (the saved position).
+    default void prepare() {
+        refreshOrReset();
+    }
+
+    default void saveProgress(Progress progress) {
+        saveConfig((Snapshot2) progress);
+    }
+
+    default void saveTally(Tally tally) {
+        saveProgress((TimedPosition) tally);
     }
 }
