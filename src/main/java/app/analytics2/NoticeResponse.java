@@ -11,6 +11,7 @@ import app.ads.config.MessageInfo;
 import app.ads.config.RemoteConfig;
 import app.ads.config.TabConfig;
 import app.ads.config.TabListConfig;
+import com.client.feature.common.config.model.NewsConfig;
 
 public final class NoticeResponse {
     @FieldAlias(value = "a")
@@ -22,7 +23,7 @@ public final class NoticeResponse {
     @com.google.gson.annotations.SerializedName(value = "novCfg")
     private AdCodeIds novelConfig;
     @com.google.gson.annotations.SerializedName(value = "msgCfg")
-    private AdConfig messageConfig;
+    private NewsConfig messageConfig;
     @FieldAlias(value = "d")
     private TabListConfig displayRules;
     @com.google.gson.annotations.SerializedName(value = "winMsg")
@@ -54,7 +55,7 @@ public final class NoticeResponse {
         return displayRules;
     }
 
-    public final AdConfig getMessageConfig() {
+    public final NewsConfig getMessageConfig() {
         return messageConfig;
     }
 

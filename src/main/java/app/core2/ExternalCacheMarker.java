@@ -30,22 +30,27 @@ public final class ExternalCacheMarker {
         this.forced = forced;
     }
 
-    public final File getMarker() {
+    public final File markerFile() {
         Context context = contextProvider == null ? null : contextProvider.invoke();
         File dir = context == null ? null : context.getExternalCacheDir();
         return dir == null ? null : new File(dir, MARKER_NAME);
+    }
+
+    // The flag as the news SDK's init takes it (its debug switch).
+    public final boolean getMarker() {
+        return isCacheFlagged();
     }
 
     public final boolean isCacheFlagged() {
         if (forced) {
             return true;
         }
-        File marker = getMarker();
+        File marker = markerFile();
         return marker != null && marker.exists();
     }
 
     public final void writeCacheMarker(boolean enabled) {
-        File marker = getMarker();
+        File marker = markerFile();
         if (marker == null) {
             return;
         }

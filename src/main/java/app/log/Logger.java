@@ -450,6 +450,19 @@ public class Logger {
         getDefaultLogger().error(tag, msg);
     }
 
+    // The one-argument forms and the tagged logger the news loader calls.
+    public static void error(String msg) {
+        getDefaultLogger().error(msg);
+    }
+
+    public static void warn(String msg) {
+        getDefaultLogger().warnMessage(msg);
+    }
+
+    public static TagLogger tag(String tag) {
+        return getOrCreateLogger(tag);
+    }
+
     // The short error form the check-in view model calls.
     public static void e(String tag, String msg) {
         error(tag, msg);

@@ -8,7 +8,7 @@ import app.report.logging.AppSettings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class AdConfig {
+public class AdConfig {
 
     @SerializedName("sdkType")
     private String sdkType = "";

@@ -54,7 +54,7 @@ public final class TabConfig {
         return this.fourthTab;
     }
 
-    public static final class TabItem {
+    public static final class TabItem implements com.client.feature.common.config.model.NewsEntry.Source {
 
         @SerializedName(
                 value = "type"
@@ -140,6 +140,12 @@ public final class TabConfig {
 
         public final String getType() {
             return this.type;
+        }
+
+        // A tab carries no link: its page comes from the message config or, by type, from the in-app page.
+        @Override
+        public final String getLink() {
+            return "";
         }
     }
 

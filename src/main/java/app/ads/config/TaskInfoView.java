@@ -85,6 +85,40 @@ public final class TaskInfoView {
         return raw == null ? "" : raw;
     }
 
+    // The news SDK's names (com.client.feature.news.loader.NewsLoader): app id, key and channel (the code), then the
+    // six feed arguments in the order toString() lists the remaining fields.
+    public final String getSdkAppId() {
+        return getDpId();
+    }
+
+    public final String getSdkAppKey() {
+        return getName();
+    }
+
+    public final String getSdkChannel() {
+        return getModel();
+    }
+
+    public final String getNewsType() {
+        return getTag();
+    }
+
+    public final String getCategory() {
+        return getUrl();
+    }
+
+    public final String getPageId() {
+        return getTaskId();
+    }
+
+    public final String getPosition() {
+        return getDeepLink();
+    }
+
+    public final String getStyle() {
+        return getLotte();
+    }
+
     @Override
     public String toString() {
 

@@ -21,7 +21,7 @@ import app.analytics2.NoticeResponse;
 import app.ads.config.TabConfig;
 import app.core2.AppInitializer;
 import app.news.loader.ContentPageLoader;
-import app.news.loader.NewsLoader;
+import com.client.feature.news.loader.NewsLoader;
 import app.tabs.factory.BadgeTarget;
 import app.tabs.model.TabItem;
 import app.reflect.LogHelper;

@@ -3,8 +3,8 @@ package com.client.feature.news.loader;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.core2.ExternalCacheMarker;
 import com.client.feature.common.RiskChecker;
-import com.client.feature.common.config.RemoteConfig;
-import com.client.feature.common.config.RemoteConfigStore;
+import app.analytics2.NoticeResponse;
+import app.analytics2.ConfigStore;
 import com.client.feature.common.config.model.NewsConfig;
 import com.client.feature.common.config.model.NewsEntry;
 import app.ads.config.TaskInfoView;
@@ -38,6 +38,13 @@ public final class NewsLoader implements NewsSource {
         this.preferSecondary = preferSecondary;
         this.retryEnabled = retryEnabled;
         this.insetCompat = insetCompat;
+    }
+
+    // The defaults form TabBadgeHelper calls: bits 16 and 32 of mask select false for the last two flags.
+    public NewsLoader(NewsEntry.Source source, LifecycleOwner params, boolean forceRefresh, boolean preferSecondary,
+                      boolean retryEnabled, boolean insetCompat, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this(source, params, forceRefresh, preferSecondary, (mask & 16) != 0 ? false : retryEnabled,
+                (mask & 32) != 0 ? false : insetCompat);
     }
 
     @Override
@@ -117,7 +124,7 @@ public final class NewsLoader implements NewsSource {
     }
 
     public final NewsConfig getAdConfig() {
-        RemoteConfig response = RemoteConfigStore.INSTANCE.getConfig();
+        NoticeResponse response = ConfigStore.INSTANCE.getResponse();
         return response != null ? response.getMessageConfig() : null;
     }
 
@@ -132,7 +139,7 @@ public final class NewsLoader implements NewsSource {
                 provider.setActive(insetCompat);
                 fragment = factory.apply(preferSecondary ? 0 : 1, provider);
             }
-        } catch (Exception ignored) {
+        } catch (Throwable ignored) {
         }
 
         if (fragment != null) {
