@@ -73,6 +73,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.adapter.registry.ModuleRegistry());
         addMapper(new app.main.tabs.databinding.TabsBinderMapper());
         addMapper(new app.data4.databinding.BookmarkBinderMapper());
+        addMapper(new app.home.databinding.FragmentHomeBinderMapper());
         addMapper(new app.main.ui.databinding.LayoutBinderMapper());
     }
 }

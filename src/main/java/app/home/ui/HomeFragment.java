@@ -239,7 +239,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
       super.onDestroyView();
       Job pollingJob = this.pollingJob;
       if (pollingJob != null) {
-         Job.DefaultImpls.cancel$default(pollingJob, null, 1, null);
+         pollingJob.cancel(null);
       }
       removeOverlay();
       clearFindViewByIdCache();
@@ -262,7 +262,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
       });
       ((FragmentHomeBinding) getBinding()).toolbar.setToolbarListener(new WalletToolbar.ToolbarListener() {
          @Override
-         public void onWalletClick() {
+         public void onMenuClick() {
             LocalBroadcastManager.getInstance(AppContext.Companion.get())
                     .sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 179)));
          }
@@ -484,10 +484,10 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
       this.removeOverlay();
       Job pollingJob = this.pollingJob;
       if (pollingJob != null) {
-         Job.DefaultImpls.cancel$default(pollingJob, null, 1, null);
+         pollingJob.cancel(null);
       }
 
-      final class PollingTask extends SuspendLambda implements Function2 {
+      final class PollingTask extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override
@@ -517,7 +517,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
 
          @Override
          public final Object invoke(Object scope, Object continuation) {
-            return ((PollingTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((PollingTask) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override

@@ -1,0 +1,6 @@
+package app.common.util;
+
+/** The screens ScreenTracker knows. */
+public enum Screen {
+    HOME
+}
