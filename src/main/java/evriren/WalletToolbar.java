@@ -27,7 +27,7 @@ public final class WalletToolbar extends ConstraintLayout {
     public ToolbarListener toolbarListener;
 
     public interface ToolbarListener {
-        void onMenuClick();
+        void onWalletClick();
         void onBackClick();
     }
 
@@ -82,7 +82,7 @@ public final class WalletToolbar extends ConstraintLayout {
             @Override
             public final void onClick(View it) {
                 if (toolbarListener != null) {
-                    toolbarListener.onMenuClick();
+                    toolbarListener.onWalletClick();
                 }
             }
         });
@@ -118,4 +118,8 @@ public final class WalletToolbar extends ConstraintLayout {
         contentBinding.itemModel.setUserGold(amount);
     }
 
+    // The view the balance page (app.ui.switchmap.BalanceFragment) flies its coin to: the gold balance.
+    public final View getWalletIcon() {
+        return getWalletView();
+    }
 }
