@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.ads.sdk.reward.video.callback.result.RewardResult;
-import app.config.logging.FeedbackHelper;
-import app.ui.model.item.LoadState;
+import app.base.ad.data.model.item.AdStatus;
+import app.base.util.ad.reward.RewardVideoLoader;
 
 /**
- * Shows the rewarded video of an ad slot for the wallet pages: the app's FeedbackHelper.fetchResult (the one the
- * reward dialogs use), whose states are handed on as {@link RewardResult}s (states with no result are left out).
+ * Shows the rewarded video of an ad slot for the wallet pages: the app's RewardVideoLoader, whose statuses are
+ * handed on as {@link RewardResult}s (load and click have no result and are left out).
  */
 public final class RewardAdHelper {
     public static final RewardAdHelper INSTANCE = new RewardAdHelper();
@@ -21,24 +21,22 @@ public final class RewardAdHelper {
 
     public final void showRewardAd(String tag, FragmentManager fragmentManager,
                                    final Function1<? super RewardResult, Unit> callback) {
-        FeedbackHelper.INSTANCE.fetchResult(tag, fragmentManager, state -> {
-            RewardResult result = toResult(state);
+        RewardVideoLoader.INSTANCE.showRewardVideo(tag, fragmentManager, adResult -> {
+            RewardResult result = toResult(adResult.getStatus());
             if (result != null) {
                 callback.invoke(result);
             }
-            return Unit.INSTANCE;
         });
     }
 
-    static RewardResult toResult(LoadState state) {
-        switch (state) {
-            case SHOWN:
+    static RewardResult toResult(AdStatus status) {
+        switch (status) {
+            case SHOW:
                 return RewardResult.SHOWN;
-            case REWARDED:
+            case REWARD_VERIFY:
                 return RewardResult.REWARDED;
-            case CLOSED:
+            case CLOSE:
                 return RewardResult.CLOSED;
-            case FAILED:
             case ERROR:
                 return RewardResult.FAILED;
             default:
