@@ -262,7 +262,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
       });
       ((FragmentHomeBinding) getBinding()).toolbar.setToolbarListener(new WalletToolbar.ToolbarListener() {
          @Override
-         public void onMenuClick() {
+         public void onWalletClick() {
             LocalBroadcastManager.getInstance(AppContext.Companion.get())
                     .sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 179)));
          }
