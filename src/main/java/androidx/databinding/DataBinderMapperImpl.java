@@ -3,6 +3,7 @@ package androidx.databinding;
 // The app's binder mapper, as the data binding generator writes it: it joins the mappers of the app's modules.
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new app.ui.binding8.SearchScreenBinderMapper());
         addMapper(new app.feature.home.main.DataBinderMapperImpl());
         addMapper(new app.main.ui.databinding.SplashDataBinderMapper());
         addMapper(new app.clockin.ui.databinding.RedPacketDataBinderMapper());

@@ -209,6 +209,11 @@ public final class PageCache extends BaseApplication {
         return this.messages;
     }
 
+    // The search text under the name the search page (SearchFragment) reads and sets it by.
+    public final MutableLiveData<CharSequence> searchQuery() {
+        return this.messages;
+    }
+
     public final Logger.TagLogger createLogger() {
         final Logger.TagLogger logger = Logger.getLogger(StringDecoder.decode(new byte[]{}, 120));
         Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 74));

@@ -29,13 +29,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import app.core.framework.android.kit.adapter.TypedListAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.core.lifecycle.BaseActivity;
 import app.core.lifecycle.BindingFragment;
 import app.core.lifecycle.DisplayInfo;
 import app.concurrent.util.ExpiringCache;
 import app.lifecycle.livedata.Resource;
-import app.core.framework.android.kit.view.Viewx;
+import app.ui.widget.ViewUtils;
 import app.ui.widget.shape.ColorBlockDrawable;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
@@ -43,7 +43,7 @@ import app.download.model.ValueCallback2;
 import app.ui.binding8.SearchScreenBinding;
 import app.widget.recycler.decoration.ItemDividerDecoration;
 
-import hosting.container.activity.FragmentHostActivity;
+import host.screens.activity.FragmentHostActivity;
 
 public final class SearchFragment extends BindingFragment<SearchScreenBinding> {
 
@@ -53,7 +53,7 @@ public final class SearchFragment extends BindingFragment<SearchScreenBinding> {
 
     public final Lazy viewModel$delegate = LazyKt.lazy(new PageCacheCreator());
 
-    public final TypedListAdapter adapter = new TypedListAdapter(0, null, null, 7, null);
+    public final MultiTypeAdapter adapter = new MultiTypeAdapter();
 
     public static final class Factory {
 
@@ -85,7 +85,7 @@ public final class SearchFragment extends BindingFragment<SearchScreenBinding> {
         }
     }
 
-    public static final TypedListAdapter adapterOf(SearchFragment fragment) {
+    public static final MultiTypeAdapter adapterOf(SearchFragment fragment) {
         return fragment.adapter;
     }
 
@@ -121,7 +121,7 @@ public final class SearchFragment extends BindingFragment<SearchScreenBinding> {
                 SearchFragment.this.getBinding().searchInput.requestFocus();
                 EditText appcompatEditText = SearchFragment.this.getBinding().searchInput;
                 Intrinsics.checkNotNullExpressionValue(appcompatEditText, StringDecoder.decode(new byte[]{}, 195));
-                Viewx.showKeyboard(appcompatEditText);
+                ViewUtils.showKeyboard(appcompatEditText);
             }
         });
     }

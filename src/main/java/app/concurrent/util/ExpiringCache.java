@@ -119,6 +119,11 @@ public final class ExpiringCache {
             return getOrCreate();
         }
 
+        // The name the search page (app.cache.pages3.SearchFragment) gets the shared cache by.
+        public final ExpiringCache createInstance() {
+            return getOrCreate();
+        }
+
         public final ExpiringCache getOrCreate() {
             if (ExpiringCache.getInstance() == null) {
                 ExpiringCache.setInstance(new ExpiringCache(null));

@@ -32,7 +32,7 @@ public abstract class Resource<T> {
         this.key = key;
     }
 
-    public static final class SuccessResource<T> extends Resource<T> {
+    public static final class SuccessResource<T> extends Loading<T> {
 
         @Override
         public boolean isLoading() {
@@ -54,7 +54,7 @@ public abstract class Resource<T> {
         }
     }
 
-    public static final class ErrorResource<T> extends Resource<T> {
+    public static final class ErrorResource<T> extends Error<T> {
 
         @Override
         public boolean isLoading() {
@@ -81,7 +81,7 @@ public abstract class Resource<T> {
 
     }
 
-    public static final class LoadingResource<T> extends Resource<T> {
+    public static final class LoadingResource<T> extends Success<T> {
 
         @Override
         public boolean isLoading() {
@@ -104,6 +104,27 @@ public abstract class Resource<T> {
 
         public LoadingResource() {
             this(null);
+        }
+    }
+
+    // The three states under the names the search page (app.cache.pages3.SearchFragment) tells them apart by, in the
+    // order of its checks, the same as the dashboard's (LoadingResource, SuccessResource, ErrorResource): the data a
+    // load gives is posted as LoadingResource (PageCache, CollectFlowContinuation), so that one is the Success state.
+    public abstract static class Success<T> extends Resource<T> {
+        public Success(T data, String key) {
+            super(data, key);
+        }
+    }
+
+    public abstract static class Loading<T> extends Resource<T> {
+        public Loading(T data, String key) {
+            super(data, key);
+        }
+    }
+
+    public abstract static class Error<T> extends Resource<T> {
+        public Error(T data, String key) {
+            super(data, key);
         }
     }
 }
