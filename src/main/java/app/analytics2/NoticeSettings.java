@@ -38,6 +38,16 @@ public final class NoticeSettings {
         return Intrinsics.areEqual(wallpaperText, StringDecoder.decode(new byte[]{}, 46));
     }
 
+    // The names the consent flow (app.lifecycle.delay.ConsentFlow) reads the two switches by: the partner consent
+    // step is active with the second ("showWallpaper"), the notice and policy dialogs are enabled with the first.
+    public final boolean isActive() {
+        return hasWallpaper();
+    }
+
+    public final Boolean getEnabled() {
+        return hasPrivacy();
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {

@@ -17,4 +17,9 @@ public final class AppFlags {
     public static boolean isEnabledFlag() {
         return ExternalCacheMarker.INSTANCE.isCacheFlagged();
     }
+
+    // The name the consent flow (app.lifecycle.delay.ConsentFlow) reads the flag by.
+    public static boolean isEnabled() {
+        return ExternalCacheMarker.INSTANCE.isCacheFlagged();
+    }
 }

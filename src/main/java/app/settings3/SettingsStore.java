@@ -87,6 +87,11 @@ public final class SettingsStore {
         setLastRunTime(time);
     }
 
+    // The name the consent flow (app.lifecycle.delay.ConsentFlow) reads that time by; 0 before the user agreed.
+    public final long getValueB() {
+        return com.tencent.mmkv.MMKV.defaultMMKV().decodeLong(KEY_AGREED, 0L);
+    }
+
     // The splash gate (app.lifecycle.delay.SyncSession) records when it last let the app go on, kept in MMKV; 0 before
     // the first time.
     private static final String KEY_LAST_STOP = "settings3.last_stop_time";

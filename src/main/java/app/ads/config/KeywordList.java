@@ -70,6 +70,11 @@ public final class KeywordList extends AbstractSlotMapper {
         return out;
     }
 
+    // The name the consent flow (app.lifecycle.delay.ConsentFlow) asks by: whether this device's ROM has its flag on.
+    public final boolean isEnabled() {
+        return checkFlags();
+    }
+
     @Override
     public String toString() {
 

@@ -35,7 +35,7 @@ import androidx.databinding.ViewDataBinding;
  *  1. supply {@link #createBinding(LayoutInflater, ViewGroup)}
  *  2. optionally override {@link #configureWindow(android.view.Window)}
  */
-public abstract class BaseSheet<T> extends BaseFragment
+public abstract class BaseSheet<T> extends BaseFragment implements app.base.common.core.dialog.BaseResultDialog<T>
 {
     public HashMap findViewCache;
 
@@ -177,6 +177,14 @@ public abstract class BaseSheet<T> extends BaseFragment
         final LifecycleBoundSource<T> p = this.getPresenter();
         Intrinsics.checkNotNull(p);
         return p.subscribe(fm, tag, this);
+    }
+
+    /** {@link #attachPresenter} under the name the consent flow (app.lifecycle.delay.ConsentFlow) shows a sheet by. */
+    @Override
+    public final io.reactivex.rxjava3.core.Observable<T> showForResult(
+            androidx.fragment.app.FragmentManager fm, String tag)
+    {
+        return this.attachPresenter(fm, tag);
     }
 
     public int getWrapHeight()

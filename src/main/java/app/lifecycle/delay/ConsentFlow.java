@@ -15,7 +15,7 @@ import app.core2.EventTracker;
 import app.analytics2.NoticeSettings;
 import app.ads.config.KeywordList;
 import app.data.remote.PageRegistry;
-import app.core.base.common.util.AppFlags;
+import app.config.AppFlags;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 import app.permissions.rx.PermissionRequester;
@@ -182,7 +182,7 @@ public final class ConsentFlow {
             String[] toRequest = remaining.toArray(new String[0]);
             EventTracker.track(XorCipher.decrypt(new byte[]{}, 224), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 19), XorCipher.decrypt(new byte[]{}, 248))));
             if (hasSeparate) {
-               requester.request(StringDecoder.decode(new byte[]{}, 98)).oooo00(new RequestAfterAccept(callback, requester, toRequest, fallbackCallback)).ooO00O0O(new ErrorRetryCallback<>(callback, requester, toRequest, fallbackCallback)).oooOoo00();
+               requester.request(StringDecoder.decode(new byte[]{}, 98)).doOnComplete(new RequestAfterAccept(callback, requester, toRequest, fallbackCallback)).doOnError(new ErrorRetryCallback<>(callback, requester, toRequest, fallbackCallback)).subscribe();
             } else {
                callback.accept(Boolean.FALSE);
                this.requestPermissions(requester, toRequest, fallbackCallback);

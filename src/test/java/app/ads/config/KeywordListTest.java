@@ -20,8 +20,8 @@ import app.data.remote.SessionStore;
 import app.guide.model.ApiResponse;
 
 /** The ad-slot keyword list reads the server's JSON list (config param, hidden key "") from the config held in the
- * session store, lowercased; no config or a list that does not parse gives no keywords. Nothing in the build reads
- * the list yet (its caller, app.lifecycle.delay.ConsentFlow, is still out). */
+ * session store, lowercased; no config or a list that does not parse gives no keywords. Its caller,
+ * app.lifecycle.delay.ConsentFlow, is started by nothing in the tree. */
 @RunWith(RobolectricTestRunner.class)
 public class KeywordListTest {
 
