@@ -54,4 +54,13 @@ public final class ErrorMapper {
         }
         return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(app.crypto.codec.StringDecoder.decode(new byte[]{}, 60), app.crypto.codec.XorCipher.decrypt(new byte[]{}, 0)));
     }
+
+    // The names QueryRepository maps its failures by.
+    public static final Map<String, String> fromException(Throwable error) {
+        return toErrorMap(error);
+    }
+
+    public static final Map<String, String> fromMessage(String message) {
+        return parseMap(message);
+    }
 }

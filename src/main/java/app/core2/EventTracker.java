@@ -57,4 +57,9 @@ public final class EventTracker {
     public final void logEventWithParams(String event, Map<String, String> params) {
         send(event, params);
     }
+
+    // An event with its parameters, under the name QueryRepository logs its request failures by.
+    public static final void log(String event, Map<String, String> params) {
+        INSTANCE.send(event, params);
+    }
 }

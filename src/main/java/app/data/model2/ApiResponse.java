@@ -17,6 +17,11 @@ public final class ApiResponse<T> {
     @SerializedName("timestamp")
     private String timestamp = "";
 
+    // The status a failed call is answered with on the client side (no server reply).
+    public static final int STATUS_ERROR = -1;
+
+    public static final Companion Companion = new Companion();
+
     public ApiResponse() {
     }
 
@@ -36,5 +41,29 @@ public final class ApiResponse<T> {
 
     public final T getData() {
         return data;
+    }
+
+    public final int getCode() {
+        return code;
+    }
+
+    public final String getMessage() {
+        return message;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        // A failed response (QueryRepository answers a failed call with it): the server's code when it gave
+        // one, else `status` (STATUS_ERROR when bit 1 of `mask` asks for the default), and the error's message.
+        public final <T> ApiResponse<T> failure(int status, int serverCode, String message, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                status = STATUS_ERROR;
+            }
+            ApiResponse<T> response = new ApiResponse<>(serverCode != 0 ? serverCode : status, null);
+            response.message = message;
+            return response;
+        }
     }
 }

@@ -87,13 +87,27 @@ public final class SessionStore {
         return actionRecordData.getValue();
     }
 
-    // Suspending fetch of the config response; its result tells whether a successful one is held.
-    // The fetch itself needs the remote data source (app.data.remote.query.QueryRepository, not in the
-    // build yet) and the config server, whose host is a hidden string: until then it answers from what
-    // is held, and `refresh` changes nothing.
+    // The remote config source the fetch goes through.
+    private final RemoteDataSource dataSource = new app.data.remote.query.QueryRepository();
+
+    final RemoteDataSource getDataSource() {
+        return dataSource;
+    }
+
+    // Holds a fetched config response (posted, as the fetch runs off the main thread).
+    final void hold(app.data.model2.ApiResponse<NoticeResponse> response) {
+        noticeData.postValue(new ApiResponse<>(response.getCode(), response.getMessage(), response.getData()));
+    }
+
+    // Suspending fetch of the config response through the remote data source (QueryRepository); its result
+    // tells whether a successful one is held. Without `refresh`, a successful response held already answers.
     public final Object fetchSession(boolean refresh, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         app.data.model2.ApiResponse<NoticeResponse> held = fetchNotice();
-        return held != null && held.isSuccess();
+        if (!refresh && held != null && held.isSuccess()) {
+            return true;
+        }
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                new FetchSessionCall(this, null), continuation);
     }
 
     // The config fetch under the name the debug toggle model (app.assets.picker.PrivacyToggleFragment) refreshes it by.

@@ -14,6 +14,16 @@ public final class ApiResponse<T> {
     @SerializedName("timestamp")
     private String timestamp = "";
 
+    public ApiResponse() {
+    }
+
+    // A response with the given code, message and data (SessionStore holds a fetched config response in this form).
+    public ApiResponse(int code, String message, T data) {
+        this.code = code;
+        this.message = message;
+        this.data = data;
+    }
+
     public final int getCode() {
         return this.code;
     }

@@ -103,4 +103,22 @@ public final class RequestSigner {
                 .encodeUtf8(joinParams(queryParams))
                 .base64();
     }
+
+    // The names QueryRepository builds its requests by: the common and the extended parameter lists,
+    // signed as sign() and signWithFlag() do.
+    public List<Pair<String, String>> commonParams() {
+        return buildParams();
+    }
+
+    public List<Pair<String, String>> extendedParams() {
+        return emptyParams();
+    }
+
+    public String encodeParams(List<Pair<String, String>> params) {
+        return sign(params);
+    }
+
+    public String encodeParamsWith(boolean flag, List<Pair<String, String>> params) {
+        return signWithFlag(flag, params);
+    }
 }

@@ -26,7 +26,7 @@ import app.core2.ExternalCacheMarker;
 public class PrivacyToggleFragmentTest {
 
     @Test
-    public void appliesTheToggleAndToastsAfterARefresh() {
+    public void appliesTheToggleAndToastsAfterARefresh() throws InterruptedException {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PrivacyToggleFragment model = new ViewModelProvider(host).get(PrivacyToggleFragment.class);
 
@@ -40,7 +40,11 @@ public class PrivacyToggleFragmentTest {
         assertFalse(AdaptStateHolder.getInstance().isAdaptEnabled());
 
         model.scheduleToggleRefresh();
-        ShadowLooper.idleMainLooper();
+        // The refresh fetches off the main thread (and fails: the config server's address is hidden).
+        for (int i = 0; i < 400 && ShadowToast.shownToastCount() == 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
         assertEquals(1, ShadowToast.shownToastCount());
     }
 }

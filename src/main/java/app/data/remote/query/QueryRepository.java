@@ -21,9 +21,9 @@ import app.core2.EventTracker;
 import app.remote.api.AppApi;
 import app.remote.api.RequestSigner;
 import app.data.model2.ApiResponse;
-import com.app.client.core.data.model.Item;
+import app.cache.model.CacheKey;
 import app.data.remote.RemoteDataSource;
-import com.app.client.core.flags.FeatureFlags;
+import app.config3.FeatureFlags;
 import app.analytics2.ActionRecord;
 import app.analytics2.ErrorMapper;
 import app.analytics2.NoticeResponse;
@@ -46,8 +46,8 @@ public final class QueryRepository implements RemoteDataSource {
     }
 
     @Override
-    public Object loadItems(Continuation<? super ApiResponse<List<Item>>> continuation) {
-        final class LoadItemsCall extends SuspendLambda implements Function2 {
+    public Object loadItems(Continuation<? super ApiResponse<List<CacheKey>>> continuation) {
+        final class LoadItemsCall extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadItemsCall(Continuation completion) {
@@ -85,8 +85,8 @@ public final class QueryRepository implements RemoteDataSource {
                     RequestSigner signer = RequestSigner.INSTANCE;
                     String query = signer.encodeParams(signer.commonParams());
                     try {
-                        Deferred<ApiResponse<List<Item>>> deferred = QueryRepository.resolveService(QueryRepository.this)
-                                .loadItems(query);
+                        Deferred<ApiResponse<List<CacheKey>>> deferred = QueryRepository.resolveService(QueryRepository.this)
+                                .fetchAppVersions(query);
                         label = 1;
                         result = deferred.await(this);
                         if (result == suspended) {
@@ -112,7 +112,7 @@ public final class QueryRepository implements RemoteDataSource {
 
     @Override
     public Object loadCategories(Continuation<? super ApiResponse<ActionRecord>> continuation) {
-        final class LoadCategoriesCall extends SuspendLambda implements Function2 {
+        final class LoadCategoriesCall extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadCategoriesCall(Continuation completion) {
@@ -155,7 +155,7 @@ public final class QueryRepository implements RemoteDataSource {
                     String query = signer.encodeParams(params);
                     try {
                         Deferred<ApiResponse<ActionRecord>> deferred = QueryRepository.resolveService(QueryRepository.this)
-                                .loadCategories(query);
+                                .activate(query);
                         label = 1;
                         result = deferred.await(this);
                         if (result == suspended) {
@@ -181,7 +181,7 @@ public final class QueryRepository implements RemoteDataSource {
 
     @Override
     public Object loadDetail(Continuation<? super ApiResponse<NoticeSettings>> continuation) {
-        final class LoadDetailCall extends SuspendLambda implements Function2 {
+        final class LoadDetailCall extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadDetailCall(Continuation completion) {
@@ -220,7 +220,7 @@ public final class QueryRepository implements RemoteDataSource {
                     String query = signer.encodeParams(signer.extendedParams());
                     try {
                         Deferred<ApiResponse<NoticeSettings>> deferred = QueryRepository.resolveService(QueryRepository.this)
-                                .loadDetail(query);
+                                .fetchAdvanceConfig(query);
                         label = 1;
                         result = deferred.await(this);
                         if (result == suspended) {
@@ -246,7 +246,7 @@ public final class QueryRepository implements RemoteDataSource {
 
     @Override
     public Object loadFeed(Continuation<? super ApiResponse<NoticeResponse>> continuation) {
-        final class LoadFeedCall extends SuspendLambda implements Function2 {
+        final class LoadFeedCall extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadFeedCall(Continuation completion) {
@@ -295,7 +295,7 @@ public final class QueryRepository implements RemoteDataSource {
                     try {
                         EventTracker.INSTANCE.track(XorCipher.decrypt(new byte[]{}, 128));
                         Deferred<ApiResponse<NoticeResponse>> deferred = QueryRepository.resolveService(QueryRepository.this)
-                                .loadFeed(query);
+                                .fetchAppConfig(query);
                         label = 1;
                         outcome = deferred.await(this);
                         if (outcome == suspended) {
