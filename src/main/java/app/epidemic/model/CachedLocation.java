@@ -34,6 +34,15 @@ public final class CachedLocation {
         return country;
     }
 
+    // The names the second stats view model (app.pages.state PageViewModel) reads the two parts by.
+    public Map<String, String> getInfo() {
+        return country;
+    }
+
+    public List<RegionSummary> getCityList() {
+        return city;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

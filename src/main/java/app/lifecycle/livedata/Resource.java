@@ -2,7 +2,7 @@ package app.lifecycle.livedata;
 
 import androidx.annotation.NonNull;
 
-public abstract class Resource<T> {
+public abstract class Resource<T> implements app.common.result.DataResult<T> {
 
     public final T data;
 
@@ -19,6 +19,11 @@ public abstract class Resource<T> {
     // The message of an error, as the withdraw page reads it: an ErrorResource keeps its message as its key.
     public final String getErrorMessage() {
         return isError() ? key : null;
+    }
+
+    // The same message under the name the second stats view model (app.pages.state) reads it by.
+    public final String getMessage() {
+        return getErrorMessage();
     }
 
     public abstract boolean isLoading();
@@ -88,9 +93,10 @@ public abstract class Resource<T> {
             return true;
         }
 
+        // The state that carries a load's data (see Success below), which its readers check with isSuccess.
         @Override
         public boolean isSuccess() {
-            return false;
+            return true;
         }
 
         @Override

@@ -21,8 +21,8 @@ public final class ItemTransformer implements kotlinx.coroutines.flow.FlowCollec
         boolean success = dataResult.isSuccess();
         if (success) {
             Logger.logInfo(XorCipher.decode(new byte[]{}, 231),
-                    XorCipher.decode(new byte[]{}, 213) + (IpLocation) dataResult.getData());
-            IpLocation location = (IpLocation) dataResult.getData();
+                    XorCipher.decode(new byte[]{}, 213) + (app.epidemic.model.CachedLocation) dataResult.getData());
+            app.epidemic.model.CachedLocation location = (app.epidemic.model.CachedLocation) dataResult.getData();
             Unit unit;
             if (location != null) {
                 PageViewModel.setCachedLocation(viewModel, location);
@@ -30,7 +30,7 @@ public final class ItemTransformer implements kotlinx.coroutines.flow.FlowCollec
                         .get(StringDecoder.decode(new byte[]{}, 44));
                 if (city == null || city.length() == 0) {
                     // No city in the fetched data: fall back to the cached location.
-                    PageViewModel.ipLocationCacheOf(viewModel).readCached(new TransformCallback(this));
+                    PageViewModel.ipLocationCacheOf(viewModel).getCachedLocation(new TransformCallback(this));
                 } else {
                     PageViewModel.ipLocationCacheOf(viewModel).clear();
                     viewModel.getMapLiveData().postValue(location.getInfo());

@@ -33,14 +33,14 @@ public final class PageViewModel extends BaseViewModel {
     public final kotlin.Lazy repositoriesLazy = LazyKt.lazy(ProcessorProvider.INSTANCE);
     public final kotlin.Lazy ipLocationCacheLazy = LazyKt.lazy(StoreProvider.INSTANCE);
     public final MutableLiveData<Map<String, String>> mapLiveData = new MutableLiveData<>();
-    public final MutableLiveData<CachedLocation> cityLiveData = new MutableLiveData<>();
+    public final MutableLiveData<CityRecord> cityLiveData = new MutableLiveData<>();
     public final MutableLiveData<List<Object>> listLiveData = new MutableLiveData<>();
 
     public static final IpLocationCache ipLocationCacheOf(PageViewModel viewModel) {
         return viewModel.getIpLocationCache();
     }
 
-    public static final void setCachedLocation(PageViewModel viewModel, IpLocation location) {
+    public static final void setCachedLocation(PageViewModel viewModel, CachedLocation location) {
         viewModel.loadCachedLocation(location);
     }
 
@@ -48,9 +48,9 @@ public final class PageViewModel extends BaseViewModel {
         viewModel.processItems(list);
     }
 
-    public final void processItems(List<CachedLocation> items) {
+    public final void processItems(List<CityRecord> items) {
         // Coroutine body: collects the city record flow and selects the matching city from the items.
-        final class ProcessItemsTask extends SuspendLambda implements Function2 {
+        final class ProcessItemsTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -64,19 +64,19 @@ public final class PageViewModel extends BaseViewModel {
                     kotlin.ResultKt.throwOnFailure(result);
                 } else {
                     kotlin.ResultKt.throwOnFailure(result);
-                    kotlinx.coroutines.flow.Flow<DataResult<CityRecord>> flow = PageViewModel.this.getRepository()
-                            .getCityRecordFlow();
+                    kotlinx.coroutines.flow.Flow<? extends DataResult<IpLocation>> flow = PageViewModel.this.getRepository()
+                            .fetchPages();
                     kotlinx.coroutines.flow.FlowCollector collector = new kotlinx.coroutines.flow.FlowCollector() {
                         @Override
                         public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
                             DataResult dataResult = (DataResult) value;
                             if (dataResult.isSuccess()) {
                                 Logger.logInfo(StringDecoder.decode(new byte[]{}, 172),
-                                        StringDecoder.decode(new byte[]{}, 115) + (CityRecord) dataResult.getData());
-                                CityRecord record = (CityRecord) dataResult.getData();
+                                        StringDecoder.decode(new byte[]{}, 115) + (IpLocation) dataResult.getData());
+                                IpLocation record = (IpLocation) dataResult.getData();
                                 String country;
                                 if (record != null) {
-                                    country = record.getCountry();
+                                    country = record.getCity();
                                 } else {
                                     country = null;
                                 }
@@ -84,13 +84,13 @@ public final class PageViewModel extends BaseViewModel {
                                     PageViewModel.this.getCityLiveData().postValue(null);
                                 } else {
                                     final class SelectCity extends Lambda implements Function1 {
-                                        public final void onMatch(CachedLocation city) {
+                                        public final void onMatch(CityRecord city) {
                                             PageViewModel.this.getCityLiveData().postValue(city);
                                         }
 
                                         @Override
                                         public Object invoke(Object o) {
-                                            onMatch((CachedLocation) o);
+                                            onMatch((CityRecord) o);
                                             return Unit.INSTANCE;
                                         }
 
@@ -98,7 +98,7 @@ public final class PageViewModel extends BaseViewModel {
                                             super(1);
                                         }
                                     }
-                                    ItemFilter.findFirstMatch(country, items, new SelectCity());
+                                    ItemFilter.INSTANCE.findFirstMatch(country, items, new SelectCity());
                                 }
                             } else {
                                 if (!dataResult.isError()) {
@@ -143,7 +143,7 @@ public final class PageViewModel extends BaseViewModel {
 
     public final void refreshLocation() {
         // Coroutine body: serves the cached IP location, or fetches it when the cache has none.
-        final class RefreshLocationTask extends SuspendLambda implements Function2 {
+        final class RefreshLocationTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -159,7 +159,7 @@ public final class PageViewModel extends BaseViewModel {
                     kotlin.ResultKt.throwOnFailure(result);
                     IpLocationCache cache = PageViewModel.ipLocationCacheOf(PageViewModel.this);
                     final class OnCachedLoaded extends Lambda implements Function1 {
-                        public final void onLoaded(IpLocation location) {
+                        public final void onLoaded(CachedLocation location) {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location,
                                     StringDecoder.decode(new byte[]{}, 220));
                             Logger.logInfo(PageViewModel.this.getTag(), StringDecoder.decode(new byte[]{}, 58));
@@ -169,7 +169,7 @@ public final class PageViewModel extends BaseViewModel {
 
                         @Override
                         public Object invoke(Object o) {
-                            onLoaded((IpLocation) o);
+                            onLoaded((CachedLocation) o);
                             return Unit.INSTANCE;
                         }
 
@@ -178,7 +178,7 @@ public final class PageViewModel extends BaseViewModel {
                         }
                     }
                     OnCachedLoaded onLoaded = new OnCachedLoaded();
-                    final class FetchRemoteTask extends SuspendLambda implements Function1 {
+                    final class FetchRemoteTask extends SuspendLambda implements Function1<Object, Object> {
                         public int label;
 
                         @Override
@@ -220,7 +220,7 @@ public final class PageViewModel extends BaseViewModel {
                     }
                     FetchRemoteTask fetchRemote = new FetchRemoteTask(null);
                     label = 1;
-                    if (cache.getOrFetch(onLoaded, fetchRemote, this) == suspended) {
+                    if (cache.useCacheOrFetch(onLoaded, fetchRemote, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -246,7 +246,7 @@ public final class PageViewModel extends BaseViewModel {
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLocationTask(null));
     }
 
-    public final void loadCachedLocation(IpLocation location) {
+    public final void loadCachedLocation(CachedLocation location) {
         Collection cityList = location.getCityList();
         if (cityList == null || cityList.isEmpty()) {
             return;
@@ -269,10 +269,10 @@ public final class PageViewModel extends BaseViewModel {
                 super(2);
             }
         }
-        ItemFilter.partitionItems(location, new OnPartitioned());
+        ItemFilter.INSTANCE.partitionItems(location, new OnPartitioned());
     }
 
-    public final MutableLiveData<CachedLocation> getCityLiveData() {
+    public final MutableLiveData<CityRecord> getCityLiveData() {
         return this.cityLiveData;
     }
 
@@ -290,7 +290,7 @@ public final class PageViewModel extends BaseViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 194));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueCallback2, StringDecoder.decode(new byte[]{}, 155));
         androidx.fragment.app.Fragment target = ContentRouter.getInstance()
-                .resolve(2, StringDecoder.decode(new byte[]{}, 203));
+                .lookup(2, StringDecoder.decode(new byte[]{}, 203));
         valueCallback2.accept(target != null ? Resource.FACTORY.success(target)
                 : Resource.Factory.error$default(Resource.FACTORY, 0, StringDecoder.decode(new byte[]{}, 244), 1, null));
     }
@@ -344,7 +344,7 @@ public final class PageViewModel extends BaseViewModel {
             Repositories repository = getRepository();
             state.owner = this;
             state.label = 1;
-            result = repository.fetchIpLocation(state);
+            result = repository.fetchItems(state);
             if (result == suspended) {
                 return suspended;
             }

@@ -9,13 +9,13 @@ import app.epidemic.model.IpLocation;
 public final class TransformCallback extends Lambda implements Function1 {
     public final ItemTransformer transformer;
 
-    public final void onCached(IpLocation location) {
+    public final void onCached(app.epidemic.model.CachedLocation location) {
         transformer.viewModel.getMapLiveData().postValue(location != null ? location.getInfo() : null);
     }
 
     @Override
     public Object invoke(Object o) {
-        onCached((IpLocation) o);
+        onCached((app.epidemic.model.CachedLocation) o);
         return Unit.INSTANCE;
     }
 
