@@ -10,10 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import widget.IncludedContentBinding;
 
 public class ProgressPanelBinding extends PanelBinding {
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null; 
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray sViewsWithIds;
     
     static {
+        // Slot 1, content_view, is the included content layout: it gets that layout's binding.
+        sIncludes.setIncludes(0, new String[] {"included_content"}, new int[] {1}, new int[] {R.layout.included_content});
         // Slots 1 to 5 are located by these ids. Slot 0, the root layout, is the only tagged one,
         // so only its tag is cleared.
         sViewsWithIds = new SparseIntArray();
