@@ -31,18 +31,16 @@ public class CrashReporterTest {
         }
         assertNotNull(consent);
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        // The consent cache's database name is a hidden string, so its Rx read fails on the main thread: keep that error.
         RxJavaPlugins.setErrorHandler(e -> { });
         try {
             consent.onProcessStart(RuntimeEnvironment.getApplication(), true);
-        } finally {
-            RxJavaPlugins.reset();
-        }
-        try {
             assertSame(UncaughtHandler.INSTANCE, Thread.getDefaultUncaughtExceptionHandler());
             assertSame(previous, CrashReporter.getDefaultHandler(CrashReporter.INSTANCE));
             assertFalse(CrashReporter.saveCrash(CrashReporter.INSTANCE, Thread.currentThread(), new IllegalStateException("boom")));
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous);
+            RxJavaPlugins.reset();
         }
     }
 }
