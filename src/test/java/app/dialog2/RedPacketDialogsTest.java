@@ -24,7 +24,7 @@ import app.purchase.viewmodel.PurchaseViewModel;
 /**
  * The red-packet page's reward dialogs, shown under a parent page as the red-packet page shows them, with the
  * parent's shared view model: the new-user benefit hands "8.8" on and gives -1; the red-packet reward gives -1 for
- * the video, or hands its small amount on and gives -2.
+ * the video, or hands its small amount on and gives -2; the coin toast then shows that amount.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketDialogsTest {
@@ -59,5 +59,10 @@ public class RedPacketDialogsTest {
         assertTrue(small.getRewardAmount() > 0f);
 
         assertEquals(Arrays.asList(-1, -1, -2), results);
+
+        RewardToastDialog toast = new RewardToastDialog();
+        toast.attachPresenter(parent.getChildFragmentManager(), "RewardToastDialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("+" + small.getRewardAmount(), toast.binding.drtMoneyTv.getText().toString());
     }
 }
