@@ -20,6 +20,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding14.DetailsBinderMapper());
         addMapper(new app.ui.binding14.PanelBinderMapper());
         addMapper(new app.ui.binding4.KeyedPanelBinderMapper());
+        addMapper(new app.ui.binding14.FrameImageBinderMapper());
+        addMapper(new app.ui.binding4.ConsentSheetsBinderMapper());
         addMapper(new app.ui.binding6.SliderBinderMapper());
         addMapper(new app.gold.ui.widget.databinding.GoldBalanceBinderMapper());
         addMapper(new app.ui.binding6.GalleryRowsBinderMapper());

@@ -31,8 +31,8 @@ public class BindingMapperTest {
     }
 
     @Test
-    public void policyPageAndMenuLayoutsReachThisMapper() {
-        assertReachesMapper(R.layout.apb, "layout/apb_0");
+    public void noticeRowAndMenuLayoutsReachThisMapper() {
+        assertReachesMapper(R.layout.vfd, "layout/vfd_0");
         assertReachesMapper(R.layout.nr5, "layout/nr5_0");
         assertReachesMapper(R.layout.i2s, "layout/i2s_0");
     }
