@@ -144,6 +144,8 @@ public final class LifecycleTaskQueue {
             Intrinsics.checkNotNullParameter(owner,
                     XorCipher.decrypt(new byte[]{}, 245));
             LifecycleCallbacks.DefaultImpls.onResume3(this, owner);
+            // Tasks posted before the owner was resumed run now.
+            runDrain(LifecycleTaskQueue.this);
         }
         
         @Override
