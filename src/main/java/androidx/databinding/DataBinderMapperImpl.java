@@ -20,6 +20,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding14.DetailsBinderMapper());
         addMapper(new app.ui.binding14.PanelBinderMapper());
         addMapper(new app.ui.binding4.KeyedPanelBinderMapper());
+        addMapper(new app.ui.binding10.ToolbarBinderMapper());
         addMapper(new app.ui.binding6.SliderBinderMapper());
         addMapper(new app.gold.ui.widget.databinding.GoldBalanceBinderMapper());
         addMapper(new app.ui.binding6.GalleryRowsBinderMapper());

@@ -1,6 +1,7 @@
 package app.cache.pages3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -21,7 +23,7 @@ import host.screens.activity.FragmentHostActivity;
 /**
  * The search page, made by its factory and shown by the generic host. Its hot words can't load here (the cache
  * database's name is a hidden string, so Room refuses it): the list stays empty with an error state. A submitted
- * query puts the web page for it in the host, whose layout the tree can't bind here. Once the page is on screen it opens the keyboard, whose system
+ * query puts the web page for it in the host. Once the page is on screen it opens the keyboard, whose system
  * service it looks up under a hidden name, and that throws here.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,15 +47,14 @@ public class SearchFragmentTest {
         assertTrue(String.valueOf(state), state instanceof Resource.Error);
         assertEquals(0, SearchFragment.adapterOf(page).getItemCount());
 
-        // The field's two-way binding writes the typed text here. Submitting it puts the web page in the host; its
-        // layout kgw reaches only the mapper3 registry, which rejects the real tag (the tags it expects are hidden).
+        // The field's two-way binding writes the typed text here. Submitting it puts the web page in the host, with
+        // its view (layout kgw), whose web view loads the query.
         page.getViewModel().searchQuery().setValue("weather");
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> {
-            page.getBinding().searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-            ShadowLooper.idleMainLooper();
-        });
-        assertTrue(e.getMessage(), e.getMessage().endsWith("layout/kgw_0"));
-        assertTrue(host.getSupportFragmentManager().findFragmentByTag(WebPageFragment.class.getName()) instanceof WebPageFragment);
+        page.getBinding().searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+        WebPageFragment web = (WebPageFragment) host.getSupportFragmentManager().findFragmentByTag(WebPageFragment.class.getName());
+        assertSame(web.getView(), web.getBinding5().getRoot());
+        assertEquals("weather", Shadows.shadowOf(web.getBinding5().webView).getLastLoadedUrl());
     }
 
     @Test
