@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 
 import app.analytics2.ConfigStore;
 import app.analytics2.NoticeResponse;
-import app.core.data.analytics.notice.button.ButtonConfig;
+import app.ads.config.RemoteConfig;
 import app.databinding7.ErrorCodeException;
 import app.core3.SyncState;
 import app.core.navigation.launcher.keys.TaskKey;
@@ -143,7 +143,7 @@ public final class NetworkMonitor extends LaunchTask {
         boolean isValid = DeviceInfo.getStaticFlag();
         if (!isValid) {
             NoticeResponse config = ConfigStore.instance.getResponse();
-            ButtonConfig buttonConfig;
+            RemoteConfig buttonConfig;
             Collection<?> hotItems = (config != null && (buttonConfig = config.getButtonConfig()) != null)
                                ? buttonConfig.getHotItems() : null;
             if (hotItems != null && !hotItems.isEmpty()) {

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 
 import app.core.navigation.launcher.keys.TaskKey;
 import app.cache.registry.EntryRegistry;
-import app.core.navigation.launcher.sdk.cache.registry.IEntryHandler;
+import app.cache.registry.SuspendHandler;
 import app.devicestate.guard.DeviceStateGuard;
 import app.navigation.launcher.tasks.LaunchTask;
 import app.page.loader.base.AbstractPageLoader;
@@ -90,7 +90,7 @@ public final class MessageSender extends LaunchTask {
         } else {
             ResultKt.throwOnFailure(result);
             text = (String) input;
-            IEntryHandler handler = EntryRegistry.COMPANION.getInstance().getEntry(20);
+            SuspendHandler handler = EntryRegistry.COMPANION.getInstance().getEntry(20);
             if (handler == null) {
                 getState().notifyEvent(StringDecoder.decode(new byte[]{}, 128));
                 return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
