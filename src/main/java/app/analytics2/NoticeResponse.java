@@ -59,6 +59,20 @@ public final class NoticeResponse {
         return messageConfig;
     }
 
+    // The names the notice-config sheet (app.assets.picker.FeedFragment) reads these by: the tab config ("c"),
+    // the message config ("msgCfg", an AdConfig) and the switches ("a").
+    public final TabConfig getTabConfig() {
+        return dialogConfig;
+    }
+
+    public final AdConfig getAdConfig() {
+        return messageConfig;
+    }
+
+    public final AdSwitchConfig getAdSwitchConfig() {
+        return textInfo;
+    }
+
     public final  boolean hasAnyConfig() {
         return getButtonConfig() != null || getDialogConfig() != null || getExtraParams() != null
                  || getTextInfo() != null;

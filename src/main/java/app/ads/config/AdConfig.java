@@ -122,6 +122,11 @@ public class AdConfig {
         return listMsg;
     }
 
+    // The name the notice-config sheet (app.assets.picker.FeedFragment) reads the first ad network's ("tt") entry by.
+    public final AppConfig getDetails() {
+        return ttAd;
+    }
+
     @Override
     public String toString() {
         return XorCipher.decrypt(new byte[]{}, 83)

@@ -385,6 +385,66 @@ public final class RemoteConfig {
         return this.labelText;
     }
 
+    // The names the notice-config sheet (app.assets.picker.FeedFragment) reads these by. Its link-list steps
+    // (summary, list, details, size) take the lists that no other step shows, in declaration order ("h", "l",
+    // "m", "i"); its two limits the limits before the full step's ("x"): "v", "w"; its two titles the text
+    // fields nothing else reads ("f", "a9"); its six durations the first six lazy durations (PROPERTIES 0-5).
+    public final List<LinkItem> getSummaryLinks() {
+        return this.hotItems;
+    }
+
+    public final List<LinkItem> getListLinks() {
+        return this.listItems;
+    }
+
+    public final List<LinkItem> getDetailLinks() {
+        return this.midItems;
+    }
+
+    public final List<LinkItem> getSizeLinks() {
+        return this.infoItems;
+    }
+
+    public final int getSummaryLimit() {
+        return getVideoLimit();
+    }
+
+    public final int getListLimit() {
+        return getWebLimit();
+    }
+
+    public final String getListTitle() {
+        return this.timerText;
+    }
+
+    public final String getSizeTitle() {
+        return this.wideUrl;
+    }
+
+    public final long getFirstDuration() {
+        return getStreamDuration();
+    }
+
+    public final long getSecondDuration() {
+        return getThumbDuration();
+    }
+
+    public final long getThirdDuration() {
+        return getUploadDuration();
+    }
+
+    public final long getFourthDuration() {
+        return getLabelDuration();
+    }
+
+    public final long getFifthDuration() {
+        return getFallbackLongA();
+    }
+
+    public final long getSixthDuration() {
+        return getFallbackLongB();
+    }
+
     public final String getHintText() {
         return this.hintText;
     }

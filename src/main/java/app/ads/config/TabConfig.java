@@ -54,7 +54,7 @@ public final class TabConfig {
         return this.fourthTab;
     }
 
-    public static final class TabItem implements com.client.feature.common.config.model.NewsEntry.Source {
+    public static final class TabItem implements Tab, com.client.feature.common.config.model.NewsEntry.Source {
 
         @SerializedName(
                 value = "type"
@@ -147,6 +147,11 @@ public final class TabConfig {
         public final String getLink() {
             return "";
         }
+    }
+
+    // A tab as the diagnostic sheets (app.assets.picker) read it: its type.
+    public interface Tab {
+        String getType();
     }
 
     public static final class Companion {}

@@ -23,7 +23,7 @@ import app.ads.config.AdSwitchConfig;
 import app.ads.config.MessageInfo;
 import app.ads.config.RemoteConfig;
 import app.ads.config.TabConfig;
-import app.ads.config.TabItem;
+import app.ads.config.TaskInfo;
 import app.ads.config.TabListConfig;
 import app.feature.ads.config.task.TaskExecutor;
 import app.storage.cache.keys.common.values.CacheKeys;
@@ -168,7 +168,7 @@ public final class FeedFragment extends SectionListFragment {
 
         @Override
         public Object execute(NoticeResponse response, TabListConfig request, Continuation<? super CharSequence> continuation) {
-            List<TabItem> list = request.getTabs();
+            List<TaskInfo> list = request.getTabs();
             Integer size;
             int count;
             if (list != null && (size = Boxing.boxInt(list.size())) != null) {
@@ -962,7 +962,7 @@ public final class FeedFragment extends SectionListFragment {
             } else {
                 ResultKt.throwOnFailure(result);
                 Single task = TaskExecutor.getInstance()
-                        .submit(new FeedFragment$HeaderStep$FormatCallable<>(seconds, unit));
+                        .submit(new ExpiryLabelFormatter<>(seconds, unit));
                 Intrinsics.checkNotNullExpressionValue(task, StringDecoder.decode(new byte[]{}, 116));
                 cont.label = 1;
                 result = kotlinx.coroutines.rx3.RxAwaitKt.await(task, cont);
@@ -996,7 +996,7 @@ public final class FeedFragment extends SectionListFragment {
             if (list.isEmpty()) {
                 return "";
             }
-            return CollectionsKt.joinToString(list, ", ", "", "", -1, "...", FeedFragment$Companion$LinkFormatter.INSTANCE);
+            return CollectionsKt.joinToString(list, ", ", "", "", -1, "...", DefaultItemFormatter.instance);
         }
 
         public Companion(DefaultConstructorMarker marker) {

@@ -318,6 +318,15 @@ public final class CacheStore {
         return getRxCache();
     }
 
+    // The names the notice-config sheet (app.assets.picker.FeedFragment) reads its counters by.
+    public static CacheStore getInstance() {
+        return instance;
+    }
+
+    public final Single<Integer> readInt(String key, int defValue) {
+        return getRxCache().observeInt(key, defValue);
+    }
+
     // Cache keys for the download store: a url is encoded as the hex MD5 of its text, and joined
     // to its prefix with a separator ("_" by default, the Kotlin default-argument form).
     public static String encodeKey(String value) {
