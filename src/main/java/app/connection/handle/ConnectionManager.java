@@ -17,7 +17,7 @@ import app.core.launch.startup.labels.names.HandleTaskName;
 import app.devicestate.guard.DeviceStateGuard;
 import app.navigation.launcher.tasks.LaunchTask;
 import app.page.loader.base.AbstractPageLoader;
-import o0oo0oOo.oo0oo0.oooooooo.Oooo0OO.O00O0OOO.oO0Oo0oO.FeedRequest.FeedRequestFactory;
+import app.main.ui.home.feature.loader.feed.FeedPageLoader;
 import app.core.launch.startup.tasks.signal.MessageRegistrar;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -42,7 +42,7 @@ public final class ConnectionManager extends LaunchTask {
 
     @Override
     public AbstractPageLoader getHost() {
-        return new FeedRequestFactory();
+        return new FeedPageLoader();
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class ConnectionManager extends LaunchTask {
     @Override
     public void onPause() {
         getHandle().restart();
-        MessageRegistrar.instance.getCallbacksLiveData().removeObserver(this.listener);
+        MessageRegistrar.instance.getCallbacksLiveData().observeForever(this.listener);
     }
 
     public final ElapsedTimer getHandle() {

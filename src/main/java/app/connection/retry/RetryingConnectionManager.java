@@ -18,7 +18,7 @@ import app.devicestate.guard.DeviceStateGuard;
 import app.navigation.launcher.tasks.LaunchTask;
 import app.session.timeout.SessionConfig;
 import app.page.loader.base.AbstractPageLoader;
-import o0oo0oOo.oo0oo0.oooooooo.Oooo0OO.O00O0OOO.oO0Oo0oO.SettingsRequest.SettingsRequestFactory;
+import app.main.ui.home.feature.loader.cached.CachedFeedLoader;
 import app.network.receiver.SignalRegistrar;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
@@ -35,7 +35,7 @@ public final class RetryingConnectionManager extends LaunchTask {
 
     @Override
     public AbstractPageLoader getHost() {
-        return new SettingsRequestFactory();
+        return new CachedFeedLoader();
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class RetryingConnectionManager extends LaunchTask {
                         config = null;
                     }
                     Intrinsics.checkNotNull(config);
-                    if (!config.isRetryEnabled()) {
+                    if (!config.isIndexEnabled()) {
                         throw new ErrorCodeException(1018,
                                 XorCipher.decrypt(new byte[]{}, 221));
                     }
@@ -175,6 +175,6 @@ public final class RetryingConnectionManager extends LaunchTask {
 
     @Override
     public void onPause() {
-        SignalRegistrar.instance.getCallbacksLiveData().removeObserver(this.listener);
+        SignalRegistrar.instance.getCallbacksLiveData().observeForever(this.listener);
     }
 }
