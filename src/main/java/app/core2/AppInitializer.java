@@ -228,6 +228,11 @@ public final class AppInitializer {
         return initialized;
     }
 
+    // The form the session repository reads the last-seen time by (app.session.token.SessionRepository).
+    public static Single<Long> getLastSeenLive() {
+        return INSTANCE.observeLastTimestamp();
+    }
+
     public final Single<Long> observeLastTimestamp() {
         String key = getStoredId();
         return CacheStore.INSTANCE.getStore().readLong(key, 0L);

@@ -14,4 +14,9 @@ public final class ReceiverEvents {
     public final void addCallback(Observer<String> callback) {
         events.observeForever(callback);
     }
+
+    // The name the session launch step registers by (MessageLog.INSTANCE.getCache().register).
+    public final void register(Observer<String> callback) {
+        addCallback(callback);
+    }
 }

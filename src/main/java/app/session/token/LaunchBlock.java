@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.codec.StringDecoder;
 
-public final class LaunchBlock extends SuspendLambda implements Function2 {
+public final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public LaunchBlock(Continuation continuation) {
@@ -23,7 +23,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
         int state = this.label;
         if (state == 0) {
             ResultKt.throwOnFailure(result);
-            SessionChecks checks = SessionChecks.INSTANCE;
+            SessionRepository checks = SessionRepository.INSTANCE;
             this.label = 1;
             if (checks.setAutoRefresh(false, this) == suspended) {
                 return suspended;

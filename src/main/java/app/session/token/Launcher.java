@@ -15,7 +15,7 @@ import app.core.launch.flow.info.keys.StepKeys;
 import app.devicestate.guard.DeviceStateGuard;
 import app.network.receiver.MessageLog;
 import app.page.loader.base.AbstractPageLoader;
-import app.core.launch.flow.steps.page.impl.DefaultPageLoader;
+import app.search.provider.guarded.GuardedSearchProvider;
 import app.devicestate.guard.AppRuntime;
 import app.core.launch.flow.steps.stage.LaunchStep;
 import app.storage.scan.ThrottledObserver;
@@ -33,7 +33,7 @@ public final class Launcher extends LaunchStep {
 
     @Override
     public AbstractPageLoader getHost() {
-        return new DefaultPageLoader();
+        return new GuardedSearchProvider();
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class Launcher extends LaunchStep {
             }
         }
         if (frame.label == 1) {
-            SessionChecks checks = SessionChecks.INSTANCE;
+            SessionRepository checks = SessionRepository.INSTANCE;
             frame.label = 2;
             result = checks.ensureFresh(frame);
             if (result == suspended) {
@@ -99,7 +99,7 @@ public final class Launcher extends LaunchStep {
             if (config == null || !config.isAltEnabled()) {
                 throw new ErrorCodeException(1018, ErrorTexts.text1018());
             }
-            SessionChecks checks = SessionChecks.INSTANCE;
+            SessionRepository checks = SessionRepository.INSTANCE;
             frame.label = 3;
             result = checks.isSessionExpired(frame);
             if (result == suspended) {
@@ -110,7 +110,7 @@ public final class Launcher extends LaunchStep {
             if ((Boolean) result) {
                 throw new ErrorCodeException(1015, ErrorTexts.text1015());
             }
-            SessionChecks checks = SessionChecks.INSTANCE;
+            SessionRepository checks = SessionRepository.INSTANCE;
             frame.label = 4;
             result = checks.fetch(frame);
             if (result == suspended) {

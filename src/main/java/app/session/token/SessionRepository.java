@@ -183,6 +183,11 @@ public final class SessionRepository {
         return this.getProvider().runSync(false, continuation);
     }
 
+    // Counts the page the launch step opens (app.session.token.Launcher); false when the window allows none.
+    public final Object fetch(Continuation<? super Boolean> continuation) {
+        return this.getProvider().runSync(true, continuation);
+    }
+
     public final Object setAutoRefresh(boolean enabled, Continuation<? super Unit> continuation) {
         Object outcome = this.getProvider().prefetchPages(enabled, continuation);
         if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -4,6 +4,7 @@ package app.core.navigation.launcher.keys;
 public enum TaskKey {
     NETWORK_MONITOR,
     MESSAGE_SENDER,
+    SESSION_LAUNCHER,
     OFFLINE;
 
     public final String getKey() {
