@@ -13,7 +13,7 @@ import app.ads.config.TabConfig;
 import app.ads.config.TabListConfig;
 import com.client.feature.common.config.model.NewsConfig;
 
-public final class NoticeResponse {
+public final class NoticeResponse implements app.sdk.core.main.config.ConfigResponse {
     @FieldAlias(value = "a")
     private AdSwitchConfig textInfo;
     @FieldAlias(value = "b")
@@ -76,5 +76,22 @@ public final class NoticeResponse {
     public final  boolean hasAnyConfig() {
         return getButtonConfig() != null || getDialogConfig() != null || getExtraParams() != null
                  || getTextInfo() != null;
+    }
+
+    // The names the diagnostic info sheet (app.assets.picker.InfoFragment) reads the response by: the tab list
+    // ("d"), whether the server sent any config, and the client record (the notice response carries none).
+    @Override
+    public final TabListConfig getTabs() {
+        return getDisplayRules();
+    }
+
+    @Override
+    public final boolean isConnected() {
+        return hasAnyConfig();
+    }
+
+    @Override
+    public final app.sdk.core.main.config.model.ClientInfo getClientInfo() {
+        return null;
     }
 }

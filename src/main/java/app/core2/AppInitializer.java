@@ -536,4 +536,22 @@ public final class AppInitializer {
     public final Object getValue() {
         return getLastTimestamp();
     }
+
+    // The names the diagnostic info sheet (app.assets.picker.InfoFragment) reads by: the system build, the analytics
+    // switches (app.analytics.bootstrap.SdkInitializer) and the time the app was last seen.
+    public final String getBuildInfo() {
+        return android.os.Build.FINGERPRINT;
+    }
+
+    public final boolean isAnalyticsAllowed() {
+        return app.analytics.bootstrap.SdkInitializer.INSTANCE.isAnalyticsAllowed();
+    }
+
+    public final boolean isTestMode() {
+        return app.analytics.bootstrap.SdkInitializer.INSTANCE.isTestMode();
+    }
+
+    public final Single<Long> getRxCache() {
+        return observeLastTimestamp();
+    }
 }

@@ -874,4 +874,43 @@ public final class RemoteConfig {
             Intrinsics.checkNotNullParameter(callable, StringDecoder.decode(new byte[]{}, 13));
         }
     }
+
+    // The names the diagnostic info sheet (app.assets.picker.InfoFragment) reads this config by, matched to the
+    // getters here by type and order: the rule and text links, the name, the three intervals (seconds), the two
+    // count limits and the device value.
+    public final List<LinkItem> getDisplayRules() {
+        return getListItems();
+    }
+
+    public final List<LinkItem> getTextInfo() {
+        return getInfoItems();
+    }
+
+    public final String getName() {
+        return getNameText();
+    }
+
+    public final long getQueryTime() {
+        return getStreamDuration();
+    }
+
+    public final long getTimeout() {
+        return getThumbDuration();
+    }
+
+    public final long getRetryCount() {
+        return getUploadDuration();
+    }
+
+    public final int getCount() {
+        return getVideoLimit();
+    }
+
+    public final int getJumpCount() {
+        return getExtraLimit();
+    }
+
+    public final Integer getDeviceInfo() {
+        return getWebLimit();
+    }
 }

@@ -18,4 +18,9 @@ public final class TabListConfig {
     public final List<TaskInfo> getTabs() {
         return tabs;
     }
+
+    // The name the diagnostic info sheet (app.assets.picker.InfoFragment) asks by: whether any tab is set.
+    public final boolean isEnabled() {
+        return hasTabs();
+    }
 }

@@ -38,4 +38,13 @@ public final class TaskInfo {
 
     public static final class Builder {
     }
+
+    // The names the diagnostic info sheet (app.assets.picker.InfoFragment) reads a task by: its id and its model.
+    public final String getId() {
+        return taskId;
+    }
+
+    public final String getType() {
+        return getModel();
+    }
 }

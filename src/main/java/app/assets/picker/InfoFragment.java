@@ -58,8 +58,8 @@ import app.ads.config.TabListConfig;
 import app.ads.config.TaskInfo;
 import app.sdk.core.main.consent.AppAnalytics;
 import app.recents.binding.PageListBinding;
-import app.assets.picker.ListItem;
-import app.assets.picker.TitledListItem;
+import app.assets.picker.SectionListFragment.ListItem;
+import app.assets.picker.SectionListFragment.TitledListItem;
 import app.sdk.core.main.state.StateManager;
 import app.sdk.core.main.status.remote.StatusRepository;
 import app.sdk.core.main.status.remote.StatusResult;
@@ -115,7 +115,7 @@ extends SectionListFragment {
         // Loads the items, then refreshes the list whenever the view model signals a change.
         final class InitCoroutine
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -201,7 +201,7 @@ extends SectionListFragment {
     }
 
     @Override
-    public ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, XorCipher.decrypt(new byte[]{}, 174));
         PageListBinding inflated = PageListBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 124));
@@ -357,8 +357,8 @@ extends SectionListFragment {
                     ItemFormatter dialog = ConfigDialog.Companion.newInstance();
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 109));
-                    SubscribersKt.subscribeBy$default(dialog.showDialog(fragmentManager, StringDecoder.decode(new byte[]{}, 69)),
-                            null, null, InfoFragment$ConnectionItem$ShowAction.INSTANCE, 3, null);
+                    SubscribersKt.subscribeBy(dialog.showDialog(fragmentManager, StringDecoder.decode(new byte[]{}, 69)),
+                            rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, UnitIntAction.instance);
                 }
             }
         }
@@ -376,7 +376,7 @@ extends SectionListFragment {
             String rulesText;
             if (buttonConfig != null && (displayRules = buttonConfig.getDisplayRules()) != null) {
                 rulesText = CollectionsKt.joinToString(displayRules, ", ", "", "", -1, "...",
-                        InfoFragment$ConnectionItem$RuleFormatter.INSTANCE);
+                        DefaultItemFormatter.instance);
             } else {
                 rulesText = null;
             }
@@ -386,10 +386,10 @@ extends SectionListFragment {
                 List<RemoteConfig.LinkItem> textInfo = dialogConfig.getTextInfo();
                 String textInfoText = textInfo != null
                         ? CollectionsKt.joinToString(textInfo, ", ", "", "", -1, "...",
-                        InfoFragment$ConnectionItem$TextInfoFormatter.INSTANCE) : null;
+                        SecondaryItemFormatter.instance) : null;
                 Integer shownCount = (Integer) CacheStore.RxCache.observeInt$default(CacheStore.instance.rxCache(),
-                        PrefKeys.getDialogCountKey(), 0, 2, null).getValue();
-                int duration = dialogConfig.getDuration();
+                        PrefKeys.getDialogCountKey(), 0, 2, null).blockingGet();
+                long duration = dialogConfig.getDuration();
                 dialogText = StringDecoder.decode(new byte[]{}, 249) + dialogConfig.getName()
                         + XorCipher.decrypt(new byte[]{}, 64) + textInfoText
                         + StringDecoder.decode(new byte[]{}, 168) + shownCount + "(" + duration
@@ -471,7 +471,7 @@ extends SectionListFragment {
             CacheStore.RxCache rxCache = cacheStore.rxCache();
             PrefKeys prefKeys = PrefKeys.INSTANCE;
             Integer displayCount = (Integer) CacheStore.RxCache.observeInt$default(rxCache,
-                    prefKeys.getDisplayCountKey(), 0, 2, null).getValue();
+                    prefKeys.getDisplayCountKey(), 0, 2, null).blockingGet();
             String displayText = XorCipher.decrypt(new byte[]{}, 96)
                     + displayCount + "(" + countLimit + ")";
             RemoteConfig jumpConfig;
@@ -487,7 +487,7 @@ extends SectionListFragment {
             String jumpKey = prefKeys.getJumpCountKey();
             String indexText = null;
             Integer jumpCount = (Integer) CacheStore.RxCache.observeInt$default(jumpCache,
-                    jumpKey, 0, 2, null).getValue();
+                    jumpKey, 0, 2, null).blockingGet();
             RemoteConfig headerConfig;
             String headerText;
             if (response != null && (headerConfig = response.getButtonConfig()) != null) {
@@ -521,7 +521,7 @@ extends SectionListFragment {
             if (response != null && (jumpItemsConfig = response.getButtonConfig()) != null
                     && (jumpItems = jumpItemsConfig.getJumpItems()) != null) {
                 jumpItemsText = CollectionsKt.joinToString(jumpItems, ", ", "", "", -1, "...",
-                        InfoFragment$ConnectionItem$JumpItemFormatter.INSTANCE);
+                        KeyValueFormatter.instance);
             } else {
                 jumpItemsText = null;
             }
@@ -547,7 +547,7 @@ extends SectionListFragment {
 
         public final String formatBytes(long value, String label) {
             Object formatted = AppInitializer.INSTANCE.getRxCache()
-                    .putValue(new InfoFragment$ConnectionItem$ValueFormatter<>(value, label)).getValue();
+                    .map(new ExpiryLabelFormatter<>(value, label)).blockingGet();
             Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.decode(new byte[]{}, 135));
             return (String) formatted;
         }
@@ -591,8 +591,8 @@ extends SectionListFragment {
                     ItemFormatter dialog = FlagsDialog.Companion.newInstance();
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 236));
-                    SubscribersKt.subscribeBy$default(dialog.showDialog(fragmentManager, XorCipher.decrypt(new byte[]{}, 243)),
-                            null, null, InfoFragment$MemoryInfoItem$ShowAction.INSTANCE, 3, null);
+                    SubscribersKt.subscribeBy(dialog.showDialog(fragmentManager, XorCipher.decrypt(new byte[]{}, 243)),
+                            rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, CounterNoOpAction.instance);
                 }
             }
         }
@@ -663,8 +663,8 @@ extends SectionListFragment {
                     ItemFormatter dialog = PreferenceDialog.Companion.newInstance();
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, XorCipher.decrypt(new byte[]{}, 231));
-                    SubscribersKt.subscribeBy$default(dialog.showDialog(fragmentManager, XorCipher.decrypt(new byte[]{}, 87)),
-                            null, null, InfoFragment$PreferenceItem$ShowAction.INSTANCE, 3, null);
+                    SubscribersKt.subscribeBy(dialog.showDialog(fragmentManager, XorCipher.decrypt(new byte[]{}, 87)),
+                            rxError -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(rxError)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, ResetNoOpAction.instance);
                 }
             }
         }
@@ -845,7 +845,7 @@ extends SectionListFragment {
                             : StringDecoder.decode(new byte[]{}, 51)));
                 }
                 joined = CollectionsKt.joinToString(collection, ", ", "", "", -1, "...",
-                        InfoFragment$TrafficItem$EntryFormatter.INSTANCE);
+                        IdentityStringTransform.instance);
             }
             return "[" + joined + "]";
         }
@@ -867,7 +867,7 @@ extends SectionListFragment {
         public Object loadValue(Continuation<? super CharSequence> continuation) {
             String formatted;
             try {
-                Long time = (Long) AppInitializer.INSTANCE.getRxCache().getValue();
+                Long time = (Long) AppInitializer.INSTANCE.getRxCache().blockingGet();
                 String pattern = XorCipher.decrypt(new byte[]{}, 102);
                 SimpleDateFormat format = new SimpleDateFormat(pattern);
                 Intrinsics.checkNotNullExpressionValue(time, XorCipher.decrypt(new byte[]{}, 221));

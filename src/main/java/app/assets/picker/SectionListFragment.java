@@ -268,7 +268,14 @@ public abstract class SectionListFragment extends CachedSheet {
             return loadSubtitle(this, continuation);
         }
 
-        public abstract Object fetchLabel(Continuation<? super CharSequence> continuation);
+        public Object fetchLabel(Continuation<? super CharSequence> continuation) {
+            return loadValue(continuation);
+        }
+
+        // The name InfoFragment's items supply their value by; the other sheets' items override fetchLabel.
+        public Object loadValue(Continuation<? super CharSequence> continuation) {
+            throw new IllegalStateException(getClass().getName() + " supplies no value");
+        }
     }
 
     public static final class ItemBindCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -24,4 +24,16 @@ public final class SessionHolder {
     public final void logStart() {
         app.log.Logger.logInfo("SessionHolder", "launch session started");
     }
+
+    // The session SDK's record of active sessions, as the diagnostic info sheet (app.assets.picker.InfoFragment)
+    // reads it; nothing has recorded any here.
+    public app.session.core.store.repo.model.data.SessionInfo activeSessions;
+
+    public final SessionHolder getSessionRecord() {
+        return this;
+    }
+
+    public final app.session.core.store.repo.model.data.SessionInfo getActiveSessions() {
+        return activeSessions;
+    }
 }

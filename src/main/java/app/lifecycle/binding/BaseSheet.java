@@ -35,7 +35,8 @@ import androidx.databinding.ViewDataBinding;
  *  1. supply {@link #createBinding(LayoutInflater, ViewGroup)}
  *  2. optionally override {@link #configureWindow(android.view.Window)}
  */
-public abstract class BaseSheet<T> extends BaseFragment implements app.base.common.core.dialog.BaseResultDialog<T>
+public abstract class BaseSheet<T> extends BaseFragment implements app.base.common.core.dialog.BaseResultDialog<T>,
+        app.common.base.android.widget.ItemFormatter<T>
 {
     public HashMap findViewCache;
 
@@ -182,6 +183,14 @@ public abstract class BaseSheet<T> extends BaseFragment implements app.base.comm
     /** {@link #attachPresenter} under the name the consent flow (app.lifecycle.delay.ConsentFlow) shows a sheet by. */
     @Override
     public final io.reactivex.rxjava3.core.Observable<T> showForResult(
+            androidx.fragment.app.FragmentManager fm, String tag)
+    {
+        return this.attachPresenter(fm, tag);
+    }
+
+    /** {@link #attachPresenter} under the name the diagnostic info sheet (app.assets.picker.InfoFragment) opens a sheet by. */
+    @Override
+    public final io.reactivex.rxjava3.core.Observable<T> showDialog(
             androidx.fragment.app.FragmentManager fm, String tag)
     {
         return this.attachPresenter(fm, tag);

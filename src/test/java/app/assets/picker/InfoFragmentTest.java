@@ -1,0 +1,79 @@
+package app.assets.picker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Build;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.analytics2.NoticeResponse;
+import app.data.remote.SessionStore;
+import app.guide.model.ApiResponse;
+
+/**
+ * The diagnostic info sheet: shown through its presenter, it lists its nineteen items and fills each through the
+ * items' loadValue (the build, the held notice response's window messages); its flags item opens the flags sheet (SettingsFragment).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InfoFragmentTest {
+
+    @SuppressWarnings("unchecked")
+    private static void holdConfig(String json) {
+        ApiResponse<NoticeResponse> response = json == null ? null
+                : new Gson().fromJson(json, new TypeToken<ApiResponse<NoticeResponse>>() { }.getType());
+        ((MutableLiveData<ApiResponse<NoticeResponse>>) SessionStore.Companion.getInstance().getNoticeData()).setValue(response);
+    }
+
+    @After
+    public void clear() {
+        holdConfig(null);
+    }
+
+    private static String subtitleOf(InfoFragment sheet, int position) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper();
+            CharSequence subtitle = ((SectionListFragment.ListItem) sheet.getAdapter().getItem(position)).getSubtitle();
+            if (subtitle.length() > 0) {
+                return subtitle.toString();
+            }
+            Thread.sleep(20);
+        }
+        return "";
+    }
+
+    @Test
+    public void listsInfoItemsAndOpensTheFlagsSheet() throws InterruptedException {
+        holdConfig("{\"code\":200,\"data\":{\"winMsg\":[{},{}]}}");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        InfoFragment sheet = new InfoFragment();
+        sheet.attachPresenter(host.getSupportFragmentManager(), "info").subscribe();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(19, sheet.getRecyclerView().getAdapter().getItemCount());
+        assertEquals(Build.FINGERPRINT, subtitleOf(sheet, 3));
+        // The events item counts the held notice response's window messages (its label is hidden: "").
+        assertEquals("2]", subtitleOf(sheet, 9));
+
+        ((SectionListFragment.ListItem) sheet.getAdapter().getItem(10)).onItemClick(sheet.requireContext(), 10);
+        ShadowLooper.idleMainLooper();
+        boolean flagsShown = false;
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            flagsShown |= fragment instanceof SettingsFragment;
+        }
+        assertTrue(flagsShown);
+    }
+}
