@@ -875,9 +875,10 @@ public final class RemoteConfig {
         }
     }
 
-    // The names the diagnostic info sheet (app.assets.picker.InfoFragment) reads this config by, matched to the
-    // getters here by type and order: the rule and text links, the name, the three intervals (seconds), the two
-    // count limits and the device value.
+    // The names the diagnostic info sheet (app.assets.picker.InfoFragment) reads this config by, as the notice-config
+    // sheet (FeedFragment) reads the same values: the rule links are its list step's, the text links its size step's,
+    // the three intervals (seconds) its first three durations, the count limit its summary step's and the jump limit
+    // its full step's (which shows the jump links); the device value is the one limit neither sheet reads otherwise.
     public final List<LinkItem> getDisplayRules() {
         return getListItems();
     }
@@ -911,6 +912,6 @@ public final class RemoteConfig {
     }
 
     public final Integer getDeviceInfo() {
-        return getWebLimit();
+        return getRawLimit();
     }
 }

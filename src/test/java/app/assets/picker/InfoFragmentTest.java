@@ -1,7 +1,6 @@
 package app.assets.picker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
 
@@ -25,7 +24,8 @@ import app.guide.model.ApiResponse;
 
 /**
  * The diagnostic info sheet: shown through its presenter, it lists its nineteen items and fills each through the
- * items' loadValue (the build, the held notice response's window messages); its flags item opens the flags sheet (SettingsFragment).
+ * items' loadValue (the build, the held notice response's window messages); its items open the config, flags and
+ * preference dialogs (the notice-config, settings and asset sheets).
  */
 @RunWith(RobolectricTestRunner.class)
 public class InfoFragmentTest {
@@ -55,7 +55,7 @@ public class InfoFragmentTest {
     }
 
     @Test
-    public void listsInfoItemsAndOpensTheFlagsSheet() throws InterruptedException {
+    public void listsInfoItemsAndOpensItsDialogs() throws InterruptedException {
         holdConfig("{\"code\":200,\"data\":{\"winMsg\":[{},{}]}}");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
@@ -68,12 +68,18 @@ public class InfoFragmentTest {
         // The events item counts the held notice response's window messages (its label is hidden: "").
         assertEquals("2]", subtitleOf(sheet, 9));
 
-        ((SectionListFragment.ListItem) sheet.getAdapter().getItem(10)).onItemClick(sheet.requireContext(), 10);
-        ShadowLooper.idleMainLooper();
-        boolean flagsShown = false;
-        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
-            flagsShown |= fragment instanceof SettingsFragment;
+        // The connection, flags and preference items open the config, flags and preference dialogs: the
+        // notice-config, settings and asset sheets.
+        for (int position : new int[] {8, 10, 18}) {
+            ((SectionListFragment.ListItem) sheet.getAdapter().getItem(position)).onItemClick(sheet.requireContext(), position);
         }
-        assertTrue(flagsShown);
+        ShadowLooper.idleMainLooper();
+        int shown = 0;
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FeedFragment || fragment instanceof SettingsFragment || fragment instanceof AssetPickerFragment) {
+                shown++;
+            }
+        }
+        assertEquals(3, shown);
     }
 }

@@ -1,8 +1,11 @@
 package app.common.base.constants.prefs;
 
+import app.storage.cache.keys.common.values.CacheKeys;
+
 /**
- * Keys of the notice counters kept in the app's cache store (app.storage.cache.CacheStore): how often the
- * notice dialog and the notice display were shown, and how often a notice jump was taken.
+ * The notice counters' keys (app.storage.cache.keys.common.values.CacheKeys) under the names the diagnostic info
+ * sheet (app.assets.picker.InfoFragment) reads them by: the dialog's text links are the size step's list, the display
+ * limit the summary step's and the jump links the full step's.
  */
 public final class PrefKeys {
     public static final PrefKeys INSTANCE = new PrefKeys();
@@ -11,14 +14,14 @@ public final class PrefKeys {
     }
 
     public static String getDialogCountKey() {
-        return "notice_dialog_count";
+        return CacheKeys.getSizeCountKey();
     }
 
     public final String getDisplayCountKey() {
-        return "notice_display_count";
+        return CacheKeys.getSummaryCountKey();
     }
 
     public final String getJumpCountKey() {
-        return "notice_jump_count";
+        return CacheKeys.getFullCountKey();
     }
 }
