@@ -874,4 +874,44 @@ public final class RemoteConfig {
             Intrinsics.checkNotNullParameter(callable, StringDecoder.decode(new byte[]{}, 13));
         }
     }
+
+    // The names the diagnostic info sheet (app.assets.picker.InfoFragment) reads this config by, as the notice-config
+    // sheet (FeedFragment) reads the same values: the rule links are its list step's, the text links its size step's,
+    // the three intervals (seconds) its first three durations, the count limit its summary step's and the jump limit
+    // its full step's (which shows the jump links); the device value is the one limit neither sheet reads otherwise.
+    public final List<LinkItem> getDisplayRules() {
+        return getListItems();
+    }
+
+    public final List<LinkItem> getTextInfo() {
+        return getInfoItems();
+    }
+
+    public final String getName() {
+        return getNameText();
+    }
+
+    public final long getQueryTime() {
+        return getStreamDuration();
+    }
+
+    public final long getTimeout() {
+        return getThumbDuration();
+    }
+
+    public final long getRetryCount() {
+        return getUploadDuration();
+    }
+
+    public final int getCount() {
+        return getVideoLimit();
+    }
+
+    public final int getJumpCount() {
+        return getExtraLimit();
+    }
+
+    public final Integer getDeviceInfo() {
+        return getRawLimit();
+    }
 }
