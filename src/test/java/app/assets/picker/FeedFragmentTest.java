@@ -3,10 +3,6 @@ package app.assets.picker;
 import static org.junit.Assert.assertEquals;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.MutableLiveData;
-
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,9 +11,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.analytics2.NoticeResponse;
-import app.data.remote.SessionStore;
-import app.guide.model.ApiResponse;
+import app.data.remote.NoticeConfigs;
+
 
 /**
  * The notice-config sheet: shown through its presenter, it lists its thirteen steps and fills each from the held
@@ -28,33 +23,14 @@ import app.guide.model.ApiResponse;
 @RunWith(RobolectricTestRunner.class)
 public class FeedFragmentTest {
 
-    @SuppressWarnings("unchecked")
-    private static void holdConfig(String json) {
-        ApiResponse<NoticeResponse> response = json == null ? null
-                : new Gson().fromJson(json, new TypeToken<ApiResponse<NoticeResponse>>() { }.getType());
-        ((MutableLiveData<ApiResponse<NoticeResponse>>) SessionStore.Companion.getInstance().getNoticeData()).setValue(response);
-    }
-
     @After
     public void clear() {
-        holdConfig(null);
-    }
-
-    private static String subtitleOf(FeedFragment sheet, int position) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            ShadowLooper.idleMainLooper();
-            CharSequence subtitle = ((SectionListFragment.ListItem) sheet.getAdapter().getItem(position)).getSubtitle();
-            if (subtitle.length() > 0) {
-                return subtitle.toString();
-            }
-            Thread.sleep(20);
-        }
-        return "";
+        NoticeConfigs.hold(null);
     }
 
     @Test
     public void fillsItsStepsFromTheHeldConfig() throws InterruptedException {
-        holdConfig("{\"code\":200,\"data\":{\"dialogConfig\":{\"tab1\":{\"type\":\"news\"},\"tab3\":{\"type\":\"video\"}},"
+        NoticeConfigs.hold("{\"code\":200,\"data\":{\"dialogConfig\":{\"tab1\":{\"type\":\"news\"},\"tab3\":{\"type\":\"video\"}},"
                 + "\"msgCfg\":{\"sdkType\":\"s\",\"appid\":\"a\",\"tt\":{\"appid\":\"t\"}},"
                 + "\"winMsg\":[{\"msgType\":\"x\"},{\"msgType\":\"x\"}],"
                 + "\"buttonConfig\":{\"nameText\":\"n\",\"navItems\":[{\"url\":\"u1\",\"rank\":\"2\"},{\"url\":\"u2\",\"rank\":\"3\"}]}}}");
@@ -66,9 +42,9 @@ public class FeedFragmentTest {
 
         // Labels and separators are hidden strings and read as "".
         assertEquals(13, sheet.getRecyclerView().getAdapter().getItemCount());
-        assertEquals("sa]t)]", subtitleOf(sheet, 1));
-        assertEquals("newsnullvideonull}", subtitleOf(sheet, 2));
-        assertEquals("2x2}", subtitleOf(sheet, 6));
-        assertEquals("nu1:2, u2:3}", subtitleOf(sheet, 12));
+        assertEquals("sa]t)]", SheetRows.subtitleOf(sheet, 1));
+        assertEquals("newsnullvideonull}", SheetRows.subtitleOf(sheet, 2));
+        assertEquals("2x2}", SheetRows.subtitleOf(sheet, 6));
+        assertEquals("nu1:2, u2:3}", SheetRows.subtitleOf(sheet, 12));
     }
 }

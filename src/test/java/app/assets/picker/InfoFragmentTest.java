@@ -6,10 +6,6 @@ import android.os.Build;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.MutableLiveData;
-
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,9 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.analytics2.NoticeResponse;
-import app.data.remote.SessionStore;
-import app.guide.model.ApiResponse;
+import app.data.remote.NoticeConfigs;
+
 
 /**
  * The diagnostic info sheet: shown through its presenter, it lists its nineteen items and fills each through the
@@ -30,33 +25,14 @@ import app.guide.model.ApiResponse;
 @RunWith(RobolectricTestRunner.class)
 public class InfoFragmentTest {
 
-    @SuppressWarnings("unchecked")
-    private static void holdConfig(String json) {
-        ApiResponse<NoticeResponse> response = json == null ? null
-                : new Gson().fromJson(json, new TypeToken<ApiResponse<NoticeResponse>>() { }.getType());
-        ((MutableLiveData<ApiResponse<NoticeResponse>>) SessionStore.Companion.getInstance().getNoticeData()).setValue(response);
-    }
-
     @After
     public void clear() {
-        holdConfig(null);
-    }
-
-    private static String subtitleOf(InfoFragment sheet, int position) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            ShadowLooper.idleMainLooper();
-            CharSequence subtitle = ((SectionListFragment.ListItem) sheet.getAdapter().getItem(position)).getSubtitle();
-            if (subtitle.length() > 0) {
-                return subtitle.toString();
-            }
-            Thread.sleep(20);
-        }
-        return "";
+        NoticeConfigs.hold(null);
     }
 
     @Test
     public void listsInfoItemsAndOpensItsDialogs() throws InterruptedException {
-        holdConfig("{\"code\":200,\"data\":{\"winMsg\":[{},{}]}}");
+        NoticeConfigs.hold("{\"code\":200,\"data\":{\"winMsg\":[{},{}]}}");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
         InfoFragment sheet = new InfoFragment();
@@ -64,9 +40,9 @@ public class InfoFragmentTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(19, sheet.getRecyclerView().getAdapter().getItemCount());
-        assertEquals(Build.FINGERPRINT, subtitleOf(sheet, 3));
+        assertEquals(Build.FINGERPRINT, SheetRows.subtitleOf(sheet, 3));
         // The events item counts the held notice response's window messages (its label is hidden: "").
-        assertEquals("2]", subtitleOf(sheet, 9));
+        assertEquals("2]", SheetRows.subtitleOf(sheet, 9));
 
         // The connection, flags and preference items open the config, flags and preference dialogs: the
         // notice-config, settings and asset sheets.

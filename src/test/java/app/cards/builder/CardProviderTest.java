@@ -5,10 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.MutableLiveData;
-
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,11 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.config.RemoteConfig;
-import app.analytics2.NoticeResponse;
 import app.cards.types.RequestConfig;
-import app.data.remote.SessionStore;
 import app.download3.PageRequest;
-import app.guide.model.ApiResponse;
+import app.data.remote.NoticeConfigs;
 
 /**
  * The Lottie promo card (a page provider that DefaultsRegistrar registers): no animation style in the server's
@@ -29,16 +23,9 @@ import app.guide.model.ApiResponse;
 @RunWith(RobolectricTestRunner.class)
 public class CardProviderTest {
 
-    @SuppressWarnings("unchecked")
-    private static void holdConfig(String json) {
-        ApiResponse<NoticeResponse> response = json == null ? null
-                : new Gson().fromJson(json, new TypeToken<ApiResponse<NoticeResponse>>() { }.getType());
-        ((MutableLiveData<ApiResponse<NoticeResponse>>) SessionStore.Companion.getInstance().getNoticeData()).setValue(response);
-    }
-
     @After
     public void clear() {
-        holdConfig(null);
+        NoticeConfigs.hold(null);
     }
 
     private static PageRequest request() {
@@ -50,10 +37,10 @@ public class CardProviderTest {
     @Test
     public void configuredStyleGivesTheLaunchOverlayNoStyleNoPage() {
         assertNull(new CardProvider().create(request()));
-        holdConfig("{\"code\":200,\"data\":{\"buttonConfig\":{\"animStyleCtr\":[]}}}");
+        NoticeConfigs.hold("{\"code\":200,\"data\":{\"buttonConfig\":{\"animStyleCtr\":[]}}}");
         assertNull(new CardProvider().create(request()));
 
-        holdConfig("{\"code\":200,\"data\":{\"buttonConfig\":{\"animStyleCtr\":[{\"lotteUrl\":\"http://127.0.0.1/a.json\","
+        NoticeConfigs.hold("{\"code\":200,\"data\":{\"buttonConfig\":{\"animStyleCtr\":[{\"lotteUrl\":\"http://127.0.0.1/a.json\","
                 + "\"deepLinkUrl\":\"app://open\",\"openDelay\":\"3\"}]}}}");
         Fragment page = new CardProvider().create(request());
         assertTrue(page instanceof LaunchFragment);

@@ -8,27 +8,16 @@ import android.os.BatteryManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.MutableLiveData;
-
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.activity.tracker.ActivityTracker;
-import app.analytics2.NoticeResponse;
-import app.animation.base.ProviderRegistry;
 import app.battery.monitor.ChargeMonitor;
-import app.data.remote.SessionStore;
-import app.download3.DownloadTask;
-import app.download3.PageRequest;
-import app.guide.model.ApiResponse;
-import app.net.api.Callback;
+import app.data.remote.NoticeConfigs;
+import app.navigation.launcher.tasks.FrontPage;
 
 /**
  * The charging launch step, hooked to the charge monitor's states, opens a home-feed page once a session: its setup
@@ -37,32 +26,11 @@ import app.net.api.Callback;
 @RunWith(RobolectricTestRunner.class)
 public class RetryingConnectionManagerTest {
 
-    @SuppressWarnings("unchecked")
-    private static void config(String buttonConfig) {
-        ApiResponse<NoticeResponse> response = new Gson().fromJson(
-                "{\"code\":200,\"data\":{\"buttonConfig\":" + buttonConfig + "}}",
-                new TypeToken<ApiResponse<NoticeResponse>>() { }.getType());
-        ((MutableLiveData<ApiResponse<NoticeResponse>>) SessionStore.Companion.getInstance().getNoticeData()).setValue(response);
-    }
-
     @Test
     public void batteryBroadcastOpensTheFeedPage() {
-        config("{\"jumpItems\":[{\"url\":\"\"}]}");
-        final Fragment page = new Fragment();
-        // the item's url is a hidden string, read as ""
-        ProviderRegistry.INSTANCE.register("", new Callback() {
-            @Override
-            public Fragment create(PageRequest request) {
-                return page;
-            }
-
-            @Override
-            public void dispatch(DownloadTask task) {
-            }
-        });
-        // the main process start (app.init3.AppModuleInit) tracks the activity in front; Robolectric's is not the main one
-        ActivityTracker.Companion.getInstance().register(RuntimeEnvironment.getApplication());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NoticeConfigs.holdButtonConfig("{\"jumpItems\":[{\"url\":\"\"}]}");
+        Fragment page = new Fragment();
+        FragmentActivity activity = FrontPage.showingOn(page);
         RetryingConnectionManager step = new RetryingConnectionManager();
         step.onResume();
         step.onPause();
@@ -82,11 +50,11 @@ public class RetryingConnectionManagerTest {
     @Test
     public void remoteSwitchThenOnePageASession() {
         RetryingConnectionManager step = new RetryingConnectionManager();
-        config("{\"indexText\":\"off\"}");
+        NoticeConfigs.holdButtonConfig("{\"indexText\":\"off\"}");
         step.start("");
         assertEquals("1018 ", step.getState().getLastEvent());
 
-        config("{}");
+        NoticeConfigs.holdButtonConfig("{}");
         step.onResume();
         ShadowLooper.idleMainLooper();
         step.start("");

@@ -7,11 +7,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import androidx.lifecycle.MutableLiveData;
-
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-
 import java.util.Objects;
 
 import org.junit.Before;
@@ -21,10 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import app.analytics2.NoticeResponse;
 import app.core.lifecycle.AppHolder;
-import app.data.remote.SessionStore;
-import app.guide.model.ApiResponse;
+import app.data.remote.NoticeConfigs;
 
 /** The session launch step: on a Wi-Fi change it runs its checks (fresh session, switch on, pages left in the
  * window) and counts the page it opens; each failed check ends the step with its error code. */
@@ -35,14 +28,6 @@ public class LauncherTest {
     @Before
     public void forgetTheWindow() {
         SessionRepository.INSTANCE.logout(null);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void config(String buttonConfig) {
-        ApiResponse<NoticeResponse> response = new Gson().fromJson(
-                "{\"code\":200,\"data\":{\"buttonConfig\":" + buttonConfig + "}}",
-                new TypeToken<ApiResponse<NoticeResponse>>() { }.getType());
-        ((MutableLiveData<ApiResponse<NoticeResponse>>) SessionStore.Companion.getInstance().getNoticeData()).setValue(response);
     }
 
     // Waits for the step's outcome (the freshness check reads the last-seen time off the main thread).
@@ -64,7 +49,7 @@ public class LauncherTest {
 
     @Test
     public void wifiChangeRunsTheChecksUpToThePage() throws InterruptedException {
-        config("{\"infoItems\":[{\"url\":\"page\"}]}");
+        NoticeConfigs.holdButtonConfig("{\"infoItems\":[{\"url\":\"page\"}]}");
         Launcher launcher = new Launcher();
         launcher.onResume();
         launcher.onPause();
@@ -83,18 +68,18 @@ public class LauncherTest {
 
     @Test
     public void switchedOffStepStopsWith1018() throws InterruptedException {
-        config("{\"altText\":\"off\"}");
+        NoticeConfigs.holdButtonConfig("{\"altText\":\"off\"}");
         assertEquals("1018 ", run(new Launcher()));
     }
 
     @Test
     public void windowAllowsThePageCountThenStopsWith1015UntilThePathChanges() throws InterruptedException {
-        config("{\"extraUrl\":\"1\",\"captionText\":\"a\"}");
+        NoticeConfigs.holdButtonConfig("{\"extraUrl\":\"1\",\"captionText\":\"a\"}");
         Launcher launcher = new Launcher();
         assertEquals("no page", run(launcher));
         assertEquals("1015 ", run(launcher));
 
-        config("{\"extraUrl\":\"1\",\"captionText\":\"b\"}");
+        NoticeConfigs.holdButtonConfig("{\"extraUrl\":\"1\",\"captionText\":\"b\"}");
         assertEquals("no page", run(launcher));
     }
 }
