@@ -1,3 +1,5 @@
+// Stand-in for a sync worker of the outside SDK app.sdk.core (not part of the app; app.core2.AppInitializer
+// schedules it through WorkScheduler). The SDK's sync has no server here: a run does no work and reports success.
 package app.sdk.core.runtime.sync.worker;
 
 import android.content.Context;
@@ -5,10 +7,6 @@ import android.content.Context;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-/**
- * One of the sync workers AppInitializer schedules through WorkScheduler.
- * The tree holds no work body for it, so a run only reports success.
- */
 public final class StatusWorker extends Worker {
 
     public StatusWorker(Context context, WorkerParameters params) {
