@@ -1,6 +1,7 @@
 package app.clockin.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +12,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$tencent;
 import com.google.gson.Gson;
 
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,10 +32,13 @@ import app.lifecycle.livedata.Resource;
 import app.model.entity.UserEntity;
 import app.video.cache.UserCache;
 import app.video.ui.amount.AmountStateItemData;
+import app.wechat.auth.api.WechatProvider;
+import app.wechat.auth.service.ServiceLocator;
 
 /**
  * The withdraw page: the first amount starts selected; a withdraw checks the balance, then the level (above 0.3 is
- * refused), and only then opens the WeChat login sheet; a failed withdraw shows the server's message.
+ * refused), and only then opens the WeChat login sheet; a failed withdraw shows the server's message. The account
+ * button signs in through the WeChat service that ServiceLocator finds at its route, and nobody is ever signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawFragmentTest {
@@ -69,6 +78,26 @@ public class WithdrawFragmentTest {
         page.getViewModel().withdrawResultData().setValue(new Resource.ErrorResource<Object>("refused", null));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("refused", latestToast());
+    }
+
+    @Test
+    public void accountButtonSignInFails() throws Exception {
+        // The route root, registered as ARouter's scan of the route classes registers it on a device.
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new ARouter$$Root$$tencent().loadInto(groups);
+        for (Class<? extends IRouteGroup> group : groups.values()) {
+            ARouter.getInstance().addRouteGroup(group.newInstance());
+        }
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WithdrawFragment page = new WithdrawFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WechatProvider wechat = ServiceLocator.getInstance().getWechatService();
+        assertNotNull(wechat);
+
+        page.getBinding().mineAccountBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(wechat.hasLogin());
+        assertEquals("登录失败 ", latestToast());
     }
 
     private static String latestToast() {
