@@ -1,14 +1,15 @@
 package app.receiver.dispatch;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 
+import app.consent.dialog.AnimationRegistry;
 import app.items.model.StatusItem;
 import app.items.repository.ItemRepository;
-import app.log.Logger;
+import app.receiver.dispatch.torch.TorchController;
 
 /**
- * The view model of the tool list: holds the catalogue's repository and takes the taps on tool entries.
+ * The view model of the tool list: holds the catalogue's repository and takes the taps on tool entries (one form,
+ * from a context, for the grid and the pages that show entries).
  */
 public class ActionDispatcher extends ViewModel {
     public final ItemRepository repository;
@@ -19,10 +20,6 @@ public class ActionDispatcher extends ViewModel {
 
     public final ItemRepository getRepository() {
         return this.repository;
-    }
-
-    public final void dispatch(FragmentActivity activity, StatusItem item) {
-        Logger.log(ActionDispatcher.class.getSimpleName(), String.valueOf(item.getTier()));
     }
 
     // The catalogue as the tools grid shows it; loaded from the repository when first asked for.
@@ -49,9 +46,18 @@ public class ActionDispatcher extends ViewModel {
         return this.itemsLiveData;
     }
 
-    // A tap on a tool of the grid, from a context.
+    // A tap on a tool entry (the tools grid, the home tool page, the brightness page): an entry under a feature
+    // page's id opens that page; the catalogue's other entries are the grid's tool, the torch, which the tap switches.
     public final void dispatch(android.content.Context context, StatusItem item) {
-        Logger.log(ActionDispatcher.class.getSimpleName(), String.valueOf(item.getTier()));
+        if (AnimationRegistry.getInstance().launch(context, item.getTier())) {
+            return;
+        }
+        TorchController torch = TorchController.INSTANCE;
+        if (torch.getTorchOn()) {
+            torch.turnOff();
+        } else {
+            torch.turnOn();
+        }
     }
 
     // After a tap the grid redraws the tapped cell.

@@ -3,15 +3,16 @@ package com.app.display;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 
+import app.consent.dialog.AnimationRegistry;
 import app.feed.model.SyncState;
-import app.log.Logger;
 
 /**
- * The brightness screen's view model: takes the taps on its rows that are not tool entries.
+ * The brightness screen's view model: takes the taps on its rows that are not tool entries. A row's tier is a
+ * feature page's id: the tap opens that page, as on the home tool page (app.databinding.startup.AppInitializer).
  */
 public class BaseBinding extends ViewModel {
 
     public final void handleItem(FragmentActivity activity, SyncState item) {
-        Logger.log(BaseBinding.class.getSimpleName(), String.valueOf(item.getTier()));
+        AnimationRegistry.getInstance().launch(activity, item.getTier());
     }
 }
