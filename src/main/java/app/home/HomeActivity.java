@@ -84,6 +84,7 @@ import app.kit.ui.dialog.base.BaseResultDialog;
 import app.kit.ui.dialog.base.DialogHost;
 import app.kit.ui.dialog.queue.ext.util.DialogQueues;
 import app.kit.ui.dialog.queue.step.DialogStep;
+import app.clockin.ui.WithdrawFragment;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.StringDecoder;
 
@@ -219,6 +220,8 @@ public final class HomeActivity extends BaseBindingActivity<ActivityHomeBinding,
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
+                // A page shown over the tabs (the withdraw page) is closed first.
+                if (getSupportFragmentManager().popBackStackImmediate()) return;
                 EventTracker.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, 253));
                 DialogQueues.of(HomeActivity.this).post(new Runnable() {
                     @Override
@@ -269,6 +272,8 @@ public final class HomeActivity extends BaseBindingActivity<ActivityHomeBinding,
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, 175));
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, 45));
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, 35));
+        // The red-packet tab's withdraw button (RedPacketFragment without a handler of its own) asks for the withdraw page.
+        intentFilter.addAction("video_money_mine");
 
 
         LocalBroadcastManager.getInstance(this).registerReceiver(urlReceiver, intentFilter);
@@ -368,6 +373,13 @@ public final class HomeActivity extends BaseBindingActivity<ActivityHomeBinding,
                             case 1892276123:
                                 if (action.equals(StringDecoder.decode(new byte[]{}, 237))) {
                                     getTabController().selectTab(1600);
+                                }
+                                return;
+                            case 1642359478:
+                                if (action.equals("video_money_mine")) {
+                                    // The withdraw page over the tabs, one back step above them.
+                                    getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WithdrawFragment(),
+                                            WithdrawFragment.class.getName()).addToBackStack(null).commitAllowingStateLoss();
                                 }
                                 return;
                             case 1919938438:
