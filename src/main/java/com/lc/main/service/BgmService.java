@@ -95,6 +95,9 @@ public final class BgmService extends Service {
             });
             MediaPlayer mediaPlayer = player;
             Intrinsics.checkNotNull(mediaPlayer);
+            // MediaPlayer.create hands back a prepared player, and a held one is prepared, started, paused or done:
+            // prepare() is refused in each of those states, so the player is stopped first (Stopped allows it).
+            mediaPlayer.stop();
             mediaPlayer.prepare();
         } catch (Exception e) {
             System.out.print(e.getMessage());

@@ -2,6 +2,7 @@ package com.lc.main.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,7 +21,10 @@ import org.robolectric.shadows.util.DataSource;
 
 import app.dialog3.ClockRewardDialog;
 
-/** The check-in reward dialog starts the music service by class: the manifest declares it, and the started service plays the track it was given. */
+/**
+ * The check-in reward dialog starts the music service by class: the manifest declares it, and the started service plays
+ * the track it was given, keeping the player's state rules (a call that a device refuses in the player's state fails).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BgmServiceTest {
 
@@ -38,8 +42,16 @@ public class BgmServiceTest {
         assertNotNull(declared);
         assertEquals(BgmService.class.getName(), declared.serviceInfo.name);
 
-        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // Robolectric's own create() marks the player initialized before it sets the source, so the rules are turned
+        // on once the source is set
+        ShadowMediaPlayer[] created = new ShadowMediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> created[0] = shadow);
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> {
+            created[0].setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
         BgmService service = Robolectric.buildService(BgmService.class, play).create().startCommand(0, 1).get();
-        assertNotNull(BgmService.getPlayer(service));
+        ShadowLooper.idleMainLooper();
+        assertTrue(BgmService.getPlayer(service).isPlaying());
     }
 }
