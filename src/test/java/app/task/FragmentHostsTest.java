@@ -3,9 +3,9 @@ package app.task;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
@@ -13,6 +13,8 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$avlqb;
+
+import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -24,12 +26,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.concurrent.util.ExpiringCache;
+import app.crypto.codec.XorCipher;
 import app.ui.FragmentHostActivity;
 
 /**
  * The fragment host activities: the task screen is an activity route of group wabhoj (root avlqb), and the app
- * resolves and opens it; the routed host asks ARouter for the page of its route, a hidden string ("" here) that
- * ARouter refuses, so it opens no page.
+ * resolves and opens it with the page left for it; the routed host asks ARouter for the page of its route, a hidden
+ * string ("" here) that ARouter refuses, so it opens no page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentHostsTest {
@@ -51,8 +55,13 @@ public class FragmentHostsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), meta.getDestination());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
         assertNotNull("route target not declared", info);
-        Activity screen = Robolectric.buildActivity(BaseTask.class, intent).setup().get();
+        // The task screen is the generic host: it shows the page left for it in the shared cache.
+        Fragment page = new Fragment();
+        ExpiringCache.FACTORY_HOLDER.getOrCreate().put(XorCipher.decrypt(new byte[]{}, 240), page);
+        BaseTask screen = Robolectric.buildActivity(BaseTask.class, intent).setup().get();
         assertFalse(screen.isFinishing());
+        assertSame(page, screen.getFragment());
+        assertTrue(page.isAdded());
     }
 
     @Test

@@ -1,7 +1,9 @@
 package host.base.activity;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-/** Base of the routed activities that host one fragment (no members of its own are used by its subclasses). */
-public class FragmentHostActivity extends AppCompatActivity {
+/**
+ * Base of the routed activities that host one fragment (app.task.BaseTask): the generic host
+ * (host.screens.activity.FragmentHostActivity), which shows the fragment left in ExpiringCache or the one its
+ * manifest meta-data names.
+ */
+public class FragmentHostActivity extends host.screens.activity.FragmentHostActivity {
 }
