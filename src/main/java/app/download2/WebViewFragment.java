@@ -127,10 +127,10 @@ public final class WebViewFragment extends BindingFragment<WebPageBinding> {
     public void onActivityCreated(Bundle bundle) {
         PageListener pageListener = null;
         super.onActivityCreated(bundle);
-        WebViewFragmentInjector.Companion companion = (WebViewFragmentInjector.Companion) CacheLookup.find(
+        RouteLauncher.RouteRequest companion = (RouteLauncher.RouteRequest) CacheLookup.find(
                 ExpiringCache.FACTORY_HOLDER.getInstance(), StringDecoder.decode(new byte[]{}, 131));
         if (companion != null) {
-            companion.inject(this);
+            companion.copyTo(this);
             Object navigation = com.alibaba.android.arouter.launcher.ARouter.getInstance()
                     .build(StringDecoder.decode(new byte[]{}, 150)).navigation();
             if (!(navigation instanceof InterruptProvider)) {

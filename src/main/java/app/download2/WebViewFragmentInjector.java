@@ -3,9 +3,10 @@ package app.download2;
 import java.lang.reflect.Field;
 
 /**
- * The arguments a launcher hands to the in-app web page through the expiring cache: the page
- * takes its Companion out of the cache and lets it fill its fields (url, pageName,
- * interruptName, shouldIntercept), the way an autowiring injector does.
+ * The arguments a launcher hands to the in-app web page through the expiring cache (url, pageName,
+ * interruptName, shouldIntercept), the way an autowiring injector fills them. The page takes the
+ * fuller form of the same request, RouteLauncher.RouteRequest, which its host DualFragmentActivity
+ * leaves there, and lets its copyTo fill those fields; set() also fills the toolbar wrapper's title.
  */
 public final class WebViewFragmentInjector {
     private WebViewFragmentInjector() {
