@@ -26,7 +26,8 @@ public class ConnectionManagerTest {
 
     @Test
     public void wifiChangeAfterTheCoolDownOpensTheFeedPage() {
-        NoticeConfigs.holdButtonConfig("{\"infoItems\":[{\"url\":\"\"}]}");
+        // the session step, which the app's start hooks to the same Wi-Fi changes and which opens the same list, is off
+        NoticeConfigs.holdButtonConfig("{\"infoItems\":[{\"url\":\"\"}],\"altText\":\"off\"}");
         Fragment page = new Fragment();
         FragmentActivity activity = FrontPage.showingOn(page);
         ConnectionManager step = new ConnectionManager();

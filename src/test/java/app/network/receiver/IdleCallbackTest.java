@@ -16,13 +16,13 @@ import app.ads.consent.SettingsStore;
 import app.core3.SyncState;
 import app.system.android.intent.actions.IntentActions;
 
-/** Registered, the idle receiver stops the sync state on the stop broadcast and publishes the matching event only. */
+/** Registered by the app's start (the network launch step's holder), the idle receiver stops the sync state on the stop
+ * broadcast and publishes the matching event only. */
 @RunWith(RobolectricTestRunner.class)
 public class IdleCallbackTest {
 
     @Test
     public void stopBroadcastStopsSyncAndPublishesStopEvent() {
-        IdleCallback.INSTANCE.register();
         assertEquals(1, SettingsStore.INSTANCE.router().listeners.size());
         assertTrue(SyncState.getInstance().tryStart());
 
