@@ -50,6 +50,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding8.ListPageBinderMapper());
         addMapper(new app.databinding.CameraBinderMapper());
         addMapper(new app.consent.dialog.FeaturePagesBinderMapper());
+        addMapper(new app.ui.binding4.FramePagesBinderMapper());
         addMapper(new app.ui.binding6.ProgressPageBinderMapper());
         addMapper(new app.home.ui2.databinding.HomeBinderMapper());
         addMapper(new app.progress.ui.ActionBarBinderMapper());

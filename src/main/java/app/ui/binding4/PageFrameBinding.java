@@ -24,7 +24,7 @@ public class PageFrameBinding extends ContentFrameBinding {
 
   static {
     bindingMapper = new ViewDataBinding.IncludedLayouts(3);
-    bindingMapper.setIncludes(0, new String[] {}, new int[] {}, new int[] {
+    bindingMapper.setIncludes(0, new String[] {"glq"}, new int[] {1}, new int[] {
         R.layout.glq});
     viewIdMap = new SparseIntArray();
     viewIdMap.put(R.id.p7f, 2);

@@ -33,7 +33,7 @@ public class BindingMapperTest {
     @Test
     public void noticeRowAndMenuLayoutsReachThisMapper() {
         assertReachesMapper(R.layout.vfd, "layout/vfd_0");
-        assertReachesMapper(R.layout.nr5, "layout/nr5_0");
+        assertReachesMapper(R.layout.rcw, "layout/rcw_0");
         assertReachesMapper(R.layout.i2s, "layout/i2s_0");
     }
 }

@@ -38,7 +38,8 @@ import settings.switchprefs.SwitchPrefsFragment;
 
 /**
  * Root ldmrl names group jtgit, whose routes lead to the router, toolbar and secure-window screens and to the settings,
- * menu, map and prompt fragments; the secure window and the prompt dialog are opened through their routes.
+ * menu, map and prompt fragments; the secure window, the toolbar host and the prompt dialog are opened through their
+ * routes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JtgitRouteGroupTest {
@@ -70,6 +71,17 @@ public class JtgitRouteGroupTest {
         assertEquals(RouteType.ACTIVITY, meta.getType());
         Activity screen = Robolectric.buildActivity(meta.getDestination().asSubclass(Activity.class)).setup().get();
         assertNotEquals(0, screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
+    }
+
+    @Test
+    public void toolbarRouteOpensTheHostWithItsToolbarOverItsFrame() throws Exception {
+        RouteMeta meta = routes().get(ToolbarActivity.class);
+        ToolbarActivity host = Robolectric.buildActivity(meta.getDestination().asSubclass(ToolbarActivity.class)).setup().get();
+        host.setTitle("Tools");
+        assertEquals("Tools", host.binding.innerBinding.toolbar.getTitle().toString());
+        assertEquals(host.binding.frameLayout.getId(), host.getContentViewId());
+        // No routed fragment in its extras: it closes, as every routed host does.
+        assertTrue(host.isFinishing());
     }
 
     @Test
