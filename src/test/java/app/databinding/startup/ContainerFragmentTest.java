@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -26,9 +27,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.home.ui2.HomeFragment;
+import app.ui.brightness.BrightnessFragment;
 import app.home.ui2.databinding.HomeBinding;
 
-/** The two-panel page, as its route group builds it: it fills its second panel with the tools home and its tiles. */
+/**
+ * The two-panel page, as its route group builds it: it fills its second panel with the tools home and its tiles, its
+ * first with the brightness page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerFragmentTest {
 
@@ -56,5 +61,25 @@ public class ContainerFragmentTest {
         assertTrue("the tools home is not in the second panel", home != null);
         RecyclerView tiles = home.getBinding().feedRecycler;
         assertTrue(tiles.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void brightnessPanelSetsItsThumbAtTheScale() throws Exception {
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new ARouter$$Root$$emcwscu().loadInto(groups);
+        Map<String, RouteMeta> routes = new HashMap<>();
+        groups.values().iterator().next().newInstance().loadInto(routes);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // The largest scale (1.6) puts the thumb at the end of the bar.
+        Settings.System.putFloat(activity.getContentResolver(), "", 1.6f);
+        Fragment page = (Fragment) routes.values().iterator().next().getDestination().newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        BrightnessFragment brightness = null;
+        for (Fragment child : page.getChildFragmentManager().getFragments()) {
+            if (child instanceof BrightnessFragment) brightness = (BrightnessFragment) child;
+        }
+        SeekBar bar = brightness.getBinding().seekBar;
+        assertEquals(bar.getMax(), bar.getProgress());
     }
 }
