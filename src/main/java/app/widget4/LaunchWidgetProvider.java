@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.crypto.codec.StringDecoder;
 import app.crypto.codec.XorCipher;
 
-import app.launch.splash.SplashActivity;
+import app.splash2.SplashActivity;
 
 public final class LaunchWidgetProvider extends AppWidgetProvider {
 

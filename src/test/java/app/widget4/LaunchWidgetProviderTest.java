@@ -15,14 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-import app.launch.splash.SplashActivity;
+import app.splash2.SplashActivity;
 
-/** A placed launch widget shows its layout, and tapping it opens the launcher screen. */
+/** A placed launch widget shows its layout, and tapping it opens the widget splash (app.splash2). */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchWidgetProviderTest {
 
     @Test
-    public void tapOpensTheLauncher() {
+    public void tapOpensTheWidgetSplash() {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
         int id = widgets.createWidget(LaunchWidgetProvider.class, R.layout.launch_widget);
         View view = widgets.getViewFor(id);
