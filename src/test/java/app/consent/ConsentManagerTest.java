@@ -26,8 +26,9 @@ public class ConsentManagerTest {
             if (module instanceof ConsentManager) consent = (ConsentManager) module;
         }
         assertNotNull("ConsentManager did not run at start", consent);
-        // Robolectric's process name is not the package name, so ModuleManager passed isMainProcess=false: start it as the
-        // main process. The consent cache's database name is a hidden string ("" here), so its Rx read fails: keep that error.
+        // ProcessHelper finds the process name under hidden names (README), so ModuleManager passed isMainProcess=false:
+        // start it as the main process. The consent cache's database name is a hidden string ("" here), so its Rx read
+        // fails: keep that error.
         RxJavaPlugins.setErrorHandler(e -> { });
         try {
             consent.onProcessStart(RuntimeEnvironment.getApplication(), true);

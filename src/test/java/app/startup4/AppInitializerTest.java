@@ -26,7 +26,8 @@ public class AppInitializerTest {
             }
         }
         assertNotNull("the manifest does not register startup4", module);
-        // Robolectric's process is not the main process, so the start left the registry empty; the main process fills it.
+        // ProcessHelper finds the process name under hidden names (README), so the start skipped the main-process step
+        // and left the registry empty; the main process fills it.
         RemoteConfig.LinkItem link = new RemoteConfig.LinkItem();
         assertNull(ProviderRegistry.INSTANCE.getProvider(link));
         module.onProcessStart(RuntimeEnvironment.getApplication(), true);

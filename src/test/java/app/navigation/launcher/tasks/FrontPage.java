@@ -30,7 +30,8 @@ public final class FrontPage {
             public void dispatch(DownloadTask task) {
             }
         });
-        // the main process start (app.init3.AppModuleInit) tracks the activity in front; Robolectric's is not the main one
+        // the main process start (app.init3.AppModuleInit) tracks the activity in front; ProcessHelper finds the process
+        // name under hidden names (README), so the start took this process for another one
         ActivityTracker.Companion.getInstance().register(RuntimeEnvironment.getApplication());
         return Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
