@@ -11,11 +11,11 @@ public class ProcessNameHelper {
     public static String getSafeProcessName(Context context) {
         // Computed once per process and then reused. Later calls ignore their context.
         if (cachedName == null) {
-            cachedName = ProcessName.getProcessName(context);
+            String name = ProcessName.getProcessName(context);
             // Example: "com.example.app:push" with package "com.example.app" becomes "p_push".
             // Dots are replaced after the package swap, so the package still matches.
-            cachedName = cachedName.replace(context.getPackageName(), "p").replace(":", "_");
-            cachedName = cachedName.replace(".", "_");
+            name = name.replace(context.getPackageName(), "p").replace(":", "_");
+            cachedName = name.replace(".", "_");
         }
 
         return cachedName;
