@@ -92,7 +92,7 @@ class ClockInFragment : BaseFragment<ClockInBinding, RedPacketViewModel2>() {
         // The day count is divided by the packet's limit. For example, 3 days against a limit of 7
         // gives 0.43, so claiming is refused until the ratio reaches 1.
         val progress = viewModel.message.value?.let { it.toFloat() / infoEntity.limit.toFloat() }
-        if (progress!! < 1){
+        if ((progress ?: 0f) < 1){
             ToastHelper.showShortToast("打卡天数不足，请先完成打卡~")
             return
         }
@@ -158,6 +158,8 @@ class ClockInFragment : BaseFragment<ClockInBinding, RedPacketViewModel2>() {
 
             override fun createViewHolder(v: View): BaseViewHolder2<ClockInEntity> {
                 return object : BindingViewHolder<ClockInEntity, ClockInItemBinding>(v) {
+                    private val titleColors = binding.itemClockInTitleTv.textColors
+                    private val progressColors = binding.itemClockInTaskProgressTv.textColors
                     override fun bindItem(homeEntity: ClockInEntity) {
                         homeEntity as ClockInEntity
                         binding.itemClockInTitleTv.text = homeEntity.title
@@ -177,11 +179,15 @@ class ClockInFragment : BaseFragment<ClockInBinding, RedPacketViewModel2>() {
                         // only shows a toast.
                         if (homeEntity.isOpen == "1"){
                             binding.root.alpha = 0.8f
+                            binding.itemClockInTaskAmountIv.visibility = View.VISIBLE
+                            binding.itemRedPacketStyleLav.visibility = View.GONE
                             binding.itemClockInTaskAmountIv.setImageResource(R.drawable.jcx)
                             binding.itemClockInTitleTv.setTextColor(Color.parseColor("#303032"))
                             binding.itemClockInTaskProgressTv.setTextColor(Color.parseColor("#E33708"))
                         }else{
                             binding.root.alpha = 1f
+                            binding.itemClockInTitleTv.setTextColor(titleColors)
+                            binding.itemClockInTaskProgressTv.setTextColor(progressColors)
                             if (i>=100){
                                 // 可以领取
                                 binding.itemClockInTaskAmountIv.visibility = View.GONE

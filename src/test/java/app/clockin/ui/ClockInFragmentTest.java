@@ -44,12 +44,21 @@ public class ClockInFragmentTest {
         }
         assertEquals("(5/5)", page.getBinding().clockInTodayPressTv.getText().toString());
 
+        // Without a config the day count stays unknown: the row binds without it and a tap is refused.
+        RecyclerView list = page.getBinding().clockInTaskRv;
+        page.getViewModel().getPackets().setValue(Arrays.asList(new ClockInEntity("7", "Seven days", "1.5", "p7")));
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        list.getLayoutManager().findViewByPosition(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("打卡天数不足，请先完成打卡~", latestToast());
+
         page.getViewModel().getMessage().setValue("3");
         page.getViewModel().getPackets().setValue(Arrays.asList(
                 new ClockInEntity("7", "Seven days", "1.5", "p7"),
                 new ClockInEntity("3", "Three days", "0.5", "p3", "1")));
         assertEquals("3天", page.getBinding().clockInCountTv.getText().toString());
-        RecyclerView list = page.getBinding().clockInTaskRv;
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
