@@ -85,23 +85,6 @@ class WithdrawFragment : BindingFragment<FragmentMineBinding,RedPacketViewModel>
             //打开提现记录
             RouteNavigator.navigateTo(requireContext(),"/video/money/mine/withdraw_his")
         }
-        // Login result handler. It only binds when the code is 200 and an openId is present. The
-        // 0.3 limit is checked again here before binding. selectedItem must already be set, which
-        // initData does when orders load.
-        ServiceLocator.getInstance().getWechatService()?.liveAccountState?.observe(this) { account ->
-            EventTracker.loginWechatSucceed()
-            if (account.code == 200 && account?.openId != null) {
-                if (selectedItem!!.data.amount.toDouble() > 0.3) {
-                    ToastHelper.showShortToast("当前等级不够~")
-                    EventTracker.mineWithdrawTipsInsufficientLevel()
-                    return@observe
-                }
-                viewModel.bindWechat(requireContext().packageName, account.openId!!)
-            } else {
-                ToastHelper.showShortToast("登录失败 ${account?.errorMessage}")
-
-            }
-        }
     }
 
     /**
@@ -120,8 +103,8 @@ class WithdrawFragment : BindingFragment<FragmentMineBinding,RedPacketViewModel>
         viewModel.getOrders().observe(viewLifecycleOwner,{
             AppLogger.log("====+", "initData: withdrawData "+it.toString())
             listAdapter.setList(it)
-            (listAdapter.items[0] as AmountStateItemData).setSelect(true)
-            selectedItem = listAdapter.items[0] as AmountStateItemData
+            selectedItem = listAdapter.items.firstOrNull() as AmountStateItemData?
+            selectedItem?.setSelect(true)
             listAdapter.notifyDataSetChanged()
         })
 
@@ -151,6 +134,23 @@ class WithdrawFragment : BindingFragment<FragmentMineBinding,RedPacketViewModel>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Login result handler. It only binds when the code is 200 and an openId is present. The
+        // 0.3 limit is checked again here before binding. selectedItem must already be set, which
+        // initData does when orders load.
+        ServiceLocator.getInstance().getWechatService()?.liveAccountState?.observe(this) { account ->
+            EventTracker.loginWechatSucceed()
+            if (account.code == 200 && account?.openId != null) {
+                if (selectedItem!!.data.amount.toDouble() > 0.3) {
+                    ToastHelper.showShortToast("当前等级不够~")
+                    EventTracker.mineWithdrawTipsInsufficientLevel()
+                    return@observe
+                }
+                viewModel.bindWechat(requireContext().packageName, account.openId!!)
+            } else {
+                ToastHelper.showShortToast("登录失败 ${account?.errorMessage}")
+
+            }
+        }
     }
 
     override fun onResume() {

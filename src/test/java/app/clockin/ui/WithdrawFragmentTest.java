@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.routes.ARouter$$Root$$tencent;
 import com.google.gson.Gson;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -52,6 +53,8 @@ public class WithdrawFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("我的等级:4", page.getBinding().mineUserLevelTv.getText().toString());
 
+        // No amounts yet: nothing is selected.
+        page.getViewModel().getOrders().setValue(Collections.emptyList());
         Gson gson = new Gson();
         page.getViewModel().getOrders().setValue(Arrays.asList(
                 new AmountStateItemData(gson.fromJson("{\"money\":\"0.3\",\"times\":\"1\"}", PayConfig.class)),
