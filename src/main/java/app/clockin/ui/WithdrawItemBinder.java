@@ -23,17 +23,21 @@ public final class WithdrawItemBinder extends LayoutItemAdapter<WithdrawHistory>
                 // Any item that is not a WithdrawHistory throws ClassCastException here.
                 WithdrawHistory history = (WithdrawHistory)item;
                 String date = history.getDate();
-                // A null field leaves the TextView unchanged, so a recycled row can keep an
+                // A null field clears the TextView, so a recycled row does not keep an
                 // earlier item's text.
                 if (date != null) {
                     TextView dateTv = binding.itemWithdrawDateTv;
                     dateTv.setText(date);
+                } else {
+                    binding.itemWithdrawDateTv.setText("");
                 }
 
                 String amount = history.getAmount();
                 if (amount != null) {
                     TextView amountTv = binding.itemWithdrawAmountTv;
                     amountTv.setText(amount);
+                } else {
+                    binding.itemWithdrawAmountTv.setText("");
                 }
 
             }
