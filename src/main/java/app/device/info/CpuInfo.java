@@ -28,6 +28,13 @@ public class CpuInfo {
             reader.close();
         } catch (Exception ex) {
             return null;
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return null;
     }
