@@ -142,6 +142,15 @@ public class DeviceInfo {
                     break;
 
                 default:
+                    if (densityDpi > DisplayMetrics.DENSITY_XXHIGH) {
+                        displayDensity = "xxxhdpi";
+                    } else if (densityDpi > DisplayMetrics.DENSITY_XHIGH) {
+                        displayDensity = "xxhdpi";
+                    } else if (densityDpi > DisplayMetrics.DENSITY_HIGH) {
+                        displayDensity = "xhdpi";
+                    } else if (densityDpi > DisplayMetrics.DENSITY_MEDIUM) {
+                        displayDensity = "hdpi";
+                    }
                     break;
             }
 
