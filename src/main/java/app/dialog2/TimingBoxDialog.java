@@ -95,6 +95,7 @@ public final class TimingBoxDialog extends CachedSheet {
         ClickThrottle.setThrottledClick(rewardButton, new Function1() {
             public final void onClick(View it) {
                 EventTracker.INSTANCE.timeBoxRewardPopReceiveButtonClick();
+                cancelCountDown();
                 // Each way out sets its own result code: RESULT_OK for claiming, -2 for the close
                 // button, -3 when the timer runs out.
                 setResultCode(Activity.RESULT_OK);
@@ -229,6 +230,7 @@ public final class TimingBoxDialog extends CachedSheet {
 
     @Override
     public void onDestroyView() {
+        cancelCountDown();
         super.onDestroyView();
         // The cached views are dropped together with the destroyed view hierarchy.
         clearViewCache();
