@@ -89,7 +89,9 @@ public class EventBatcher implements TimeListener {
             flush(System.currentTimeMillis(), true);
         }
 
-        pending.add(e);
+        synchronized (pending) {
+            pending.add(e);
+        }
     }
 
     @Override
