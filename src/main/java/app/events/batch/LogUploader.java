@@ -133,7 +133,7 @@ public class LogUploader implements TimeListener {
 			return true;
 		}
 		long now = System.currentTimeMillis();
-		long stored = getOldestLogTime();
+		long stored = getStoredCount();
 		if (stored <= 0L) {
 			return true;
 		}
@@ -157,12 +157,12 @@ public class LogUploader implements TimeListener {
 				return false;
 			}
 			body.put("data", logs);
-			// With no header set, nothing is delivered yet the result is true.
+			// With no header set, nothing is delivered and the result is false.
 			if (this.header != null) {
 				body.put("header", this.header);
 				return LogRouter.deliver(this.appId, body.toString());
 			}
-			return true;
+			return false;
 		} catch (Throwable e) {
 			return false;
 		}
