@@ -72,7 +72,7 @@ public class ItemAdapter<T> extends RecyclerView.Adapter {
     }
 
     public int getDataCount() {
-        return items.size();
+        return items == null ? 0 : items.size();
     }
 
     public boolean isLastItem() {
