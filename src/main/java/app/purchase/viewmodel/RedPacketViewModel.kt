@@ -74,7 +74,7 @@ class RedPacketViewModel : BaseViewModel() {
             video in 1001..2000 -> 10
             video in 2001..5000 -> 11
             video in 5001..10000 -> 12
-            video in 10001..10000 -> 13
+            video > 10000 -> 13
             else -> 1
         }
         rawAmount.postValue(amount)
@@ -86,7 +86,7 @@ class RedPacketViewModel : BaseViewModel() {
 
     fun fetchNewUserRedPacket(pkg: String, openId: String) {
         launch {
-            repository.getNewUserRedPacket(pkg, openId).collect { result ->
+            repository.getNewUserRedPacket(openId, pkg).collect { result ->
                 Logger.logAnything("====+", "getNewUserRedPacket: $result")
                 // Every result the flow emits is forwarded, not only successes.
                 newUserRedPacket.postValue(result)

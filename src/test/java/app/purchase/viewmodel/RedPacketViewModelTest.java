@@ -28,6 +28,11 @@ public class RedPacketViewModelTest {
         assertEquals("我的等级:4", model.getUserInfo().getValue().getLevel());
         assertEquals("1.500元", model.getUserInfo().getValue().getAmount());
         assertEquals("1.5", model.getRawAmount().getValue());
+
+        UserCache.INSTANCE.saveUserInfo(new UserEntity(20000, "1.5"));
+        model.refreshAccount();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("我的等级:13", model.getUserInfo().getValue().getLevel());
         store.clear();
     }
 }
