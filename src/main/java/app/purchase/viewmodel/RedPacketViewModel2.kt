@@ -32,21 +32,21 @@ class RedPacketViewModel2 : BaseViewModel(){
      * Config items are kept from the last refreshPackets call so that sendPacket can rebuild the
      * list without fetching again. The list stays empty until the first successful refresh.
      */
+    @Volatile
     var items = mutableListOf<SignConfig>()
     fun refreshPackets() {
         Launcher.launch(this) {
             withContext(Dispatchers.IO) {
                 val server = repository.getProductWithdrawalInfo()
                 val local = repository.getProductConfigInfo()
-                message.postValue(local?.signNum.toString())
+                local?.signNum?.let { message.postValue(it.toString()) }
                 val result = mutableListOf<ClockInEntity>()
                 val opens = mutableListOf<ClockInEntity>()
                 val list = server?.signConfig
                 if (server != null && list != null) {
                     // This only runs when the server returned a config. Otherwise the cached items
                     // are left as they were.
-                    items.clear()
-                    items.addAll(list)
+                    items = list.toMutableList()
                     // Server order is kept and opened packets are moved to the end. For example,
                     // A, B(open), C becomes A, C, B.
                     outer@ for (item in list) {
