@@ -94,9 +94,9 @@ public class RecyclerListBinding extends RecyclerHeaderBinding {
         }
         // Flag bits above bit 1 never trigger an update here.
         if (j2 != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, title);
             TextViewUtils.setHidden(this.title, z);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, str);
         }
     }
 

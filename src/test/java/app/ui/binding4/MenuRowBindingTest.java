@@ -46,6 +46,8 @@ public class MenuRowBindingTest {
         RecyclerListBinding header = new RecyclerListBinding(null, inflate(R.layout.v60));
         header.setViewModel(new MenuFragment.MenuItem("Settings", "2 items", 1, 0));
         header.executePendingBindings();
+        assertEquals("Settings", header.title.getText().toString());
+        assertEquals("2 items", header.subtitle.getText().toString());
         assertEquals(View.GONE, header.title.getVisibility());
         header.setViewModel(new MenuFragment.MenuItem("Settings", "2 items", 2, 0));
         header.executePendingBindings();
