@@ -57,7 +57,7 @@ public final class LocationFilter
             LAST_GPS_LOCATION = location;
             return location;
         }
-        if (LAST_GPS_LOCATION.getAltitude() == location.getAltitude()
+        if (LAST_GPS_LOCATION.getLatitude() == location.getLatitude()
                 && LAST_GPS_LOCATION.getLongitude() == location.getLongitude()) {
             //相同
             LAST_GPS_LOCATION = location;
