@@ -304,9 +304,11 @@ public abstract class TimedCache<T> {
         }
 
         String wifiList = sb.toString();
-        // An empty cache leaves the existing file untouched, so old lines would be restored again.
+        // An empty cache removes the existing file, so old lines are not restored again.
         if (!TextUtils.isEmpty(wifiList)) {
             LocationUtils.writeFile(cacheFile, wifiList);
+        } else if (cacheFile != null && cacheFile.exists()) {
+            cacheFile.delete();
         }
     }
 }
