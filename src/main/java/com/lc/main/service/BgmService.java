@@ -35,6 +35,12 @@ public final class BgmService extends Service {
     }
 
     @Override
+    public void onDestroy() {
+        stopPlayer();
+        super.onDestroy();
+    }
+
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Logger.logDebug("-BgmService-onStartCommand--");
         if (intent != null) {
@@ -108,6 +114,7 @@ public final class BgmService extends Service {
         if (player != null) {
             Intrinsics.checkNotNull(player);
             player.stop();
+            player.release();
             // Clearing the field lets the next startPlayer build a fresh player.
             player = (MediaPlayer) null;
         }
