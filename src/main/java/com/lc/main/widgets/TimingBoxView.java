@@ -48,6 +48,9 @@ public final class TimingBoxView extends ConstraintLayout {
     }
 
     public final void startTimer() {
+        if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
+        }
         View tbRootView = binding.tbRootView;
         Intrinsics.checkNotNullExpressionValue(tbRootView, "binding.tbRootView");
         tbRootView.setVisibility(View.VISIBLE);
