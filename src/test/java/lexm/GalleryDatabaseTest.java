@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.store.dao.PageDao;
 
 /**
- * Gallery database (job 14): its lazy instance fails at run time, because its name is a hidden string ("") that Room
+ * Gallery database: its lazy instance fails at run time, because its name is a hidden string ("") that Room
  * refuses; its schema SQL is hidden too, so even an in-memory instance cannot open. Only the DAO hand-out is left.
  */
 @RunWith(RobolectricTestRunner.class)

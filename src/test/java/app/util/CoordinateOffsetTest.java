@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import app.location.module.geo.LatLng;
 
-/** Location SDK datum offset (job 20): points in the offset area move (a few hundred metres), others stay as they are. */
+/** Location SDK datum offset: points in the offset area move (a few hundred metres), others stay as they are. */
 public class CoordinateOffsetTest {
 
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The hot-search page (job 2): when it shows, it asks its view model for the content page; with no page from the
+ * The hot-search page: when it shows, it asks its view model for the content page; with no page from the
  * content SDK it keeps its loading view up and no error panel.
  */
 @RunWith(RobolectricTestRunner.class)

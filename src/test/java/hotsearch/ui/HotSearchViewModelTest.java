@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.download.model.Resource;
 
-/** Hot-search data (job 2): with no page from the content SDK, the request answers a failed resource without data. */
+/** Hot-search data: with no page from the content SDK, the request answers a failed resource without data. */
 @RunWith(RobolectricTestRunner.class)
 public class HotSearchViewModelTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.concurrent.util.ExpiringCache;
 
 /**
- * Content page (job 4), opened as its route names it: it takes the entry from ExpiringCache and binds its
+ * Content page, opened as its route names it: it takes the entry from ExpiringCache and binds its
  * container. The charset name for the summary is a hidden string (""), so URL-decoding throws and the page closes.
  */
 @RunWith(RobolectricTestRunner.class)

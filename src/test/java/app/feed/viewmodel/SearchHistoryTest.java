@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.download.storage.FileCache;
 
-/** Search history (job 25): a new query is fetched into the file cache and kept only when the fetch stores it (code 3). */
+/** Search history: a new query is fetched into the file cache and kept only when the fetch stores it (code 3). */
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryTest {
 

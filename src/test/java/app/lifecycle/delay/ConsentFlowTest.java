@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Consent flow's permission step (part 6 job 10): the one separate permission (its name is a hidden string, "")
+/** Consent flow's permission step: the one separate permission (its name is a hidden string, "")
  * is asked for first, then the rest; the second callback hears whether the rest were granted. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentFlowTest {

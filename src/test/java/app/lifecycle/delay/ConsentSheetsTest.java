@@ -24,7 +24,7 @@ import app.onboarding.policy.NoticeFragment;
 import app.onboarding.policy.PolicyFragment;
 
 /**
- * The consent flow's sheets (part 6): it shows the permission notice first (requestDialogIfNeeded), and on a refusal
+ * The consent flow's sheets: it shows the permission notice first (requestDialogIfNeeded), and on a refusal
  * the privacy policy (dispatchDialogFlow), whose accept and refuse buttons answer its callback. The notice's view
  * opens but stops when it fills its lists: its key list is an emptied array of hidden strings.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.data.remote.PageRegistry;
 import app.settings3.SettingsStore;
 
-/** Splash wait gate (part 6 job 11): goes on when the notice settings arrive, else after 5 s online; records when it let go. */
+/** Splash wait gate: goes on when the notice settings arrive, else after 5 s online; records when it let go. */
 @RunWith(RobolectricTestRunner.class)
 public class DelayedCallbackTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.android.xdpctsgf.bgnctsalloy.R;
 
-/** Permission notice (part 6 job 2): the policy rows the dialog lists, each an icon with its label text. */
+/** Permission notice: the policy rows the dialog lists, each an icon with its label text. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyItemProviderTest {
 

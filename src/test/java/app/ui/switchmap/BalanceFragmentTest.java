@@ -27,7 +27,7 @@ import app.wallet.main.common.dialog.BonusDialog;
 import app.wallet.main.common.dialog.CoinRewardDialog;
 
 /**
- * The lucky-spin page (job 19; nothing in the tree opens it yet, so a plain activity hosts it): a tap on the play
+ * The lucky-spin page (nothing in the tree opens it yet, so a plain activity hosts it): a tap on the play
  * button loads and plays the spin animation; when it ends a chance is used and the result the view model held is
  * handed on: won coins are stored and their dialog shown, or (the reward item) a rewarded video is asked for, which
  * the ad stand-in fails, so the page says so.

@@ -25,7 +25,7 @@ import app.feed.model.SearchResult;
 import app.module.feature.dialog.flow.fragment.ResultDialogFragment;
 
 /**
- * Feature-entry dialog (job 3), opened the way the consent helper opens it: it keeps the entry and its queue
+ * Feature-entry dialog, opened the way the consent helper opens it: it keeps the entry and its queue
  * plays the animation step, whose result lets the next step show the result fragment.
  */
 @RunWith(RobolectricTestRunner.class)

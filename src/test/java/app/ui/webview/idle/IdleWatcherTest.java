@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.touch2.TouchInterceptLayout;
 import app.ui.bridge.event.hub.BridgeHub;
 
-/** Idle watcher (job 22): hub events are counted; once the reload time is out, the fifth one posts the idle message and resets. */
+/** Idle watcher: hub events are counted; once the reload time is out, the fifth one posts the idle message and resets. */
 @RunWith(RobolectricTestRunner.class)
 public class IdleWatcherTest {
 
