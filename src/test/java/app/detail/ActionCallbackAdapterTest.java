@@ -31,7 +31,7 @@ public class ActionCallbackAdapterTest {
     public void confirmRunsTheActionAndCancelTheOtherCallbackEachClosingTheSheet() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<String> calls = new ArrayList<>();
-        for (int button : new int[] {R.id.h11_sheet_confirm, R.id.h11_sheet_cancel}) {
+        for (int button : new int[] {R.id.sheet_confirm, R.id.sheet_cancel}) {
             ArrayList<Record> records = new ArrayList<>();
             records.add(new Record(7L, "clip.mp4", 1L, "/saved/clip.mp4", 5L));
             ChapterListFragment sheet = ChapterListFragment.factory.create();

@@ -177,7 +177,7 @@ public class DetailPagerActivityTest {
         activity.getBinding().moreButton.performClick();
         Fragment sheet = shown(activity, ChapterListFragment.class);
         shadowOf(Looper.getMainLooper()).idle();
-        sheet.getView().findViewById(R.id.h11_sheet_confirm).performClick();
+        sheet.getView().findViewById(R.id.sheet_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         List<Record> favorites = FavoritesStore.Companion.getInstance().getFavorites().getValue();
         assertTrue(favorites.contains(first));

@@ -39,7 +39,7 @@ public final class BookmarkItemBinder extends ItemViewBinder<标记结构, Bookm
 
     @Override
     public ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        return new ViewHolder(inflater.inflate(R.layout.u2_bookmark_item, parent, false));
+        return new ViewHolder(inflater.inflate(R.layout.bookmark_item, parent, false));
     }
 
     @Override

@@ -51,20 +51,20 @@ public final class ChapterListFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.h11_action_sheet, container, false);
+        View root = inflater.inflate(R.layout.action_sheet, container, false);
         ((TextView) root.findViewById(R.id.h11_sheet_title)).setText(title);
         StringBuilder names = new StringBuilder();
         for (Record record : data) {
             names.append(names.length() > 0 ? "\n" : "").append(record.getTitle());
         }
         ((TextView) root.findViewById(R.id.h11_sheet_items)).setText(names);
-        root.findViewById(R.id.h11_sheet_confirm).setOnClickListener(v -> {
+        root.findViewById(R.id.sheet_confirm).setOnClickListener(v -> {
             dismiss();
             if (listener != null) {
                 listener.onRetry();
             }
         });
-        root.findViewById(R.id.h11_sheet_cancel).setOnClickListener(v -> {
+        root.findViewById(R.id.sheet_cancel).setOnClickListener(v -> {
             dismiss();
             if (listener != null) {
                 listener.onContinue();

@@ -22,8 +22,8 @@ public class ActionButtonsBindingImpl extends ActionButtonsBinding {
         sViewsWithIds.put(R.id.wdg, 1);
         sViewsWithIds.put(R.id.h4_link_separator, 2);
         sViewsWithIds.put(R.id.h4_link_buttons, 3);
-        sViewsWithIds.put(R.id.h4_link_open, 4);
-        sViewsWithIds.put(R.id.h4_link_close, 5);
+        sViewsWithIds.put(R.id.link_open, 4);
+        sViewsWithIds.put(R.id.link_close, 5);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;

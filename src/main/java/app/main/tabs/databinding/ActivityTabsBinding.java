@@ -37,8 +37,8 @@ public class ActivityTabsBinding extends StaticDataBinding {
         this.toolbarLayout = new ToolbarLayout((Toolbar) root.findViewById(R.id.u2_tabs_toolbar));
         this.tabLayout = root.findViewById(R.id.u2_tabs_tab_layout);
         this.viewPager = root.findViewById(R.id.u2_tabs_pager);
-        this.clearButton = root.findViewById(R.id.u2_tabs_clear);
-        this.finishButton = root.findViewById(R.id.u2_tabs_finish);
+        this.clearButton = root.findViewById(R.id.tabs_clear);
+        this.finishButton = root.findViewById(R.id.tabs_finish);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

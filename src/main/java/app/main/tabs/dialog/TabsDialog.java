@@ -43,7 +43,7 @@ public final class TabsDialog extends AppCompatDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext())
                 .setTitle(title)
-                .setMessage(getString(R.string.u2_tabs_dialog_message, items.size()))
+                .setMessage(getString(R.string.tabs_dialog_message, items.size()))
                 .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
