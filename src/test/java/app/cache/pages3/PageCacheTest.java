@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import androidx.lifecycle.Observer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +39,15 @@ public class PageCacheTest {
         assertNotNull(pages);
         assertTrue(pages.isError());
         assertTrue(pages.getData().isEmpty());
+    }
+
+    @Test
+    public void failedLoadIsAnErrorInThePageState() {
+        PageCache model = new PageCache();
+        Observer<Resource<PageItem>> observer = state -> { };
+        model.getPageState().observeForever(observer);
+        model.getPages().setValue(new Resource.ErrorResource<>("", new ArrayList<PageItem>()));
+
+        assertTrue(((Resource<?>) model.getPageState().getValue()).isError());
     }
 }
