@@ -50,7 +50,7 @@ public final class DelayedScheduler {
             cancelled.compareAndSet(false, true);
         }
 
-        // 每 50 毫秒检查一次取消标记，最多 1000 次
+        // 每 50 毫秒检查一次取消标记，直到取消
         public final Object await(kotlin.coroutines.Continuation<? super Boolean> continuation) {
             final class AwaitContinuation extends ContinuationImpl {
                 int label;
@@ -88,7 +88,7 @@ public final class DelayedScheduler {
                 case 0:
                     ResultKt.throwOnFailure(result);
                     cancelToken = this;
-                    loopLimit = 1000;
+                    loopLimit = Integer.MAX_VALUE;
                     i = 0;
                     break;
                 case 1:

@@ -2,13 +2,21 @@ package app.concurrent.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,5 +39,16 @@ public class DelayedSchedulerTest {
         assertTrue(System.nanoTime() - start >= TimeUnit.MILLISECONDS.toNanos(150));
         Thread.sleep(300);
         assertEquals(0, cancelledRuns.get());
+    }
+
+    @Test
+    public void tokenWaitsPastFiftySecondsUntilCancelled() {
+        DelayedScheduler.CancelToken token = new DelayedScheduler.CancelToken();
+        Job waiting = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, c) -> token.await((kotlin.coroutines.Continuation) c));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertTrue(waiting.isActive());
+        token.cancel();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(waiting.isCompleted());
     }
 }
