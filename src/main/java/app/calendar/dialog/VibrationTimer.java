@@ -264,7 +264,6 @@ public final class VibrationTimer implements DefaultLifecycleObserver {
     @Override
     public void onResume(@NonNull final LifecycleOwner owner) {
         DefaultLifecycleObserver.super.onResume(owner);
-        this.stopWithDefaults(this, false, 1, (Object)null);
     }
 
     @Override
@@ -303,6 +302,7 @@ public final class VibrationTimer implements DefaultLifecycleObserver {
     @Override
     public void onDestroy(@NonNull final LifecycleOwner owner) {
         DefaultLifecycleObserver.super.onDestroy(owner);
+        this.stopWithDefaults(this, false, 1, (Object)null);
     }
 
     @Override
