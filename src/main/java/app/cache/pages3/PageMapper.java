@@ -18,7 +18,7 @@ public final class PageMapper implements Function<Resource<List<PageItem>>, Reso
             return new Resource.ErrorResource<PageItem>("", new PageItem());
         }
         if (!resource.isSuccess() || resource.getData() == null || resource.getData().isEmpty()) {
-            if (resource instanceof Resource.Loading) {
+            if (!resource.isError()) {
                 return new Resource.SuccessResource<PageItem>(new PageItem());
             }
             return new Resource.ErrorResource<PageItem>("", new PageItem());
