@@ -105,16 +105,16 @@ public final class RouteNavigator {
                 XorCipher.decode(new byte[]{}, 11) + singleFragment
                 + XorCipher.decode(new byte[]{}, 249) + containerId);
         FragmentTransaction transaction = fm.beginTransaction();
+        // 只有两个动画都给出时才设置转场动画
+        if (enterAnim != 0 && exitAnim != 0) {
+            transaction.setCustomAnimations(enterAnim, exitAnim);
+        }
         if (singleFragment.isAdded()) {
             transaction.show(singleFragment);
         } else if (tag.length() == 0) {
             transaction.add(containerId, singleFragment);
         } else {
             transaction.add(containerId, singleFragment, tag);
-        }
-        // 只有两个动画都给出时才设置转场动画
-        if (enterAnim != 0 && exitAnim != 0) {
-            transaction.setCustomAnimations(enterAnim, exitAnim);
         }
         transaction.commit();
     }

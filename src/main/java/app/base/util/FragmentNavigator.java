@@ -31,16 +31,16 @@ public final class FragmentNavigator {
         BaseLabelSource.log(LogTags.DEFAULT, StringDecoder.decode(new byte[]{}, 13), StringDecoder.decode(new byte[]{}, 19) + fragment + XorCipher.decrypt(new byte[]{}, 90) + containerViewId, null, 4, null);
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, XorCipher.decrypt(new byte[]{}, 133));
+        if (enterAnim != 0 && exitAnim != 0) {
+            transaction.setCustomAnimations(enterAnim, exitAnim);
+        }
+
         if (fragment.isAdded()) {
             transaction.show(fragment);
         } else if (tag.length() == 0) {
             transaction.add(containerViewId, fragment);
         } else {
             transaction.add(containerViewId, fragment, tag);
-        }
-
-        if (enterAnim != 0 && exitAnim != 0) {
-            transaction.setCustomAnimations(enterAnim, exitAnim);
         }
 
         transaction.commit();
