@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 
 import java.lang.ref.SoftReference;
 import java.util.Objects;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.activity.tracker.ActivityTracker;
@@ -136,7 +137,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
     }
 
     public final long getThresholdMillis() {
-        return 10L;
+        return TimeUnit.SECONDS.toMillis(10L);
     }
 
     public final boolean recordStop() {

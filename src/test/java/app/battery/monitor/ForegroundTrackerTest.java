@@ -39,7 +39,7 @@ public class ForegroundTrackerTest {
         fg.setValue(true);
         fg.setValue(false);
         assertTrue(tracker.stoppedAtMillis > 0);
-        tracker.stoppedAtMillis -= 1000;
+        tracker.stoppedAtMillis -= 60000;
         fg.setValue(true);
         // no ad is ready (no ad SDK): the ad is preloaded, no ad screen is opened
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -48,12 +48,13 @@ public class ForegroundTrackerTest {
     @Test
     public void theAdShowsOnlyOverTheAppsOwnActivitiesAfterTheThreshold() {
         ForegroundTracker t = new ForegroundTracker();
-        t.stoppedAtMillis = System.currentTimeMillis() - 1000;
+        t.stoppedAtMillis = System.currentTimeMillis() - 60000;
         assertTrue(t.shouldShowOnActivity(Robolectric.buildActivity(Own.class).get()));
         assertFalse(t.shouldShowOnActivity(Robolectric.buildActivity(FragmentActivity.class).get()));
         assertFalse(t.shouldShowOnActivity(Robolectric.buildActivity(Suppressed.class).get()));
         assertFalse(t.shouldShowOnActivity(Robolectric.buildActivity(Excluded.class).get()));
-        t.stoppedAtMillis = System.currentTimeMillis() + 1000;
+        // a stay in the background of a second is too brief for the ad
+        t.stoppedAtMillis = System.currentTimeMillis() - 1000;
         assertFalse(t.shouldShowOnActivity(Robolectric.buildActivity(Own.class).get()));
         t.stoppedActivityRef = new SoftReference<>(Robolectric.buildActivity(Suppressed.class).get());
         assertFalse(t.recordStop());
