@@ -62,7 +62,7 @@ public final class FontSizeDialogFragment extends CachedSheet implements IdleTar
     public static final FontSizeDialogFragment.Companion Companion = companion;
     public FontSizeBinding binding;
     public HashMap viewCache;
-    public final int mode;
+    public int mode;
     public final ActivityResultLauncher<Intent> launcher;
     public final Lazy idleViewModelLazy;
     public int selectedLevel;
@@ -75,6 +75,10 @@ public final class FontSizeDialogFragment extends CachedSheet implements IdleTar
 
     public FontSizeDialogFragment(int mode) {
         this.mode = mode;
+        // kept in the arguments so that a dialog recreated through the no-argument constructor keeps its mode
+        Bundle arguments = new Bundle();
+        arguments.putInt("mode", mode);
+        this.setArguments(arguments);
         ActivityResultLauncher<Intent> resultLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultCallback<ActivityResult>() {
             @Override
@@ -188,6 +192,12 @@ public final class FontSizeDialogFragment extends CachedSheet implements IdleTar
     @Override
     public void onIdleFinished() {
         IdleObserver.DefaultImpls.onIdleFinished(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.mode = this.requireArguments().getInt("mode");
     }
 
     @Override

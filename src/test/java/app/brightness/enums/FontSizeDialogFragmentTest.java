@@ -3,12 +3,14 @@ package app.brightness.enums;
 import static org.junit.Assert.*;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.concurrent.util.ExpiringCache;
@@ -51,5 +53,20 @@ public class FontSizeDialogFragmentTest {
         dialog.onTick(0L);
         assertEquals(app.ui.webview.idle.DurationFormatter.format(0L), dialog.getHintView().binding.lastTimeHint.getText().toString());
         assertEquals(0, FontSizeDialogFragment.access$getSelectedLevel$p(dialog));
+    }
+
+    @Test
+    public void recreatedBrightnessDialogStaysABrightnessDialog() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        FontSizeDialogFragment.Companion.show(host.get().getSupportFragmentManager(), 1);
+        ShadowLooper.idleMainLooper();
+        host.recreate();
+        ShadowLooper.idleMainLooper();
+        FontSizeDialogFragment restored = null;
+        for (Fragment fragment : host.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FontSizeDialogFragment) restored = (FontSizeDialogFragment) fragment;
+        }
+        assertEquals(1, restored.getMode());
+        assertSame(restored.getHintView(), restored.binding.containerLayout.getChildAt(0));
     }
 }
