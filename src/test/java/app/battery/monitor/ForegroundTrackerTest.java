@@ -53,6 +53,8 @@ public class ForegroundTrackerTest {
         assertFalse(t.shouldShowOnActivity(Robolectric.buildActivity(FragmentActivity.class).get()));
         assertFalse(t.shouldShowOnActivity(Robolectric.buildActivity(Suppressed.class).get()));
         assertFalse(t.shouldShowOnActivity(Robolectric.buildActivity(Excluded.class).get()));
+        t.stoppedAtMillis = System.currentTimeMillis() + 1000;
+        assertFalse(t.shouldShowOnActivity(Robolectric.buildActivity(Own.class).get()));
         // a stay in the background of a second is too brief for the ad
         t.stoppedAtMillis = System.currentTimeMillis() - 1000;
         assertFalse(t.shouldShowOnActivity(Robolectric.buildActivity(Own.class).get()));
