@@ -37,6 +37,11 @@ public final class ModuleSpec implements Serializable {
         this.separator = separator;
     }
 
+    // A deserialized copy is built anew: serialization leaves the transient fields null.
+    private Object readResolve() {
+        return new ModuleSpec(this.group, this.artifact, this.entries, this.separator);
+    }
+
     public final Map<String, String> toMap() {
         return MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 149), getKey()));
     }

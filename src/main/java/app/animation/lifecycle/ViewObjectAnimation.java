@@ -69,6 +69,10 @@ public final class ViewObjectAnimation extends LifecycleAnimator {
     }
 
     @Override public void animateView(View view, long duration, float... values) {
+        // A running animation is cancelled first, else it runs on unpaused and its end takes the listener off the new one.
+        if (this.animator != null) {
+            this.animator.cancel();
+        }
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}, 49), Arrays.copyOf(values, values.length));
         this.animator = objectAnimator;
         if (this.animator != null) {
