@@ -37,7 +37,7 @@ public final class ViewPropertyAnimation extends LifecycleAnimator {
     }
 
     @Override public void animateView(View view, long duration, float... values) {
-        // A running animation is cancelled first, else it runs on unpaused and its end takes the listener off the new one.
+        // A running animation is cancelled first: else pause and destroy miss it, and its end takes the listener off the new one.
         if (this.animator != null) {
             this.animator.cancel();
         }
