@@ -129,7 +129,9 @@ public final class LifecycleTaskQueue {
             Intrinsics.checkNotNullParameter(owner,
                     StringDecoder.decode(new byte[]{}, 176));
             LifecycleCallbacks.DefaultImpls.onCreate2(this, owner);
-            runDrain(LifecycleTaskQueue.this);
+            // Drains here only for an owner already resumed, as when the observer is added late.
+            if (isResumed())
+                runDrain(LifecycleTaskQueue.this);
         }
         
         @Override
