@@ -30,7 +30,7 @@ public final class SpanFormatter {
                 if (key != null) {
                     int index = StringsKt.indexOf(text, key, 0, false);
                     if (index < 0) {
-                        break;
+                        continue;
                     }
 
                     this.setColorSpan(spannable, color, index, key.length() + index);

@@ -126,9 +126,9 @@ public final class SpanHelper {
                 continue;
             }
             int start = text.indexOf(loop);
-            // the first word that is not found ends the styling
+            // a word that is not found is skipped
             if (start < 0) {
-                return spanString;
+                continue;
             }
             int end = start + loop.length();
             setColor(spanString, color, start, end);
