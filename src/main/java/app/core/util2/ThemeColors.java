@@ -36,8 +36,7 @@ public final class ThemeColors {
     public static final int getSecondaryColor(Context context) {
         int attr = resolveAttrResId(context, R.attr.themeSecondaryColor);
         if (attr != 0) {
-            // the secondary attribute only gates this branch; the color comes from the primary attribute
-            return ContextCompat.getColor(context, resolveAttrResId(context, R.attr.themePrimaryColor));
+            return ContextCompat.getColor(context, attr);
         }
         return Color.parseColor(XorCipher.decrypt(new byte[]{}, 116));
     }
