@@ -48,7 +48,7 @@ public final class FavoritesStore {
                 }
             }
         }
-        this.favorites.postValue(arrayList);
+        this.favorites.setValue(arrayList);
     }
 
 
@@ -63,11 +63,11 @@ public final class FavoritesStore {
         if (arrayList.contains(record)) {
             arrayList.remove(record);
         }
-        this.favorites.postValue(arrayList);
+        this.favorites.setValue(arrayList);
     }
 
     public final void clearFavorites() {
-        this.favorites.postValue(new ArrayList<>());
+        this.favorites.setValue(new ArrayList<>());
     }
 
     public final MutableLiveData<List<Record>> getFavorites() {
@@ -91,7 +91,7 @@ public final class FavoritesStore {
         } else {
             arrayList.remove(record);
         }
-        this.favorites.postValue(arrayList);
+        this.favorites.setValue(arrayList);
     }
 
     // The store under the names the saved-pages tabs (app.tabs.TabsActivity) call: the pages as PageInfo, clearing

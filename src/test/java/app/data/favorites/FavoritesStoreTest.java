@@ -53,4 +53,14 @@ public class FavoritesStoreTest {
         store.removeFavorite(record(4));
         assertTrue(favorites().isEmpty());
     }
+
+    @Test
+    public void aRecordToggledTwiceBeforeTheListIsDeliveredIsNotAFavorite() {
+        FavoritesStore store = FavoritesStore.Companion.getInstance();
+        store.clearFavorites();
+        favorites();
+        store.toggleFavorite(record(5));
+        store.toggleFavorite(record(5));
+        assertTrue(favorites().isEmpty());
+    }
 }
