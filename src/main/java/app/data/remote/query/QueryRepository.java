@@ -151,7 +151,7 @@ public final class QueryRepository implements RemoteDataSource {
                     List<Pair<String, String>> params = signer.commonParams();
                     String key = XorCipher.decrypt(new byte[]{}, 69);
                     SystemSnapshot snapshot = SystemInfo.snapshot();
-                    kotlin.TuplesKt.to(key, snapshot.describe());
+                    params.add(kotlin.TuplesKt.to(key, snapshot.describe()));
                     String query = signer.encodeParams(params);
                     try {
                         Deferred<ApiResponse<ActionRecord>> deferred = QueryRepository.resolveService(QueryRepository.this)
@@ -287,10 +287,11 @@ public final class QueryRepository implements RemoteDataSource {
                     ResultKt.throwOnFailure(result);
                     RequestSigner signer = RequestSigner.INSTANCE;
                     List<Pair<String, String>> params = signer.commonParams();
-                    kotlin.TuplesKt.to(XorCipher.decrypt(new byte[]{}, 128),
+                    Pair<String, String> flag = kotlin.TuplesKt.to(XorCipher.decrypt(new byte[]{}, 128),
                             FeatureFlags.INSTANCE.isEnabled()
                             ? XorCipher.decrypt(new byte[]{}, 108)
                             : StringDecoder.decode(new byte[]{}, 233));
+                    params.add(flag);
                     String query = signer.encodeParamsWith(AppConfig.INSTANCE.getKey(), params);
                     try {
                         EventTracker.INSTANCE.track(XorCipher.decrypt(new byte[]{}, 128));
