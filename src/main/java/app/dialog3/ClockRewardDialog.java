@@ -50,7 +50,7 @@ public final class ClockRewardDialog extends CachedSheet {
 
         Button buttonDoublePt = binding.dvrRewardBtn;
         String amount = this.mParam1;
-        buttonDoublePt.setText("再领" + (amount != null ? Integer.valueOf(Integer.parseInt(amount)) : null).intValue() + '元');
+        buttonDoublePt.setText("再领" + (amount != null ? Double.valueOf(Double.parseDouble(amount)) : null).intValue() + '元');
 
         buttonDoublePt = binding.dvrRewardBtn;
         // The callback runs before dismiss(), since onDestroy clears it afterwards.

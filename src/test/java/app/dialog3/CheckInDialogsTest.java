@@ -47,4 +47,11 @@ public class CheckInDialogsTest {
         show(dialog);
         assertEquals("￥10元", dialog.mBinding.mineWithdrawResultAmountTv.getText().toString());
     }
+
+    @Test
+    public void rewardDialogTakesADecimalAmount() {
+        ClockRewardDialog dialog = new ClockRewardDialog("1.50");
+        show(dialog);
+        assertEquals("再领1元", dialog.binding.dvrRewardBtn.getText().toString());
+    }
 }
