@@ -52,6 +52,10 @@ public final class FractionAnimator extends LifecycleAnimator<AnimationEvent> {
 
     @Override
     public void animateWithInterpolator(long delay, long duration, TimeInterpolator interpolator, float... values) {
+        // A running animation is cancelled first: else pause and destroy miss it, and its frames post on beside the new one's.
+        if (animator != null) {
+            animator.cancel();
+        }
         final ValueAnimator a = ValueAnimator.ofFloat(values);
         animator = a;
         a.setStartDelay(delay);

@@ -95,6 +95,10 @@ public final class RepeatingAnimator extends LifecycleAnimator {
 
     @Override
     public void animateView(View view, long duration, float... params) {
+        // A running animation is cancelled first: else pause and destroy miss it, and it repeats on for good.
+        if (this.animatorSet != null) {
+            this.animatorSet.cancel();
+        }
         this.animatorSet = new AnimatorSet();
         ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}, 78), Arrays.copyOf(params, params.length));
         ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(view, XorCipher.decrypt(new byte[]{}, 97), Arrays.copyOf(params, params.length));

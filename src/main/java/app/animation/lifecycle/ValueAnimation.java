@@ -43,6 +43,10 @@ public final class ValueAnimation extends LifecycleAnimator {
     }
 
     @Override public void animateView(View view, long duration, float... values) {
+        // A running animation is cancelled first: else pause and destroy miss it, and its frames post on beside the new one's.
+        if (this.animator != null) {
+            this.animator.cancel();
+        }
         animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
         if (animator != null) {
             animator.setDuration(duration);
@@ -55,6 +59,10 @@ public final class ValueAnimation extends LifecycleAnimator {
 
     @Override public void animateWithInterpolator(long delay, long duration, TimeInterpolator timeInterpolator,
             float... values) {
+        // A running animation is cancelled first: else pause and destroy miss it, and its frames post on beside the new one's.
+        if (this.animator != null) {
+            this.animator.cancel();
+        }
         animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
         if (animator != null) {
             animator.setDuration(duration);

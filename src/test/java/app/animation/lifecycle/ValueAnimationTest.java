@@ -42,4 +42,15 @@ public class ValueAnimationTest {
         controller.pause().stop().destroy();
         assertNull(ValueAnimation.getAnimator(animation));
     }
+
+    @Test
+    public void aSecondCountUpCancelsTheFirst() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ValueAnimation animation = new ValueAnimation(controller.get(), store -> kotlin.Unit.INSTANCE);
+        View view = new View(controller.get());
+        animation.animateView(view, 5000L, 1f, 3f);
+        android.animation.ValueAnimator first = ValueAnimation.getAnimator(animation);
+        animation.animateView(view, 5000L, 3f, 5f);
+        assertFalse(first.isRunning());
+    }
 }
