@@ -2,13 +2,6 @@ package app.crashreport;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.animation.Animation;
-
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -17,24 +10,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.base.util.FragmentNavigatorTest.Shown;
+
 /** A fragment navigated to with enter and exit animations enters with the given enter animation. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteNavigatorTest {
-    public static class Shown extends Fragment {
-        int enterAnim;
-
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            return new View(inflater.getContext());
-        }
-
-        @Override
-        public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
-            if (enter) enterAnim = nextAnim;
-            return super.onCreateAnimation(transit, enter, nextAnim);
-        }
-    }
-
     @Test
     public void navigatedFragmentEntersWithTheGivenAnimation() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

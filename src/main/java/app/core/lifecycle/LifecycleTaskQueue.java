@@ -130,8 +130,9 @@ public final class LifecycleTaskQueue {
                     StringDecoder.decode(new byte[]{}, 176));
             LifecycleCallbacks.DefaultImpls.onCreate2(this, owner);
             // Drains here only for an owner already resumed, as when the observer is added late.
-            if (isResumed())
+            if (isResumed()) {
                 runDrain(LifecycleTaskQueue.this);
+            }
         }
         
         @Override

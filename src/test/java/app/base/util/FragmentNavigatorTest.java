@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class FragmentNavigatorTest {
     public static class Shown extends Fragment {
-        int enterAnim;
+        public int enterAnim;
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
