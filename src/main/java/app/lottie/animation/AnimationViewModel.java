@@ -451,6 +451,7 @@ public final class AnimationViewModel extends BaseViewModel {
                         case FAILED:
                             DownloadStats.Companion.reportFailed(AnimationViewModel.accessConfig(AnimationViewModel.this)
                                     .getTracking().getReportId());
+                            callback.accept(Boolean.FALSE);
                             break;
                         case COMPLETED:
                             DownloadStats.Companion.reportCompleted(AnimationViewModel.accessConfig(AnimationViewModel.this)

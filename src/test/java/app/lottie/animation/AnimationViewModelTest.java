@@ -73,4 +73,18 @@ public class AnimationViewModelTest {
         vm.playIntro(null, (app.download.model.ValueCallback<Boolean>) ok -> intro[0] = ok); // no animation set
         assertFalse(intro[0]);
     }
+
+    @Test
+    public void aFailedDownloadAnswersFalse() throws InterruptedException {
+        ConfigRepository.getInstance().register(new AnimationConfig(503, null, null, new TrackingInfo("r", null)));
+        AnimationViewModel vm = model();
+        vm.setRequest(new AnimationRequest(503, null, "http://localhost:1/animation.zip"));
+        List<Boolean> got = new ArrayList<>();
+        vm.downloadResource(org.robolectric.RuntimeEnvironment.getApplication(), got::add);
+        for (int i = 0; i < 100 && got.isEmpty(); i++) { // the download fails on its own thread
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Arrays.asList(false), got);
+    }
 }
