@@ -102,7 +102,7 @@ public class ItemAdapter<T> extends RecyclerView.Adapter {
      * The second argument receives the view type from onCreateViewHolder, not a position.
      */
     public RecyclerView.ViewHolder createDataViewHolder(ViewGroup viewGroup, int position) {
-        return new ItemViewHolder<T>(viewGroup);
+        return new ItemViewHolder<T>(new View(viewGroup.getContext()));
     }
 
     /**
