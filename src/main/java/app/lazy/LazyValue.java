@@ -36,8 +36,11 @@ public abstract class LazyValue<T> {
         }
         T created;
         synchronized (lock) {
-            created = create();
-            storeCachedValue(created);
+            created = cachedValue;
+            if (created == null) {
+                created = create();
+                storeCachedValue(created);
+            }
         }
         return created;
     }
