@@ -63,7 +63,7 @@ public final class PhraseStoreImpl implements PhraseStore {
     public void refreshOrReset() {
         Snapshot2 status = this.loadConfig();
         boolean needsReset = false;
-        if (!DateUtil.instance.isDifferentDayFromNow(status.getTimestamp())) {
+        if (DateUtil.instance.isDifferentDayFromNow(status.getTimestamp())) {
             needsReset = true;
         }
         if (needsReset) {

@@ -23,4 +23,15 @@ public class PhraseStoreImplTest {
         store.saveProgress(new TimedPosition(4, 7, 9L));
         assertEquals(7, store.loadProgress().getY());
     }
+
+    @Test
+    public void theConfigIsResetOnlyOnceTheDayHasChanged() {
+        PhraseStoreImpl store = new PhraseStoreImpl();
+        store.saveConfig(new Snapshot2(System.currentTimeMillis(), 50, 3, 0, 0));
+        store.refreshOrReset();
+        assertEquals(3, store.loadConfig().getHits());
+        store.saveConfig(new Snapshot2(System.currentTimeMillis() - 2 * 24 * 60 * 60 * 1000L, 50, 3, 0, 0));
+        store.refreshOrReset();
+        assertEquals(0, store.loadConfig().getHits());
+    }
 }
