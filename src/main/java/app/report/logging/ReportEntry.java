@@ -66,6 +66,14 @@ public class ReportEntry implements Parcelable {
   public void writeToParcel(Parcel dest, int flags) {
     Intrinsics.checkNotNullParameter(dest, XorCipher.decrypt(new byte[]{}, 159));
     dest.writeInt(1);
+    dest.writeInt(this.count);
+    dest.writeString(this.kind);
+    dest.writeString(this.label);
+    dest.writeString(this.origin);
+    dest.writeString(this.source);
+    dest.writeString(this.summary);
+    dest.writeString(this.tag);
+    dest.writeStringList(this.tags);
   }
 
   private static final class ParcelCreator implements Parcelable.Creator<ReportEntry> {
@@ -76,7 +84,16 @@ public class ReportEntry implements Parcelable {
     public ReportEntry createFromParcel(Parcel in) {
       Intrinsics.checkNotNullParameter(in, StringDecoder.decode(new byte[]{}, 99));
       in.readInt();
-      return new ReportEntry();
+      ReportEntry entry = new ReportEntry();
+      entry.count = in.readInt();
+      entry.kind = in.readString();
+      entry.label = in.readString();
+      entry.origin = in.readString();
+      entry.source = in.readString();
+      entry.summary = in.readString();
+      entry.tag = in.readString();
+      entry.tags = in.createStringArrayList();
+      return entry;
     }
 
     @Override
