@@ -173,6 +173,7 @@ public final class QueueViewModel extends BaseViewModel {
         byte windowSize = 3;
         List page = new ArrayList();
         int remaining = windowSize;
+        remaining = Math.min(remaining, entries.size()); // a list shorter than the window is taken once, whole
 
         while (page.size() < limit && remaining > 0) {
             if (offset + remaining > entries.size()) {

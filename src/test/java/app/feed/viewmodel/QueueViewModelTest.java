@@ -37,6 +37,21 @@ public class QueueViewModelTest {
     }
 
     @Test
+    public void fewerThanThreeEntriesArePagedOnceEachAndNoneAsAnEmptyPage() {
+        QueueViewModel model = new QueueViewModel();
+        model.refresh(); // pressed before the entries have come
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(model.getQueueEmitter().getValue().isEmpty());
+        model.getEntries().add(new ReportEntry());
+        model.getEntries().add(new ReportEntry());
+        model.refresh();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<QueueItem> page = model.getQueueEmitter().getValue();
+        assertEquals(2, page.size());
+        assertNotSame(page.get(0).getType(), page.get(1).getType());
+    }
+
+    @Test
     public void failedAnswerPostsNoPage() {
         QueueViewModel model = new QueueViewModel();
         model.subscribe();
