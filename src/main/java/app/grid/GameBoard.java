@@ -163,6 +163,9 @@ public final class GameBoard {
                 }
                 ResultKt.throwOnFailure($result);
                 Snapshot snapshot;
+                if (GameBoard.this.defaultConfig() == null) {
+                    return null; // an empty phrase store: no pick can build a snapshot
+                }
                 // retry with new random picks until a complete snapshot is built
                 do {
                     snapshot = GameBoard.snapshotOf(GameBoard.this);

@@ -1,6 +1,7 @@
 package app.grid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
@@ -10,6 +11,13 @@ import org.robolectric.RobolectricTestRunner;
 import app.cache.snapshot.EntryPair;
 import app.cache.snapshot.Snapshot2;
 import app.cache.snapshot.TimedPosition;
+import app.phrase.service.PhraseService;
+import app.remote.data.Response;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -29,5 +37,21 @@ public class GameBoardTest {
         Object synced = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> board.getCells().syncPhrases("", "", cont));
         assertSame(Boolean.TRUE, synced);
+    }
+
+    @Test
+    public void anEmptyPhraseStoreGivesNoBoardInsteadOfRetryingForever() throws Exception {
+        GameBoard board = new GameBoard();
+        java.lang.reflect.Field cells = GameBoard.class.getField("getCells$delegate");
+        cells.setAccessible(true);
+        cells.set(board, LazyKt.lazyOf(new PhraseService() { // a store with no phrases
+            public Response getPhraseDao() { return null; }
+            public List<String> listPhrases(int mode, String fill, int count, float scale) { return null; }
+            public Response findPhrase(int mode, String fill, String tag, float scale) { return null; }
+            public Object syncPhrases(String expected, String chosen, Continuation<? super Boolean> c) { return true; }
+        }));
+        Object snapshot = Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> board.loadSnapshot(cont))).get(10, TimeUnit.SECONDS);
+        assertNull(snapshot);
     }
 }
