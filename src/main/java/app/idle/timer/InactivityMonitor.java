@@ -140,6 +140,7 @@ public final class InactivityMonitor {
                     return Unit.INSTANCE;
                 },
                 () -> {
+                    setPaused(INSTANCE, false);
                     checkLifecycle(INSTANCE);
                     return Unit.INSTANCE;
                 },

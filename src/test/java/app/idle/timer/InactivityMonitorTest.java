@@ -65,4 +65,16 @@ public class InactivityMonitorTest {
         assertEquals(0, Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS_MODE, -1));
         InactivityMonitor.INSTANCE.removeObserver(observer);
     }
+
+    @Test
+    public void aCallbackScheduledAfterTheIdleCountdownRuns() {
+        InactivityMonitor.INSTANCE.startIdleTimer();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(14).plusSeconds(1));
+        int[] runs = {0};
+        InactivityMonitor.INSTANCE.scheduleIfActive(() -> {
+            runs[0]++;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(1, runs[0]);
+    }
 }
