@@ -100,6 +100,10 @@ public final class ProfileCardAdapter
                 TextView titleView = getBinding().titleView;
                 Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 169));
                 titleView.setText(StringDecoder.decode(new byte[]{}, 97));
+                // a reused card drops what an earlier card showed: its subtitle, icon and top margin
+                getBinding().subtitleView.setText(null);
+                getBinding().iconView.setImageDrawable(null);
+                ((RecyclerView.LayoutParams) getBinding().containerView.getLayoutParams()).topMargin = 0;
                 return;
             }
 

@@ -17,7 +17,16 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import com.drakeet.multitype.MultiTypeAdapter;
+import com.google.gson.Gson;
+
+import java.util.Arrays;
+
+import app.consent.dialog.AnimationRegistry;
+import app.consent.dialog.ConsentDialogHelper;
 import app.feed.model.Album;
+import app.feed.model.BasePrompt;
+import app.feed.model.FeedItem;
 import app.feed.model.PrioritizedItem;
 
 /** Gallery list adapters: album rows bind and report clicks; scan rows show loading, then the count in its colour bucket. */
@@ -69,5 +78,32 @@ public class GalleryAdaptersTest {
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
         adapter.onBindViewHolder(holder, 0);
         assertEquals("Storage", ((TextItemAdapter.TextItemHolder) holder).getBinding().label.getText().toString());
+    }
+
+    @Test
+    public void aCardWithNoPageShowsNoneOfTheFirstCardsMarginSubtitleOrIcon() {
+        AnimationRegistry.getInstance().register(new ConsentDialogHelper() {
+            @Override
+            public FeedItem createConfig() {
+                return new FeedItem(60, "Clean", "l", "", "", "", "Frees space", "", "", null, 0L, null, null, false, true);
+            }
+        });
+        BasePrompt first = new Gson().fromJson("{\"t\":60}", BasePrompt.class);
+        first.setRetryCount(android.R.drawable.ic_menu_gallery);
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
+        adapter.register(BasePrompt.class, new ProfileCardAdapter());
+        adapter.setItems(Arrays.asList(first, new Gson().fromJson("{\"t\":61}", BasePrompt.class)));
+        RecyclerView list = new RecyclerView(parent.getContext());
+        list.setLayoutManager(new LinearLayoutManager(parent.getContext()));
+        ProfileCardAdapter.ProfileCardHolder card = (ProfileCardAdapter.ProfileCardHolder) adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(card, 0);
+        assertTrue(((RecyclerView.LayoutParams) card.itemView.getLayoutParams()).topMargin > 0);
+        assertEquals("Frees space", card.getBinding().subtitleView.getText().toString());
+        assertNotNull(card.getBinding().iconView.getDrawable());
+
+        adapter.bindViewHolder(card, 1); // the same card reused for a tile whose page is not registered
+        assertEquals(0, ((RecyclerView.LayoutParams) card.itemView.getLayoutParams()).topMargin);
+        assertEquals("", card.getBinding().subtitleView.getText().toString());
+        assertNull(card.getBinding().iconView.getDrawable());
     }
 }
