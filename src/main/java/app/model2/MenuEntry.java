@@ -103,11 +103,11 @@ public final class MenuEntry {
     }
 
     public final CharSequence getLabelText() {
-        return this.detail;
+        return this.labelText;
     }
 
     public final CharSequence getDetail() {
-        return this.labelText;
+        return this.detail;
     }
 
     // The texts and the result flag the countdown card (app.ui.countdown.CountdownFragment) shows and reports.

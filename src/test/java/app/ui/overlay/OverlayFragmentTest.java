@@ -53,4 +53,18 @@ public class OverlayFragmentTest {
         assertEquals(Boolean.TRUE, results.get(0)[1]);
         assertEquals(Boolean.FALSE, results.get(0)[2]);
     }
+
+    @Test
+    public void showsTheCardsDetailLine() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AccountViewModel viewModel = new ViewModelProvider(activity).get(AccountViewModel.class);
+        assertTrue(viewModel.validateArgs(new RequestConfig(PageController.CODE, true, "")));
+        PageController card = (PageController) viewModel.getInfo();
+        card.current.set(new BookmarkItem("Notes", "com.example.notes", "/sdcard/notes.apk", 0L, new ColorDrawable(), 2048L, "2 KB"));
+        card.getCachedInstance().setDetail("Install it or clear it");
+        Fragment page = card.createConfirmDialog((Fragment f, Boolean confirmed, Boolean other) -> { });
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Install it or clear it", ((OverlayFragment) page).getBinding().detailText.getText().toString());
+    }
 }
