@@ -1,6 +1,7 @@
 package app.model.random;
 
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.Random;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ final public class RandomValueGenerator {
             digits = 2;
         }
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-        String format = String.format("%." + digits + "f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
+        String format = String.format(Locale.US, "%." + digits + "f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
         Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
         return Float.parseFloat(format);
     }
@@ -46,7 +47,7 @@ final public class RandomValueGenerator {
             decimals = 2;
         }
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-        String format = String.format("%." + decimals + "f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
+        String format = String.format(Locale.US, "%." + decimals + "f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
         Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
         return Float.parseFloat(format);
     }
