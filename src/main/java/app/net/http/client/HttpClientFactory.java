@@ -96,6 +96,16 @@ public final class HttpClientFactory {
         clientLazy = LazyKt.lazy(DefaultClientSupplier.instance);
     }
 
+    // The disk cache every client shares: OkHttp allows one Cache per directory.
+    public static okhttp3.Cache diskCache;
+
+    public static synchronized okhttp3.Cache getDiskCache() {
+        if (diskCache == null) {
+            diskCache = new okhttp3.Cache(new File(AppContextHolder.instance.getContext().getCacheDir(), StringDecoder.decode(new byte[]{}, 224)), 10485760L);
+        }
+        return diskCache;
+    }
+
     public final ConnectionPool getClient() {
         return (ConnectionPool) clientLazy.getValue();
     }
@@ -115,7 +125,7 @@ public final class HttpClientFactory {
         }
         okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor(new HttpLogger());
         loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
-        builder.cache(new okhttp3.Cache(new File(AppContextHolder.instance.getContext().getCacheDir(), StringDecoder.decode(new byte[]{}, 224)), 10485760L))
+        builder.cache(getDiskCache())
                 .addInterceptor(new HeaderInjectingInterceptor(StringDecoder.decode(new byte[]{}, 9) + Build.VERSION.SDK_INT + ";"))
                 .connectTimeout(10L, TimeUnit.SECONDS)
                 .readTimeout(300L, TimeUnit.SECONDS)

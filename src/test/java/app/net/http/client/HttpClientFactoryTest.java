@@ -36,4 +36,9 @@ public class HttpClientFactoryTest {
             holder.setAdaptEnabled(true);
         }
     }
+
+    @Test
+    public void everyClientSharesOneDiskCache() {
+        assertSame(HttpClientFactory.instance.createClientBuilder(null).cache(), HttpClientFactory.instance.createClientBuilder(null).cache());
+    }
 }
