@@ -111,7 +111,7 @@ public final class TrafficMonitor extends TrafficMonitorBase {
                     ResultKt.throwOnFailure($result);
                     totalsRef = new Long[] { Boxing.boxLong(0L), Boxing.boxLong(0L) };
                     TrafficMonitor.entriesOf(TrafficMonitor.this).addAll(NetworkUsage.INSTANCE.getObservers());
-                    TrafficMonitor.this.getEntriesFlow().postValue(TrafficMonitor.entriesOf(TrafficMonitor.this));
+                    TrafficMonitor.this.getEntriesFlow().postValue(new ArrayList<>(TrafficMonitor.entriesOf(TrafficMonitor.this)));
                     TrafficMonitor.this.updateSpeed();
                     while (true) {
                         TrafficMonitor.this.getStatusFlow().postValue(NetworkUsage.INSTANCE.getNetworkName());
@@ -145,13 +145,14 @@ public final class TrafficMonitor extends TrafficMonitorBase {
                                 }
                             });
                         }
+                        totalsRef = new Long[2];
                         totalsRef[0] = Boxing.boxLong(totalRx);
                         totalsRef[1] = Boxing.boxLong(totalTx);
                         TrafficMonitor.this.updateSpeed();
                         if (totalRx > 0L || totalTx > 0L) {
                             TrafficMonitor.this.getSpeedFlow().postValue(totalsRef);
                         }
-                        TrafficMonitor.this.getEntriesFlow().postValue(TrafficMonitor.entriesOf(TrafficMonitor.this));
+                        TrafficMonitor.this.getEntriesFlow().postValue(new ArrayList<>(TrafficMonitor.entriesOf(TrafficMonitor.this)));
                         this.previousTotals = totalsRef;
                         this.label = 1;
                         result = DelayKt.delay(TrafficMonitor.POLL_INTERVAL_MS, this);
@@ -194,13 +195,14 @@ public final class TrafficMonitor extends TrafficMonitorBase {
                                 }
                             });
                         }
+                        totalsRef = new Long[2];
                         totalsRef[0] = Boxing.boxLong(totalRx);
                         totalsRef[1] = Boxing.boxLong(totalTx);
                         TrafficMonitor.this.updateSpeed();
                         if (totalRx > 0L || totalTx > 0L) {
                             TrafficMonitor.this.getSpeedFlow().postValue(totalsRef);
                         }
-                        TrafficMonitor.this.getEntriesFlow().postValue(TrafficMonitor.entriesOf(TrafficMonitor.this));
+                        TrafficMonitor.this.getEntriesFlow().postValue(new ArrayList<>(TrafficMonitor.entriesOf(TrafficMonitor.this)));
                         this.previousTotals = totalsRef;
                         this.label = 1;
                         Object delayResult = DelayKt.delay(TrafficMonitor.POLL_INTERVAL_MS, this);
