@@ -149,10 +149,7 @@ public final class MediaItem {
 
     @Override
     public int hashCode() {
-        return (((((((((this.name != null ? this.name.hashCode() : 0) * 31)
-                + (this.label != null ? this.label.hashCode() : 0)) * 31)
-                + this.level) * 31) + (this.category != null ? this.category.hashCode() : 0)) * 31)
-                + (this.url != null ? this.url.hashCode() : 0));
+        return this.name != null ? this.name.hashCode() : 0;
     }
 
     @Override
