@@ -42,9 +42,17 @@ public final class RewardShowDialog extends CachedSheet {
     public Animator.AnimatorListener flyAnimationListener;
     public DialogRewardShowBinding binding;
 
+    public RewardShowDialog() {
+        this(null);
+    }
+
     public RewardShowDialog(String amount) {
         super();
         mParam1 = amount;
+        // kept in the arguments so that a dialog recreated through the no-argument constructor keeps its amount
+        Bundle arguments = new Bundle();
+        arguments.putString("amount", amount);
+        setArguments(arguments);
         // The listener reads binding, so the animation must only start after createBinding has
         // run.
         flyAnimationListener = new Animator.AnimatorListener() {
@@ -75,6 +83,7 @@ public final class RewardShowDialog extends CachedSheet {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         setupDialog();
+        this.mParam1 = this.requireArguments().getString("amount");
         // These calls need the binding from createBinding. playBgm needs an attached context.
         this.setMoney(this.mParam1);
         this.playBgm();
