@@ -26,7 +26,8 @@ public final class DownloadHandler implements DownloadListener {
             Logger.logVerboseMessage(XorCipher.decrypt(new byte[]{}, 246));
             return;
         }
-        if(size <= 0) {
+        // a server that sends no content length gives -1: that download is handed on too
+        if(size == 0) {
             Logger.logVerboseMessage(XorCipher.decrypt(new byte[]{}, 233));
             return;
         }
