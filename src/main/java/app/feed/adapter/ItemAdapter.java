@@ -101,6 +101,11 @@ public final class ItemAdapter extends BindingListAdapter<SyncState> {
                 case 1:
                     backgroundView = this.getBinding().backgroundView;
                     backgroundView.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(XorCipher.decrypt(new byte[]{}, 197))));
+                    break;
+                default:
+                    // a recycled row drops the tint it had at position 0 or 1
+                    backgroundView = this.getBinding().backgroundView;
+                    backgroundView.setBackgroundTintList(null);
             }
 
         }
