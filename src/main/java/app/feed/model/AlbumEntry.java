@@ -55,7 +55,8 @@ public class AlbumEntry {
         final ContentItem track = this.track;
         result = (result + (track != null ? track.hashCode() : 0)) * 31;
         final Album album = this.album;
-        return result + (album != null ? album.hashCode() : 0);
+        // the album counts by its id: its own hash takes in its tracks, and so this entry
+        return result + (album != null ? Long.hashCode(album.getAlbumId()) : 0);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$sdkqob;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -88,5 +89,13 @@ public class ItemListFragmentTest {
         model.toggleItem(group.getItems().get(1));
         assertFalse(group.isChecked());
         assertEquals(Long.valueOf(100 + 50), model.getTotalSize().getValue());
+    }
+
+    @Test
+    public void theRowsOfAGroupGoIntoAHashSet() {
+        CacheCleanViewModel model = new CacheCleanViewModel();
+        model.buildGroups(scan());
+        List<CacheItem> rows = model.getGroups().get(0).getItems();
+        assertEquals(2, new HashSet<>(rows).size());
     }
 }
