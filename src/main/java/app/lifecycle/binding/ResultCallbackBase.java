@@ -46,7 +46,7 @@ abstract public class ResultCallbackBase<R> implements Disposable, LifecycleObse
             Logger.logErrorMessage(StringDecoder.decode(new byte[]{}, 144) + tag + StringDecoder.decode(new byte[]{}, 82));
             emit(initialValue());
             dispose();
-            return Observable.just(initialValue());
+            return binding;
         }
         callback.show(fragmentManager, tag);
         return binding;
@@ -117,7 +117,7 @@ abstract public class ResultCallbackBase<R> implements Disposable, LifecycleObse
             Logger.logErrorMessage(StringDecoder.decode(new byte[]{}, 42) + tag + XorCipher.decrypt(new byte[]{}, 75));
             emit(initialValue());
             dispose();
-            return Observable.just(initialValue());
+            return binding;
         }
 
         FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -144,7 +144,7 @@ abstract public class ResultCallbackBase<R> implements Disposable, LifecycleObse
             Logger.logErrorMessage(StringDecoder.decode(new byte[]{}, 183) + tag + StringDecoder.decode(new byte[]{}, 76));
             emit(initialValue());
             dispose();
-            return Observable.just(initialValue());
+            return binding;
         }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.add(containerId, fragment, tag);
