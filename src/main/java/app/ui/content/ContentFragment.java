@@ -181,6 +181,9 @@ public final class ContentFragment extends BindingFragment<DataBindingBase> {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
+        // a page recreated by the system through the default constructor takes its sources back from the arguments
+        this.first = requireArguments().getString("firstSource", this.first);
+        this.secondSource = requireArguments().getString("secondSource", this.secondSource);
         this.bindContent();
         this.bindImageClick();
     }
@@ -200,6 +203,8 @@ public final class ContentFragment extends BindingFragment<DataBindingBase> {
 
         public final ContentFragment newInstance(String firstSource, String secondSource, ResultCallbackBase<LoadState> primaryCallback, ResultCallbackBase<LoadState> secondaryCallback) {
             Bundle bundle = new Bundle();
+            bundle.putString("firstSource", firstSource);
+            bundle.putString("secondSource", secondSource);
             ContentFragment fragment = new ContentFragment();
             fragment.setArguments(bundle);
             ContentFragment.access$setFirst$p(fragment, firstSource);

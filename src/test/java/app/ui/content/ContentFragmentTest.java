@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ads.config.RemoteConfig;
 import app.download3.PageRequest;
@@ -39,5 +40,16 @@ public class ContentFragmentTest {
         page.getBinding().imageView.performClick();
         assertEquals(LoadState.CLOSED, first.get(first.size() - 1));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedPageLoadsTheSameSources() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ContentFragment page = ContentFragment.FACTORY.newInstance("first", "second", state -> { }, state -> { });
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.recreate();
+        ContentFragment restored = (ContentFragment) host.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals("first", restored.first);
+        assertEquals("second", restored.secondSource);
     }
 }
