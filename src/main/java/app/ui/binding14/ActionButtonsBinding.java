@@ -16,7 +16,7 @@ public abstract class ActionButtonsBinding extends androidx.databinding.ViewData
    public final ConstraintLayout buttonsLayout;
    public final AppCompatButton primaryButton;
    public final AppCompatImageButton menuButton;
-   // The root layout, which the exit page (ExternalLinkFragment) shows or hides by its arguments' flag.
+   // The root layout.
    public final ConstraintLayout root;
 
    /**

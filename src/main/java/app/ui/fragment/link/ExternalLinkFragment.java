@@ -69,7 +69,7 @@ public final class ExternalLinkFragment extends BindingFragment<ActionButtonsBin
                 requireActivity().finish();
             }
         });
-        View view = getBinding5().root;
+        View view = getBinding5().primaryButton;
         Bundle arguments = getArguments();
         // Shown only when the flag in the arguments is set.
         view.setVisibility(!(arguments != null ? arguments.getBoolean(StringDecoder.decode(new byte[]{}, 76), false) : false) ? 8 : 0);

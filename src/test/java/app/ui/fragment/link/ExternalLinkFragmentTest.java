@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 import app.home.HomeActivity;
 
 /**
- * The external-link exit page, made by its Factory: without the flag its bar is hidden and close finishes the host;
+ * The external-link exit page, made by its Factory: without the flag its primary button is hidden and close finishes the host;
  * with it, the primary button hands the link to the app starter's intent handler, which opens the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,10 +31,11 @@ public class ExternalLinkFragmentTest {
     }
 
     @Test
-    public void withoutFlagTheBarIsHiddenAndCloseFinishes() {
+    public void withoutFlagThePrimaryButtonIsHiddenAndCloseFinishes() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ExternalLinkFragment page = open(activity, false);
-        assertEquals(View.GONE, page.getBinding().root.getVisibility());
+        assertEquals(View.GONE, page.getBinding().primaryButton.getVisibility());
+        assertTrue(page.getBinding().menuButton.isShown());
         page.getBinding().menuButton.performClick();
         assertTrue(activity.isFinishing());
     }
