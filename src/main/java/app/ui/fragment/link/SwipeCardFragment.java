@@ -306,7 +306,7 @@ public final class SwipeCardFragment extends BindingFragment<SwipeCardFragmentBi
                 .createPage(position, StringDecoder.decode(new byte[]{}, 130));
         if (WdgRegistry != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.add(R.id.wdg, WdgRegistry, StringDecoder.decode(new byte[]{}, 121));
+            transaction.replace(R.id.wdg, WdgRegistry, StringDecoder.decode(new byte[]{}, 121));
             transaction.commit();
         }
     }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.sdk.viewmodel.ResultDialogFragment;
+import app.widgets.cards.pages.registry.PageFactory;
 import app.ui.main.widget.cards.host.CardHostActivity;
 import app.ui.main.widget.cards.model.data.tools.CardLoader;
 import cardstack.CardStackView;
@@ -52,5 +53,22 @@ public class SwipeCardFragmentTest {
             shown |= f instanceof ResultDialogFragment;
         }
         assertTrue(shown);
+    }
+
+    @Test
+    public void eachPickReplacesTheChildPage() {
+        CardHostActivity host = Robolectric.buildActivity(CardHostActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        SwipeCardFragment page = (SwipeCardFragment) host.getSupportFragmentManager()
+                .findFragmentById(com.android.swipecards.app.R.id.card_host_content);
+        PageFactory.Companion.getInstance().register(0, tag -> new Fragment());
+        try {
+            page.showChildPage(0);
+            page.showChildPage(0);
+            page.getChildFragmentManager().executePendingTransactions();
+            assertEquals(1, page.getChildFragmentManager().getFragments().size());
+        } finally {
+            PageFactory.Companion.getInstance().register(0, tag -> null);
+        }
     }
 }
