@@ -79,7 +79,10 @@ public final class BadgeView extends FrameLayout implements BadgeTarget {
         View root = binding.getRoot();
         root.setSelected(isSelected());
         setBadge(mBadgeNumber);
-        setBadge(mBadgeShow);
+        // the dot call hides the count, so it runs only for a dot that is to show
+        if (mBadgeShow) {
+            setBadge(mBadgeShow);
+        }
     }
 
     @java.lang.Override
