@@ -95,7 +95,8 @@ public final class Record implements Parcelable, app.main.tabs.model.page.PageIn
             hash = number.hashCode();
         }
 
-        return result + hash;
+        // records are equal by their id alone (equals), so the hash is taken from the id alone too
+        return Long.hashCode(this.id);
     }
 
     @Override
