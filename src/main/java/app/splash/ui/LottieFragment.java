@@ -156,6 +156,8 @@ public final class LottieFragment extends BasePageFragment<PageBinding, Animatio
                 if (ready) {
                     TextView statusText = LottieFragment.bindingOf(LottieFragment.this).titleBar.statusText;
                     statusText.setVisibility(0);
+                    // the title bar that a not-ready state hid shows again
+                    LottieFragment.bindingOf(LottieFragment.this).titleBar.getRoot().setVisibility(0);
                 } else {
                     TextView statusText = LottieFragment.bindingOf(LottieFragment.this).titleBar.statusText;
                     if (statusText.getVisibility() == 0) {
