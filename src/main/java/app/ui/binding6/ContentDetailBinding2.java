@@ -28,7 +28,7 @@ public class ContentDetailBinding2 extends ControlPanelBinding {
   static {
     ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(8);
     INCLUDES = includes;
-    includes.setIncludes(0, new String[] {}, new int[] {}, new int[] { R.layout.glq, R.layout.prl });
+    includes.setIncludes(0, new String[] {"glq", "prl"}, new int[] {1, 2}, new int[] { R.layout.glq, R.layout.prl });
     SparseIntArray sparseIntArray = new SparseIntArray();
     sViewsWithIds = sparseIntArray;
     sparseIntArray.put(R.id.qqy, 3);

@@ -27,7 +27,7 @@ public class ProgressPanelBinding extends LottieItemBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
 
-        sIncludes.setIncludes(0, new String[]{}, new int[]{}, new int[]{R.layout.glq,
+        sIncludes.setIncludes(0, new String[]{"glq", "prl"}, new int[]{1, 2}, new int[]{R.layout.glq,
                 R.layout.prl});
 
         sViewsWithIds = new SparseIntArray();
