@@ -311,6 +311,9 @@ public final class ResultDialogFragment extends CachedSheet {
             throw null;
         }
         List<String> tags = reportItem3.getTags();
+        if (tags != null && tags.isEmpty()) {
+            tags = null;
+        }
         RequestBuilder<Drawable> load = requestManager.load(tags != null ? tags.get(0) : null);
         DetailsBinding detailsBinding4 = this.binding;
         if (detailsBinding4 == null) {

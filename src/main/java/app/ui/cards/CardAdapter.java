@@ -79,6 +79,7 @@ public final class CardAdapter extends BaseListAdapter<ReportEntry, CardAdapter.
                 )
         );
         List<String> tags = entry.getTags();
+        if (tags != null && tags.isEmpty()) tags = null;
         ImageLoader.with(holder.getImage())
                 .asBitmap()
                 .apply((ImageBuilder) imageOptions)

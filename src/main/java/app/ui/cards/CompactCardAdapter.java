@@ -80,6 +80,7 @@ public final class CompactCardAdapter
                 )
         );
         List<String> tags = reportEntry.getTags();
+        if (tags != null && tags.isEmpty()) tags = null;
         ImageLoader.with(bindViewHolder.getIcon())
                 .asBitmap()
                 .apply((ImageBuilder) imageOptions)

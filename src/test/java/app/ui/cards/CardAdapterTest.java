@@ -46,4 +46,18 @@ public class CardAdapterTest {
         assertEquals("a, b", card.getSubtitle().getText().toString());
         assertSame(card.getContainer(), seen[0].view);
     }
+
+    @Test
+    public void bindsAnEntryWithAnEmptyTagList() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ReportEntry entry = new ReportEntry();
+        entry.kind = "Daily";
+        entry.tags = Collections.emptyList();
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
+        adapter.register(ReportEntry.class, new CardAdapter(""));
+        adapter.setItems(Collections.singletonList(entry));
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(home), adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        assertEquals("Daily", ((CardAdapter.CardHolder) holder).getTitle().getText().toString());
+    }
 }
