@@ -130,6 +130,11 @@ public final class UsageClock {
     public final long getTotalElapsed() {
         long totalTime = 0;
         TimeSnapshot record = getStore().getLastSnapshot();
+        // A snapshot taken later into its boot than the clock since boot stands now is from before a restart:
+        // its boot time does not count from this boot, so it gives no time until a new fetch
+        if (record != null && record.getBootElapsed() > SystemClock.elapsedRealtime()) {
+            record = null;
+        }
         if (record != null) {
             if (record.isSynced()) {
                 totalTime = SystemClock.elapsedRealtime() + record.getNetworkTime() - record.getBootElapsed();
