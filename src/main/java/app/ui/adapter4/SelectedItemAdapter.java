@@ -46,6 +46,8 @@ public final class SelectedItemAdapter extends QuickAdapter<Trade, BaseDataBindi
                 View view2 = itemBinding.checkView;
                 Intrinsics.checkNotNullExpressionValue(view2, XorCipher.decrypt(new byte[]{}, 215));
                 view2.setVisibility(8);
+            } else {
+                itemBinding.checkView.setVisibility(View.VISIBLE);
             }
         }
     }
