@@ -130,6 +130,7 @@ public final class BackgroundUtils {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 222));
         StateListDrawable drawable;
         // Counts the drawables built from the attribute groups
+        // and, below, the custom drawables given
         Counter counter = new Counter(0);
         Drawable normalDrawable = customNormal != null ? customNormal : createDrawable(view, counter, normalRadius, normalTopLeft, normalBottomLeft, normalBottomRight, normalTopRight, normalSolidColor, normalStrokeColor, normalStrokeWidth, normalDashWidth, normalDashGap, normalGradientOrientation, normalGradientType, normalStartColor, normalCenterColor, normalEndColor, normalGradientCenterX, normalGradientCenterY, normalGradientRadius);
         Drawable checkedDrawable = customChecked != null ? customChecked : createDrawable(view, counter, checkedRadius, checkedTopLeft, checkedBottomLeft, checkedBottomRight, checkedTopRight, checkedSolidColor, checkedStrokeColor, checkedStrokeWidth, checkedDashWidth, checkedDashGap, checkedGradientOrientation, checkedGradientType, checkedStartColor, checkedCenterColor, checkedEndColor, checkedGradientCenterX, checkedGradientCenterY, checkedGradientRadius);
@@ -138,6 +139,11 @@ public final class BackgroundUtils {
         Drawable pressedDrawable = customPressed != null ? customPressed : createDrawable(view, counter, pressedRadius, pressedTopLeft, pressedBottomLeft, pressedBottomRight, pressedTopRight, pressedSolidColor, pressedStrokeColor, pressedStrokeWidth, pressedDashWidth, pressedDashGap, pressedGradientOrientation, pressedGradientType, pressedStartColor, pressedCenterColor, pressedEndColor, pressedGradientCenterX, pressedGradientCenterY, pressedGradientRadius);
         Drawable selectedDrawable = customSelected != null ? customSelected : createDrawable(view, counter, selectedRadius, selectedTopLeft, selectedBottomLeft, selectedBottomRight, selectedTopRight, selectedSolidColor, selectedStrokeColor, selectedStrokeWidth, selectedDashWidth, selectedDashGap, selectedGradientOrientation, selectedGradientType, selectedStartColor, selectedCenterColor, selectedEndColor, selectedGradientCenterX, selectedGradientCenterY, selectedGradientRadius);
         Drawable enabledDrawable = customEnabled != null ? customEnabled : createDrawable(view, counter, enabledRadius, enabledTopLeft, enabledBottomLeft, enabledBottomRight, enabledTopRight, enabledSolidColor, enabledStrokeColor, enabledStrokeWidth, enabledDashWidth, enabledDashGap, enabledGradientOrientation, enabledGradientType, enabledStartColor, enabledCenterColor, enabledEndColor, enabledGradientCenterX, enabledGradientCenterY, enabledGradientRadius);
+        for (Drawable customDrawable : new Drawable[]{customNormal, customChecked, customCheckable, customFocused, customPressed, customSelected, customEnabled}) {
+            if (customDrawable != null) {
+                counter.increment();
+            }
+        }
         if (counter.isZero()) {
             return;
         }
