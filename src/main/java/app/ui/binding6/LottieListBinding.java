@@ -22,7 +22,7 @@ public class LottieListBinding extends LottieListBinding2
 	public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(7);
 	public static final SparseIntArray VIEWS_WITH_IDS;
 	static {
-		INCLUDED_LAYOUTS.setIncludes(0, new String[]{}, new int[]{}, new int[]{R.layout.glq, R.layout.prl});
+		INCLUDED_LAYOUTS.setIncludes(0, new String[]{"glq", "prl"}, new int[]{1, 2}, new int[]{R.layout.glq, R.layout.prl});
 		VIEWS_WITH_IDS = new SparseIntArray();
 		VIEWS_WITH_IDS.put(R.id.v81, 3);
 		VIEWS_WITH_IDS.put(R.id.y07, 4);

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The binding of a layout that includes the toolbar (glq) and the two labels (prl) gets their bindings. */
+/** The bindings of layouts that include the toolbar (glq) and the two labels (prl) get their bindings. */
 @RunWith(RobolectricTestRunner.class)
 public class LottieContentBindingTest {
 
@@ -29,6 +29,20 @@ public class LottieContentBindingTest {
         root.addView(toolbarLayout);
         root.addView(labelsLayout);
         LottieContentBinding binding = new LottieContentBinding(null, root);
+        assertSame(toolbarLayout, binding.toolbar.getRoot());
+        assertSame(labelsLayout, binding.txtHistory.getRoot());
+    }
+
+    @Test
+    public void theListBindingAlsoBindsTheIncludedToolbarAndLabels() {
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Home);
+        ConstraintLayout root = new ConstraintLayout(context);
+        root.setTag("layout/lottie_list_0");
+        View toolbarLayout = LayoutInflater.from(context).inflate(R.layout.glq, root, false);
+        View labelsLayout = LayoutInflater.from(context).inflate(R.layout.prl, root, false);
+        root.addView(toolbarLayout);
+        root.addView(labelsLayout);
+        LottieListBinding binding = new LottieListBinding(null, root);
         assertSame(toolbarLayout, binding.toolbar.getRoot());
         assertSame(labelsLayout, binding.txtHistory.getRoot());
     }
