@@ -59,6 +59,10 @@ public final class DetailItemBinder extends BindingListAdapter<Detail> {
             // rank 为 0 时显示图片
             if (item.getRank() == 0) {
                 showImageResource(R.drawable.g3u);
+            } else {
+                // 其余 rank 显示动画（复用的行可能仍显示着图片）
+                getBinding().imageView.setVisibility(View.GONE);
+                getBinding().animationView.setVisibility(View.VISIBLE);
             }
         }
 
