@@ -15,6 +15,8 @@ import java.util.HashMap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import com.drakeet.multitype.MultiTypeAdapter;
+
 import com.android.xdpctsgf.bgnctsalloy.R;
 
 import app.crypto.codec.StringDecoder;
@@ -65,6 +67,7 @@ public final class PhotoListFragment extends BaseFragment<ListPageBinding, Actio
         activity.setTitle(StringDecoder.decode(new byte[]{}, 30));
         RecyclerView recyclerView = getBinding().recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter((MultiTypeAdapter) viewModel$delegate.getValue());
         getBinding().recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,7 +21,7 @@ public final class ViewModelFactory extends Lambda<MultiTypeAdapter> implements 
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
         ItemAdapter itemAdapter = new ItemAdapter();
-        adapter.register(Reflection.getOrCreateKotlinClass(Tag.class), (com.drakeet.multitype.ItemViewDelegate) (Object) itemAdapter);
+        adapter.register(Reflection.getOrCreateKotlinClass(Tag.class), app.common.base.ui.BindingListAdapter.of(itemAdapter));
         return adapter;
     }
 }

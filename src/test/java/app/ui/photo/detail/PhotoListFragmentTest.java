@@ -60,6 +60,33 @@ public class PhotoListFragmentTest {
     }
 
     @Test
+    public void recycledDetailRowOfOtherRankShowsTheAnimationAgain() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        app.ui.photo.adapter.DetailItemBinder.DetailViewHolder holder = (app.ui.photo.adapter.DetailItemBinder.DetailViewHolder)
+                new app.ui.photo.adapter.DetailItemBinder().onCreateViewHolder(android.view.LayoutInflater.from(activity), new FrameLayout(activity));
+        holder.bind(new app.settings.model.Detail());
+        app.settings.model.Detail ranked = new app.settings.model.Detail();
+        ranked.rank = 1;
+        holder.bind(ranked);
+        assertEquals(View.VISIBLE, holder.getBinding().animationView.getVisibility());
+        assertEquals(View.GONE, holder.getBinding().imageView.getVisibility());
+    }
+
+    @Test
+    public void pageListShowsTagRows() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PhotoListFragment page = new PhotoListFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        com.drakeet.multitype.MultiTypeAdapter adapter = (com.drakeet.multitype.MultiTypeAdapter) page.getBinding().recyclerView.getAdapter();
+        Tag tag = new Tag();
+        tag.title = "t";
+        adapter.setItems(java.util.Collections.singletonList(tag));
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(page.getBinding().recyclerView, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        assertEquals(tag, ((ItemAdapter.ItemViewHolder) holder).getBinding().item);
+    }
+
+    @Test
     public void statusRowShowsAnimationOrIconByType() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         app.ui.photo.adapter.StatusItemBinder binder = new app.ui.photo.adapter.StatusItemBinder();
