@@ -143,6 +143,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<FooterBinding2>
             return;
         }
         attributes.gravity = 48;
+        window.setAttributes(attributes);
     }
 
     @Override

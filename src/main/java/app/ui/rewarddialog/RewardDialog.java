@@ -272,6 +272,7 @@ public final class RewardDialog extends BaseDialogFragment<ListItemBinding2> {
                 WindowManager.LayoutParams mAttributes = mWindow2.getAttributes();
                 if (mAttributes != null) {
                     mAttributes.gravity = Gravity.TOP;
+                    mWindow2.setAttributes(mAttributes);
                 }
             }
         }

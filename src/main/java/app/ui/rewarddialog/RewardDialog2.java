@@ -101,6 +101,7 @@ public final class RewardDialog2 extends BaseDialogFragment<CardBaseBinding> {
                 WindowManager.LayoutParams wlp = window.getAttributes();
                 if (wlp != null) {
                     wlp.gravity = Gravity.TOP;
+                    window.setAttributes(wlp);
                 }
             }
         }

@@ -44,4 +44,17 @@ public class RewardDialog2Test {
         assertNull(fm.findFragmentByTag("reward2"));
         assertEquals(List.of(-2), codes);
     }
+
+    @Test
+    public void windowTakesTheTopGravity() {
+        FeatureFlags.enabled = true;
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RewardDialog2 sheet = RewardDialog2.Companion.newInstance(3f);
+        new RewardLauncher(activity).requestReward(sheet, activity.getSupportFragmentManager(), "reward2", code -> kotlin.Unit.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        android.view.WindowManager.LayoutParams applied = org.robolectric.util.ReflectionHelpers.getField(
+                sheet.findDialog().getWindow().getDecorView().getViewRootImpl(), "mWindowAttributes");
+        assertEquals(android.view.Gravity.TOP, applied.gravity);
+    }
 }
