@@ -306,9 +306,9 @@ public final class BalanceFragment extends BaseBindingFragment<FragmentBalanceBi
                                 getBinding().content.animationView.setAnimation(R.raw.spin_result_4);
                                 break;
                             default:
+                                getBinding().content.animationView.setComposition(composition);
                                 break;
                         }
-                        getBinding().content.animationView.setComposition(composition);
                         getBinding().content.animationView.playAnimation();
                         return Unit.INSTANCE;
                     }
