@@ -110,7 +110,7 @@ public final class RoundedBorderDrawable extends Drawable {
     @Override
     public boolean getPadding(Rect rect) {
         Intrinsics.checkNotNull(rect, StringDecoder.decode(new byte[]{}, 114));
-        if (!(this.padding.left == 0 || this.padding.top == 0 || this.padding.right == 0 || this.padding.bottom == 0)) {
+        if (!(this.padding.left == 0 && this.padding.top == 0 && this.padding.right == 0 && this.padding.bottom == 0)) {
             rect.set(this.padding);
             return true;
         }
