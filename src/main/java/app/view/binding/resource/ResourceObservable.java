@@ -78,6 +78,11 @@ public final class ResourceObservable extends Observable<LottieComposition> {
         public void run() {
             this.source = ResourceObservable.keyOf(ResourceObservable.this).getResId() != 0 ? LottieCompositionFactory.fromRawRes(AppHolder.INSTANCE.getApplication(), ResourceObservable.keyOf(ResourceObservable.this).getResId()) : LottieCompositionFactory.fromAsset(AppHolder.INSTANCE.getApplication(), ResourceObservable.keyOf(ResourceObservable.this).getPackageName());
             this.source.addListener(this.innerObserver);
+            this.source.addFailureListener(error -> {
+                if (!this.isDisposed()) {
+                    this.subscriber.onError(error);
+                }
+            });
         }
     }
 }
