@@ -115,8 +115,10 @@ public abstract class XmlResourceCache {
             switch (parser.getEventType()) {
                 case XmlPullParser.START_TAG:
                     if(currentEntry != null) skipSubtree(parser);
-                    Intrinsics.checkNotNullExpressionValue(parser.getName(), StringDecoder.decode(new byte[]{}, 22));
-                    currentEntry = new XmlEntry(parser.getName(), "");
+                    else {
+                        Intrinsics.checkNotNullExpressionValue(parser.getName(), StringDecoder.decode(new byte[]{}, 22));
+                        currentEntry = new XmlEntry(parser.getName(), "");
+                    }
                     break;
                 case XmlPullParser.TEXT:
                     if (currentEntry != null) {
