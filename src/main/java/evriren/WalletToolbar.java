@@ -82,7 +82,7 @@ public final class WalletToolbar extends ConstraintLayout {
             @Override
             public final void onClick(View it) {
                 if (toolbarListener != null) {
-                    toolbarListener.onWalletClick();
+                    toolbarListener.onBackClick();
                 }
             }
         });
@@ -93,7 +93,7 @@ public final class WalletToolbar extends ConstraintLayout {
             @Override
             public final void onClick(View it) {
                 if (toolbarListener != null) {
-                    toolbarListener.onBackClick();
+                    toolbarListener.onWalletClick();
                 }
             }
         });
