@@ -33,7 +33,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
     }
 
     public AutoSizeTextView(Context context) {
-        super(context, null);
+        this(context, null);
         Preconditions.checkNotNull(context);
     }
 

@@ -19,4 +19,13 @@ public class AutoSizeTextViewTest {
         view.adjustTextSize("a rather long line of text that cannot fit", 20);
         assertTrue(view.getTextSize() < max && view.getTextSize() >= 10f);
     }
+
+    @Test
+    public void aViewBuiltInCodeSizesNewTextOnceItHasAWidth() {
+        AutoSizeTextView view = new AutoSizeTextView(RuntimeEnvironment.getApplication());
+        float max = view.getTextSize();
+        view.layout(0, 0, 10000, 100);
+        view.setText("ab");
+        assertEquals(max, view.getTextSize(), 0f);
+    }
 }
