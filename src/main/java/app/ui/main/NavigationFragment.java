@@ -107,7 +107,7 @@ public final class NavigationFragment extends BaseFragment<AppBarBinding, Animat
         if (activity != null) {
             androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                onBackPressedDispatcher.addCallback(new BackPressCallback());
+                onBackPressedDispatcher.addCallback(this, new BackPressCallback());
             }
         }
         LinearLayout container = ((AppBarBinding) getBinding()).innerBinding.container;

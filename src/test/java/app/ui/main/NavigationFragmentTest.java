@@ -1,6 +1,7 @@
 package app.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -50,5 +51,19 @@ public class NavigationFragmentTest {
         assertNotNull(binding.innerBinding.toolbar);
         assertTrue(fragments.findFragmentById(binding.secondaryContainer.getId()) instanceof GuideSummaryFragment);
         assertNull(fragments.findFragmentById(binding.container.getId()));
+    }
+
+    @Test
+    public void removingThePageDropsItsBackCallback() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AnimationViewModel model = new ViewModelProvider(activity, new ViewModelFactory()).get(AnimationViewModel.class);
+        model.setSource(new SearchResult(28, Arrays.asList(27), "", "", ""));
+        model.showConsent(activity, done -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+
+        fragments.beginTransaction().remove(fragments.findFragmentById(android.R.id.content)).commitNow();
+
+        assertFalse(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
     }
 }
