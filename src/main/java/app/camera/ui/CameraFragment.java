@@ -78,6 +78,7 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
     public int brightness;
     public final String logTag;
     public int flashMode;
+    public OrientationEventListener orientationListener;
 
     // 0 selects a 720x960 analysis size, anything else 720x1280
     public int orientation;
@@ -289,6 +290,11 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
                             capture.setTargetRotation(i);
                         }
                     };
+                    OrientationEventListener oldListener = orientationListener;
+                    if (oldListener != null) {
+                        oldListener.disable();
+                    }
+                    orientationListener = listener;
                     listener.enable();
 
                     try {
@@ -573,6 +579,10 @@ public final class CameraFragment extends BindingFragment<CameraBinding, Traffic
             provider.unbindAll();
         }
         this.cameraProvider = null;
+        OrientationEventListener listener = this.orientationListener;
+        if (listener != null) {
+            listener.disable();
+        }
         getBinding().recordButton.postInvalidate();
         super.onPause();
     }
