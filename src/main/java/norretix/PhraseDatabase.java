@@ -96,6 +96,7 @@ public abstract class PhraseDatabase extends RoomDatabase {
                                     fileOutputStream.write(bArr, 0, outRead);
                                 }
                             } catch (Exception e) {
+                                file.delete();
                             } finally {
                                 fileOutputStream.close();
                             }

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import androidx.room.Room;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +36,14 @@ public class PhraseDatabaseTest {
         assertTrue(new File(dir, "placeholder.txt").length() > 0);
         PhraseDatabase.Companion.extractZipEntry(dir.getPath(), "other.db");
         assertFalse(new File(dir, "other.db").exists());
+    }
+
+    @Test
+    public void aWriteThatFailsPartwayLeavesNoFileBehind() throws Exception {
+        // the entry's file is on a full device (/dev/full): its write fails
+        Path dir = Files.createTempDirectory("phrases");
+        Path entry = Files.createSymbolicLink(dir.resolve("placeholder.txt"), Paths.get("/dev/full"));
+        PhraseDatabase.Companion.extractZipEntry(dir.toString(), "placeholder.txt");
+        assertFalse(Files.exists(entry, LinkOption.NOFOLLOW_LINKS));
     }
 }
