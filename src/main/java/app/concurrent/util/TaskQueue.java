@@ -198,6 +198,7 @@ public final class TaskQueue {
                 keepGoing = false;
             } while (keepGoing);
         }
+        owner.draining.set(false);
         if (exhausted != 0) {
             Runnable runnable = owner.emptyCallback;
             if (runnable != null) {
