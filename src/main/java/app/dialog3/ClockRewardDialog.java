@@ -35,15 +35,24 @@ public final class ClockRewardDialog extends CachedSheet {
     public String mParam1;
     public DialogClockRewardBinding binding;
 
+    public ClockRewardDialog() {
+        this(null);
+    }
+
     public ClockRewardDialog(String amount) {
         super();
         mParam1 = amount;
+        // kept in the arguments so that a dialog recreated through the no-argument constructor keeps its amount
+        Bundle arguments = new Bundle();
+        arguments.putString("amount", amount);
+        setArguments(arguments);
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         setupDialog();
+        this.mParam1 = this.requireArguments().getString("amount");
         binding.titleView.setLeftText("");
         TextMixedView titleView = binding.titleView;
         titleView.setMiddleText(String.valueOf(String.format("%.2f", Double.parseDouble(mParam1))));

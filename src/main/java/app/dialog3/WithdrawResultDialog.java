@@ -23,8 +23,16 @@ public final class WithdrawResultDialog extends CachedSheet {
 
     public HashMap cache3;
 
+    public WithdrawResultDialog() {
+        this(null);
+    }
+
     public WithdrawResultDialog(String amount) {
         this.amount = amount;
+        // kept in the arguments so that a dialog recreated through the no-argument constructor keeps its amount
+        Bundle arguments = new Bundle();
+        arguments.putString("amount", amount);
+        setArguments(arguments);
     }
 
     public DialogWxWithdrawResultBinding mBinding;
@@ -56,6 +64,7 @@ public final class WithdrawResultDialog extends CachedSheet {
         // This runs before the listeners are wired. It relies on createBinding having already
         // stored mBinding.
         this.setupDialog();
+        this.amount = this.requireArguments().getString("amount");
         DialogWxWithdrawResultBinding binding = this.mBinding;
         binding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,6 +1,7 @@
 package app.dialog3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.Unit;
@@ -53,5 +55,22 @@ public class CheckInDialogsTest {
         ClockRewardDialog dialog = new ClockRewardDialog("1.50");
         show(dialog);
         assertEquals("再领1元", dialog.binding.dvrRewardBtn.getText().toString());
+    }
+
+    @Test
+    public void recreatedDialogsKeepTheirAmounts() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ClockRewardDialog reward = new ClockRewardDialog("1.50");
+        reward.show(host.get().getSupportFragmentManager(), "reward");
+        WithdrawResultDialog result = new WithdrawResultDialog("10");
+        result.show(host.get().getSupportFragmentManager(), "result");
+        host.get().getSupportFragmentManager().executePendingTransactions();
+        host.recreate();
+        ShadowLooper.idleMainLooper();
+        ClockRewardDialog recreatedReward = (ClockRewardDialog) host.get().getSupportFragmentManager().findFragmentByTag("reward");
+        WithdrawResultDialog recreatedResult = (WithdrawResultDialog) host.get().getSupportFragmentManager().findFragmentByTag("result");
+        assertNotSame(reward, recreatedReward);
+        assertEquals("再领1元", recreatedReward.binding.dvrRewardBtn.getText().toString());
+        assertEquals("￥10元", recreatedResult.mBinding.mineWithdrawResultAmountTv.getText().toString());
     }
 }
