@@ -158,8 +158,12 @@ public final class WebViewController extends ViewModel {
                         selectedFileUri = null;
                     }
 
-                    Intrinsics.checkNotNull(selectedFileUri);
-                    currentCallback.onReceiveValue(new Uri[]{selectedFileUri});
+                    if (selectedFileUri == null) {
+                        currentCallback.onReceiveValue(null);
+                    } else {
+                        Intrinsics.checkNotNull(selectedFileUri);
+                        currentCallback.onReceiveValue(new Uri[]{selectedFileUri});
+                    }
                 }
 
                 this.filePathCallback = null;
