@@ -67,7 +67,7 @@ public class AlbumEntry {
         sb.append(StringDecoder.decode(new byte[]{}, 153));
         sb.append(this.track);
         sb.append(XorCipher.decode(new byte[]{}, 166));
-        sb.append(this.album);
+        sb.append(this.album.getAlbumId());
         sb.append(StringDecoder.decode(new byte[]{}, 175));
         return sb.toString();
     }

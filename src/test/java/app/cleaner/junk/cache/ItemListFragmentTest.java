@@ -98,4 +98,11 @@ public class ItemListFragmentTest {
         List<CacheItem> rows = model.getGroups().get(0).getItems();
         assertEquals(2, new HashSet<>(rows).size());
     }
+
+    @Test
+    public void aRowPrintsWithItsGroupsId() {
+        CacheCleanViewModel model = new CacheCleanViewModel();
+        model.buildGroups(scan());
+        assertTrue(model.getGroups().get(0).getItems().get(0).toString().contains("130"));
+    }
 }
