@@ -25,7 +25,7 @@ public final class ItemListViewModel extends BaseViewModel {
                 List<StringPair> list = result.getData();
                 StringPair pair;
                 if (list != null) {
-                    pair = CollectionsKt.random(list, Random.Default);
+                    pair = CollectionsKt.randomOrNull(list, Random.Default);
                 } else {
                     pair = null;
                 }
