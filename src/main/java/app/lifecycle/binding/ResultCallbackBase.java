@@ -144,7 +144,7 @@ abstract public class ResultCallbackBase<R> implements Disposable, LifecycleObse
             Logger.logErrorMessage(StringDecoder.decode(new byte[]{}, 183) + tag + StringDecoder.decode(new byte[]{}, 76));
             emit(initialValue());
             dispose();
-            return binding;
+            return Observable.just(initialValue());
         }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.add(containerId, fragment, tag);
