@@ -115,10 +115,10 @@ public final class HotSearchFragment extends BaseFragment<HotSearchBinding, HotS
             RouteNavigator.doNavigate$default(routeNavigator, childFragmentManager, screen, frameLayout.getId(), null, 8, null);
             return;
         }
-        showLoading();
+        hideLoading();
         View view = ((HotSearchBinding) getBinding()).errorView;
         Intrinsics.checkNotNullExpressionValue(view, XorCipher.decrypt(bArr, 221));
-        view.setVisibility(8);
+        view.setVisibility(0);
         TextView textView = ((HotSearchBinding) getBinding()).errorText;
         Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decrypt(bArr, 91));
         String message = result.getMessage();

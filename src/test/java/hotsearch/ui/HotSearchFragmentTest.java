@@ -14,18 +14,18 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The hot-search page: when it shows, it asks its view model for the content page; with no page from the
- * content SDK it keeps its loading view up and no error panel.
+ * content SDK it hides its loading view and shows its error panel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotSearchFragmentTest {
 
     @Test
-    public void showingThePageRequestsItsContent() {
+    public void showingThePageRequestsItsContentAndShowsTheErrorWithoutIt() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         HotSearchFragment page = new HotSearchFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ShadowLooper.idleMainLooper();
-        assertEquals(View.VISIBLE, page.getBinding().loadingView.getVisibility());
-        assertEquals(View.GONE, page.getBinding().errorView.getVisibility());
+        assertEquals(View.GONE, page.getBinding().loadingView.getVisibility());
+        assertEquals(View.VISIBLE, page.getBinding().errorView.getVisibility());
     }
 }
