@@ -117,7 +117,7 @@ abstract public class ResultCallbackBase<R> implements Disposable, LifecycleObse
             Logger.logErrorMessage(StringDecoder.decode(new byte[]{}, 42) + tag + XorCipher.decrypt(new byte[]{}, 75));
             emit(initialValue());
             dispose();
-            return binding;
+            return Observable.just(initialValue());
         }
 
         FragmentTransaction transaction = fragmentManager.beginTransaction();

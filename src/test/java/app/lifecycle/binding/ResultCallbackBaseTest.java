@@ -13,11 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 public class ResultCallbackBaseTest {
 
     @Test
-    public void aPageWhoseTagIsShownAlreadyAnswersItsInitialValue() {
+    public void aPageWhoseTagIsShownAlreadyAnswersItsInitialValueInAContainerOrNot() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         fragmentManager.beginTransaction().add(new Fragment(), "page").commitNow();
         new ZeroLifecycleSource().show(fragmentManager, android.R.id.content, "page", null)
+                .test().assertValue(0).assertComplete();
+        new ZeroLifecycleSource().subscribeWith(fragmentManager, "page", null)
                 .test().assertValue(0).assertComplete();
     }
 }
