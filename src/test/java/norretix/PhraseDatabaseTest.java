@@ -45,5 +45,6 @@ public class PhraseDatabaseTest {
         Path entry = Files.createSymbolicLink(dir.resolve("placeholder.txt"), Paths.get("/dev/full"));
         PhraseDatabase.Companion.extractZipEntry(dir.toString(), "placeholder.txt");
         assertFalse(Files.exists(entry, LinkOption.NOFOLLOW_LINKS));
+        Files.delete(dir);
     }
 }

@@ -30,12 +30,12 @@ import app.ui.guide.GuideSummaryFragment;
 
 /** The launch screen's last step (AnimationViewModel.showConsent) is the toolbar page: the included toolbar, and the
  * page's guide in its frame. On this build's channel the page offers no guide kind, so the guide is the summary and
- * the list frame stays empty. */
+ * the list frame stays empty. Removing the page drops its back callback. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationFragmentTest {
 
     @Test
-    public void showsTheToolbarAndTheGuide() {
+    public void showsTheToolbarAndTheGuideAndRemovingThePageDropsItsBackCallback() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AnimationViewModel model = new ViewModelProvider(activity, new ViewModelFactory()).get(AnimationViewModel.class);
         model.setSource(new SearchResult(28, Arrays.asList(27), "", "", ""));
@@ -51,19 +51,8 @@ public class NavigationFragmentTest {
         assertNotNull(binding.innerBinding.toolbar);
         assertTrue(fragments.findFragmentById(binding.secondaryContainer.getId()) instanceof GuideSummaryFragment);
         assertNull(fragments.findFragmentById(binding.container.getId()));
-    }
 
-    @Test
-    public void removingThePageDropsItsBackCallback() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        AnimationViewModel model = new ViewModelProvider(activity, new ViewModelFactory()).get(AnimationViewModel.class);
-        model.setSource(new SearchResult(28, Arrays.asList(27), "", "", ""));
-        model.showConsent(activity, done -> { });
-        shadowOf(Looper.getMainLooper()).idle();
-        FragmentManager fragments = activity.getSupportFragmentManager();
-
-        fragments.beginTransaction().remove(fragments.findFragmentById(android.R.id.content)).commitNow();
-
+        fragments.beginTransaction().remove(page).commitNow();
         assertFalse(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
     }
 }
